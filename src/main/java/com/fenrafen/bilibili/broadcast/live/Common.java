@@ -130,51 +130,51 @@ public final class Common extends GeneratedMessageLite<Common, Common.CommonBuil
     }
 
     public static Common parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Common parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Common parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Common parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Common parseFrom(InputStream input) throws IOException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Common parseDelimitedFrom(InputStream input) throws IOException {
-        return (Common) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Common) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Common parseFrom(CodedInputStream input) throws IOException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Common parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Common) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Common getDefaultInstance() {
@@ -186,7 +186,7 @@ public final class Common extends GeneratedMessageLite<Common, Common.CommonBuil
     }
 
     public static CommonBuilder newBuilder(Common prototype) {
-        return (CommonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Common> parser() {
@@ -237,125 +237,125 @@ public final class Common extends GeneratedMessageLite<Common, Common.CommonBuil
 
         @Override
         public long getMessageId() {
-            return ((Common) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         public CommonBuilder setMessageId(long value) {
             copyOnWrite();
-            ((Common) this.instance).setMessageId(value);
+            this.instance.setMessageId(value);
             return this;
         }
 
         public CommonBuilder clearMessageId() {
             copyOnWrite();
-            ((Common) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
 
         @Override
         public long getTimestamp() {
-            return ((Common) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public CommonBuilder setTimestamp(long value) {
             copyOnWrite();
-            ((Common) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public CommonBuilder clearTimestamp() {
             copyOnWrite();
-            ((Common) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         @Override
         public String getCmd() {
-            return ((Common) this.instance).getCmd();
+            return this.instance.getCmd();
         }
 
         @Override
         public ByteString getCmdBytes() {
-            return ((Common) this.instance).getCmdBytes();
+            return this.instance.getCmdBytes();
         }
 
         public CommonBuilder setCmd(String value) {
             copyOnWrite();
-            ((Common) this.instance).setCmd(value);
+            this.instance.setCmd(value);
             return this;
         }
 
         public CommonBuilder clearCmd() {
             copyOnWrite();
-            ((Common) this.instance).clearCmd();
+            this.instance.clearCmd();
             return this;
         }
 
         public CommonBuilder setCmdBytes(ByteString value) {
             copyOnWrite();
-            ((Common) this.instance).setCmdBytes(value);
+            this.instance.setCmdBytes(value);
             return this;
         }
 
         @Override
         public int getFormatValue() {
-            return ((Common) this.instance).getFormatValue();
+            return this.instance.getFormatValue();
         }
 
         public CommonBuilder setFormatValue(int value) {
             copyOnWrite();
-            ((Common) this.instance).setFormatValue(value);
+            this.instance.setFormatValue(value);
             return this;
         }
 
         @Override
         public MessageFormat getFormat() {
-            return ((Common) this.instance).getFormat();
+            return this.instance.getFormat();
         }
 
         public CommonBuilder setFormat(MessageFormat value) {
             copyOnWrite();
-            ((Common) this.instance).setFormat(value);
+            this.instance.setFormat(value);
             return this;
         }
 
         public CommonBuilder clearFormat() {
             copyOnWrite();
-            ((Common) this.instance).clearFormat();
+            this.instance.clearFormat();
             return this;
         }
 
         @Override
         public long getDmScore() {
-            return ((Common) this.instance).getDmScore();
+            return this.instance.getDmScore();
         }
 
         public CommonBuilder setDmScore(long value) {
             copyOnWrite();
-            ((Common) this.instance).setDmScore(value);
+            this.instance.setDmScore(value);
             return this;
         }
 
         public CommonBuilder clearDmScore() {
             copyOnWrite();
-            ((Common) this.instance).clearDmScore();
+            this.instance.clearDmScore();
             return this;
         }
 
         @Override
         public long getSort() {
-            return ((Common) this.instance).getSort();
+            return this.instance.getSort();
         }
 
         public CommonBuilder setSort(long value) {
             copyOnWrite();
-            ((Common) this.instance).setSort(value);
+            this.instance.setSort(value);
             return this;
         }
 
         public CommonBuilder clearSort() {
             copyOnWrite();
-            ((Common) this.instance).clearSort();
+            this.instance.clearSort();
             return this;
         }
     }

@@ -28,70 +28,70 @@ public final class AuthReq extends GeneratedMessageLite<AuthReq, AuthReq.Builder
         }
 
         public String getGuid() {
-            return ((AuthReq) this.instance).getGuid();
+            return this.instance.getGuid();
         }
 
         public ByteString getGuidBytes() {
-            return ((AuthReq) this.instance).getGuidBytes();
+            return this.instance.getGuidBytes();
         }
 
         public Builder setGuid(String value) {
             copyOnWrite();
-            ((AuthReq) this.instance).setGuid(value);
+            this.instance.setGuid(value);
             return this;
         }
 
         public Builder setGuidBytes(ByteString value) {
             copyOnWrite();
-            ((AuthReq) this.instance).setGuidBytes(value);
+            this.instance.setGuidBytes(value);
             return this;
         }
 
         public Builder clearGuid() {
             copyOnWrite();
-            ((AuthReq) this.instance).clearGuid();
+            this.instance.clearGuid();
             return this;
         }
 
         public String getConnId() {
-            return ((AuthReq) this.instance).getConnId();
+            return this.instance.getConnId();
         }
 
         public ByteString getConnIdBytes() {
-            return ((AuthReq) this.instance).getConnIdBytes();
+            return this.instance.getConnIdBytes();
         }
 
         public Builder setConnId(String value) {
             copyOnWrite();
-            ((AuthReq) this.instance).setConnId(value);
+            this.instance.setConnId(value);
             return this;
         }
 
         public Builder setConnIdBytes(ByteString value) {
             copyOnWrite();
-            ((AuthReq) this.instance).setConnIdBytes(value);
+            this.instance.setConnIdBytes(value);
             return this;
         }
 
         public Builder clearConnId() {
             copyOnWrite();
-            ((AuthReq) this.instance).clearConnId();
+            this.instance.clearConnId();
             return this;
         }
 
         public long getLastMsgId() {
-            return ((AuthReq) this.instance).getLastMsgId();
+            return this.instance.getLastMsgId();
         }
 
         public Builder setLastMsgId(long value) {
             copyOnWrite();
-            ((AuthReq) this.instance).setLastMsgId(value);
+            this.instance.setLastMsgId(value);
             return this;
         }
 
         public Builder clearLastMsgId() {
             copyOnWrite();
-            ((AuthReq) this.instance).clearLastMsgId();
+            this.instance.clearLastMsgId();
             return this;
         }
     }
@@ -164,51 +164,51 @@ public final class AuthReq extends GeneratedMessageLite<AuthReq, AuthReq.Builder
     }
 
     public static AuthReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthReq parseFrom(InputStream input) throws IOException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (AuthReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthReq parseFrom(CodedInputStream input) throws IOException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class AuthReq extends GeneratedMessageLite<AuthReq, AuthReq.Builder
     }
 
     public static Builder newBuilder(AuthReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

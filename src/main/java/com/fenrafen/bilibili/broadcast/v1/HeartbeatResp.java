@@ -36,119 +36,119 @@ public final class HeartbeatResp extends GeneratedMessageLite<HeartbeatResp, Hea
 
         @Override
         public OpType getOpType() {
-            return ((HeartbeatResp) this.instance).getOpType();
+            return this.instance.getOpType();
         }
 
         public Builder setOpType(OpType value) {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).setOpType(value);
+            this.instance.setOpType(value);
             return this;
         }
 
         public Builder clearOpType() {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).clearOpType();
+            this.instance.clearOpType();
             return this;
         }
 
         @Override
         public int getOpTypeValue() {
-            return ((HeartbeatResp) this.instance).getOpTypeValue();
+            return this.instance.getOpTypeValue();
         }
 
         public Builder setOpTypeValue(int value) {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).setOpTypeValue(value);
+            this.instance.setOpTypeValue(value);
             return this;
         }
 
         @Override
         public String getTargetHostname() {
-            return ((HeartbeatResp) this.instance).getTargetHostname();
+            return this.instance.getTargetHostname();
         }
 
         @Override
         public ByteString getTargetHostnameBytes() {
-            return ((HeartbeatResp) this.instance).getTargetHostnameBytes();
+            return this.instance.getTargetHostnameBytes();
         }
 
         public Builder setTargetHostname(String value) {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).setTargetHostname(value);
+            this.instance.setTargetHostname(value);
             return this;
         }
 
         public Builder setTargetHostnameBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).setTargetHostnameBytes(value);
+            this.instance.setTargetHostnameBytes(value);
             return this;
         }
 
         public Builder clearTargetHostname() {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).clearTargetHostname();
+            this.instance.clearTargetHostname();
             return this;
         }
 
         @Override
         public String getTargetIp() {
-            return ((HeartbeatResp) this.instance).getTargetIp();
+            return this.instance.getTargetIp();
         }
 
         @Override
         public ByteString getTargetIpBytes() {
-            return ((HeartbeatResp) this.instance).getTargetIpBytes();
+            return this.instance.getTargetIpBytes();
         }
 
         public Builder setTargetIp(String value) {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).setTargetIp(value);
+            this.instance.setTargetIp(value);
             return this;
         }
 
         public Builder setTargetIpBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).setTargetIpBytes(value);
+            this.instance.setTargetIpBytes(value);
             return this;
         }
 
         public Builder clearTargetIp() {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).clearTargetIp();
+            this.instance.clearTargetIp();
             return this;
         }
 
         @Override
         public long getTargetPort() {
-            return ((HeartbeatResp) this.instance).getTargetPort();
+            return this.instance.getTargetPort();
         }
 
         public Builder setTargetPort(long value) {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).setTargetPort(value);
+            this.instance.setTargetPort(value);
             return this;
         }
 
         public Builder clearTargetPort() {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).clearTargetPort();
+            this.instance.clearTargetPort();
             return this;
         }
 
         @Override
         public long getTargetTtl() {
-            return ((HeartbeatResp) this.instance).getTargetTtl();
+            return this.instance.getTargetTtl();
         }
 
         public Builder setTargetTtl(long value) {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).setTargetTtl(value);
+            this.instance.setTargetTtl(value);
             return this;
         }
 
         public Builder clearTargetTtl() {
             copyOnWrite();
-            ((HeartbeatResp) this.instance).clearTargetTtl();
+            this.instance.clearTargetTtl();
             return this;
         }
     }
@@ -321,51 +321,51 @@ public final class HeartbeatResp extends GeneratedMessageLite<HeartbeatResp, Hea
     }
 
     public static HeartbeatResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatResp parseFrom(InputStream input) throws IOException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeartbeatResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (HeartbeatResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeartbeatResp parseFrom(CodedInputStream input) throws IOException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -373,7 +373,7 @@ public final class HeartbeatResp extends GeneratedMessageLite<HeartbeatResp, Hea
     }
 
     public static Builder newBuilder(HeartbeatResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -27,46 +27,46 @@ public final class LaserLogUploadResp extends GeneratedMessageLite<LaserLogUploa
 
         @Override
         public long getTaskid() {
-            return ((LaserLogUploadResp) this.instance).getTaskid();
+            return this.instance.getTaskid();
         }
 
         public Builder setTaskid(long value) {
             copyOnWrite();
-            ((LaserLogUploadResp) this.instance).setTaskid(value);
+            this.instance.setTaskid(value);
             return this;
         }
 
         public Builder clearTaskid() {
             copyOnWrite();
-            ((LaserLogUploadResp) this.instance).clearTaskid();
+            this.instance.clearTaskid();
             return this;
         }
 
         @Override
         public String getDate() {
-            return ((LaserLogUploadResp) this.instance).getDate();
+            return this.instance.getDate();
         }
 
         @Override
         public ByteString getDateBytes() {
-            return ((LaserLogUploadResp) this.instance).getDateBytes();
+            return this.instance.getDateBytes();
         }
 
         public Builder setDate(String value) {
             copyOnWrite();
-            ((LaserLogUploadResp) this.instance).setDate(value);
+            this.instance.setDate(value);
             return this;
         }
 
         public Builder setDateBytes(ByteString value) {
             copyOnWrite();
-            ((LaserLogUploadResp) this.instance).setDateBytes(value);
+            this.instance.setDateBytes(value);
             return this;
         }
 
         public Builder clearDate() {
             copyOnWrite();
-            ((LaserLogUploadResp) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
     }
@@ -111,51 +111,51 @@ public final class LaserLogUploadResp extends GeneratedMessageLite<LaserLogUploa
     }
 
     public static LaserLogUploadResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaserLogUploadResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaserLogUploadResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaserLogUploadResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaserLogUploadResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaserLogUploadResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaserLogUploadResp parseFrom(InputStream input) throws IOException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaserLogUploadResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaserLogUploadResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (LaserLogUploadResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaserLogUploadResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaserLogUploadResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaserLogUploadResp parseFrom(CodedInputStream input) throws IOException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaserLogUploadResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaserLogUploadResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -163,7 +163,7 @@ public final class LaserLogUploadResp extends GeneratedMessageLite<LaserLogUploa
     }
 
     public static Builder newBuilder(LaserLogUploadResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -41,55 +41,55 @@ implements CreateContentOrBuilder {
     }
 
     public static Builder newBuilder(MessageAckReq messageAckReq) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(messageAckReq);
+        return DEFAULT_INSTANCE.createBuilder(messageAckReq);
     }
 
     public static MessageAckReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MessageAckReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageAckReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageAckReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageAckReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MessageAckReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MessageAckReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MessageAckReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MessageAckReq parseFrom(InputStream inputStream) throws IOException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageAckReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageAckReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MessageAckReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MessageAckReq parseFrom(byte[] arrby) throws InvalidProtocolBufferException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby);
     }
 
     public static MessageAckReq parseFrom(byte[] arrby, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageAckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby, extensionRegistryLite);
     }
 
     public static Parser<MessageAckReq> parser() {
@@ -220,91 +220,91 @@ implements CreateContentOrBuilder {
 
         public Builder clearAckId() {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).clearAckId();
+            this.instance.clearAckId();
             return this;
         }
 
         public Builder clearAckOrigin() {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).clearAckOrigin();
+            this.instance.clearAckOrigin();
             return this;
         }
 
         public Builder clearMsgType() {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
         public Builder clearTargetPath() {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).clearTargetPath();
+            this.instance.clearTargetPath();
             return this;
         }
 
         @Override
         public long getAckId() {
-            return ((MessageAckReq)this.instance).getAckId();
+            return this.instance.getAckId();
         }
 
         @Override
         public String getAckOrigin() {
-            return ((MessageAckReq)this.instance).getAckOrigin();
+            return this.instance.getAckOrigin();
         }
 
         @Override
         public ByteString getAckOriginBytes() {
-            return ((MessageAckReq)this.instance).getAckOriginBytes();
+            return this.instance.getAckOriginBytes();
         }
 
         @Override
         public long getMsgType() {
-            return ((MessageAckReq)this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         @Override
         public String getTargetPath() {
-            return ((MessageAckReq)this.instance).getTargetPath();
+            return this.instance.getTargetPath();
         }
 
         @Override
         public ByteString getTargetPathBytes() {
-            return ((MessageAckReq)this.instance).getTargetPathBytes();
+            return this.instance.getTargetPathBytes();
         }
 
         public Builder setAckId(long l) {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).setAckId(l);
+            this.instance.setAckId(l);
             return this;
         }
 
         public Builder setAckOrigin(String string2) {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).setAckOrigin(string2);
+            this.instance.setAckOrigin(string2);
             return this;
         }
 
         public Builder setAckOriginBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).setAckOriginBytes(byteString);
+            this.instance.setAckOriginBytes(byteString);
             return this;
         }
 
         public Builder setMsgType(long l) {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).setMsgType(l);
+            this.instance.setMsgType(l);
             return this;
         }
 
         public Builder setTargetPath(String string2) {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).setTargetPath(string2);
+            this.instance.setTargetPath(string2);
             return this;
         }
 
         public Builder setTargetPathBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((MessageAckReq)this.instance).setTargetPathBytes(byteString);
+            this.instance.setTargetPathBytes(byteString);
             return this;
         }
     }

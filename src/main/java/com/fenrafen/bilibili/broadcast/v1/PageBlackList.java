@@ -46,51 +46,51 @@ public final class PageBlackList extends GeneratedMessageLite<PageBlackList, Pag
     }
 
     public static PageBlackList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageBlackList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageBlackList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageBlackList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageBlackList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageBlackList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageBlackList parseFrom(InputStream input) throws IOException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageBlackList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageBlackList parseDelimitedFrom(InputStream input) throws IOException {
-        return (PageBlackList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageBlackList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageBlackList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageBlackList parseFrom(CodedInputStream input) throws IOException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageBlackList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageBlackList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -98,7 +98,7 @@ public final class PageBlackList extends GeneratedMessageLite<PageBlackList, Pag
     }
 
     public static Builder newBuilder(PageBlackList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PageBlackList, Builder> implements PageBlackListOrBuilder {
@@ -108,29 +108,29 @@ public final class PageBlackList extends GeneratedMessageLite<PageBlackList, Pag
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PageBlackListOrBuilder
         public String getId() {
-            return ((PageBlackList) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PageBlackListOrBuilder
         public ByteString getIdBytes() {
-            return ((PageBlackList) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((PageBlackList) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((PageBlackList) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((PageBlackList) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
     }

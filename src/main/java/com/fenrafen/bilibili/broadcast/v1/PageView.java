@@ -23,18 +23,18 @@ public final class PageView extends GeneratedMessageLite<PageView, PageView.Buil
 
         public Builder clearId() {
             copyOnWrite();
-            ((PageView) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PageViewOrBuilder
         public String getId() {
-            return ((PageView) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PageViewOrBuilder
         public ByteString getIdBytes() {
-            return ((PageView) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         private Builder() {
@@ -43,13 +43,13 @@ public final class PageView extends GeneratedMessageLite<PageView, PageView.Buil
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((PageView) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((PageView) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
     }
@@ -69,11 +69,11 @@ public final class PageView extends GeneratedMessageLite<PageView, PageView.Buil
     }
 
     public static PageView parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PageView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PageView parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<PageView> parser() {
@@ -137,46 +137,46 @@ public final class PageView extends GeneratedMessageLite<PageView, PageView.Buil
     }
 
     public static PageView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PageView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static PageView parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Builder newBuilder(PageView pageView) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pageView);
+        return DEFAULT_INSTANCE.createBuilder(pageView);
     }
 
     public static PageView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static PageView parseFrom(InputStream inputStream) throws IOException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PageView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PageView parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PageView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static PageView parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -136,11 +136,11 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
     }
 
     public static PushMessageResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PushMessageResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PushMessageResp parseFrom(InputStream inputStream) throws IOException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<PushMessageResp> parser() {
@@ -630,7 +630,7 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
         if (targetResource2 == null || targetResource2 == TargetResource.getDefaultInstance()) {
             this.targetResource_ = targetResource;
         } else {
-            this.targetResource_ = (TargetResource) TargetResource.newBuilder(this.targetResource_).mergeFrom(targetResource).buildPartial();
+            this.targetResource_ = TargetResource.newBuilder(this.targetResource_).mergeFrom(targetResource).buildPartial();
         }
     }
 
@@ -832,306 +832,306 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
     }
 
     public static PushMessageResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PushMessageResp, Builder> implements PushMessageRespOrBuilder {
         public Builder addAllPageBlackList(Iterable<? extends PageBlackList> iterable) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addAllPageBlackList(iterable);
+            this.instance.addAllPageBlackList(iterable);
             return this;
         }
 
         public Builder addAllPageView(Iterable<? extends PageView> iterable) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addAllPageView(iterable);
+            this.instance.addAllPageView(iterable);
             return this;
         }
 
         public Builder addPageBlackList(int i, PageBlackList pageBlackList) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addPageBlackList(i, pageBlackList);
+            this.instance.addPageBlackList(i, pageBlackList);
             return this;
         }
 
         public Builder addPageView(int i, PageView pageView) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addPageView(i, pageView);
+            this.instance.addPageView(i, pageView);
             return this;
         }
 
         public Builder clearBid() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearBid();
+            this.instance.clearBid();
             return this;
         }
 
         public Builder clearBiz() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearBiz();
+            this.instance.clearBiz();
             return this;
         }
 
         public Builder clearDisplayType() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearDisplayType();
+            this.instance.clearDisplayType();
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder clearExpire() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearExpire();
+            this.instance.clearExpire();
             return this;
         }
 
         public Builder clearHideArrow() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearHideArrow();
+            this.instance.clearHideArrow();
             return this;
         }
 
         public Builder clearImageFrame() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearImageFrame();
+            this.instance.clearImageFrame();
             return this;
         }
 
         public Builder clearImageMarker() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearImageMarker();
+            this.instance.clearImageMarker();
             return this;
         }
 
         public Builder clearImagePosition() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearImagePosition();
+            this.instance.clearImagePosition();
             return this;
         }
 
         public Builder clearImg() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearImg();
+            this.instance.clearImg();
             return this;
         }
 
         public Builder clearJob() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearJob();
+            this.instance.clearJob();
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).getMutableMetadataMap().clear();
+            this.instance.getMutableMetadataMap().clear();
             return this;
         }
 
         public Builder clearMsgSource() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearMsgSource();
+            this.instance.clearMsgSource();
             return this;
         }
 
         public Builder clearOldTaskid() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearOldTaskid();
+            this.instance.clearOldTaskid();
             return this;
         }
 
         public Builder clearPageBlackList() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearPageBlackList();
+            this.instance.clearPageBlackList();
             return this;
         }
 
         public Builder clearPageView() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearPageView();
+            this.instance.clearPageView();
             return this;
         }
 
         public Builder clearPopType() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearPopType();
+            this.instance.clearPopType();
             return this;
         }
 
         public Builder clearPosition() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         public Builder clearPureImg() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearPureImg();
+            this.instance.clearPureImg();
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         public Builder clearReserve() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearReserve();
+            this.instance.clearReserve();
             return this;
         }
 
         public Builder clearSummary() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearSummary();
+            this.instance.clearSummary();
             return this;
         }
 
         public Builder clearTargetResource() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearTargetResource();
+            this.instance.clearTargetResource();
             return this;
         }
 
         public Builder clearTaskid() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearTaskid();
+            this.instance.clearTaskid();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PushMessageResp) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public boolean containsMetadata(String str) {
             str.getClass();
-            return ((PushMessageResp) this.instance).getMetadataMap().containsKey(str);
+            return this.instance.getMetadataMap().containsKey(str);
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getBid() {
-            return ((PushMessageResp) this.instance).getBid();
+            return this.instance.getBid();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public Biz getBiz() {
-            return ((PushMessageResp) this.instance).getBiz();
+            return this.instance.getBiz();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getBizValue() {
-            return ((PushMessageResp) this.instance).getBizValue();
+            return this.instance.getBizValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public DisplayType getDisplayType() {
-            return ((PushMessageResp) this.instance).getDisplayType();
+            return this.instance.getDisplayType();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getDisplayTypeValue() {
-            return ((PushMessageResp) this.instance).getDisplayTypeValue();
+            return this.instance.getDisplayTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getDuration() {
-            return ((PushMessageResp) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public long getExpire() {
-            return ((PushMessageResp) this.instance).getExpire();
+            return this.instance.getExpire();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public boolean getHideArrow() {
-            return ((PushMessageResp) this.instance).getHideArrow();
+            return this.instance.getHideArrow();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ImageFrame getImageFrame() {
-            return ((PushMessageResp) this.instance).getImageFrame();
+            return this.instance.getImageFrame();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getImageFrameValue() {
-            return ((PushMessageResp) this.instance).getImageFrameValue();
+            return this.instance.getImageFrameValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ImageMarker getImageMarker() {
-            return ((PushMessageResp) this.instance).getImageMarker();
+            return this.instance.getImageMarker();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getImageMarkerValue() {
-            return ((PushMessageResp) this.instance).getImageMarkerValue();
+            return this.instance.getImageMarkerValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ImagePosition getImagePosition() {
-            return ((PushMessageResp) this.instance).getImagePosition();
+            return this.instance.getImagePosition();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getImagePositionValue() {
-            return ((PushMessageResp) this.instance).getImagePositionValue();
+            return this.instance.getImagePositionValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getImg() {
-            return ((PushMessageResp) this.instance).getImg();
+            return this.instance.getImg();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ByteString getImgBytes() {
-            return ((PushMessageResp) this.instance).getImgBytes();
+            return this.instance.getImgBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public long getJob() {
-            return ((PushMessageResp) this.instance).getJob();
+            return this.instance.getJob();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getLevel() {
-            return ((PushMessageResp) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getLink() {
-            return ((PushMessageResp) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ByteString getLinkBytes() {
-            return ((PushMessageResp) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
@@ -1142,25 +1142,25 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getMetadataCount() {
-            return ((PushMessageResp) this.instance).getMetadataMap().size();
+            return this.instance.getMetadataMap().size();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public Map<String, String> getMetadataMap() {
-            return Collections.unmodifiableMap(((PushMessageResp) this.instance).getMetadataMap());
+            return Collections.unmodifiableMap(this.instance.getMetadataMap());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getMetadataOrDefault(String str, String str2) {
             str.getClass();
-            Map<String, String> metadataMap = ((PushMessageResp) this.instance).getMetadataMap();
+            Map<String, String> metadataMap = this.instance.getMetadataMap();
             return metadataMap.containsKey(str) ? metadataMap.get(str) : str2;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getMetadataOrThrow(String str) {
             str.getClass();
-            Map<String, String> metadataMap = ((PushMessageResp) this.instance).getMetadataMap();
+            Map<String, String> metadataMap = this.instance.getMetadataMap();
             if (metadataMap.containsKey(str)) {
                 return metadataMap.get(str);
             }
@@ -1169,148 +1169,148 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getMsgSource() {
-            return ((PushMessageResp) this.instance).getMsgSource();
+            return this.instance.getMsgSource();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ByteString getMsgSourceBytes() {
-            return ((PushMessageResp) this.instance).getMsgSourceBytes();
+            return this.instance.getMsgSourceBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public long getOldTaskid() {
-            return ((PushMessageResp) this.instance).getOldTaskid();
+            return this.instance.getOldTaskid();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public PageBlackList getPageBlackList(int i) {
-            return ((PushMessageResp) this.instance).getPageBlackList(i);
+            return this.instance.getPageBlackList(i);
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getPageBlackListCount() {
-            return ((PushMessageResp) this.instance).getPageBlackListCount();
+            return this.instance.getPageBlackListCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public List<PageBlackList> getPageBlackListList() {
-            return Collections.unmodifiableList(((PushMessageResp) this.instance).getPageBlackListList());
+            return Collections.unmodifiableList(this.instance.getPageBlackListList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public PageView getPageView(int i) {
-            return ((PushMessageResp) this.instance).getPageView(i);
+            return this.instance.getPageView(i);
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getPageViewCount() {
-            return ((PushMessageResp) this.instance).getPageViewCount();
+            return this.instance.getPageViewCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public List<PageView> getPageViewList() {
-            return Collections.unmodifiableList(((PushMessageResp) this.instance).getPageViewList());
+            return Collections.unmodifiableList(this.instance.getPageViewList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public PopType getPopType() {
-            return ((PushMessageResp) this.instance).getPopType();
+            return this.instance.getPopType();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getPopTypeValue() {
-            return ((PushMessageResp) this.instance).getPopTypeValue();
+            return this.instance.getPopTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public Position getPosition() {
-            return ((PushMessageResp) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getPositionValue() {
-            return ((PushMessageResp) this.instance).getPositionValue();
+            return this.instance.getPositionValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getPureImg() {
-            return ((PushMessageResp) this.instance).getPureImg();
+            return this.instance.getPureImg();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ByteString getPureImgBytes() {
-            return ((PushMessageResp) this.instance).getPureImgBytes();
+            return this.instance.getPureImgBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public boolean getQuery() {
-            return ((PushMessageResp) this.instance).getQuery();
+            return this.instance.getQuery();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getReserve() {
-            return ((PushMessageResp) this.instance).getReserve();
+            return this.instance.getReserve();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getSummary() {
-            return ((PushMessageResp) this.instance).getSummary();
+            return this.instance.getSummary();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ByteString getSummaryBytes() {
-            return ((PushMessageResp) this.instance).getSummaryBytes();
+            return this.instance.getSummaryBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public TargetResource getTargetResource() {
-            return ((PushMessageResp) this.instance).getTargetResource();
+            return this.instance.getTargetResource();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getTaskid() {
-            return ((PushMessageResp) this.instance).getTaskid();
+            return this.instance.getTaskid();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ByteString getTaskidBytes() {
-            return ((PushMessageResp) this.instance).getTaskidBytes();
+            return this.instance.getTaskidBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public String getTitle() {
-            return ((PushMessageResp) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public ByteString getTitleBytes() {
-            return ((PushMessageResp) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public Type getType() {
-            return ((PushMessageResp) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public int getTypeValue() {
-            return ((PushMessageResp) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
         public boolean hasTargetResource() {
-            return ((PushMessageResp) this.instance).hasTargetResource();
+            return this.instance.hasTargetResource();
         }
 
         public Builder mergeTargetResource(TargetResource targetResource) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).mergeTargetResource(targetResource);
+            this.instance.mergeTargetResource(targetResource);
             return this;
         }
 
         public Builder putAllMetadata(Map<String, String> map) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).getMutableMetadataMap().putAll(map);
+            this.instance.getMutableMetadataMap().putAll(map);
             return this;
         }
 
@@ -1318,278 +1318,278 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((PushMessageResp) this.instance).getMutableMetadataMap().put(str, str2);
+            this.instance.getMutableMetadataMap().put(str, str2);
             return this;
         }
 
         public Builder removeMetadata(String str) {
             str.getClass();
             copyOnWrite();
-            ((PushMessageResp) this.instance).getMutableMetadataMap().remove(str);
+            this.instance.getMutableMetadataMap().remove(str);
             return this;
         }
 
         public Builder removePageBlackList(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).removePageBlackList(i);
+            this.instance.removePageBlackList(i);
             return this;
         }
 
         public Builder removePageView(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).removePageView(i);
+            this.instance.removePageView(i);
             return this;
         }
 
         public Builder setBid(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setBid(i);
+            this.instance.setBid(i);
             return this;
         }
 
         public Builder setBiz(Biz biz) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setBiz(biz);
+            this.instance.setBiz(biz);
             return this;
         }
 
         public Builder setBizValue(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setBizValue(i);
+            this.instance.setBizValue(i);
             return this;
         }
 
         public Builder setDisplayType(DisplayType displayType) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setDisplayType(displayType);
+            this.instance.setDisplayType(displayType);
             return this;
         }
 
         public Builder setDisplayTypeValue(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setDisplayTypeValue(i);
+            this.instance.setDisplayTypeValue(i);
             return this;
         }
 
         public Builder setDuration(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setDuration(i);
+            this.instance.setDuration(i);
             return this;
         }
 
         public Builder setExpire(long j) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setExpire(j);
+            this.instance.setExpire(j);
             return this;
         }
 
         public Builder setHideArrow(boolean z) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setHideArrow(z);
+            this.instance.setHideArrow(z);
             return this;
         }
 
         public Builder setImageFrame(ImageFrame imageFrame) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setImageFrame(imageFrame);
+            this.instance.setImageFrame(imageFrame);
             return this;
         }
 
         public Builder setImageFrameValue(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setImageFrameValue(i);
+            this.instance.setImageFrameValue(i);
             return this;
         }
 
         public Builder setImageMarker(ImageMarker imageMarker) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setImageMarker(imageMarker);
+            this.instance.setImageMarker(imageMarker);
             return this;
         }
 
         public Builder setImageMarkerValue(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setImageMarkerValue(i);
+            this.instance.setImageMarkerValue(i);
             return this;
         }
 
         public Builder setImagePosition(ImagePosition imagePosition) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setImagePosition(imagePosition);
+            this.instance.setImagePosition(imagePosition);
             return this;
         }
 
         public Builder setImagePositionValue(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setImagePositionValue(i);
+            this.instance.setImagePositionValue(i);
             return this;
         }
 
         public Builder setImg(String str) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setImg(str);
+            this.instance.setImg(str);
             return this;
         }
 
         public Builder setImgBytes(ByteString byteString) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setImgBytes(byteString);
+            this.instance.setImgBytes(byteString);
             return this;
         }
 
         public Builder setJob(long j) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setJob(j);
+            this.instance.setJob(j);
             return this;
         }
 
         public Builder setLevel(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setLevel(i);
+            this.instance.setLevel(i);
             return this;
         }
 
         public Builder setLink(String str) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setLink(str);
+            this.instance.setLink(str);
             return this;
         }
 
         public Builder setLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setLinkBytes(byteString);
+            this.instance.setLinkBytes(byteString);
             return this;
         }
 
         public Builder setMsgSource(String str) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setMsgSource(str);
+            this.instance.setMsgSource(str);
             return this;
         }
 
         public Builder setMsgSourceBytes(ByteString byteString) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setMsgSourceBytes(byteString);
+            this.instance.setMsgSourceBytes(byteString);
             return this;
         }
 
         public Builder setOldTaskid(long j) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setOldTaskid(j);
+            this.instance.setOldTaskid(j);
             return this;
         }
 
         public Builder setPageBlackList(int i, PageBlackList pageBlackList) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPageBlackList(i, pageBlackList);
+            this.instance.setPageBlackList(i, pageBlackList);
             return this;
         }
 
         public Builder setPageView(int i, PageView pageView) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPageView(i, pageView);
+            this.instance.setPageView(i, pageView);
             return this;
         }
 
         public Builder setPopType(PopType type) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPopType(type);
+            this.instance.setPopType(type);
             return this;
         }
 
         public Builder setPopTypeValue(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPopTypeValue(i);
+            this.instance.setPopTypeValue(i);
             return this;
         }
 
         public Builder setPosition(Position position) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPosition(position);
+            this.instance.setPosition(position);
             return this;
         }
 
         public Builder setPositionValue(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPositionValue(i);
+            this.instance.setPositionValue(i);
             return this;
         }
 
         public Builder setPureImg(String str) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPureImg(str);
+            this.instance.setPureImg(str);
             return this;
         }
 
         public Builder setPureImgBytes(ByteString byteString) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPureImgBytes(byteString);
+            this.instance.setPureImgBytes(byteString);
             return this;
         }
 
         public Builder setQuery(boolean z) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setQuery(z);
+            this.instance.setQuery(z);
             return this;
         }
 
         public Builder setReserve(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setReserve(i);
+            this.instance.setReserve(i);
             return this;
         }
 
         public Builder setSummary(String str) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setSummary(str);
+            this.instance.setSummary(str);
             return this;
         }
 
         public Builder setSummaryBytes(ByteString byteString) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setSummaryBytes(byteString);
+            this.instance.setSummaryBytes(byteString);
             return this;
         }
 
         public Builder setTargetResource(TargetResource targetResource) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setTargetResource(targetResource);
+            this.instance.setTargetResource(targetResource);
             return this;
         }
 
         public Builder setTaskid(String str) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setTaskid(str);
+            this.instance.setTaskid(str);
             return this;
         }
 
         public Builder setTaskidBytes(ByteString byteString) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setTaskidBytes(byteString);
+            this.instance.setTaskidBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setType(Type type) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setType(type);
+            this.instance.setType(type);
             return this;
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
@@ -1599,55 +1599,55 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
 
         public Builder addPageBlackList(int i, PageBlackList.Builder builder) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addPageBlackList(i, (PageBlackList) builder.build());
+            this.instance.addPageBlackList(i, builder.build());
             return this;
         }
 
         public Builder addPageView(int i, PageView.Builder builder) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addPageView(i, (PageView) builder.build());
+            this.instance.addPageView(i, builder.build());
             return this;
         }
 
         public Builder addPageBlackList(PageBlackList pageBlackList) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addPageBlackList(pageBlackList);
+            this.instance.addPageBlackList(pageBlackList);
             return this;
         }
 
         public Builder addPageView(PageView pageView) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addPageView(pageView);
+            this.instance.addPageView(pageView);
             return this;
         }
 
         public Builder addPageBlackList(PageBlackList.Builder builder) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addPageBlackList((PageBlackList) builder.build());
+            this.instance.addPageBlackList(builder.build());
             return this;
         }
 
         public Builder setPageBlackList(int i, PageBlackList.Builder builder) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPageBlackList(i, (PageBlackList) builder.build());
+            this.instance.setPageBlackList(i, builder.build());
             return this;
         }
 
         public Builder addPageView(PageView.Builder builder) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).addPageView((PageView) builder.build());
+            this.instance.addPageView(builder.build());
             return this;
         }
 
         public Builder setTargetResource(TargetResource.Builder builder) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setTargetResource((TargetResource) builder.build());
+            this.instance.setTargetResource(builder.build());
             return this;
         }
 
         public Builder setPageView(int i, PageView.Builder builder) {
             copyOnWrite();
-            ((PushMessageResp) this.instance).setPageView(i, (PageView) builder.build());
+            this.instance.setPageView(i, builder.build());
             return this;
         }
     }
@@ -2192,38 +2192,38 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
     }
 
     public static PushMessageResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PushMessageResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PushMessageResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PushMessageResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PushMessageResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PushMessageResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PushMessageResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PushMessageResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushMessageResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PushMessageResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushMessageResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

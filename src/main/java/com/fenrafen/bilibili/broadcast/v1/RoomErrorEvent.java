@@ -23,23 +23,23 @@ public final class RoomErrorEvent extends GeneratedMessageLite<RoomErrorEvent, R
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((RoomErrorEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomErrorEventOrBuilder
         public Status getStatus() {
-            return ((RoomErrorEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomErrorEventOrBuilder
         public boolean hasStatus() {
-            return ((RoomErrorEvent) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergeStatus(Status status) {
             copyOnWrite();
-            ((RoomErrorEvent) this.instance).mergeStatus(status);
+            this.instance.mergeStatus(status);
             return this;
         }
 
@@ -49,13 +49,13 @@ public final class RoomErrorEvent extends GeneratedMessageLite<RoomErrorEvent, R
 
         public Builder setStatus(Status.Builder statusBuilder) {
             copyOnWrite();
-            ((RoomErrorEvent) this.instance).setStatus(statusBuilder.build());
+            this.instance.setStatus(statusBuilder.build());
             return this;
         }
 
         public Builder setStatus(Status status) {
             copyOnWrite();
-            ((RoomErrorEvent) this.instance).setStatus(status);
+            this.instance.setStatus(status);
             return this;
         }
     }
@@ -75,11 +75,11 @@ public final class RoomErrorEvent extends GeneratedMessageLite<RoomErrorEvent, R
     }
 
     public static RoomErrorEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RoomErrorEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<RoomErrorEvent> parser() {
@@ -149,46 +149,46 @@ public final class RoomErrorEvent extends GeneratedMessageLite<RoomErrorEvent, R
     }
 
     public static RoomErrorEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RoomErrorEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static RoomErrorEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Builder newBuilder(RoomErrorEvent roomErrorEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(roomErrorEvent);
+        return DEFAULT_INSTANCE.createBuilder(roomErrorEvent);
     }
 
     public static RoomErrorEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static RoomErrorEvent parseFrom(InputStream inputStream) throws IOException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RoomErrorEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RoomErrorEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RoomErrorEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RoomErrorEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomErrorEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

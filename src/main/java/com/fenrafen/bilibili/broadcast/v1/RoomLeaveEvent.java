@@ -26,55 +26,55 @@ public final class RoomLeaveEvent extends GeneratedMessageLite<RoomLeaveEvent, R
     }
 
     public static Builder newBuilder(RoomLeaveEvent roomLeaveEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(roomLeaveEvent);
+        return DEFAULT_INSTANCE.createBuilder(roomLeaveEvent);
     }
 
     public static RoomLeaveEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RoomLeaveEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RoomLeaveEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomLeaveEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RoomLeaveEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RoomLeaveEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RoomLeaveEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RoomLeaveEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RoomLeaveEvent parseFrom(InputStream inputStream) throws IOException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RoomLeaveEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RoomLeaveEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RoomLeaveEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RoomLeaveEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RoomLeaveEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomLeaveEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RoomLeaveEvent> parser() {

@@ -29,55 +29,55 @@ public final class RoomOnlineEvent extends GeneratedMessageLite<RoomOnlineEvent,
     }
 
     public static Builder newBuilder(RoomOnlineEvent roomOnlineEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(roomOnlineEvent);
+        return DEFAULT_INSTANCE.createBuilder(roomOnlineEvent);
     }
 
     public static RoomOnlineEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RoomOnlineEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RoomOnlineEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomOnlineEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RoomOnlineEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RoomOnlineEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RoomOnlineEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RoomOnlineEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RoomOnlineEvent parseFrom(InputStream inputStream) throws IOException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RoomOnlineEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RoomOnlineEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RoomOnlineEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RoomOnlineEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RoomOnlineEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomOnlineEvent) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RoomOnlineEvent> parser() {
@@ -158,35 +158,35 @@ public final class RoomOnlineEvent extends GeneratedMessageLite<RoomOnlineEvent,
 
         public Builder clearAllOnline() {
             copyOnWrite();
-            ((RoomOnlineEvent) this.instance).clearAllOnline();
+            this.instance.clearAllOnline();
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((RoomOnlineEvent) this.instance).clearOnline();
+            this.instance.clearOnline();
             return this;
         }
 
         @Override
         public int getAllOnline() {
-            return ((RoomOnlineEvent) this.instance).getAllOnline();
+            return this.instance.getAllOnline();
         }
 
         @Override
         public int getOnline() {
-            return ((RoomOnlineEvent) this.instance).getOnline();
+            return this.instance.getOnline();
         }
 
         public Builder setAllOnline(int i) {
             copyOnWrite();
-            ((RoomOnlineEvent) this.instance).setAllOnline(i);
+            this.instance.setAllOnline(i);
             return this;
         }
 
         public Builder setOnline(int i) {
             copyOnWrite();
-            ((RoomOnlineEvent) this.instance).setOnline(i);
+            this.instance.setOnline(i);
             return this;
         }
     }

@@ -130,7 +130,7 @@ public final class RoomReq extends GeneratedMessageLite<RoomReq, RoomReq.Builder
         if (this.eventCase_ != 2 || this.event_ == RoomJoinEvent.getDefaultInstance()) {
             this.event_ = roomJoinEvent;
         } else {
-            this.event_ = ((RoomJoinEvent.Builder) RoomJoinEvent.newBuilder((RoomJoinEvent) this.event_).mergeFrom(roomJoinEvent)).buildPartial();
+            this.event_ = RoomJoinEvent.newBuilder((RoomJoinEvent) this.event_).mergeFrom(roomJoinEvent).buildPartial();
         }
         this.eventCase_ = 2;
     }
@@ -166,7 +166,7 @@ public final class RoomReq extends GeneratedMessageLite<RoomReq, RoomReq.Builder
         if (this.eventCase_ != 3 || this.event_ == RoomLeaveEvent.getDefaultInstance()) {
             this.event_ = roomLeaveEvent;
         } else {
-            this.event_ = ((RoomLeaveEvent.Builder) RoomLeaveEvent.newBuilder((RoomLeaveEvent) this.event_).mergeFrom(roomLeaveEvent)).buildPartial();
+            this.event_ = RoomLeaveEvent.newBuilder((RoomLeaveEvent) this.event_).mergeFrom(roomLeaveEvent).buildPartial();
         }
         this.eventCase_ = 3;
     }
@@ -202,7 +202,7 @@ public final class RoomReq extends GeneratedMessageLite<RoomReq, RoomReq.Builder
         if (this.eventCase_ != 4 || this.event_ == RoomOnlineEvent.getDefaultInstance()) {
             this.event_ = roomOnlineEvent;
         } else {
-            this.event_ = ((RoomOnlineEvent.Builder) RoomOnlineEvent.newBuilder((RoomOnlineEvent) this.event_).mergeFrom(roomOnlineEvent)).buildPartial();
+            this.event_ = RoomOnlineEvent.newBuilder((RoomOnlineEvent) this.event_).mergeFrom(roomOnlineEvent).buildPartial();
         }
         this.eventCase_ = 4;
     }
@@ -238,7 +238,7 @@ public final class RoomReq extends GeneratedMessageLite<RoomReq, RoomReq.Builder
         if (this.eventCase_ != 5 || this.event_ == RoomMessageEvent.getDefaultInstance()) {
             this.event_ = roomMessageEvent;
         } else {
-            this.event_ = ((RoomMessageEvent.Builder) RoomMessageEvent.newBuilder((RoomMessageEvent) this.event_).mergeFrom(roomMessageEvent)).buildPartial();
+            this.event_ = RoomMessageEvent.newBuilder((RoomMessageEvent) this.event_).mergeFrom(roomMessageEvent).buildPartial();
         }
         this.eventCase_ = 5;
     }
@@ -251,51 +251,51 @@ public final class RoomReq extends GeneratedMessageLite<RoomReq, RoomReq.Builder
     }
 
     public static RoomReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RoomReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RoomReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RoomReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RoomReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RoomReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RoomReq parseFrom(InputStream inputStream) throws IOException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RoomReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RoomReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RoomReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RoomReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RoomReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RoomReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -303,7 +303,7 @@ public final class RoomReq extends GeneratedMessageLite<RoomReq, RoomReq.Builder
     }
 
     public static Builder newBuilder(RoomReq roomReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(roomReq);
+        return DEFAULT_INSTANCE.createBuilder(roomReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RoomReq, Builder> implements RoomReqOrBuilder {
@@ -313,176 +313,176 @@ public final class RoomReq extends GeneratedMessageLite<RoomReq, RoomReq.Builder
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public EventCase getEventCase() {
-            return ((RoomReq) this.instance).getEventCase();
+            return this.instance.getEventCase();
         }
 
         public Builder clearEvent() {
             copyOnWrite();
-            ((RoomReq) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public String getId() {
-            return ((RoomReq) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public ByteString getIdBytes() {
-            return ((RoomReq) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((RoomReq) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((RoomReq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((RoomReq) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public boolean hasJoin() {
-            return ((RoomReq) this.instance).hasJoin();
+            return this.instance.hasJoin();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public RoomJoinEvent getJoin() {
-            return ((RoomReq) this.instance).getJoin();
+            return this.instance.getJoin();
         }
 
         public Builder setJoin(RoomJoinEvent roomJoinEvent) {
             copyOnWrite();
-            ((RoomReq) this.instance).setJoin(roomJoinEvent);
+            this.instance.setJoin(roomJoinEvent);
             return this;
         }
 
         public Builder setJoin(RoomJoinEvent.Builder builder) {
             copyOnWrite();
-            ((RoomReq) this.instance).setJoin(builder.build());
+            this.instance.setJoin(builder.build());
             return this;
         }
 
         public Builder mergeJoin(RoomJoinEvent roomJoinEvent) {
             copyOnWrite();
-            ((RoomReq) this.instance).mergeJoin(roomJoinEvent);
+            this.instance.mergeJoin(roomJoinEvent);
             return this;
         }
 
         public Builder clearJoin() {
             copyOnWrite();
-            ((RoomReq) this.instance).clearJoin();
+            this.instance.clearJoin();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public boolean hasLeave() {
-            return ((RoomReq) this.instance).hasLeave();
+            return this.instance.hasLeave();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public RoomLeaveEvent getLeave() {
-            return ((RoomReq) this.instance).getLeave();
+            return this.instance.getLeave();
         }
 
         public Builder setLeave(RoomLeaveEvent roomLeaveEvent) {
             copyOnWrite();
-            ((RoomReq) this.instance).setLeave(roomLeaveEvent);
+            this.instance.setLeave(roomLeaveEvent);
             return this;
         }
 
         public Builder setLeave(RoomLeaveEvent.Builder builder) {
             copyOnWrite();
-            ((RoomReq) this.instance).setLeave(builder.build());
+            this.instance.setLeave(builder.build());
             return this;
         }
 
         public Builder mergeLeave(RoomLeaveEvent roomLeaveEvent) {
             copyOnWrite();
-            ((RoomReq) this.instance).mergeLeave(roomLeaveEvent);
+            this.instance.mergeLeave(roomLeaveEvent);
             return this;
         }
 
         public Builder clearLeave() {
             copyOnWrite();
-            ((RoomReq) this.instance).clearLeave();
+            this.instance.clearLeave();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public boolean hasOnline() {
-            return ((RoomReq) this.instance).hasOnline();
+            return this.instance.hasOnline();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public RoomOnlineEvent getOnline() {
-            return ((RoomReq) this.instance).getOnline();
+            return this.instance.getOnline();
         }
 
         public Builder setOnline(RoomOnlineEvent roomOnlineEvent) {
             copyOnWrite();
-            ((RoomReq) this.instance).setOnline(roomOnlineEvent);
+            this.instance.setOnline(roomOnlineEvent);
             return this;
         }
 
         public Builder setOnline(RoomOnlineEvent.Builder builder) {
             copyOnWrite();
-            ((RoomReq) this.instance).setOnline(builder.build());
+            this.instance.setOnline(builder.build());
             return this;
         }
 
         public Builder mergeOnline(RoomOnlineEvent roomOnlineEvent) {
             copyOnWrite();
-            ((RoomReq) this.instance).mergeOnline(roomOnlineEvent);
+            this.instance.mergeOnline(roomOnlineEvent);
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((RoomReq) this.instance).clearOnline();
+            this.instance.clearOnline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public boolean hasMsg() {
-            return ((RoomReq) this.instance).hasMsg();
+            return this.instance.hasMsg();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.RoomReqOrBuilder
         public RoomMessageEvent getMsg() {
-            return ((RoomReq) this.instance).getMsg();
+            return this.instance.getMsg();
         }
 
         public Builder setMsg(RoomMessageEvent roomMessageEvent) {
             copyOnWrite();
-            ((RoomReq) this.instance).setMsg(roomMessageEvent);
+            this.instance.setMsg(roomMessageEvent);
             return this;
         }
 
         public Builder setMsg(RoomMessageEvent.Builder builder) {
             copyOnWrite();
-            ((RoomReq) this.instance).setMsg(builder.build());
+            this.instance.setMsg(builder.build());
             return this;
         }
 
         public Builder mergeMsg(RoomMessageEvent roomMessageEvent) {
             copyOnWrite();
-            ((RoomReq) this.instance).mergeMsg(roomMessageEvent);
+            this.instance.mergeMsg(roomMessageEvent);
             return this;
         }
 
         public Builder clearMsg() {
             copyOnWrite();
-            ((RoomReq) this.instance).clearMsg();
+            this.instance.clearMsg();
             return this;
         }
     }

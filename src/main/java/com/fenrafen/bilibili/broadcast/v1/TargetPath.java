@@ -185,51 +185,51 @@ public final class TargetPath extends GeneratedMessageLite<TargetPath, TargetPat
 
         public TargetPathBuilder addAllTargetPaths(Iterable<String> values) {
             this.copyOnWrite();
-            ((TargetPath) this.instance).addAllTargetPaths(values);
+            this.instance.addAllTargetPaths(values);
             return this;
         }
 
         public TargetPathBuilder addTargetPaths(String value) {
             this.copyOnWrite();
-            ((TargetPath) this.instance).addTargetPaths(value);
+            this.instance.addTargetPaths(value);
             return this;
         }
 
         public TargetPathBuilder addTargetPathsBytes(ByteString value) {
             this.copyOnWrite();
-            ((TargetPath) this.instance).addTargetPathsBytes(value);
+            this.instance.addTargetPathsBytes(value);
             return this;
         }
 
         public TargetPathBuilder clearTargetPaths() {
             this.copyOnWrite();
-            ((TargetPath) this.instance).clearTargetPaths();
+            this.instance.clearTargetPaths();
             return this;
         }
 
         @Override
         public String getTargetPaths(int index) {
-            return ((TargetPath) this.instance).getTargetPaths(index);
+            return this.instance.getTargetPaths(index);
         }
 
         @Override
         public ByteString getTargetPathsBytes(int index) {
-            return ((TargetPath) this.instance).getTargetPathsBytes(index);
+            return this.instance.getTargetPathsBytes(index);
         }
 
         @Override
         public int getTargetPathsCount() {
-            return ((TargetPath) this.instance).getTargetPathsCount();
+            return this.instance.getTargetPathsCount();
         }
 
         @Override
         public List<String> getTargetPathsList() {
-            return Collections.unmodifiableList(((TargetPath) this.instance).getTargetPathsList());
+            return Collections.unmodifiableList(this.instance.getTargetPathsList());
         }
 
         public TargetPathBuilder setTargetPaths(int index, String value) {
             this.copyOnWrite();
-            ((TargetPath) this.instance).setTargetPaths(index, value);
+            this.instance.setTargetPaths(index, value);
             return this;
         }
     }

@@ -85,51 +85,51 @@ public final class LaserEventResp extends GeneratedMessageLite<LaserEventResp, L
     }
 
     public static LaserEventResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaserEventResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaserEventResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaserEventResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaserEventResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaserEventResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaserEventResp parseFrom(InputStream input) throws IOException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaserEventResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaserEventResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (LaserEventResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaserEventResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaserEventResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaserEventResp parseFrom(CodedInputStream input) throws IOException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaserEventResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaserEventResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -137,7 +137,7 @@ public final class LaserEventResp extends GeneratedMessageLite<LaserEventResp, L
     }
 
     public static Builder newBuilder(LaserEventResp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LaserEventResp, Builder> implements LaserEventRespOrBuilder {
@@ -146,70 +146,70 @@ public final class LaserEventResp extends GeneratedMessageLite<LaserEventResp, L
         }
 
         public long getTaskid() {
-            return ((LaserEventResp) this.instance).getTaskid();
+            return this.instance.getTaskid();
         }
 
         public Builder setTaskid(long value) {
             copyOnWrite();
-            ((LaserEventResp) this.instance).setTaskid(value);
+            this.instance.setTaskid(value);
             return this;
         }
 
         public Builder clearTaskid() {
             copyOnWrite();
-            ((LaserEventResp) this.instance).clearTaskid();
+            this.instance.clearTaskid();
             return this;
         }
 
         public String getAction() {
-            return ((LaserEventResp) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public ByteString getActionBytes() {
-            return ((LaserEventResp) this.instance).getActionBytes();
+            return this.instance.getActionBytes();
         }
 
         public Builder setAction(String value) {
             copyOnWrite();
-            ((LaserEventResp) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((LaserEventResp) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public Builder setActionBytes(ByteString value) {
             copyOnWrite();
-            ((LaserEventResp) this.instance).setActionBytes(value);
+            this.instance.setActionBytes(value);
             return this;
         }
 
         public String getParams() {
-            return ((LaserEventResp) this.instance).getParams();
+            return this.instance.getParams();
         }
 
         public ByteString getParamsBytes() {
-            return ((LaserEventResp) this.instance).getParamsBytes();
+            return this.instance.getParamsBytes();
         }
 
         public Builder setParams(String value) {
             copyOnWrite();
-            ((LaserEventResp) this.instance).setParams(value);
+            this.instance.setParams(value);
             return this;
         }
 
         public Builder clearParams() {
             copyOnWrite();
-            ((LaserEventResp) this.instance).clearParams();
+            this.instance.clearParams();
             return this;
         }
 
         public Builder setParamsBytes(ByteString value) {
             copyOnWrite();
-            ((LaserEventResp) this.instance).setParamsBytes(value);
+            this.instance.setParamsBytes(value);
             return this;
         }
     }

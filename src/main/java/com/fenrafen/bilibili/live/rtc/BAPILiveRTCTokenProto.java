@@ -52,264 +52,264 @@ public final class BAPILiveRTCTokenProto {
 
             @Override
             public long getChannelId() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getChannelId();
+                return this.instance.getChannelId();
             }
 
             public AccessTokenBuilder setChannelId(long value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setChannelId(value);
+                this.instance.setChannelId(value);
                 return this;
             }
 
             public AccessTokenBuilder clearChannelId() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearChannelId();
+                this.instance.clearChannelId();
                 return this;
             }
 
             @Override
             public long getUid() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getUid();
+                return this.instance.getUid();
             }
 
             public AccessTokenBuilder setUid(long value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setUid(value);
+                this.instance.setUid(value);
                 return this;
             }
 
             public AccessTokenBuilder clearUid() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearUid();
+                this.instance.clearUid();
                 return this;
             }
 
             @Override
             public String getToken() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getToken();
+                return this.instance.getToken();
             }
 
             @Override
             public ByteString getTokenBytes() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getTokenBytes();
+                return this.instance.getTokenBytes();
             }
 
             public AccessTokenBuilder setToken(String value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setToken(value);
+                this.instance.setToken(value);
                 return this;
             }
 
             public AccessTokenBuilder clearToken() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearToken();
+                this.instance.clearToken();
                 return this;
             }
 
             public AccessTokenBuilder setTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setTokenBytes(value);
+                this.instance.setTokenBytes(value);
                 return this;
             }
 
             @Override
             public List<String> getAddrList() {
-                return Collections.unmodifiableList(((BAPILiveRTCTokenProto.AccessToken) this.instance).getAddrList());
+                return Collections.unmodifiableList(this.instance.getAddrList());
             }
 
             @Override
             public int getAddrCount() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getAddrCount();
+                return this.instance.getAddrCount();
             }
 
             @Override
             public String getAddr(int index) {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getAddr(index);
+                return this.instance.getAddr(index);
             }
 
             @Override
             public ByteString getAddrBytes(int index) {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getAddrBytes(index);
+                return this.instance.getAddrBytes(index);
             }
 
             public AccessTokenBuilder setAddr(int index, String value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setAddr(index, value);
+                this.instance.setAddr(index, value);
                 return this;
             }
 
             public AccessTokenBuilder addAddr(String value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).addAddr(value);
+                this.instance.addAddr(value);
                 return this;
             }
 
             public AccessTokenBuilder addAllAddr(Iterable<String> values) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).addAllAddr(values);
+                this.instance.addAllAddr(values);
                 return this;
             }
 
             public AccessTokenBuilder clearAddr() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearAddr();
+                this.instance.clearAddr();
                 return this;
             }
 
             public AccessTokenBuilder addAddrBytes(ByteString value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).addAddrBytes(value);
+                this.instance.addAddrBytes(value);
                 return this;
             }
 
             @Override
             public String getFingerprint() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getFingerprint();
+                return this.instance.getFingerprint();
             }
 
             @Override
             public ByteString getFingerprintBytes() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getFingerprintBytes();
+                return this.instance.getFingerprintBytes();
             }
 
             public AccessTokenBuilder setFingerprint(String value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setFingerprint(value);
+                this.instance.setFingerprint(value);
                 return this;
             }
 
             public AccessTokenBuilder clearFingerprint() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearFingerprint();
+                this.instance.clearFingerprint();
                 return this;
             }
 
             public AccessTokenBuilder setFingerprintBytes(ByteString value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setFingerprintBytes(value);
+                this.instance.setFingerprintBytes(value);
                 return this;
             }
 
             @Override
             public String getPassword() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getPassword();
+                return this.instance.getPassword();
             }
 
             @Override
             public ByteString getPasswordBytes() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getPasswordBytes();
+                return this.instance.getPasswordBytes();
             }
 
             public AccessTokenBuilder setPassword(String value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setPassword(value);
+                this.instance.setPassword(value);
                 return this;
             }
 
             public AccessTokenBuilder clearPassword() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearPassword();
+                this.instance.clearPassword();
                 return this;
             }
 
             public AccessTokenBuilder setPasswordBytes(ByteString value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setPasswordBytes(value);
+                this.instance.setPasswordBytes(value);
                 return this;
             }
 
             @Override
             public List<String> getHttpDnsList() {
-                return Collections.unmodifiableList(((BAPILiveRTCTokenProto.AccessToken) this.instance).getHttpDnsList());
+                return Collections.unmodifiableList(this.instance.getHttpDnsList());
             }
 
             @Override
             public int getHttpDnsCount() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getHttpDnsCount();
+                return this.instance.getHttpDnsCount();
             }
 
             @Override
             public String getHttpDns(int index) {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getHttpDns(index);
+                return this.instance.getHttpDns(index);
             }
 
             @Override
             public ByteString getHttpDnsBytes(int index) {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getHttpDnsBytes(index);
+                return this.instance.getHttpDnsBytes(index);
             }
 
             public AccessTokenBuilder setHttpDns(int index, String value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setHttpDns(index, value);
+                this.instance.setHttpDns(index, value);
                 return this;
             }
 
             public AccessTokenBuilder addHttpDns(String value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).addHttpDns(value);
+                this.instance.addHttpDns(value);
                 return this;
             }
 
             public AccessTokenBuilder addAllHttpDns(Iterable<String> values) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).addAllHttpDns(values);
+                this.instance.addAllHttpDns(values);
                 return this;
             }
 
             public AccessTokenBuilder clearHttpDns() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearHttpDns();
+                this.instance.clearHttpDns();
                 return this;
             }
 
             public AccessTokenBuilder addHttpDnsBytes(ByteString value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).addHttpDnsBytes(value);
+                this.instance.addHttpDnsBytes(value);
                 return this;
             }
 
             @Override
             public int getVersion() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             public AccessTokenBuilder setVersion(int value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public AccessTokenBuilder clearVersion() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             @Override
             public String getBusinessName() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getBusinessName();
+                return this.instance.getBusinessName();
             }
 
             @Override
             public ByteString getBusinessNameBytes() {
-                return ((BAPILiveRTCTokenProto.AccessToken) this.instance).getBusinessNameBytes();
+                return this.instance.getBusinessNameBytes();
             }
 
             public AccessTokenBuilder setBusinessName(String value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setBusinessName(value);
+                this.instance.setBusinessName(value);
                 return this;
             }
 
             public AccessTokenBuilder clearBusinessName() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).clearBusinessName();
+                this.instance.clearBusinessName();
                 return this;
             }
 
             public AccessTokenBuilder setBusinessNameBytes(ByteString value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.AccessToken) this.instance).setBusinessNameBytes(value);
+                this.instance.setBusinessNameBytes(value);
                 return this;
             }
         }
@@ -390,12 +390,12 @@ public final class BAPILiveRTCTokenProto {
 
         @Override
         public String getAddr(int index) {
-            return (String) this.addr_.get(index);
+            return this.addr_.get(index);
         }
 
         @Override
         public ByteString getAddrBytes(int index) {
-            return ByteString.copyFromUtf8((String) this.addr_.get(index));
+            return ByteString.copyFromUtf8(this.addr_.get(index));
         }
 
         private void ensureAddrIsMutable() {
@@ -492,12 +492,12 @@ public final class BAPILiveRTCTokenProto {
 
         @Override
         public String getHttpDns(int index) {
-            return (String) this.httpDns_.get(index);
+            return this.httpDns_.get(index);
         }
 
         @Override
         public ByteString getHttpDnsBytes(int index) {
-            return ByteString.copyFromUtf8((String) this.httpDns_.get(index));
+            return ByteString.copyFromUtf8(this.httpDns_.get(index));
         }
 
         private void ensureHttpDnsIsMutable() {
@@ -572,51 +572,51 @@ public final class BAPILiveRTCTokenProto {
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(InputStream input) throws IOException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseDelimitedFrom(InputStream input) throws IOException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(CodedInputStream input) throws IOException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BAPILiveRTCTokenProto.AccessToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AccessTokenBuilder newBuilder() {
@@ -624,7 +624,7 @@ public final class BAPILiveRTCTokenProto {
         }
 
         public static AccessTokenBuilder newBuilder(BAPILiveRTCTokenProto.AccessToken prototype) {
-            return (AccessTokenBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static BAPILiveRTCTokenProto.AccessToken getDefaultInstance() {
@@ -688,80 +688,80 @@ public final class BAPILiveRTCTokenProto {
 
             @Override
             public long getChannelId() {
-                return ((BAPILiveRTCTokenProto.Token) this.instance).getChannelId();
+                return this.instance.getChannelId();
             }
 
             public TokenBuilder setChannelId(long value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).setChannelId(value);
+                this.instance.setChannelId(value);
                 return this;
             }
 
             public TokenBuilder clearChannelId() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).clearChannelId();
+                this.instance.clearChannelId();
                 return this;
             }
 
             @Override
             public long getUid() {
-                return ((BAPILiveRTCTokenProto.Token) this.instance).getUid();
+                return this.instance.getUid();
             }
 
             public TokenBuilder setUid(long value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).setUid(value);
+                this.instance.setUid(value);
                 return this;
             }
 
             public TokenBuilder clearUid() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).clearUid();
+                this.instance.clearUid();
                 return this;
             }
 
             @Override
             public long getTimestamp() {
-                return ((BAPILiveRTCTokenProto.Token) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             public TokenBuilder setTimestamp(long value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public TokenBuilder clearTimestamp() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             @Override
             public int getRoleValue() {
-                return ((BAPILiveRTCTokenProto.Token) this.instance).getRoleValue();
+                return this.instance.getRoleValue();
             }
 
             public TokenBuilder setRoleValue(int value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).setRoleValue(value);
+                this.instance.setRoleValue(value);
                 return this;
             }
 
             @Override
             public BAPILiveRTCUserProto.UserRole getRole() {
-                return ((BAPILiveRTCTokenProto.Token) this.instance).getRole();
+                return this.instance.getRole();
             }
 
             public TokenBuilder setRole(BAPILiveRTCUserProto.UserRole value) {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).setRole(value);
+                this.instance.setRole(value);
                 return this;
             }
 
             public TokenBuilder clearRole() {
                 copyOnWrite();
-                ((BAPILiveRTCTokenProto.Token) this.instance).clearRole();
+                this.instance.clearRole();
                 return this;
             }
         }
@@ -835,51 +835,51 @@ public final class BAPILiveRTCTokenProto {
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(InputStream input) throws IOException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.Token parseDelimitedFrom(InputStream input) throws IOException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BAPILiveRTCTokenProto.Token parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(CodedInputStream input) throws IOException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BAPILiveRTCTokenProto.Token parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BAPILiveRTCTokenProto.Token) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TokenBuilder newBuilder() {
@@ -887,7 +887,7 @@ public final class BAPILiveRTCTokenProto {
         }
 
         public static TokenBuilder newBuilder(BAPILiveRTCTokenProto.Token prototype) {
-            return (TokenBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static BAPILiveRTCTokenProto.Token getDefaultInstance() {

@@ -254,7 +254,7 @@ public final class BAPILiveRTCUserProto {
         }
         public static StreamBuilder newBuilder(
                 BAPILiveRTCUserProto.Stream prototype) {
-            return (StreamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -908,7 +908,7 @@ public final class BAPILiveRTCUserProto {
             return (UserBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static UserBuilder newBuilder(BAPILiveRTCUserProto.User prototype) {
-            return (UserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

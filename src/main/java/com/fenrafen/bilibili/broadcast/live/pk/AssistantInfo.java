@@ -169,51 +169,51 @@ public final class AssistantInfo extends GeneratedMessageLite<AssistantInfo, Ass
     }
 
     public static AssistantInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssistantInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssistantInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssistantInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssistantInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssistantInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssistantInfo parseFrom(InputStream input) throws IOException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssistantInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssistantInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (AssistantInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssistantInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssistantInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssistantInfo parseFrom(CodedInputStream input) throws IOException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssistantInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssistantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssistantInfoBuilder newBuilder() {
@@ -221,7 +221,7 @@ public final class AssistantInfo extends GeneratedMessageLite<AssistantInfo, Ass
     }
 
     public static AssistantInfoBuilder newBuilder(AssistantInfo prototype) {
-        return (AssistantInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -275,136 +275,136 @@ public final class AssistantInfo extends GeneratedMessageLite<AssistantInfo, Ass
 
         @Override
         public long getRank() {
-            return ((AssistantInfo) this.instance).getRank();
+            return this.instance.getRank();
         }
 
         public AssistantInfoBuilder setRank(long value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setRank(value);
+            this.instance.setRank(value);
             return this;
         }
 
         public AssistantInfoBuilder clearRank() {
             copyOnWrite();
-            ((AssistantInfo) this.instance).clearRank();
+            this.instance.clearRank();
             return this;
         }
 
         @Override
         public long getUid() {
-            return ((AssistantInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public AssistantInfoBuilder setUid(long value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public AssistantInfoBuilder clearUid() {
             copyOnWrite();
-            ((AssistantInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override
         public String getUname() {
-            return ((AssistantInfo) this.instance).getUname();
+            return this.instance.getUname();
         }
 
         @Override
         public ByteString getUnameBytes() {
-            return ((AssistantInfo) this.instance).getUnameBytes();
+            return this.instance.getUnameBytes();
         }
 
         public AssistantInfoBuilder setUname(String value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setUname(value);
+            this.instance.setUname(value);
             return this;
         }
 
         public AssistantInfoBuilder setUnameBytes(ByteString value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setUnameBytes(value);
+            this.instance.setUnameBytes(value);
             return this;
         }
 
         public AssistantInfoBuilder clearUname() {
             copyOnWrite();
-            ((AssistantInfo) this.instance).clearUname();
+            this.instance.clearUname();
             return this;
         }
 
         @Override
         public String getFace() {
-            return ((AssistantInfo) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((AssistantInfo) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public AssistantInfoBuilder setFace(String value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public AssistantInfoBuilder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         public AssistantInfoBuilder clearFace() {
             copyOnWrite();
-            ((AssistantInfo) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         @Override
         public String getAwardContent() {
-            return ((AssistantInfo) this.instance).getAwardContent();
+            return this.instance.getAwardContent();
         }
 
         @Override
         public ByteString getAwardContentBytes() {
-            return ((AssistantInfo) this.instance).getAwardContentBytes();
+            return this.instance.getAwardContentBytes();
         }
 
         public AssistantInfoBuilder setAwardContent(String value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setAwardContent(value);
+            this.instance.setAwardContent(value);
             return this;
         }
 
         public AssistantInfoBuilder setAwardContentBytes(ByteString value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setAwardContentBytes(value);
+            this.instance.setAwardContentBytes(value);
             return this;
         }
 
         public AssistantInfoBuilder clearAwardContent() {
             copyOnWrite();
-            ((AssistantInfo) this.instance).clearAwardContent();
+            this.instance.clearAwardContent();
             return this;
         }
 
         @Override
         public boolean getIsMystery() {
-            return ((AssistantInfo) this.instance).getIsMystery();
+            return this.instance.getIsMystery();
         }
 
         public AssistantInfoBuilder setIsMystery(boolean value) {
             copyOnWrite();
-            ((AssistantInfo) this.instance).setIsMystery(value);
+            this.instance.setIsMystery(value);
             return this;
         }
 
         public AssistantInfoBuilder clearIsMystery() {
             copyOnWrite();
-            ((AssistantInfo) this.instance).clearIsMystery();
+            this.instance.clearIsMystery();
             return this;
         }
 

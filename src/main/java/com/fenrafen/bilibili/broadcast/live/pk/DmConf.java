@@ -91,51 +91,51 @@ public final class DmConf extends GeneratedMessageLite<DmConf, DmConf.DmConfBuil
     }
 
     public static DmConf parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmConf parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmConf parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmConf parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmConf parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmConf parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmConf parseFrom(InputStream input) throws IOException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmConf parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmConf parseDelimitedFrom(InputStream input) throws IOException {
-        return (DmConf) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmConf parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmConf) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmConf parseFrom(CodedInputStream input) throws IOException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmConf parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmConfBuilder newBuilder() {
@@ -143,7 +143,7 @@ public final class DmConf extends GeneratedMessageLite<DmConf, DmConf.DmConfBuil
     }
 
     public static DmConfBuilder newBuilder(DmConf prototype) {
-        return (DmConfBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -197,57 +197,57 @@ public final class DmConf extends GeneratedMessageLite<DmConf, DmConf.DmConfBuil
 
         @Override
         public String getFontColor() {
-            return ((DmConf) this.instance).getFontColor();
+            return this.instance.getFontColor();
         }
 
         @Override
         public ByteString getFontColorBytes() {
-            return ((DmConf) this.instance).getFontColorBytes();
+            return this.instance.getFontColorBytes();
         }
 
         public DmConfBuilder setFontColor(String value) {
             copyOnWrite();
-            ((DmConf) this.instance).setFontColor(value);
+            this.instance.setFontColor(value);
             return this;
         }
 
         public DmConfBuilder setFontColorBytes(ByteString value) {
             copyOnWrite();
-            ((DmConf) this.instance).setFontColorBytes(value);
+            this.instance.setFontColorBytes(value);
             return this;
         }
 
         public DmConfBuilder clearFontColor() {
             copyOnWrite();
-            ((DmConf) this.instance).clearFontColor();
+            this.instance.clearFontColor();
             return this;
         }
 
         @Override
         public String getBgColor() {
-            return ((DmConf) this.instance).getBgColor();
+            return this.instance.getBgColor();
         }
 
         @Override
         public ByteString getBgColorBytes() {
-            return ((DmConf) this.instance).getBgColorBytes();
+            return this.instance.getBgColorBytes();
         }
 
         public DmConfBuilder setBgColor(String value) {
             copyOnWrite();
-            ((DmConf) this.instance).setBgColor(value);
+            this.instance.setBgColor(value);
             return this;
         }
 
         public DmConfBuilder setBgColorBytes(ByteString value) {
             copyOnWrite();
-            ((DmConf) this.instance).setBgColorBytes(value);
+            this.instance.setBgColorBytes(value);
             return this;
         }
 
         public DmConfBuilder clearBgColor() {
             copyOnWrite();
-            ((DmConf) this.instance).clearBgColor();
+            this.instance.clearBgColor();
             return this;
         }
 

@@ -193,7 +193,7 @@ public final class EscapeInfo extends
     }
 
     public static EscapeInfoBuilder newBuilder(EscapeInfo prototype) {
-        return (EscapeInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class EscapeInfoBuilder extends

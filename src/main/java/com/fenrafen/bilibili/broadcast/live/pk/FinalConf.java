@@ -172,7 +172,7 @@ public final class FinalConf extends
     }
 
     public static FinalConfBuilder newBuilder(FinalConf prototype) {
-        return (FinalConfBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

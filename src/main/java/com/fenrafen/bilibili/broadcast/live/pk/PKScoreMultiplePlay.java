@@ -459,362 +459,362 @@ public final class PKScoreMultiplePlay extends GeneratedMessageLite<PKScoreMulti
 
         public Builder clearAwardEndTime() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearAwardEndTime();
+            instance.clearAwardEndTime();
             return this;
         }
 
         public Builder clearAwardMultipleTime() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearAwardMultipleTime();
+            instance.clearAwardMultipleTime();
             return this;
         }
 
         public Builder clearAwardName() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearAwardName();
+            instance.clearAwardName();
             return this;
         }
 
         public Builder clearAwardNo() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearAwardNo();
+            instance.clearAwardNo();
             return this;
         }
 
         public Builder clearAwardNum() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearAwardNum();
+            instance.clearAwardNum();
             return this;
         }
 
         public Builder clearAwardStartTime() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearAwardStartTime();
+            instance.clearAwardStartTime();
             return this;
         }
 
         public Builder clearDrawAwardName() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearDrawAwardName();
+            instance.clearDrawAwardName();
             return this;
         }
 
         public Builder clearDrawAwardValue() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearDrawAwardValue();
+            instance.clearDrawAwardValue();
             return this;
         }
 
         public Builder clearDrawEndTime() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearDrawEndTime();
+            instance.clearDrawEndTime();
             return this;
         }
 
         public Builder clearDrawStartTime() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearDrawStartTime();
+            instance.clearDrawStartTime();
             return this;
         }
 
         public Builder clearGuideStr() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearGuideStr();
+            instance.clearGuideStr();
             return this;
         }
 
         public Builder clearMultipleCollectEndTime() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearMultipleCollectEndTime();
+            instance.clearMultipleCollectEndTime();
             return this;
         }
 
         public Builder clearMultipleCollectStartTime() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearMultipleCollectStartTime();
+            instance.clearMultipleCollectStartTime();
             return this;
         }
 
         public Builder clearPkId() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearPkId();
+            instance.clearPkId();
             return this;
         }
 
         public Builder clearPower() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearPower();
+            instance.clearPower();
             return this;
         }
 
         public Builder clearRuleUrl() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearRuleUrl();
+            instance.clearRuleUrl();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         public Builder clearTargetVotes() {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).clearTargetVotes();
+            instance.clearTargetVotes();
             return this;
         }
 
         @Override
         public long getAwardEndTime() {
-            return ((PKScoreMultiplePlay) instance).getAwardEndTime();
+            return instance.getAwardEndTime();
         }
 
         @Override
         public long getAwardMultipleTime() {
-            return ((PKScoreMultiplePlay) instance).getAwardMultipleTime();
+            return instance.getAwardMultipleTime();
         }
 
         @Override
         public String getAwardName() {
-            return ((PKScoreMultiplePlay) instance).getAwardName();
+            return instance.getAwardName();
         }
 
         @Override
         public ByteString getAwardNameBytes() {
-            return ((PKScoreMultiplePlay) instance).getAwardNameBytes();
+            return instance.getAwardNameBytes();
         }
 
         @Override
         public long getAwardNo() {
-            return ((PKScoreMultiplePlay) instance).getAwardNo();
+            return instance.getAwardNo();
         }
 
         @Override
         public long getAwardNum() {
-            return ((PKScoreMultiplePlay) instance).getAwardNum();
+            return instance.getAwardNum();
         }
 
         @Override
         public long getAwardStartTime() {
-            return ((PKScoreMultiplePlay) instance).getAwardStartTime();
+            return instance.getAwardStartTime();
         }
 
         @Override
         public String getDrawAwardName() {
-            return ((PKScoreMultiplePlay) instance).getDrawAwardName();
+            return instance.getDrawAwardName();
         }
 
         @Override
         public ByteString getDrawAwardNameBytes() {
-            return ((PKScoreMultiplePlay) instance).getDrawAwardNameBytes();
+            return instance.getDrawAwardNameBytes();
         }
 
         @Override
         public String getDrawAwardValue() {
-            return ((PKScoreMultiplePlay) instance).getDrawAwardValue();
+            return instance.getDrawAwardValue();
         }
 
         @Override
         public ByteString getDrawAwardValueBytes() {
-            return ((PKScoreMultiplePlay) instance).getDrawAwardValueBytes();
+            return instance.getDrawAwardValueBytes();
         }
 
         @Override
         public long getDrawEndTime() {
-            return ((PKScoreMultiplePlay) instance).getDrawEndTime();
+            return instance.getDrawEndTime();
         }
 
         @Override
         public long getDrawStartTime() {
-            return ((PKScoreMultiplePlay) instance).getDrawStartTime();
+            return instance.getDrawStartTime();
         }
 
         @Override
         public String getGuideStr() {
-            return ((PKScoreMultiplePlay) instance).getGuideStr();
+            return instance.getGuideStr();
         }
 
         @Override
         public ByteString getGuideStrBytes() {
-            return ((PKScoreMultiplePlay) instance).getGuideStrBytes();
+            return instance.getGuideStrBytes();
         }
 
         @Override
         public long getMultipleCollectEndTime() {
-            return ((PKScoreMultiplePlay) instance).getMultipleCollectEndTime();
+            return instance.getMultipleCollectEndTime();
         }
 
         @Override
         public long getMultipleCollectStartTime() {
-            return ((PKScoreMultiplePlay) instance).getMultipleCollectStartTime();
+            return instance.getMultipleCollectStartTime();
         }
 
         @Override
         public long getPkId() {
-            return ((PKScoreMultiplePlay) instance).getPkId();
+            return instance.getPkId();
         }
 
         @Override
         public long getPower() {
-            return ((PKScoreMultiplePlay) instance).getPower();
+            return instance.getPower();
         }
 
         @Override
         public String getRuleUrl() {
-            return ((PKScoreMultiplePlay) instance).getRuleUrl();
+            return instance.getRuleUrl();
         }
 
         @Override
         public ByteString getRuleUrlBytes() {
-            return ((PKScoreMultiplePlay) instance).getRuleUrlBytes();
+            return instance.getRuleUrlBytes();
         }
 
         @Override
         public long getStatus() {
-            return ((PKScoreMultiplePlay) instance).getStatus();
+            return instance.getStatus();
         }
 
         @Override
         public long getTargetVotes() {
-            return ((PKScoreMultiplePlay) instance).getTargetVotes();
+            return instance.getTargetVotes();
         }
 
         public Builder setAwardEndTime(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setAwardEndTime(j);
+            instance.setAwardEndTime(j);
             return this;
         }
 
         public Builder setAwardMultipleTime(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setAwardMultipleTime(j);
+            instance.setAwardMultipleTime(j);
             return this;
         }
 
         public Builder setAwardName(String str) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setAwardName(str);
+            instance.setAwardName(str);
             return this;
         }
 
         public Builder setAwardNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setAwardNameBytes(byteString);
+            instance.setAwardNameBytes(byteString);
             return this;
         }
 
         public Builder setAwardNo(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setAwardNo(j);
+            instance.setAwardNo(j);
             return this;
         }
 
         public Builder setAwardNum(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setAwardNum(j);
+            instance.setAwardNum(j);
             return this;
         }
 
         public Builder setAwardStartTime(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setAwardStartTime(j);
+            instance.setAwardStartTime(j);
             return this;
         }
 
         public Builder setDrawAwardName(String str) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setDrawAwardName(str);
+            instance.setDrawAwardName(str);
             return this;
         }
 
         public Builder setDrawAwardNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setDrawAwardNameBytes(byteString);
+            instance.setDrawAwardNameBytes(byteString);
             return this;
         }
 
         public Builder setDrawAwardValue(String str) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setDrawAwardValue(str);
+            instance.setDrawAwardValue(str);
             return this;
         }
 
         public Builder setDrawAwardValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setDrawAwardValueBytes(byteString);
+            instance.setDrawAwardValueBytes(byteString);
             return this;
         }
 
         public Builder setDrawEndTime(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setDrawEndTime(j);
+            instance.setDrawEndTime(j);
             return this;
         }
 
         public Builder setDrawStartTime(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setDrawStartTime(j);
+            instance.setDrawStartTime(j);
             return this;
         }
 
         public Builder setGuideStr(String str) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setGuideStr(str);
+            instance.setGuideStr(str);
             return this;
         }
 
         public Builder setGuideStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setGuideStrBytes(byteString);
+            instance.setGuideStrBytes(byteString);
             return this;
         }
 
         public Builder setMultipleCollectEndTime(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setMultipleCollectEndTime(j);
+            instance.setMultipleCollectEndTime(j);
             return this;
         }
 
         public Builder setMultipleCollectStartTime(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setMultipleCollectStartTime(j);
+            instance.setMultipleCollectStartTime(j);
             return this;
         }
 
         public Builder setPkId(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setPkId(j);
+            instance.setPkId(j);
             return this;
         }
 
         public Builder setPower(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setPower(j);
+            instance.setPower(j);
             return this;
         }
 
         public Builder setRuleUrl(String str) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setRuleUrl(str);
+            instance.setRuleUrl(str);
             return this;
         }
 
         public Builder setRuleUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setRuleUrlBytes(byteString);
+            instance.setRuleUrlBytes(byteString);
             return this;
         }
 
         public Builder setStatus(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setStatus(j);
+            instance.setStatus(j);
             return this;
         }
 
         public Builder setTargetVotes(long j) {
             copyOnWrite();
-            ((PKScoreMultiplePlay) instance).setTargetVotes(j);
+            instance.setTargetVotes(j);
             return this;
         }
     }

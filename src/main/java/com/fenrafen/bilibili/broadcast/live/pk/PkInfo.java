@@ -304,51 +304,51 @@ public final class PkInfo extends GeneratedMessageLite<PkInfo, PkInfo.Builder> i
     }
 
     public static PkInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkInfo parseFrom(InputStream input) throws IOException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PkInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PkInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PkInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -366,309 +366,309 @@ public final class PkInfo extends GeneratedMessageLite<PkInfo, PkInfo.Builder> i
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public boolean hasPkBasic() {
-            return ((PkInfo) this.instance).hasPkBasic();
+            return this.instance.hasPkBasic();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public pkBasic getPkBasic() {
-            return ((PkInfo) this.instance).getPkBasic();
+            return this.instance.getPkBasic();
         }
 
         public Builder setPkBasic(pkBasic value) {
             copyOnWrite();
-            ((PkInfo) this.instance).setPkBasic(value);
+            this.instance.setPkBasic(value);
             return this;
         }
 
         public Builder setPkBasic(pkBasic.PkBasicBuilder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).setPkBasic((pkBasic) builderForValue.build());
+            this.instance.setPkBasic(builderForValue.build());
             return this;
         }
 
         public Builder mergePkBasic(pkBasic value) {
             copyOnWrite();
-            ((PkInfo) this.instance).mergePkBasic(value);
+            this.instance.mergePkBasic(value);
             return this;
         }
 
         public Builder clearPkBasic() {
             copyOnWrite();
-            ((PkInfo) this.instance).clearPkBasic();
+            this.instance.clearPkBasic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public List<pkUser> getMembersList() {
-            return Collections.unmodifiableList(((PkInfo) this.instance).getMembersList());
+            return Collections.unmodifiableList(this.instance.getMembersList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public int getMembersCount() {
-            return ((PkInfo) this.instance).getMembersCount();
+            return this.instance.getMembersCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public pkUser getMembers(int index) {
-            return ((PkInfo) this.instance).getMembers(index);
+            return this.instance.getMembers(index);
         }
 
         public Builder setMembers(int index, pkUser value) {
             copyOnWrite();
-            ((PkInfo) this.instance).setMembers(index, value);
+            this.instance.setMembers(index, value);
             return this;
         }
 
         public Builder setMembers(int index, pkUser.PkUserBuilder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).setMembers(index, (pkUser) builderForValue.build());
+            this.instance.setMembers(index, builderForValue.build());
             return this;
         }
 
         public Builder addMembers(pkUser value) {
             copyOnWrite();
-            ((PkInfo) this.instance).addMembers(value);
+            this.instance.addMembers(value);
             return this;
         }
 
         public Builder addMembers(int index, pkUser value) {
             copyOnWrite();
-            ((PkInfo) this.instance).addMembers(index, value);
+            this.instance.addMembers(index, value);
             return this;
         }
 
         public Builder addMembers(pkUser.PkUserBuilder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).addMembers((pkUser) builderForValue.build());
+            this.instance.addMembers(builderForValue.build());
             return this;
         }
 
         public Builder addMembers(int index, pkUser.PkUserBuilder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).addMembers(index, (pkUser) builderForValue.build());
+            this.instance.addMembers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMembers(Iterable<? extends pkUser> values) {
             copyOnWrite();
-            ((PkInfo) this.instance).addAllMembers(values);
+            this.instance.addAllMembers(values);
             return this;
         }
 
         public Builder clearMembers() {
             copyOnWrite();
-            ((PkInfo) this.instance).clearMembers();
+            this.instance.clearMembers();
             return this;
         }
 
         public Builder removeMembers(int index) {
             copyOnWrite();
-            ((PkInfo) this.instance).removeMembers(index);
+            this.instance.removeMembers(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public long getTimestamp() {
-            return ((PkInfo) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((PkInfo) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((PkInfo) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public long getMillTimestamp() {
-            return ((PkInfo) this.instance).getMillTimestamp();
+            return this.instance.getMillTimestamp();
         }
 
         public Builder setMillTimestamp(long value) {
             copyOnWrite();
-            ((PkInfo) this.instance).setMillTimestamp(value);
+            this.instance.setMillTimestamp(value);
             return this;
         }
 
         public Builder clearMillTimestamp() {
             copyOnWrite();
-            ((PkInfo) this.instance).clearMillTimestamp();
+            this.instance.clearMillTimestamp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public List<pkGroup> getPkGroupList() {
-            return Collections.unmodifiableList(((PkInfo) this.instance).getPkGroupList());
+            return Collections.unmodifiableList(this.instance.getPkGroupList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public int getPkGroupCount() {
-            return ((PkInfo) this.instance).getPkGroupCount();
+            return this.instance.getPkGroupCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public pkGroup getPkGroup(int index) {
-            return ((PkInfo) this.instance).getPkGroup(index);
+            return this.instance.getPkGroup(index);
         }
 
         public Builder setPkGroup(int index, pkGroup value) {
             copyOnWrite();
-            ((PkInfo) this.instance).setPkGroup(index, value);
+            this.instance.setPkGroup(index, value);
             return this;
         }
 
         public Builder setPkGroup(int index, pkGroup.Builder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).setPkGroup(index, (pkGroup) builderForValue.build());
+            this.instance.setPkGroup(index, builderForValue.build());
             return this;
         }
 
         public Builder addPkGroup(pkGroup value) {
             copyOnWrite();
-            ((PkInfo) this.instance).addPkGroup(value);
+            this.instance.addPkGroup(value);
             return this;
         }
 
         public Builder addPkGroup(int index, pkGroup value) {
             copyOnWrite();
-            ((PkInfo) this.instance).addPkGroup(index, value);
+            this.instance.addPkGroup(index, value);
             return this;
         }
 
         public Builder addPkGroup(pkGroup.Builder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).addPkGroup((pkGroup) builderForValue.build());
+            this.instance.addPkGroup(builderForValue.build());
             return this;
         }
 
         public Builder addPkGroup(int index, pkGroup.Builder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).addPkGroup(index, (pkGroup) builderForValue.build());
+            this.instance.addPkGroup(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPkGroup(Iterable<? extends pkGroup> values) {
             copyOnWrite();
-            ((PkInfo) this.instance).addAllPkGroup(values);
+            this.instance.addAllPkGroup(values);
             return this;
         }
 
         public Builder clearPkGroup() {
             copyOnWrite();
-            ((PkInfo) this.instance).clearPkGroup();
+            this.instance.clearPkGroup();
             return this;
         }
 
         public Builder removePkGroup(int index) {
             copyOnWrite();
-            ((PkInfo) this.instance).removePkGroup(index);
+            this.instance.removePkGroup(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public boolean hasPkMatchInfo() {
-            return ((PkInfo) this.instance).hasPkMatchInfo();
+            return this.instance.hasPkMatchInfo();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public PkMatchInfo getPkMatchInfo() {
-            return ((PkInfo) this.instance).getPkMatchInfo();
+            return this.instance.getPkMatchInfo();
         }
 
         public Builder setPkMatchInfo(PkMatchInfo value) {
             copyOnWrite();
-            ((PkInfo) this.instance).setPkMatchInfo(value);
+            this.instance.setPkMatchInfo(value);
             return this;
         }
 
         public Builder setPkMatchInfo(PkMatchInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).setPkMatchInfo((PkMatchInfo) builderForValue.build());
+            this.instance.setPkMatchInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergePkMatchInfo(PkMatchInfo value) {
             copyOnWrite();
-            ((PkInfo) this.instance).mergePkMatchInfo(value);
+            this.instance.mergePkMatchInfo(value);
             return this;
         }
 
         public Builder clearPkMatchInfo() {
             copyOnWrite();
-            ((PkInfo) this.instance).clearPkMatchInfo();
+            this.instance.clearPkMatchInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public boolean hasInvitePkResp() {
-            return ((PkInfo) this.instance).hasInvitePkResp();
+            return this.instance.hasInvitePkResp();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public InvitePkResp getInvitePkResp() {
-            return ((PkInfo) this.instance).getInvitePkResp();
+            return this.instance.getInvitePkResp();
         }
 
         public Builder setInvitePkResp(InvitePkResp value) {
             copyOnWrite();
-            ((PkInfo) this.instance).setInvitePkResp(value);
+            this.instance.setInvitePkResp(value);
             return this;
         }
 
         public Builder setInvitePkResp(InvitePkResp.Builder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).setInvitePkResp((InvitePkResp) builderForValue.build());
+            this.instance.setInvitePkResp(builderForValue.build());
             return this;
         }
 
         public Builder mergeInvitePkResp(InvitePkResp value) {
             copyOnWrite();
-            ((PkInfo) this.instance).mergeInvitePkResp(value);
+            this.instance.mergeInvitePkResp(value);
             return this;
         }
 
         public Builder clearInvitePkResp() {
             copyOnWrite();
-            ((PkInfo) this.instance).clearInvitePkResp();
+            this.instance.clearInvitePkResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public boolean hasPkPlay() {
-            return ((PkInfo) this.instance).hasPkPlay();
+            return this.instance.hasPkPlay();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkDetailOrBuilder
         public PkPlay getPkPlay() {
-            return ((PkInfo) this.instance).getPkPlay();
+            return this.instance.getPkPlay();
         }
 
         public Builder setPkPlay(PkPlay value) {
             copyOnWrite();
-            ((PkInfo) this.instance).setPkPlay(value);
+            this.instance.setPkPlay(value);
             return this;
         }
 
         public Builder setPkPlay(PkPlay.PkPlayBuilder builderForValue) {
             copyOnWrite();
-            ((PkInfo) this.instance).setPkPlay((PkPlay) builderForValue.build());
+            this.instance.setPkPlay(builderForValue.build());
             return this;
         }
 
         public Builder mergePkPlay(PkPlay value) {
             copyOnWrite();
-            ((PkInfo) this.instance).mergePkPlay(value);
+            this.instance.mergePkPlay(value);
             return this;
         }
 
         public Builder clearPkPlay() {
             copyOnWrite();
-            ((PkInfo) this.instance).clearPkPlay();
+            this.instance.clearPkPlay();
             return this;
         }
     }

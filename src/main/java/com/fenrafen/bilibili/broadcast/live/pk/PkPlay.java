@@ -201,154 +201,154 @@ public final class PkPlay extends GeneratedMessageLite<PkPlay, PkPlay.PkPlayBuil
 
         public PkPlayBuilder clearDmConf() {
             copyOnWrite();
-            ((PkPlay) instance).clearDmConf();
+            instance.clearDmConf();
             return this;
         }
 
         public PkPlayBuilder clearEscape() {
             copyOnWrite();
-            ((PkPlay) instance).clearEscape();
+            instance.clearEscape();
             return this;
         }
 
         public PkPlayBuilder clearFinalConf() {
             copyOnWrite();
-            ((PkPlay) instance).clearFinalConf();
+            instance.clearFinalConf();
             return this;
         }
 
         public PkPlayBuilder clearPkScoreMultiplePlay() {
             copyOnWrite();
-            ((PkPlay) instance).clearPkScoreMultiplePlay();
+            instance.clearPkScoreMultiplePlay();
             return this;
         }
 
         public PkPlayBuilder clearShowStreak() {
             copyOnWrite();
-            ((PkPlay) instance).clearShowStreak();
+            instance.clearShowStreak();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public DmConf getDmConf() {
-            return ((PkPlay) instance).getDmConf();
+            return instance.getDmConf();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public EscapeInfo getEscape() {
-            return ((PkPlay) instance).getEscape();
+            return instance.getEscape();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public FinalConf getFinalConf() {
-            return ((PkPlay) instance).getFinalConf();
+            return instance.getFinalConf();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public PKScoreMultiplePlay getPkScoreMultiplePlay() {
-            return ((PkPlay) instance).getPkScoreMultiplePlay();
+            return instance.getPkScoreMultiplePlay();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public boolean getShowStreak() {
-            return ((PkPlay) instance).getShowStreak();
+            return instance.getShowStreak();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public boolean hasDmConf() {
-            return ((PkPlay) instance).hasDmConf();
+            return instance.hasDmConf();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public boolean hasEscape() {
-            return ((PkPlay) instance).hasEscape();
+            return instance.hasEscape();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public boolean hasFinalConf() {
-            return ((PkPlay) instance).hasFinalConf();
+            return instance.hasFinalConf();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkConfigOrBuilder
         public boolean hasPkScoreMultiplePlay() {
-            return ((PkPlay) instance).hasPkScoreMultiplePlay();
+            return instance.hasPkScoreMultiplePlay();
         }
 
         public PkPlayBuilder mergeDmConf(DmConf value) {
             copyOnWrite();
-            ((PkPlay) instance).mergeDmConf(value);
+            instance.mergeDmConf(value);
             return this;
         }
 
         public PkPlayBuilder mergeEscape(EscapeInfo value) {
             copyOnWrite();
-            ((PkPlay) instance).mergeEscape(value);
+            instance.mergeEscape(value);
             return this;
         }
 
         public PkPlayBuilder mergeFinalConf(FinalConf value) {
             copyOnWrite();
-            ((PkPlay) instance).mergeFinalConf(value);
+            instance.mergeFinalConf(value);
             return this;
         }
 
         public PkPlayBuilder mergePkScoreMultiplePlay(PKScoreMultiplePlay value) {
             copyOnWrite();
-            ((PkPlay) instance).mergePkScoreMultiplePlay(value);
+            instance.mergePkScoreMultiplePlay(value);
             return this;
         }
 
         public PkPlayBuilder setDmConf(DmConf.DmConfBuilder builderForValue) {
             copyOnWrite();
-            ((PkPlay) instance).setDmConf(builderForValue.build());
+            instance.setDmConf(builderForValue.build());
             return this;
         }
 
         public PkPlayBuilder setDmConf(DmConf value) {
             copyOnWrite();
-            ((PkPlay) instance).setDmConf(value);
+            instance.setDmConf(value);
             return this;
         }
 
         public PkPlayBuilder setEscape(EscapeInfo.EscapeInfoBuilder builderForValue) {
             copyOnWrite();
-            ((PkPlay) instance).setEscape(builderForValue.build());
+            instance.setEscape(builderForValue.build());
             return this;
         }
 
         public PkPlayBuilder setEscape(EscapeInfo value) {
             copyOnWrite();
-            ((PkPlay) instance).setEscape(value);
+            instance.setEscape(value);
             return this;
         }
 
         public PkPlayBuilder setFinalConf(FinalConf.FinalConfBuilder builderForValue) {
             copyOnWrite();
-            ((PkPlay) instance).setFinalConf(builderForValue.build());
+            instance.setFinalConf(builderForValue.build());
             return this;
         }
 
         public PkPlayBuilder setFinalConf(FinalConf value) {
             copyOnWrite();
-            ((PkPlay) instance).setFinalConf(value);
+            instance.setFinalConf(value);
             return this;
         }
 
         public PkPlayBuilder setPkScoreMultiplePlay(PKScoreMultiplePlay.Builder builderForValue) {
             copyOnWrite();
-            ((PkPlay) instance).setPkScoreMultiplePlay(builderForValue.build());
+            instance.setPkScoreMultiplePlay(builderForValue.build());
             return this;
         }
 
         public PkPlayBuilder setPkScoreMultiplePlay(PKScoreMultiplePlay value) {
             copyOnWrite();
-            ((PkPlay) instance).setPkScoreMultiplePlay(value);
+            instance.setPkScoreMultiplePlay(value);
             return this;
         }
 
         public PkPlayBuilder setShowStreak(boolean value) {
             copyOnWrite();
-            ((PkPlay) instance).setShowStreak(value);
+            instance.setShowStreak(value);
             return this;
         }
     }

@@ -354,51 +354,51 @@ public final class pkBasic extends GeneratedMessageLite<pkBasic, pkBasic.PkBasic
     }
 
     public static pkBasic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static pkBasic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static pkBasic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static pkBasic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static pkBasic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static pkBasic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static pkBasic parseFrom(InputStream input) throws IOException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static pkBasic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static pkBasic parseDelimitedFrom(InputStream input) throws IOException {
-        return (pkBasic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static pkBasic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (pkBasic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static pkBasic parseFrom(CodedInputStream input) throws IOException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static pkBasic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (pkBasic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<pkBasic> parser() {
@@ -410,7 +410,7 @@ public final class pkBasic extends GeneratedMessageLite<pkBasic, pkBasic.PkBasic
     }
 
     public static PkBasicBuilder newBuilder(pkBasic prototype) {
-        return (PkBasicBuilder) ((PkBasicBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class PkBasicBuilder extends GeneratedMessageLite.Builder<pkBasic, PkBasicBuilder> implements PkSessionInfoOrBuilder {
@@ -420,345 +420,345 @@ public final class pkBasic extends GeneratedMessageLite<pkBasic, pkBasic.PkBasic
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getPkId() {
-            return ((pkBasic) this.instance).getPkId();
+            return this.instance.getPkId();
         }
 
         public PkBasicBuilder setPkId(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setPkId(value);
+            this.instance.setPkId(value);
             return this;
         }
 
         public PkBasicBuilder clearPkId() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearPkId();
+            this.instance.clearPkId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public String getBizSessionId() {
-            return ((pkBasic) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public ByteString getBizSessionIdBytes() {
-            return ((pkBasic) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public PkBasicBuilder setBizSessionId(String value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setBizSessionId(value);
+            this.instance.setBizSessionId(value);
             return this;
         }
 
         public PkBasicBuilder clearBizSessionId() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public PkBasicBuilder setBizSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setBizSessionIdBytes(value);
+            this.instance.setBizSessionIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getInitId() {
-            return ((pkBasic) this.instance).getInitId();
+            return this.instance.getInitId();
         }
 
         public PkBasicBuilder setInitId(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setInitId(value);
+            this.instance.setInitId(value);
             return this;
         }
 
         public PkBasicBuilder clearInitId() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearInitId();
+            this.instance.clearInitId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getInitUid() {
-            return ((pkBasic) this.instance).getInitUid();
+            return this.instance.getInitUid();
         }
 
         public PkBasicBuilder setInitUid(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setInitUid(value);
+            this.instance.setInitUid(value);
             return this;
         }
 
         public PkBasicBuilder clearInitUid() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearInitUid();
+            this.instance.clearInitUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getStatus() {
-            return ((pkBasic) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public PkBasicBuilder setStatus(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public PkBasicBuilder clearStatus() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getType() {
-            return ((pkBasic) this.instance).getType();
+            return this.instance.getType();
         }
 
         public PkBasicBuilder setType(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public PkBasicBuilder clearType() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getSubType() {
-            return ((pkBasic) this.instance).getSubType();
+            return this.instance.getSubType();
         }
 
         public PkBasicBuilder setSubType(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setSubType(value);
+            this.instance.setSubType(value);
             return this;
         }
 
         public PkBasicBuilder clearSubType() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearSubType();
+            this.instance.clearSubType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getStartTime() {
-            return ((pkBasic) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public PkBasicBuilder setStartTime(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public PkBasicBuilder clearStartTime() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getEndTime() {
-            return ((pkBasic) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public PkBasicBuilder setEndTime(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public PkBasicBuilder clearEndTime() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getPunishEndTime() {
-            return ((pkBasic) this.instance).getPunishEndTime();
+            return this.instance.getPunishEndTime();
         }
 
         public PkBasicBuilder setPunishEndTime(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setPunishEndTime(value);
+            this.instance.setPunishEndTime(value);
             return this;
         }
 
         public PkBasicBuilder clearPunishEndTime() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearPunishEndTime();
+            this.instance.clearPunishEndTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getSprintDuration() {
-            return ((pkBasic) this.instance).getSprintDuration();
+            return this.instance.getSprintDuration();
         }
 
         public PkBasicBuilder setSprintDuration(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setSprintDuration(value);
+            this.instance.setSprintDuration(value);
             return this;
         }
 
         public PkBasicBuilder clearSprintDuration() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearSprintDuration();
+            this.instance.clearSprintDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public String getPunishText() {
-            return ((pkBasic) this.instance).getPunishText();
+            return this.instance.getPunishText();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public ByteString getPunishTextBytes() {
-            return ((pkBasic) this.instance).getPunishTextBytes();
+            return this.instance.getPunishTextBytes();
         }
 
         public PkBasicBuilder setPunishText(String value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setPunishText(value);
+            this.instance.setPunishText(value);
             return this;
         }
 
         public PkBasicBuilder clearPunishText() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearPunishText();
+            this.instance.clearPunishText();
             return this;
         }
 
         public PkBasicBuilder setPunishTextBytes(ByteString value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setPunishTextBytes(value);
+            this.instance.setPunishTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public String getTemplateId() {
-            return ((pkBasic) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public ByteString getTemplateIdBytes() {
-            return ((pkBasic) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public PkBasicBuilder setTemplateId(String value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public PkBasicBuilder clearTemplateId() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public PkBasicBuilder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public String getMainPage() {
-            return ((pkBasic) this.instance).getMainPage();
+            return this.instance.getMainPage();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public ByteString getMainPageBytes() {
-            return ((pkBasic) this.instance).getMainPageBytes();
+            return this.instance.getMainPageBytes();
         }
 
         public PkBasicBuilder setMainPage(String value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setMainPage(value);
+            this.instance.setMainPage(value);
             return this;
         }
 
         public PkBasicBuilder clearMainPage() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearMainPage();
+            this.instance.clearMainPage();
             return this;
         }
 
         public PkBasicBuilder setMainPageBytes(ByteString value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setMainPageBytes(value);
+            this.instance.setMainPageBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getMutiPkType() {
-            return ((pkBasic) this.instance).getMutiPkType();
+            return this.instance.getMutiPkType();
         }
 
         public PkBasicBuilder setMutiPkType(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setMutiPkType(value);
+            this.instance.setMutiPkType(value);
             return this;
         }
 
         public PkBasicBuilder clearMutiPkType() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearMutiPkType();
+            this.instance.clearMutiPkType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public long getSeasonId() {
-            return ((pkBasic) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public PkBasicBuilder setSeasonId(long value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setSeasonId(value);
+            this.instance.setSeasonId(value);
             return this;
         }
 
         public PkBasicBuilder clearSeasonId() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public String getStatusMsg() {
-            return ((pkBasic) this.instance).getStatusMsg();
+            return this.instance.getStatusMsg();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pk.PkSessionInfoOrBuilder
         public ByteString getStatusMsgBytes() {
-            return ((pkBasic) this.instance).getStatusMsgBytes();
+            return this.instance.getStatusMsgBytes();
         }
 
         public PkBasicBuilder setStatusMsg(String value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setStatusMsg(value);
+            this.instance.setStatusMsg(value);
             return this;
         }
 
         public PkBasicBuilder clearStatusMsg() {
             copyOnWrite();
-            ((pkBasic) this.instance).clearStatusMsg();
+            this.instance.clearStatusMsg();
             return this;
         }
 
         public PkBasicBuilder setStatusMsgBytes(ByteString value) {
             copyOnWrite();
-            ((pkBasic) this.instance).setStatusMsgBytes(value);
+            this.instance.setStatusMsgBytes(value);
             return this;
         }
     }

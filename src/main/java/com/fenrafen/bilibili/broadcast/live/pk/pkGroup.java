@@ -84,55 +84,55 @@ public final class pkGroup extends GeneratedMessageLite<pkGroup, pkGroup.Builder
     }
 
     public static Builder newBuilder(pkGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static pkGroup parseDelimitedFrom(InputStream input) throws IOException {
-        return (pkGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static pkGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (pkGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static pkGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static pkGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static pkGroup parseFrom(CodedInputStream input) throws IOException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static pkGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static pkGroup parseFrom(InputStream input) throws IOException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static pkGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static pkGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static pkGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static pkGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static pkGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (pkGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<pkGroup> parser() {
@@ -146,63 +146,63 @@ public final class pkGroup extends GeneratedMessageLite<pkGroup, pkGroup.Builder
 
         @Override
         public long getGroupId() {
-            return ((pkGroup) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         public Builder setGroupId(long value) {
             copyOnWrite();
-            ((pkGroup) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((pkGroup) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         @Override
         public long getVotes() {
-            return ((pkGroup) this.instance).getVotes();
+            return this.instance.getVotes();
         }
 
         public Builder setVotes(long value) {
             copyOnWrite();
-            ((pkGroup) this.instance).setVotes(value);
+            this.instance.setVotes(value);
             return this;
         }
 
         public Builder clearVotes() {
             copyOnWrite();
-            ((pkGroup) this.instance).clearVotes();
+            this.instance.clearVotes();
             return this;
         }
 
         @Override
         public String getVotesText() {
-            return ((pkGroup) this.instance).getVotesText();
+            return this.instance.getVotesText();
         }
 
         @Override
         public ByteString getVotesTextBytes() {
-            return ((pkGroup) this.instance).getVotesTextBytes();
+            return this.instance.getVotesTextBytes();
         }
 
         public Builder setVotesText(String value) {
             copyOnWrite();
-            ((pkGroup) this.instance).setVotesText(value);
+            this.instance.setVotesText(value);
             return this;
         }
 
         public Builder clearVotesText() {
             copyOnWrite();
-            ((pkGroup) this.instance).clearVotesText();
+            this.instance.clearVotesText();
             return this;
         }
 
         public Builder setVotesTextBytes(ByteString value) {
             copyOnWrite();
-            ((pkGroup) this.instance).setVotesTextBytes(value);
+            this.instance.setVotesTextBytes(value);
             return this;
         }
     }

@@ -69,55 +69,55 @@ public final class pkUser extends GeneratedMessageLite<pkUser, pkUser.PkUserBuil
     }
 
     public static PkUserBuilder newBuilder(pkUser user) {
-        return (PkUserBuilder) DEFAULT_INSTANCE.createBuilder(user);
+        return DEFAULT_INSTANCE.createBuilder(user);
     }
 
     public static pkUser parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (pkUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static pkUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (pkUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static pkUser parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static pkUser parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static pkUser parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static pkUser parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static pkUser parseFrom(InputStream inputStream) throws IOException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static pkUser parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static pkUser parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static pkUser parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static pkUser parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static pkUser parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (pkUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<pkUser> parser() {
@@ -241,7 +241,7 @@ public final class pkUser extends GeneratedMessageLite<pkUser, pkUser.PkUserBuil
     }
 
     public AssistantInfo getAssistInfo(int i) {
-        return (AssistantInfo) this.assistInfo_.get(i);
+        return this.assistInfo_.get(i);
     }
 
     public int getAssistInfoCount() {
@@ -460,363 +460,363 @@ public final class pkUser extends GeneratedMessageLite<pkUser, pkUser.PkUserBuil
 
         public PkUserBuilder addAllAssistInfo(Iterable<? extends AssistantInfo> iterable) {
             copyOnWrite();
-            ((pkUser) this.instance).addAllAssistInfo(iterable);
+            this.instance.addAllAssistInfo(iterable);
             return this;
         }
 
         public PkUserBuilder addAssistInfo(int i, AssistantInfo assistantInfo) {
             copyOnWrite();
-            ((pkUser) this.instance).addAssistInfo(i, assistantInfo);
+            this.instance.addAssistInfo(i, assistantInfo);
             return this;
         }
 
         public PkUserBuilder addAssistInfo(int i, AssistantInfo.AssistantInfoBuilder assistantInfoBuilder) {
             copyOnWrite();
-            ((pkUser) this.instance).addAssistInfo(i, (AssistantInfo) assistantInfoBuilder.build());
+            this.instance.addAssistInfo(i, assistantInfoBuilder.build());
             return this;
         }
 
         public PkUserBuilder addAssistInfo(AssistantInfo assistantInfo) {
             copyOnWrite();
-            ((pkUser) this.instance).addAssistInfo(assistantInfo);
+            this.instance.addAssistInfo(assistantInfo);
             return this;
         }
 
         public PkUserBuilder addAssistInfo(AssistantInfo.AssistantInfoBuilder assistantInfoBuilder) {
             copyOnWrite();
-            ((pkUser) this.instance).addAssistInfo((AssistantInfo) assistantInfoBuilder.build());
+            this.instance.addAssistInfo(assistantInfoBuilder.build());
             return this;
         }
 
         public PkUserBuilder clearAssistInfo() {
             copyOnWrite();
-            ((pkUser) this.instance).clearAssistInfo();
+            this.instance.clearAssistInfo();
             return this;
         }
 
         public PkUserBuilder clearDateStreak() {
             copyOnWrite();
-            ((pkUser) this.instance).clearDateStreak();
+            this.instance.clearDateStreak();
             return this;
         }
 
         public PkUserBuilder clearFace() {
             copyOnWrite();
-            ((pkUser) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public PkUserBuilder clearGolds() {
             copyOnWrite();
-            ((pkUser) this.instance).clearGolds();
+            this.instance.clearGolds();
             return this;
         }
 
         public PkUserBuilder clearGroupId() {
             copyOnWrite();
-            ((pkUser) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public PkUserBuilder clearIsFollow() {
             copyOnWrite();
-            ((pkUser) this.instance).clearIsFollow();
+            this.instance.clearIsFollow();
             return this;
         }
 
         public PkUserBuilder clearIsLatestStreak() {
             copyOnWrite();
-            ((pkUser) this.instance).clearIsLatestStreak();
+            this.instance.clearIsLatestStreak();
             return this;
         }
 
         public PkUserBuilder clearIsWinner() {
             copyOnWrite();
-            ((pkUser) this.instance).clearIsWinner();
+            this.instance.clearIsWinner();
             return this;
         }
 
         public PkUserBuilder clearPkMultipleStatus() {
             copyOnWrite();
-            ((pkUser) this.instance).clearPkMultipleStatus();
+            this.instance.clearPkMultipleStatus();
             return this;
         }
 
         public PkUserBuilder clearPower() {
             copyOnWrite();
-            ((pkUser) this.instance).clearPower();
+            this.instance.clearPower();
             return this;
         }
 
         public PkUserBuilder clearRank() {
             copyOnWrite();
-            ((pkUser) this.instance).clearRank();
+            this.instance.clearRank();
             return this;
         }
 
         public PkUserBuilder clearRoomId() {
             copyOnWrite();
-            ((pkUser) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public PkUserBuilder clearStatus() {
             copyOnWrite();
-            ((pkUser) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public PkUserBuilder clearUid() {
             copyOnWrite();
-            ((pkUser) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public PkUserBuilder clearUname() {
             copyOnWrite();
-            ((pkUser) this.instance).clearUname();
+            this.instance.clearUname();
             return this;
         }
 
         public PkUserBuilder clearVotes() {
             copyOnWrite();
-            ((pkUser) this.instance).clearVotes();
+            this.instance.clearVotes();
             return this;
         }
 
         public PkUserBuilder clearVotesText() {
             copyOnWrite();
-            ((pkUser) this.instance).clearVotesText();
+            this.instance.clearVotesText();
             return this;
         }
 
         public AssistantInfo getAssistInfo(int i) {
-            return ((pkUser) this.instance).getAssistInfo(i);
+            return this.instance.getAssistInfo(i);
         }
 
         public int getAssistInfoCount() {
-            return ((pkUser) this.instance).getAssistInfoCount();
+            return this.instance.getAssistInfoCount();
         }
 
         public List<AssistantInfo> getAssistInfoList() {
-            return Collections.unmodifiableList(((pkUser) this.instance).getAssistInfoList());
+            return Collections.unmodifiableList(this.instance.getAssistInfoList());
         }
 
         public long getDateStreak() {
-            return ((pkUser) this.instance).getDateStreak();
+            return this.instance.getDateStreak();
         }
 
         public String getFace() {
-            return ((pkUser) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         public ByteString getFaceBytes() {
-            return ((pkUser) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public long getGolds() {
-            return ((pkUser) this.instance).getGolds();
+            return this.instance.getGolds();
         }
 
         public long getGroupId() {
-            return ((pkUser) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         public long getIsFollow() {
-            return ((pkUser) this.instance).getIsFollow();
+            return this.instance.getIsFollow();
         }
 
         public boolean getIsLatestStreak() {
-            return ((pkUser) this.instance).getIsLatestStreak();
+            return this.instance.getIsLatestStreak();
         }
 
         public long getIsWinner() {
-            return ((pkUser) this.instance).getIsWinner();
+            return this.instance.getIsWinner();
         }
 
         public long getPkMultipleStatus() {
-            return ((pkUser) this.instance).getPkMultipleStatus();
+            return this.instance.getPkMultipleStatus();
         }
 
         public String getPower() {
-            return ((pkUser) this.instance).getPower();
+            return this.instance.getPower();
         }
 
         public ByteString getPowerBytes() {
-            return ((pkUser) this.instance).getPowerBytes();
+            return this.instance.getPowerBytes();
         }
 
         public long getRank() {
-            return ((pkUser) this.instance).getRank();
+            return this.instance.getRank();
         }
 
         public long getRoomId() {
-            return ((pkUser) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public long getStatus() {
-            return ((pkUser) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public long getUid() {
-            return ((pkUser) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public String getUname() {
-            return ((pkUser) this.instance).getUname();
+            return this.instance.getUname();
         }
 
         public ByteString getUnameBytes() {
-            return ((pkUser) this.instance).getUnameBytes();
+            return this.instance.getUnameBytes();
         }
 
         public long getVotes() {
-            return ((pkUser) this.instance).getVotes();
+            return this.instance.getVotes();
         }
 
         public String getVotesText() {
-            return ((pkUser) this.instance).getVotesText();
+            return this.instance.getVotesText();
         }
 
         public ByteString getVotesTextBytes() {
-            return ((pkUser) this.instance).getVotesTextBytes();
+            return this.instance.getVotesTextBytes();
         }
 
         public PkUserBuilder removeAssistInfo(int i) {
             copyOnWrite();
-            ((pkUser) this.instance).removeAssistInfo(i);
+            this.instance.removeAssistInfo(i);
             return this;
         }
 
         public PkUserBuilder setAssistInfo(int i, AssistantInfo assistantInfo) {
             copyOnWrite();
-            ((pkUser) this.instance).setAssistInfo(i, assistantInfo);
+            this.instance.setAssistInfo(i, assistantInfo);
             return this;
         }
 
         public PkUserBuilder setAssistInfo(int i, AssistantInfo.AssistantInfoBuilder assistantInfoBuilder) {
             copyOnWrite();
-            ((pkUser) this.instance).setAssistInfo(i, (AssistantInfo) assistantInfoBuilder.build());
+            this.instance.setAssistInfo(i, assistantInfoBuilder.build());
             return this;
         }
 
         public PkUserBuilder setDateStreak(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setDateStreak(j);
+            this.instance.setDateStreak(j);
             return this;
         }
 
         public PkUserBuilder setFace(String str) {
             copyOnWrite();
-            ((pkUser) this.instance).setFace(str);
+            this.instance.setFace(str);
             return this;
         }
 
         public PkUserBuilder setFaceBytes(ByteString byteString) {
             copyOnWrite();
-            ((pkUser) this.instance).setFaceBytes(byteString);
+            this.instance.setFaceBytes(byteString);
             return this;
         }
 
         public PkUserBuilder setGolds(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setGolds(j);
+            this.instance.setGolds(j);
             return this;
         }
 
         public PkUserBuilder setGroupId(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setGroupId(j);
+            this.instance.setGroupId(j);
             return this;
         }
 
         public PkUserBuilder setIsFollow(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setIsFollow(j);
+            this.instance.setIsFollow(j);
             return this;
         }
 
         public PkUserBuilder setIsLatestStreak(boolean z) {
             copyOnWrite();
-            ((pkUser) this.instance).setIsLatestStreak(z);
+            this.instance.setIsLatestStreak(z);
             return this;
         }
 
         public PkUserBuilder setIsWinner(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setIsWinner(j);
+            this.instance.setIsWinner(j);
             return this;
         }
 
         public PkUserBuilder setPkMultipleStatus(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setPkMultipleStatus(j);
+            this.instance.setPkMultipleStatus(j);
             return this;
         }
 
         public PkUserBuilder setPower(String str) {
             copyOnWrite();
-            ((pkUser) this.instance).setPower(str);
+            this.instance.setPower(str);
             return this;
         }
 
         public PkUserBuilder setPowerBytes(ByteString byteString) {
             copyOnWrite();
-            ((pkUser) this.instance).setPowerBytes(byteString);
+            this.instance.setPowerBytes(byteString);
             return this;
         }
 
         public PkUserBuilder setRank(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setRank(j);
+            this.instance.setRank(j);
             return this;
         }
 
         public PkUserBuilder setRoomId(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setRoomId(j);
+            this.instance.setRoomId(j);
             return this;
         }
 
         public PkUserBuilder setStatus(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setStatus(j);
+            this.instance.setStatus(j);
             return this;
         }
 
         public PkUserBuilder setUid(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setUid(j);
+            this.instance.setUid(j);
             return this;
         }
 
         public PkUserBuilder setUname(String str) {
             copyOnWrite();
-            ((pkUser) this.instance).setUname(str);
+            this.instance.setUname(str);
             return this;
         }
 
         public PkUserBuilder setUnameBytes(ByteString byteString) {
             copyOnWrite();
-            ((pkUser) this.instance).setUnameBytes(byteString);
+            this.instance.setUnameBytes(byteString);
             return this;
         }
 
         public PkUserBuilder setVotes(long j) {
             copyOnWrite();
-            ((pkUser) this.instance).setVotes(j);
+            this.instance.setVotes(j);
             return this;
         }
 
         public PkUserBuilder setVotesText(String str) {
             copyOnWrite();
-            ((pkUser) this.instance).setVotesText(str);
+            this.instance.setVotesText(str);
             return this;
         }
 
         public PkUserBuilder setVotesTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((pkUser) this.instance).setVotesTextBytes(byteString);
+            this.instance.setVotesTextBytes(byteString);
             return this;
         }
     }

@@ -27,52 +27,52 @@ public final class ControlMessage extends GeneratedMessageLite<ControlMessage, C
 
         @Override
         public long getRoomId() {
-            return ((ControlMessage) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public Builder setRoomId(long value) {
             copyOnWrite();
-            ((ControlMessage) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((ControlMessage) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         @Override
         public boolean hasControl() {
-            return ((ControlMessage) this.instance).hasControl();
+            return this.instance.hasControl();
         }
 
         @Override
         public ControlParams getControl() {
-            return ((ControlMessage) this.instance).getControl();
+            return this.instance.getControl();
         }
 
         public Builder setControl(ControlParams value) {
             copyOnWrite();
-            ((ControlMessage) this.instance).setControl(value);
+            this.instance.setControl(value);
             return this;
         }
 
         public Builder setControl(com.fenrafen.bilibili.pmms.v1.ControlParams.Builder builderForValue) {
             copyOnWrite();
-            ((ControlMessage) this.instance).setControl((ControlParams) builderForValue.build());
+            this.instance.setControl(builderForValue.build());
             return this;
         }
 
         public Builder mergeControl(ControlParams value) {
             copyOnWrite();
-            ((ControlMessage) this.instance).mergeControl(value);
+            this.instance.mergeControl(value);
             return this;
         }
 
         public Builder clearControl() {
             copyOnWrite();
-            ((ControlMessage) this.instance).clearControl();
+            this.instance.clearControl();
             return this;
         }
     }
@@ -116,7 +116,7 @@ public final class ControlMessage extends GeneratedMessageLite<ControlMessage, C
         if (this.control_ == null || this.control_ == ControlParams.getDefaultInstance()) {
             this.control_ = value;
         } else {
-            this.control_ = (ControlParams) ((ControlParams.Builder) ControlParams.newBuilder(this.control_).mergeFrom(value)).buildPartial();
+            this.control_ = ControlParams.newBuilder(this.control_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -125,51 +125,51 @@ public final class ControlMessage extends GeneratedMessageLite<ControlMessage, C
     }
 
     public static ControlMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ControlMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ControlMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ControlMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ControlMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ControlMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ControlMessage parseFrom(InputStream input) throws IOException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ControlMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ControlMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (ControlMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ControlMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ControlMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ControlMessage parseFrom(CodedInputStream input) throws IOException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ControlMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ControlMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -177,7 +177,7 @@ public final class ControlMessage extends GeneratedMessageLite<ControlMessage, C
     }
 
     public static Builder newBuilder(ControlMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ControlMessage getDefaultInstance() {

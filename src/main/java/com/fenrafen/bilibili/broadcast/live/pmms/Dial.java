@@ -24,18 +24,18 @@ public final class Dial extends GeneratedMessageLite<Dial, Dial.Builder> impleme
 
         @Override
         public long getTs() {
-            return ((Dial) this.instance).getTs();
+            return this.instance.getTs();
         }
 
         public Builder setTs(long value) {
             copyOnWrite();
-            ((Dial) this.instance).setTs(value);
+            this.instance.setTs(value);
             return this;
         }
 
         public Builder clearTs() {
             copyOnWrite();
-            ((Dial) this.instance).clearTs();
+            this.instance.clearTs();
             return this;
         }
     }
@@ -60,51 +60,51 @@ public final class Dial extends GeneratedMessageLite<Dial, Dial.Builder> impleme
     }
 
     public static Dial parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Dial parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Dial parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Dial parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Dial parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Dial parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Dial parseFrom(InputStream input) throws IOException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Dial parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Dial parseDelimitedFrom(InputStream input) throws IOException {
-        return (Dial) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Dial parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dial) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Dial parseFrom(CodedInputStream input) throws IOException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Dial parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -112,7 +112,7 @@ public final class Dial extends GeneratedMessageLite<Dial, Dial.Builder> impleme
     }
 
     public static Builder newBuilder(Dial prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Dial getDefaultInstance() {

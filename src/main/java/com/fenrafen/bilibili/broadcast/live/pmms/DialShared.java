@@ -24,18 +24,18 @@ public final class DialShared extends GeneratedMessageLite<DialShared, DialShare
 
         @Override
         public long getTs() {
-            return ((DialShared) this.instance).getTs();
+            return this.instance.getTs();
         }
 
         public Builder setTs(long value) {
             copyOnWrite();
-            ((DialShared) this.instance).setTs(value);
+            this.instance.setTs(value);
             return this;
         }
 
         public Builder clearTs() {
             copyOnWrite();
-            ((DialShared) this.instance).clearTs();
+            this.instance.clearTs();
             return this;
         }
     }
@@ -60,51 +60,51 @@ public final class DialShared extends GeneratedMessageLite<DialShared, DialShare
     }
 
     public static DialShared parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DialShared parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DialShared parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DialShared parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DialShared parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DialShared parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DialShared parseFrom(InputStream input) throws IOException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DialShared parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DialShared parseDelimitedFrom(InputStream input) throws IOException {
-        return (DialShared) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DialShared parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DialShared) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DialShared parseFrom(CodedInputStream input) throws IOException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DialShared parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -112,7 +112,7 @@ public final class DialShared extends GeneratedMessageLite<DialShared, DialShare
     }
 
     public static Builder newBuilder(DialShared prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DialShared getDefaultInstance() {

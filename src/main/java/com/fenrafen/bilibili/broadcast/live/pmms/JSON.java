@@ -53,29 +53,29 @@ public final class JSON extends GeneratedMessageLite<JSON, JSON.Builder> impleme
 
         @Override // com.fenrafen.bilibili.broadcast.live.pmms.JSONOrBuilder
         public String getData() {
-            return ((JSON) this.instance).getData();
+            return this.instance.getData();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.pmms.JSONOrBuilder
         public ByteString getDataBytes() {
-            return ((JSON) this.instance).getDataBytes();
+            return this.instance.getDataBytes();
         }
 
         public Builder setData(String value) {
             copyOnWrite();
-            ((JSON) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder setDataBytes(ByteString value) {
             copyOnWrite();
-            ((JSON) this.instance).setDataBytes(value);
+            this.instance.setDataBytes(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((JSON) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
     }
@@ -133,54 +133,54 @@ public final class JSON extends GeneratedMessageLite<JSON, JSON.Builder> impleme
     }
 
     public static Builder newBuilder(JSON prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static JSON parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JSON parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JSON parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JSON parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JSON parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JSON parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JSON parseFrom(InputStream input) throws IOException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JSON parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JSON parseDelimitedFrom(InputStream input) throws IOException {
-        return (JSON) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JSON parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JSON) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JSON parseFrom(CodedInputStream input) throws IOException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JSON parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JSON) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -231,51 +231,51 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
     }
 
     public static InteractLayoutData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractLayoutData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractLayoutData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractLayoutData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(InputStream input) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractLayoutData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractLayoutData parseDelimitedFrom(InputStream input) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractLayoutData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(CodedInputStream input) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractLayoutData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -301,223 +301,223 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
 
         @Override
         public int getWidth() {
-            return ((InteractLayoutData) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setWidth(int value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override
         public int getHeight() {
-            return ((InteractLayoutData) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         public Builder setHeight(int value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         @Override
         public boolean hasDefaultCell() {
-            return ((InteractLayoutData) this.instance).hasDefaultCell();
+            return this.instance.hasDefaultCell();
         }
 
         @Override
         public LayoutCell getDefaultCell() {
-            return ((InteractLayoutData) this.instance).getDefaultCell();
+            return this.instance.getDefaultCell();
         }
 
         public Builder setDefaultCell(LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setDefaultCell(value);
+            this.instance.setDefaultCell(value);
             return this;
         }
 
         public Builder setDefaultCell(LayoutCell.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setDefaultCell((LayoutCell) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setDefaultCell((LayoutCell) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeDefaultCell(LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).mergeDefaultCell(value);
+            this.instance.mergeDefaultCell(value);
             return this;
         }
 
         public Builder clearDefaultCell() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearDefaultCell();
+            this.instance.clearDefaultCell();
             return this;
         }
 
         @Override
         public List<LayoutCell> getCellsList() {
-            return Collections.unmodifiableList(((InteractLayoutData) this.instance).getCellsList());
+            return Collections.unmodifiableList(this.instance.getCellsList());
         }
 
         @Override
         public int getCellsCount() {
-            return ((InteractLayoutData) this.instance).getCellsCount();
+            return this.instance.getCellsCount();
         }
 
         @Override
         public LayoutCell getCells(int index) {
-            return ((InteractLayoutData) this.instance).getCells(index);
+            return this.instance.getCells(index);
         }
 
         public Builder setCells(int index, LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setCells(index, value);
+            this.instance.setCells(index, value);
             return this;
         }
 
         public Builder setCells(int index, LayoutCell.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setCells(index, (LayoutCell) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setCells(index, (LayoutCell) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addCells(LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addCells(value);
+            this.instance.addCells(value);
             return this;
         }
 
         public Builder addCells(int index, LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addCells(index, value);
+            this.instance.addCells(index, value);
             return this;
         }
 
         public Builder addCells(LayoutCell.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addCells((LayoutCell) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addCells((LayoutCell) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addCells(int index, LayoutCell.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addCells(index, (LayoutCell) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addCells(index, (LayoutCell) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addAllCells(Iterable<? extends LayoutCell> values) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addAllCells(values);
+            this.instance.addAllCells(values);
             return this;
         }
 
         public Builder clearCells() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearCells();
+            this.instance.clearCells();
             return this;
         }
 
         public Builder removeCells(int index) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).removeCells(index);
+            this.instance.removeCells(index);
             return this;
         }
 
         @Override
         public boolean hasRtcResolution() {
-            return ((InteractLayoutData) this.instance).hasRtcResolution();
+            return this.instance.hasRtcResolution();
         }
 
         @Override
         public RtcResolution getRtcResolution() {
-            return ((InteractLayoutData) this.instance).getRtcResolution();
+            return this.instance.getRtcResolution();
         }
 
         public Builder setRtcResolution(RtcResolution value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setRtcResolution(value);
+            this.instance.setRtcResolution(value);
             return this;
         }
 
         public Builder setRtcResolution(RtcResolution.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setRtcResolution((RtcResolution) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setRtcResolution((RtcResolution) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeRtcResolution(RtcResolution value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).mergeRtcResolution(value);
+            this.instance.mergeRtcResolution(value);
             return this;
         }
 
         public Builder clearRtcResolution() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearRtcResolution();
+            this.instance.clearRtcResolution();
             return this;
         }
 
         @Override
         public int getBestAreaShowPos() {
-            return ((InteractLayoutData) this.instance).getBestAreaShowPos();
+            return this.instance.getBestAreaShowPos();
         }
 
         public Builder setBestAreaShowPos(int value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setBestAreaShowPos(value);
+            this.instance.setBestAreaShowPos(value);
             return this;
         }
 
         public Builder clearBestAreaShowPos() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearBestAreaShowPos();
+            this.instance.clearBestAreaShowPos();
             return this;
         }
 
         @Override
         public boolean hasRtcResolutionSimulcast() {
-            return ((InteractLayoutData) this.instance).hasRtcResolutionSimulcast();
+            return this.instance.hasRtcResolutionSimulcast();
         }
 
         @Override
         public RtcResolution getRtcResolutionSimulcast() {
-            return ((InteractLayoutData) this.instance).getRtcResolutionSimulcast();
+            return this.instance.getRtcResolutionSimulcast();
         }
 
         public Builder setRtcResolutionSimulcast(RtcResolution value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setRtcResolutionSimulcast(value);
+            this.instance.setRtcResolutionSimulcast(value);
             return this;
         }
 
         public Builder setRtcResolutionSimulcast(RtcResolution.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setRtcResolutionSimulcast((RtcResolution) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setRtcResolutionSimulcast((RtcResolution) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeRtcResolutionSimulcast(RtcResolution value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).mergeRtcResolutionSimulcast(value);
+            this.instance.mergeRtcResolutionSimulcast(value);
             return this;
         }
 
         public Builder clearRtcResolutionSimulcast() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearRtcResolutionSimulcast();
+            this.instance.clearRtcResolutionSimulcast();
             return this;
         }
     }

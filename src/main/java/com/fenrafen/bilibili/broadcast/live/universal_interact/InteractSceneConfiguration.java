@@ -43,55 +43,55 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
    }
 
    public static InteractSceneConfiguration.InteractSceneConfigurationBuilder newBuilder(InteractSceneConfiguration prototype) {
-      return (InteractSceneConfiguration.InteractSceneConfigurationBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static InteractSceneConfiguration parseDelimitedFrom(InputStream input) throws IOException {
-      return (InteractSceneConfiguration)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InteractSceneConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InteractSceneConfiguration)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InteractSceneConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InteractSceneConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InteractSceneConfiguration parseFrom(CodedInputStream input) throws IOException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InteractSceneConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InteractSceneConfiguration parseFrom(InputStream input) throws IOException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InteractSceneConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InteractSceneConfiguration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InteractSceneConfiguration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InteractSceneConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InteractSceneConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InteractSceneConfiguration)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<InteractSceneConfiguration> parser() {
@@ -190,7 +190,7 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
       value.getClass();
       InteractSceneConfiguration.InteractTemplate current = this.interactTemplate_;
       if (current != null && current != InteractSceneConfiguration.InteractTemplate.getDefaultInstance()) {
-         this.interactTemplate_ = (InteractSceneConfiguration.InteractTemplate)((InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder)InteractSceneConfiguration.InteractTemplate.newBuilder(this.interactTemplate_).mergeFrom(value)).buildPartial();
+         this.interactTemplate_ = InteractSceneConfiguration.InteractTemplate.newBuilder(this.interactTemplate_).mergeFrom(value).buildPartial();
       } else {
          this.interactTemplate_ = value;
       }
@@ -220,80 +220,80 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder clearInteractMaxUsers() {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).clearInteractMaxUsers();
+         this.instance.clearInteractMaxUsers();
          return this;
       }
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder clearInteractMode() {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).clearInteractMode();
+         this.instance.clearInteractMode();
          return this;
       }
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder clearInteractTemplate() {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).clearInteractTemplate();
+         this.instance.clearInteractTemplate();
          return this;
       }
 
       @Override
       public long getInteractMaxUsers() {
-         return ((InteractSceneConfiguration)this.instance).getInteractMaxUsers();
+         return this.instance.getInteractMaxUsers();
       }
 
       @Override
       public InteractSceneConfiguration.InteractMode getInteractMode() {
-         return ((InteractSceneConfiguration)this.instance).getInteractMode();
+         return this.instance.getInteractMode();
       }
 
       @Override
       public int getInteractModeValue() {
-         return ((InteractSceneConfiguration)this.instance).getInteractModeValue();
+         return this.instance.getInteractModeValue();
       }
 
       @Override
       public InteractSceneConfiguration.InteractTemplate getInteractTemplate() {
-         return ((InteractSceneConfiguration)this.instance).getInteractTemplate();
+         return this.instance.getInteractTemplate();
       }
 
       @Override
       public boolean hasInteractTemplate() {
-         return ((InteractSceneConfiguration)this.instance).hasInteractTemplate();
+         return this.instance.hasInteractTemplate();
       }
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder mergeInteractTemplate(InteractSceneConfiguration.InteractTemplate value) {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).mergeInteractTemplate(value);
+         this.instance.mergeInteractTemplate(value);
          return this;
       }
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder setInteractMaxUsers(long value) {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).setInteractMaxUsers(value);
+         this.instance.setInteractMaxUsers(value);
          return this;
       }
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder setInteractMode(InteractSceneConfiguration.InteractMode value) {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).setInteractMode(value);
+         this.instance.setInteractMode(value);
          return this;
       }
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder setInteractModeValue(int value) {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).setInteractModeValue(value);
+         this.instance.setInteractModeValue(value);
          return this;
       }
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder setInteractTemplate(InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder builderForValue) {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).setInteractTemplate((InteractSceneConfiguration.InteractTemplate)((Builder)builderForValue).build());
+         this.instance.setInteractTemplate((InteractSceneConfiguration.InteractTemplate)((Builder)builderForValue).build());
          return this;
       }
 
       public InteractSceneConfiguration.InteractSceneConfigurationBuilder setInteractTemplate(InteractSceneConfiguration.InteractTemplate value) {
          this.copyOnWrite();
-         ((InteractSceneConfiguration)this.instance).setInteractTemplate(value);
+         this.instance.setInteractTemplate(value);
          return this;
       }
    }
@@ -391,55 +391,55 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
       }
 
       public static InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder newBuilder(InteractSceneConfiguration.InteractTemplate prototype) {
-         return (InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseDelimitedFrom(InputStream input) throws IOException {
-         return (InteractSceneConfiguration.InteractTemplate)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractSceneConfiguration.InteractTemplate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(CodedInputStream input) throws IOException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(InputStream input) throws IOException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractSceneConfiguration.InteractTemplate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractSceneConfiguration.InteractTemplate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser<InteractSceneConfiguration.InteractTemplate> parser() {
@@ -572,7 +572,7 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
 
       @Override
       public InteractSceneConfiguration.InteractTemplate.Layout getLayoutList(int index) {
-         return (InteractSceneConfiguration.InteractTemplate.Layout)this.layoutList_.get(index);
+         return this.layoutList_.get(index);
       }
 
       @Override
@@ -624,7 +624,7 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
          value.getClass();
          InteractLayoutData current = this.layoutData_;
          if (current != null && current != InteractLayoutData.getDefaultInstance()) {
-            this.layoutData_ = (InteractLayoutData)((InteractLayoutData.Builder)InteractLayoutData.newBuilder(this.layoutData_).mergeFrom(value)).buildPartial();
+            this.layoutData_ = InteractLayoutData.newBuilder(this.layoutData_).mergeFrom(value).buildPartial();
          } else {
             this.layoutData_ = value;
          }
@@ -637,227 +637,227 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder addAllLayoutList(Iterable<? extends InteractSceneConfiguration.InteractTemplate.Layout> values) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).addAllLayoutList(values);
+            this.instance.addAllLayoutList(values);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder addLayoutList(int index, InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder builderForValue) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).addLayoutList(index, (InteractSceneConfiguration.InteractTemplate.Layout)((Builder)builderForValue).build());
+            this.instance.addLayoutList(index, (InteractSceneConfiguration.InteractTemplate.Layout)((Builder)builderForValue).build());
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder addLayoutList(int index, InteractSceneConfiguration.InteractTemplate.Layout value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).addLayoutList(index, value);
+            this.instance.addLayoutList(index, value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder addLayoutList(InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder builderForValue) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).addLayoutList((InteractSceneConfiguration.InteractTemplate.Layout)((Builder)builderForValue).build());
+            this.instance.addLayoutList((InteractSceneConfiguration.InteractTemplate.Layout)((Builder)builderForValue).build());
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder addLayoutList(InteractSceneConfiguration.InteractTemplate.Layout value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).addLayoutList(value);
+            this.instance.addLayoutList(value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder clearIsVariableLayout() {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).clearIsVariableLayout();
+            this.instance.clearIsVariableLayout();
             return this;
          }
 
          @Deprecated
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder clearLayout() {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).clearLayout();
+            this.instance.clearLayout();
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder clearLayoutData() {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).clearLayoutData();
+            this.instance.clearLayoutData();
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder clearLayoutId() {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).clearLayoutId();
+            this.instance.clearLayoutId();
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder clearLayoutList() {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).clearLayoutList();
+            this.instance.clearLayoutList();
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder clearShowInteractUi() {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).clearShowInteractUi();
+            this.instance.clearShowInteractUi();
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder clearTemplateId() {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
          }
 
          @Override
          public boolean getIsVariableLayout() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getIsVariableLayout();
+            return this.instance.getIsVariableLayout();
          }
 
          @Override
          @Deprecated
          public String getLayout() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getLayout();
+            return this.instance.getLayout();
          }
 
          @Override
          @Deprecated
          public ByteString getLayoutBytes() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getLayoutBytes();
+            return this.instance.getLayoutBytes();
          }
 
          @Override
          public InteractLayoutData getLayoutData() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getLayoutData();
+            return this.instance.getLayoutData();
          }
 
          @Override
          public String getLayoutId() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getLayoutId();
+            return this.instance.getLayoutId();
          }
 
          @Override
          public ByteString getLayoutIdBytes() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getLayoutIdBytes();
+            return this.instance.getLayoutIdBytes();
          }
 
          @Override
          public InteractSceneConfiguration.InteractTemplate.Layout getLayoutList(int index) {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getLayoutList(index);
+            return this.instance.getLayoutList(index);
          }
 
          @Override
          public int getLayoutListCount() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getLayoutListCount();
+            return this.instance.getLayoutListCount();
          }
 
          @Override
          public List<InteractSceneConfiguration.InteractTemplate.Layout> getLayoutListList() {
-            return Collections.unmodifiableList(((InteractSceneConfiguration.InteractTemplate)this.instance).getLayoutListList());
+            return Collections.unmodifiableList(this.instance.getLayoutListList());
          }
 
          @Override
          public boolean getShowInteractUi() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getShowInteractUi();
+            return this.instance.getShowInteractUi();
          }
 
          @Override
          public String getTemplateId() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getTemplateId();
+            return this.instance.getTemplateId();
          }
 
          @Override
          public ByteString getTemplateIdBytes() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
          }
 
          @Override
          public boolean hasLayoutData() {
-            return ((InteractSceneConfiguration.InteractTemplate)this.instance).hasLayoutData();
+            return this.instance.hasLayoutData();
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder mergeLayoutData(InteractLayoutData value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).mergeLayoutData(value);
+            this.instance.mergeLayoutData(value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder removeLayoutList(int index) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).removeLayoutList(index);
+            this.instance.removeLayoutList(index);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setIsVariableLayout(boolean value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setIsVariableLayout(value);
+            this.instance.setIsVariableLayout(value);
             return this;
          }
 
          @Deprecated
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setLayout(String value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setLayout(value);
+            this.instance.setLayout(value);
             return this;
          }
 
          @Deprecated
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setLayoutBytes(ByteString value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setLayoutBytes(value);
+            this.instance.setLayoutBytes(value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setLayoutData(InteractLayoutData.Builder builderForValue) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setLayoutData((InteractLayoutData)((Builder)builderForValue).build());
+            this.instance.setLayoutData((InteractLayoutData)((Builder)builderForValue).build());
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setLayoutData(InteractLayoutData value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setLayoutData(value);
+            this.instance.setLayoutData(value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setLayoutId(String value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setLayoutId(value);
+            this.instance.setLayoutId(value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setLayoutIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setLayoutIdBytes(value);
+            this.instance.setLayoutIdBytes(value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setLayoutList(int index, InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder builderForValue) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setLayoutList(index, (InteractSceneConfiguration.InteractTemplate.Layout)((Builder)builderForValue).build());
+            this.instance.setLayoutList(index, (InteractSceneConfiguration.InteractTemplate.Layout)((Builder)builderForValue).build());
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setLayoutList(int index, InteractSceneConfiguration.InteractTemplate.Layout value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setLayoutList(index, value);
+            this.instance.setLayoutList(index, value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setShowInteractUi(boolean value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setShowInteractUi(value);
+            this.instance.setShowInteractUi(value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setTemplateId(String value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
          }
 
          public InteractSceneConfiguration.InteractTemplate.InteractTemplateBuilder setTemplateIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((InteractSceneConfiguration.InteractTemplate)this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
          }
       }
@@ -916,55 +916,55 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder newBuilder(InteractSceneConfiguration.InteractTemplate.Layout prototype) {
-            return (InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseDelimitedFrom(InputStream input) throws IOException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(CodedInputStream input) throws IOException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(InputStream input) throws IOException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static InteractSceneConfiguration.InteractTemplate.Layout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (InteractSceneConfiguration.InteractTemplate.Layout)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Parser<InteractSceneConfiguration.InteractTemplate.Layout> parser() {
@@ -1059,74 +1059,74 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
 
             public InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder clearLayoutId() {
                this.copyOnWrite();
-               ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).clearLayoutId();
+               this.instance.clearLayoutId();
                return this;
             }
 
             public InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder clearMaxUsers() {
                this.copyOnWrite();
-               ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).clearMaxUsers();
+               this.instance.clearMaxUsers();
                return this;
             }
 
             public InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder clearVideoSize() {
                this.copyOnWrite();
-               ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).clearVideoSize();
+               this.instance.clearVideoSize();
                return this;
             }
 
             @Override
             public String getLayoutId() {
-               return ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).getLayoutId();
+               return this.instance.getLayoutId();
             }
 
             @Override
             public ByteString getLayoutIdBytes() {
-               return ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).getLayoutIdBytes();
+               return this.instance.getLayoutIdBytes();
             }
 
             @Override
             public long getMaxUsers() {
-               return ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).getMaxUsers();
+               return this.instance.getMaxUsers();
             }
 
             @Override
             public String getVideoSize() {
-               return ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).getVideoSize();
+               return this.instance.getVideoSize();
             }
 
             @Override
             public ByteString getVideoSizeBytes() {
-               return ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).getVideoSizeBytes();
+               return this.instance.getVideoSizeBytes();
             }
 
             public InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder setLayoutId(String value) {
                this.copyOnWrite();
-               ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).setLayoutId(value);
+               this.instance.setLayoutId(value);
                return this;
             }
 
             public InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder setLayoutIdBytes(ByteString value) {
                this.copyOnWrite();
-               ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).setLayoutIdBytes(value);
+               this.instance.setLayoutIdBytes(value);
                return this;
             }
 
             public InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder setMaxUsers(long value) {
                this.copyOnWrite();
-               ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).setMaxUsers(value);
+               this.instance.setMaxUsers(value);
                return this;
             }
 
             public InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder setVideoSize(String value) {
                this.copyOnWrite();
-               ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).setVideoSize(value);
+               this.instance.setVideoSize(value);
                return this;
             }
 
             public InteractSceneConfiguration.InteractTemplate.Layout.LayoutBuilder setVideoSizeBytes(ByteString value) {
                this.copyOnWrite();
-               ((InteractSceneConfiguration.InteractTemplate.Layout)this.instance).setVideoSizeBytes(value);
+               this.instance.setVideoSizeBytes(value);
                return this;
             }
          }

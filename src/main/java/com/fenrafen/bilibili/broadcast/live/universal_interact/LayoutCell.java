@@ -100,55 +100,55 @@ public final class LayoutCell extends GeneratedMessageLite<LayoutCell, LayoutCel
     }
 
     public static Builder newBuilder(LayoutCell layoutCell) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(layoutCell);
+        return DEFAULT_INSTANCE.createBuilder(layoutCell);
     }
 
     public static LayoutCell parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LayoutCell) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LayoutCell parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LayoutCell) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LayoutCell parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LayoutCell parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LayoutCell parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LayoutCell parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LayoutCell parseFrom(InputStream inputStream) throws IOException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LayoutCell parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LayoutCell parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LayoutCell parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LayoutCell parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LayoutCell parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LayoutCell) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<LayoutCell> parser() {
@@ -313,216 +313,216 @@ public final class LayoutCell extends GeneratedMessageLite<LayoutCell, LayoutCel
 
         public Builder clearCanZoom() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearCanZoom();
+            this.instance.clearCanZoom();
             return this;
         }
 
         public Builder clearDefaultOpen() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearDefaultOpen();
+            this.instance.clearDefaultOpen();
             return this;
         }
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         public Builder clearMobileAvatarSize() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearMobileAvatarSize();
+            this.instance.clearMobileAvatarSize();
             return this;
         }
 
         public Builder clearMobileFontSize() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearMobileFontSize();
+            this.instance.clearMobileFontSize();
             return this;
         }
 
         public Builder clearPcWebAvatarSize() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearPcWebAvatarSize();
+            this.instance.clearPcWebAvatarSize();
             return this;
         }
 
         public Builder clearPcWebFontSize() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearPcWebFontSize();
+            this.instance.clearPcWebFontSize();
             return this;
         }
 
         public Builder clearPosition() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearX();
+            this.instance.clearX();
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearY();
+            this.instance.clearY();
             return this;
         }
 
         public Builder clearZIndex() {
             copyOnWrite();
-            ((LayoutCell) this.instance).clearZIndex();
+            this.instance.clearZIndex();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public int getCanZoom() {
-            return ((LayoutCell) this.instance).getCanZoom();
+            return this.instance.getCanZoom();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public LayoutCellOpen getDefaultOpen() {
-            return ((LayoutCell) this.instance).getDefaultOpen();
+            return this.instance.getDefaultOpen();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public int getDefaultOpenValue() {
-            return ((LayoutCell) this.instance).getDefaultOpenValue();
+            return this.instance.getDefaultOpenValue();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public double getHeight() {
-            return ((LayoutCell) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public int getMobileAvatarSize() {
-            return ((LayoutCell) this.instance).getMobileAvatarSize();
+            return this.instance.getMobileAvatarSize();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public int getMobileFontSize() {
-            return ((LayoutCell) this.instance).getMobileFontSize();
+            return this.instance.getMobileFontSize();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public int getPcWebAvatarSize() {
-            return ((LayoutCell) this.instance).getPcWebAvatarSize();
+            return this.instance.getPcWebAvatarSize();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public int getPcWebFontSize() {
-            return ((LayoutCell) this.instance).getPcWebFontSize();
+            return this.instance.getPcWebFontSize();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public long getPosition() {
-            return ((LayoutCell) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public double getWidth() {
-            return ((LayoutCell) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public double getX() {
-            return ((LayoutCell) this.instance).getX();
+            return this.instance.getX();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public double getY() {
-            return ((LayoutCell) this.instance).getY();
+            return this.instance.getY();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.LayoutCellOrBuilder
         public int getZIndex() {
-            return ((LayoutCell) this.instance).getZIndex();
+            return this.instance.getZIndex();
         }
 
         public Builder setCanZoom(int i) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setCanZoom(i);
+            this.instance.setCanZoom(i);
             return this;
         }
 
         public Builder setDefaultOpen(LayoutCellOpen layoutCellOpen) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setDefaultOpen(layoutCellOpen);
+            this.instance.setDefaultOpen(layoutCellOpen);
             return this;
         }
 
         public Builder setDefaultOpenValue(int i) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setDefaultOpenValue(i);
+            this.instance.setDefaultOpenValue(i);
             return this;
         }
 
         public Builder setHeight(double d) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setHeight(d);
+            this.instance.setHeight(d);
             return this;
         }
 
         public Builder setMobileAvatarSize(int i) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setMobileAvatarSize(i);
+            this.instance.setMobileAvatarSize(i);
             return this;
         }
 
         public Builder setMobileFontSize(int i) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setMobileFontSize(i);
+            this.instance.setMobileFontSize(i);
             return this;
         }
 
         public Builder setPcWebAvatarSize(int i) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setPcWebAvatarSize(i);
+            this.instance.setPcWebAvatarSize(i);
             return this;
         }
 
         public Builder setPcWebFontSize(int i) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setPcWebFontSize(i);
+            this.instance.setPcWebFontSize(i);
             return this;
         }
 
         public Builder setPosition(long j) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setPosition(j);
+            this.instance.setPosition(j);
             return this;
         }
 
         public Builder setWidth(double d) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setWidth(d);
+            this.instance.setWidth(d);
             return this;
         }
 
         public Builder setX(double d) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setX(d);
+            this.instance.setX(d);
             return this;
         }
 
         public Builder setY(double d) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setY(d);
+            this.instance.setY(d);
             return this;
         }
 
         public Builder setZIndex(int i) {
             copyOnWrite();
-            ((LayoutCell) this.instance).setZIndex(i);
+            this.instance.setZIndex(i);
             return this;
         }
     }

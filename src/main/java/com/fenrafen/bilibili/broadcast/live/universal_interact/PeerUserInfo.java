@@ -69,55 +69,55 @@ implements UserInfoOrBuilder {
     }
 
     public static Builder newBuilder(PeerUserInfo peerUserInfo) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(peerUserInfo);
+        return DEFAULT_INSTANCE.createBuilder(peerUserInfo);
     }
 
     public static PeerUserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PeerUserInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeerUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeerUserInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeerUserInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeerUserInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeerUserInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeerUserInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PeerUserInfo parseFrom(InputStream inputStream) throws IOException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeerUserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeerUserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeerUserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeerUserInfo parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static PeerUserInfo parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeerUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static Parser<PeerUserInfo> parser() {
@@ -130,7 +130,7 @@ implements UserInfoOrBuilder {
     }
 
     public void setAreaNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8((ByteString)byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.areaName_ = byteString.toStringUtf8();
     }
 
@@ -140,7 +140,7 @@ implements UserInfoOrBuilder {
     }
 
     public void setFaceBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8((ByteString)byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.face_ = byteString.toStringUtf8();
     }
 
@@ -162,7 +162,7 @@ implements UserInfoOrBuilder {
     }
 
     public void setUnameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8((ByteString)byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.uname_ = byteString.toStringUtf8();
     }
 
@@ -181,14 +181,14 @@ implements UserInfoOrBuilder {
             case GET_PARSER: {
                 Parser<PeerUserInfo> parser;
                 Parser<PeerUserInfo> parser2 = parser = PARSER;
-                if (parser != null) return (Parser<PeerUserInfo>)parser2;
+                if (parser != null) return parser2;
                 synchronized (PeerUserInfo.class) {
                     Parser<PeerUserInfo> parser3;
                     parser2 = parser3 = PARSER;
-                    if (parser3 != null) return (Parser<PeerUserInfo>)parser2;
+                    if (parser3 != null) return parser2;
                     parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<PeerUserInfo>(DEFAULT_INSTANCE);
                     PARSER = parser2;
-                    return (Parser<PeerUserInfo>)parser2;
+                    return parser2;
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -212,7 +212,7 @@ implements UserInfoOrBuilder {
 
     @Override
     public ByteString getAreaNameBytes() {
-        return ByteString.copyFromUtf8((String)this.areaName_);
+        return ByteString.copyFromUtf8(this.areaName_);
     }
 
     @Override
@@ -222,7 +222,7 @@ implements UserInfoOrBuilder {
 
     @Override
     public ByteString getFaceBytes() {
-        return ByteString.copyFromUtf8((String)this.face_);
+        return ByteString.copyFromUtf8(this.face_);
     }
 
     @Override
@@ -232,7 +232,7 @@ implements UserInfoOrBuilder {
 
     @Override
     public Gender getGender() {
-        Gender gender = Gender.forNumber((int)this.gender_);
+        Gender gender = Gender.forNumber(this.gender_);
         Gender gender2 = gender;
         if (gender != null) return gender2;
         return Gender.UNRECOGNIZED;
@@ -250,7 +250,7 @@ implements UserInfoOrBuilder {
 
     @Override
     public ByteString getUnameBytes() {
-        return ByteString.copyFromUtf8((String)this.uname_);
+        return ByteString.copyFromUtf8(this.uname_);
     }
 
     public static final class Builder
@@ -262,130 +262,130 @@ implements UserInfoOrBuilder {
 
         public Builder clearAreaName() {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).clearAreaName();
+            this.instance.clearAreaName();
             return this;
         }
 
         public Builder clearFace() {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder clearFansNum() {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).clearFansNum();
+            this.instance.clearFansNum();
             return this;
         }
 
         public Builder clearGender() {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).clearGender();
+            this.instance.clearGender();
             return this;
         }
 
         public Builder clearUname() {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).clearUname();
+            this.instance.clearUname();
             return this;
         }
 
         @Override
         public String getAreaName() {
-            return ((PeerUserInfo)this.instance).getAreaName();
+            return this.instance.getAreaName();
         }
 
         @Override
         public ByteString getAreaNameBytes() {
-            return ((PeerUserInfo)this.instance).getAreaNameBytes();
+            return this.instance.getAreaNameBytes();
         }
 
         @Override
         public String getFace() {
-            return ((PeerUserInfo)this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((PeerUserInfo)this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         @Override
         public long getFansNum() {
-            return ((PeerUserInfo)this.instance).getFansNum();
+            return this.instance.getFansNum();
         }
 
         @Override
         public Gender getGender() {
-            return ((PeerUserInfo)this.instance).getGender();
+            return this.instance.getGender();
         }
 
         @Override
         public int getGenderValue() {
-            return ((PeerUserInfo)this.instance).getGenderValue();
+            return this.instance.getGenderValue();
         }
 
         @Override
         public String getUname() {
-            return ((PeerUserInfo)this.instance).getUname();
+            return this.instance.getUname();
         }
 
         @Override
         public ByteString getUnameBytes() {
-            return ((PeerUserInfo)this.instance).getUnameBytes();
+            return this.instance.getUnameBytes();
         }
 
         public Builder setAreaName(String string2) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setAreaName(string2);
+            this.instance.setAreaName(string2);
             return this;
         }
 
         public Builder setAreaNameBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setAreaNameBytes(byteString);
+            this.instance.setAreaNameBytes(byteString);
             return this;
         }
 
         public Builder setFace(String string2) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setFace(string2);
+            this.instance.setFace(string2);
             return this;
         }
 
         public Builder setFaceBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setFaceBytes(byteString);
+            this.instance.setFaceBytes(byteString);
             return this;
         }
 
         public Builder setFansNum(long l) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setFansNum(l);
+            this.instance.setFansNum(l);
             return this;
         }
 
         public Builder setGender(Gender gender) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setGender(gender);
+            this.instance.setGender(gender);
             return this;
         }
 
         public Builder setGenderValue(int n) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setGenderValue(n);
+            this.instance.setGenderValue(n);
             return this;
         }
 
         public Builder setUname(String string2) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setUname(string2);
+            this.instance.setUname(string2);
             return this;
         }
 
         public Builder setUnameBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((PeerUserInfo)this.instance).setUnameBytes(byteString);
+            this.instance.setUnameBytes(byteString);
             return this;
         }
     }

@@ -48,222 +48,222 @@ public final class RtcResolution extends GeneratedMessageLite<RtcResolution, Rtc
 
         @Override
         public int getVerticalWidth() {
-            return ((RtcResolution) this.instance).getVerticalWidth();
+            return this.instance.getVerticalWidth();
         }
 
         public Builder setVerticalWidth(int value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setVerticalWidth(value);
+            this.instance.setVerticalWidth(value);
             return this;
         }
 
         public Builder clearVerticalWidth() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearVerticalWidth();
+            this.instance.clearVerticalWidth();
             return this;
         }
 
         @Override
         public int getVerticalHeight() {
-            return ((RtcResolution) this.instance).getVerticalHeight();
+            return this.instance.getVerticalHeight();
         }
 
         public Builder setVerticalHeight(int value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setVerticalHeight(value);
+            this.instance.setVerticalHeight(value);
             return this;
         }
 
         public Builder clearVerticalHeight() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearVerticalHeight();
+            this.instance.clearVerticalHeight();
             return this;
         }
 
         @Override
         public int getHorizontalWidth() {
-            return ((RtcResolution) this.instance).getHorizontalWidth();
+            return this.instance.getHorizontalWidth();
         }
 
         public Builder setHorizontalWidth(int value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setHorizontalWidth(value);
+            this.instance.setHorizontalWidth(value);
             return this;
         }
 
         public Builder clearHorizontalWidth() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearHorizontalWidth();
+            this.instance.clearHorizontalWidth();
             return this;
         }
 
         @Override
         public int getHorizontalHeight() {
-            return ((RtcResolution) this.instance).getHorizontalHeight();
+            return this.instance.getHorizontalHeight();
         }
 
         public Builder setHorizontalHeight(int value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setHorizontalHeight(value);
+            this.instance.setHorizontalHeight(value);
             return this;
         }
 
         public Builder clearHorizontalHeight() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearHorizontalHeight();
+            this.instance.clearHorizontalHeight();
             return this;
         }
 
         @Override
         public long getCodeRateInit() {
-            return ((RtcResolution) this.instance).getCodeRateInit();
+            return this.instance.getCodeRateInit();
         }
 
         public Builder setCodeRateInit(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setCodeRateInit(value);
+            this.instance.setCodeRateInit(value);
             return this;
         }
 
         public Builder clearCodeRateInit() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearCodeRateInit();
+            this.instance.clearCodeRateInit();
             return this;
         }
 
         @Override
         public long getCodeRateMin() {
-            return ((RtcResolution) this.instance).getCodeRateMin();
+            return this.instance.getCodeRateMin();
         }
 
         public Builder setCodeRateMin(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setCodeRateMin(value);
+            this.instance.setCodeRateMin(value);
             return this;
         }
 
         public Builder clearCodeRateMin() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearCodeRateMin();
+            this.instance.clearCodeRateMin();
             return this;
         }
 
         @Override
         public long getCodeRateMax() {
-            return ((RtcResolution) this.instance).getCodeRateMax();
+            return this.instance.getCodeRateMax();
         }
 
         public Builder setCodeRateMax(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setCodeRateMax(value);
+            this.instance.setCodeRateMax(value);
             return this;
         }
 
         public Builder clearCodeRateMax() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearCodeRateMax();
+            this.instance.clearCodeRateMax();
             return this;
         }
 
         @Override
         public double getScaleDownRatio() {
-            return ((RtcResolution) this.instance).getScaleDownRatio();
+            return this.instance.getScaleDownRatio();
         }
 
         public Builder setScaleDownRatio(double value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setScaleDownRatio(value);
+            this.instance.setScaleDownRatio(value);
             return this;
         }
 
         public Builder clearScaleDownRatio() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearScaleDownRatio();
+            this.instance.clearScaleDownRatio();
             return this;
         }
 
         @Override
         public long getSmallBitrateWeight() {
-            return ((RtcResolution) this.instance).getSmallBitrateWeight();
+            return this.instance.getSmallBitrateWeight();
         }
 
         public Builder setSmallBitrateWeight(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setSmallBitrateWeight(value);
+            this.instance.setSmallBitrateWeight(value);
             return this;
         }
 
         public Builder clearSmallBitrateWeight() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearSmallBitrateWeight();
+            this.instance.clearSmallBitrateWeight();
             return this;
         }
 
         @Override
         public long getBigBitrateWeight() {
-            return ((RtcResolution) this.instance).getBigBitrateWeight();
+            return this.instance.getBigBitrateWeight();
         }
 
         public Builder setBigBitrateWeight(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setBigBitrateWeight(value);
+            this.instance.setBigBitrateWeight(value);
             return this;
         }
 
         public Builder clearBigBitrateWeight() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearBigBitrateWeight();
+            this.instance.clearBigBitrateWeight();
             return this;
         }
 
         @Override
         public long getSmallMaxFps() {
-            return ((RtcResolution) this.instance).getSmallMaxFps();
+            return this.instance.getSmallMaxFps();
         }
 
         public Builder setSmallMaxFps(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setSmallMaxFps(value);
+            this.instance.setSmallMaxFps(value);
             return this;
         }
 
         public Builder clearSmallMaxFps() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearSmallMaxFps();
+            this.instance.clearSmallMaxFps();
             return this;
         }
 
         @Override
         public long getBigMaxFps() {
-            return ((RtcResolution) this.instance).getBigMaxFps();
+            return this.instance.getBigMaxFps();
         }
 
         public Builder setBigMaxFps(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setBigMaxFps(value);
+            this.instance.setBigMaxFps(value);
             return this;
         }
 
         public Builder clearBigMaxFps() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearBigMaxFps();
+            this.instance.clearBigMaxFps();
             return this;
         }
 
         @Override
         public boolean getSmallBitrateActive() {
-            return ((RtcResolution) this.instance).getSmallBitrateActive();
+            return this.instance.getSmallBitrateActive();
         }
 
         public Builder setSmallBitrateActive(boolean value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setSmallBitrateActive(value);
+            this.instance.setSmallBitrateActive(value);
             return this;
         }
 
         public Builder clearSmallBitrateActive() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearSmallBitrateActive();
+            this.instance.clearSmallBitrateActive();
             return this;
         }
     }
@@ -442,51 +442,51 @@ public final class RtcResolution extends GeneratedMessageLite<RtcResolution, Rtc
     }
 
     public static RtcResolution parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcResolution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcResolution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcResolution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(InputStream input) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcResolution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcResolution parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcResolution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(CodedInputStream input) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcResolution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -494,7 +494,7 @@ public final class RtcResolution extends GeneratedMessageLite<RtcResolution, Rtc
     }
 
     public static Builder newBuilder(RtcResolution prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RtcResolution> parser() {

@@ -31,108 +31,108 @@ public final class UniversalBizExtra extends GeneratedMessageLite<UniversalBizEx
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalBizExtraOrBuilder
         public InteractScene getInteractScene() {
-            return ((UniversalBizExtra) this.instance).getInteractScene();
+            return this.instance.getInteractScene();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalBizExtraOrBuilder
         public int getInteractSceneValue() {
-            return ((UniversalBizExtra) this.instance).getInteractSceneValue();
+            return this.instance.getInteractSceneValue();
         }
 
         public Builder setInteractSceneValue(int value) {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).setInteractSceneValue(value);
+            this.instance.setInteractSceneValue(value);
             return this;
         }
 
         public Builder setInteractScene(InteractScene value) {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).setInteractScene(value);
+            this.instance.setInteractScene(value);
             return this;
         }
 
         public Builder clearInteractScene() {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).clearInteractScene();
+            this.instance.clearInteractScene();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalBizExtraOrBuilder
         public boolean hasInteractSceneConfiguration() {
-            return ((UniversalBizExtra) this.instance).hasInteractSceneConfiguration();
+            return this.instance.hasInteractSceneConfiguration();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalBizExtraOrBuilder
         public InteractSceneConfiguration getInteractSceneConfiguration() {
-            return ((UniversalBizExtra) this.instance).getInteractSceneConfiguration();
+            return this.instance.getInteractSceneConfiguration();
         }
 
         public Builder setInteractSceneConfiguration(InteractSceneConfiguration value) {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).setInteractSceneConfiguration(value);
+            this.instance.setInteractSceneConfiguration(value);
             return this;
         }
 
         public Builder setInteractSceneConfiguration(InteractSceneConfiguration.InteractSceneConfigurationBuilder builderForValue) {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).setInteractSceneConfiguration((InteractSceneConfiguration) builderForValue.build());
+            this.instance.setInteractSceneConfiguration(builderForValue.build());
             return this;
         }
 
         public Builder mergeInteractSceneConfiguration(InteractSceneConfiguration value) {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).mergeInteractSceneConfiguration(value);
+            this.instance.mergeInteractSceneConfiguration(value);
             return this;
         }
 
         public Builder clearInteractSceneConfiguration() {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).clearInteractSceneConfiguration();
+            this.instance.clearInteractSceneConfiguration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalBizExtraOrBuilder
         public String getBizExtraData() {
-            return ((UniversalBizExtra) this.instance).getBizExtraData();
+            return this.instance.getBizExtraData();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalBizExtraOrBuilder
         public ByteString getBizExtraDataBytes() {
-            return ((UniversalBizExtra) this.instance).getBizExtraDataBytes();
+            return this.instance.getBizExtraDataBytes();
         }
 
         public Builder setBizExtraData(String value) {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).setBizExtraData(value);
+            this.instance.setBizExtraData(value);
             return this;
         }
 
         public Builder setBizExtraDataBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).setBizExtraDataBytes(value);
+            this.instance.setBizExtraDataBytes(value);
             return this;
         }
 
         public Builder clearBizExtraData() {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).clearBizExtraData();
+            this.instance.clearBizExtraData();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalBizExtraOrBuilder
         public long getSource() {
-            return ((UniversalBizExtra) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public Builder setSource(long value) {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((UniversalBizExtra) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
     }
@@ -186,7 +186,7 @@ public final class UniversalBizExtra extends GeneratedMessageLite<UniversalBizEx
                 this.interactSceneConfiguration_ = value;
                 return;
             }
-            this.interactSceneConfiguration_ = (InteractSceneConfiguration) ((InteractSceneConfiguration.InteractSceneConfigurationBuilder) InteractSceneConfiguration.newBuilder(this.interactSceneConfiguration_).mergeFrom(value)).buildPartial();
+            this.interactSceneConfiguration_ = InteractSceneConfiguration.newBuilder(this.interactSceneConfiguration_).mergeFrom(value).buildPartial();
             return;
         }
         throw new NullPointerException();
@@ -237,51 +237,51 @@ public final class UniversalBizExtra extends GeneratedMessageLite<UniversalBizEx
     }
 
     public static UniversalBizExtra parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalBizExtra parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalBizExtra parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalBizExtra parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalBizExtra parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalBizExtra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalBizExtra parseFrom(InputStream input) throws IOException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalBizExtra parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalBizExtra parseDelimitedFrom(InputStream input) throws IOException {
-        return (UniversalBizExtra) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalBizExtra parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalBizExtra) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalBizExtra parseFrom(CodedInputStream input) throws IOException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalBizExtra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalBizExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -289,7 +289,7 @@ public final class UniversalBizExtra extends GeneratedMessageLite<UniversalBizEx
     }
 
     public static Builder newBuilder(UniversalBizExtra prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -42,55 +42,55 @@ public final class UniversalInteractApplyEvent extends GeneratedMessageLite<Univ
     }
 
     public static UniversalInteractApplyEventBuilder newBuilder(UniversalInteractApplyEvent universalInteractApplyEvent) {
-        return (UniversalInteractApplyEventBuilder) ((UniversalInteractApplyEventBuilder) DEFAULT_INSTANCE.createBuilder(universalInteractApplyEvent));
+        return (DEFAULT_INSTANCE.createBuilder(universalInteractApplyEvent));
     }
 
     public static UniversalInteractApplyEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UniversalInteractApplyEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UniversalInteractApplyEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UniversalInteractApplyEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UniversalInteractApplyEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UniversalInteractApplyEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static UniversalInteractApplyEvent parseFrom(InputStream inputStream) throws IOException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UniversalInteractApplyEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UniversalInteractApplyEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UniversalInteractApplyEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UniversalInteractApplyEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UniversalInteractApplyEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInteractApplyEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UniversalInteractApplyEvent getDefaultInstance() {
@@ -327,215 +327,215 @@ public final class UniversalInteractApplyEvent extends GeneratedMessageLite<Univ
 
         public UniversalInteractApplyEventBuilder clearApplyTimeout() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearApplyTimeout();
+            this.instance.clearApplyTimeout();
             return this;
         }
 
         public UniversalInteractApplyEventBuilder clearBizLabel() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearBizLabel();
+            this.instance.clearBizLabel();
             return this;
         }
 
         public UniversalInteractApplyEventBuilder clearBizSessionId() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public UniversalInteractApplyEventBuilder clearPeerUid() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearPeerUid();
+            this.instance.clearPeerUid();
             return this;
         }
 
         public UniversalInteractApplyEventBuilder clearRtcChannelId() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearRtcChannelId();
+            this.instance.clearRtcChannelId();
             return this;
         }
 
         public UniversalInteractApplyEventBuilder clearTitle() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public UniversalInteractApplyEventBuilder clearTraceId() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public UniversalInteractApplyEventBuilder clearUid() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public UniversalInteractApplyEventBuilder clearUserInfo() {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).clearUserInfo();
+            this.instance.clearUserInfo();
             return this;
         }
 
         @Override
         public long getApplyTimeout() {
-            return ((UniversalInteractApplyEvent) this.instance).getApplyTimeout();
+            return this.instance.getApplyTimeout();
         }
 
         @Override
         public String getBizLabel() {
-            return ((UniversalInteractApplyEvent) this.instance).getBizLabel();
+            return this.instance.getBizLabel();
         }
 
         @Override
         public ByteString getBizLabelBytes() {
-            return ((UniversalInteractApplyEvent) this.instance).getBizLabelBytes();
+            return this.instance.getBizLabelBytes();
         }
 
         @Override
         public String getBizSessionId() {
-            return ((UniversalInteractApplyEvent) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         @Override
         public ByteString getBizSessionIdBytes() {
-            return ((UniversalInteractApplyEvent) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         @Override
         public long getPeerUid() {
-            return ((UniversalInteractApplyEvent) this.instance).getPeerUid();
+            return this.instance.getPeerUid();
         }
 
         @Override
         public long getRtcChannelId() {
-            return ((UniversalInteractApplyEvent) this.instance).getRtcChannelId();
+            return this.instance.getRtcChannelId();
         }
 
         @Override
         public String getTitle() {
-            return ((UniversalInteractApplyEvent) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((UniversalInteractApplyEvent) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getTraceId() {
-            return ((UniversalInteractApplyEvent) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override
         public ByteString getTraceIdBytes() {
-            return ((UniversalInteractApplyEvent) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         @Override
         public long getUid() {
-            return ((UniversalInteractApplyEvent) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         @Override
         public PeerUserInfo getUserInfo() {
-            return ((UniversalInteractApplyEvent) this.instance).getUserInfo();
+            return this.instance.getUserInfo();
         }
 
         @Override
         public boolean hasUserInfo() {
-            return ((UniversalInteractApplyEvent) this.instance).hasUserInfo();
+            return this.instance.hasUserInfo();
         }
 
         public UniversalInteractApplyEventBuilder mergeUserInfo(PeerUserInfo peerUserInfo) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).mergeUserInfo(peerUserInfo);
+            this.instance.mergeUserInfo(peerUserInfo);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setApplyTimeout(long value) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setApplyTimeout(value);
+            this.instance.setApplyTimeout(value);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setBizLabel(String str) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setBizLabel(str);
+            this.instance.setBizLabel(str);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setBizLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setBizLabelBytes(byteString);
+            this.instance.setBizLabelBytes(byteString);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setBizSessionId(String str) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setBizSessionId(str);
+            this.instance.setBizSessionId(str);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setBizSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setBizSessionIdBytes(byteString);
+            this.instance.setBizSessionIdBytes(byteString);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setPeerUid(long value) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setPeerUid(value);
+            this.instance.setPeerUid(value);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setRtcChannelId(long value) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setRtcChannelId(value);
+            this.instance.setRtcChannelId(value);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setTitle(String str) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setTraceId(String str) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setTraceId(str);
+            this.instance.setTraceId(str);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setTraceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setTraceIdBytes(byteString);
+            this.instance.setTraceIdBytes(byteString);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setUid(long value) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setUserInfo(PeerUserInfo.Builder peerUserInfoBuilder) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setUserInfo((PeerUserInfo) peerUserInfoBuilder.build());
+            this.instance.setUserInfo(peerUserInfoBuilder.build());
             return this;
         }
 
         public UniversalInteractApplyEventBuilder setUserInfo(PeerUserInfo peerUserInfo) {
             copyOnWrite();
-            ((UniversalInteractApplyEvent) this.instance).setUserInfo(peerUserInfo);
+            this.instance.setUserInfo(peerUserInfo);
             return this;
         }
     }

@@ -29,69 +29,69 @@ public final class UniversalInteractEventGift extends GeneratedMessageLite<Unive
 
         @Override
         public long getRoomId() {
-            return ((UniversalInteractEventGift) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public Builder setRoomId(long value) {
             copyOnWrite();
-            ((UniversalInteractEventGift) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((UniversalInteractEventGift) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         @Override
         public long getAnchorUid() {
-            return ((UniversalInteractEventGift) this.instance).getAnchorUid();
+            return this.instance.getAnchorUid();
         }
 
         public Builder setAnchorUid(long value) {
             copyOnWrite();
-            ((UniversalInteractEventGift) this.instance).setAnchorUid(value);
+            this.instance.setAnchorUid(value);
             return this;
         }
 
         public Builder clearAnchorUid() {
             copyOnWrite();
-            ((UniversalInteractEventGift) this.instance).clearAnchorUid();
+            this.instance.clearAnchorUid();
             return this;
         }
 
         @Override
         public boolean hasInfo() {
-            return ((UniversalInteractEventGift) this.instance).hasInfo();
+            return this.instance.hasInfo();
         }
 
         @Override
         public UniversalInfoResp getInfo() {
-            return ((UniversalInteractEventGift) this.instance).getInfo();
+            return this.instance.getInfo();
         }
 
         public Builder setInfo(UniversalInfoResp value) {
             copyOnWrite();
-            ((UniversalInteractEventGift) this.instance).setInfo(value);
+            this.instance.setInfo(value);
             return this;
         }
 
         public Builder mergeInfo(UniversalInfoResp value) {
             copyOnWrite();
-            ((UniversalInteractEventGift) this.instance).mergeInfo(value);
+            this.instance.mergeInfo(value);
             return this;
         }
 
         public Builder setInfo(UniversalInfoResp.Builder builderForValue) {
             copyOnWrite();
-            ((UniversalInteractEventGift) this.instance).setInfo((UniversalInfoResp) builderForValue.build());
+            this.instance.setInfo(builderForValue.build());
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((UniversalInteractEventGift) this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
     }
@@ -155,7 +155,7 @@ public final class UniversalInteractEventGift extends GeneratedMessageLite<Unive
         if (universalInfoResp == null || universalInfoResp == UniversalInfoResp.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = (UniversalInfoResp) ((com.fenrafen.bilibili.live.app.room.v1.UniversalInfoResp.Builder) UniversalInfoResp.newBuilder(this.info_).mergeFrom(value)).buildPartial();
+            this.info_ = UniversalInfoResp.newBuilder(this.info_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -164,51 +164,51 @@ public final class UniversalInteractEventGift extends GeneratedMessageLite<Unive
     }
 
     public static UniversalInteractEventGift parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractEventGift parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractEventGift parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractEventGift parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractEventGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractEventGift parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractEventGift parseFrom(InputStream input) throws IOException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractEventGift parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractEventGift parseDelimitedFrom(InputStream input) throws IOException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractEventGift parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractEventGift parseFrom(CodedInputStream input) throws IOException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractEventGift parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractEventGift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class UniversalInteractEventGift extends GeneratedMessageLite<Unive
     }
 
     public static Builder newBuilder(UniversalInteractEventGift prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

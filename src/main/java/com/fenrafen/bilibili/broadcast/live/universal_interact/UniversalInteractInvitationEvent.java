@@ -50,312 +50,312 @@ public final class UniversalInteractInvitationEvent extends GeneratedMessageLite
         }
 
         public String getBizLabel() {
-            return ((UniversalInteractInvitationEvent) this.instance).getBizLabel();
+            return this.instance.getBizLabel();
         }
 
         public ByteString getBizLabelBytes() {
-            return ((UniversalInteractInvitationEvent) this.instance).getBizLabelBytes();
+            return this.instance.getBizLabelBytes();
         }
 
         public UniversalInteractInvitationEventBuilder setBizLabel(String value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setBizLabel(value);
+            this.instance.setBizLabel(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearBizLabel() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearBizLabel();
+            this.instance.clearBizLabel();
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder setBizLabelBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setBizLabelBytes(value);
+            this.instance.setBizLabelBytes(value);
             return this;
         }
 
         public String getBizSessionId() {
-            return ((UniversalInteractInvitationEvent) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         public ByteString getBizSessionIdBytes() {
-            return ((UniversalInteractInvitationEvent) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public UniversalInteractInvitationEventBuilder setBizSessionId(String value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setBizSessionId(value);
+            this.instance.setBizSessionId(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearBizSessionId() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder setBizSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setBizSessionIdBytes(value);
+            this.instance.setBizSessionIdBytes(value);
             return this;
         }
 
         public String getCustomContent() {
-            return ((UniversalInteractInvitationEvent) this.instance).getCustomContent();
+            return this.instance.getCustomContent();
         }
 
         public ByteString getCustomContentBytes() {
-            return ((UniversalInteractInvitationEvent) this.instance).getCustomContentBytes();
+            return this.instance.getCustomContentBytes();
         }
 
         public UniversalInteractInvitationEventBuilder setCustomContent(String value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setCustomContent(value);
+            this.instance.setCustomContent(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearCustomContent() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearCustomContent();
+            this.instance.clearCustomContent();
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder setCustomContentBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setCustomContentBytes(value);
+            this.instance.setCustomContentBytes(value);
             return this;
         }
 
         public String getCustomContentRich() {
-            return ((UniversalInteractInvitationEvent) this.instance).getCustomContentRich();
+            return this.instance.getCustomContentRich();
         }
 
         public ByteString getCustomContentRichBytes() {
-            return ((UniversalInteractInvitationEvent) this.instance).getCustomContentRichBytes();
+            return this.instance.getCustomContentRichBytes();
         }
 
         public UniversalInteractInvitationEventBuilder setCustomContentRich(String value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setCustomContentRich(value);
+            this.instance.setCustomContentRich(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearCustomContentRich() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearCustomContentRich();
+            this.instance.clearCustomContentRich();
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder setCustomContentRichBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setCustomContentRichBytes(value);
+            this.instance.setCustomContentRichBytes(value);
             return this;
         }
 
         public long getInitiator() {
-            return ((UniversalInteractInvitationEvent) this.instance).getInitiator();
+            return this.instance.getInitiator();
         }
 
         public UniversalInteractInvitationEventBuilder setInitiator(long value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setInitiator(value);
+            this.instance.setInitiator(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearInitiator() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearInitiator();
+            this.instance.clearInitiator();
             return this;
         }
 
         public long getInvitationTimeout() {
-            return ((UniversalInteractInvitationEvent) this.instance).getInvitationTimeout();
+            return this.instance.getInvitationTimeout();
         }
 
         public UniversalInteractInvitationEventBuilder setInvitationTimeout(long value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setInvitationTimeout(value);
+            this.instance.setInvitationTimeout(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearInvitationTimeout() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearInvitationTimeout();
+            this.instance.clearInvitationTimeout();
             return this;
         }
 
         public long getPeerUid() {
-            return ((UniversalInteractInvitationEvent) this.instance).getPeerUid();
+            return this.instance.getPeerUid();
         }
 
         public UniversalInteractInvitationEventBuilder setPeerUid(long value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setPeerUid(value);
+            this.instance.setPeerUid(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearPeerUid() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearPeerUid();
+            this.instance.clearPeerUid();
             return this;
         }
 
         public long getRtcChannelId() {
-            return ((UniversalInteractInvitationEvent) this.instance).getRtcChannelId();
+            return this.instance.getRtcChannelId();
         }
 
         public UniversalInteractInvitationEventBuilder setRtcChannelId(long value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setRtcChannelId(value);
+            this.instance.setRtcChannelId(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearRtcChannelId() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearRtcChannelId();
+            this.instance.clearRtcChannelId();
             return this;
         }
 
         public long getSource() {
-            return ((UniversalInteractInvitationEvent) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public UniversalInteractInvitationEventBuilder setSource(long value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearSource() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public String getTitle() {
-            return ((UniversalInteractInvitationEvent) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((UniversalInteractInvitationEvent) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public UniversalInteractInvitationEventBuilder setTitle(String value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearTitle() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getToastRich() {
-            return ((UniversalInteractInvitationEvent) this.instance).getToastRich();
+            return this.instance.getToastRich();
         }
 
         public ByteString getToastRichBytes() {
-            return ((UniversalInteractInvitationEvent) this.instance).getToastRichBytes();
+            return this.instance.getToastRichBytes();
         }
 
         public UniversalInteractInvitationEventBuilder setToastRich(String value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setToastRich(value);
+            this.instance.setToastRich(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearToastRich() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearToastRich();
+            this.instance.clearToastRich();
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder setToastRichBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setToastRichBytes(value);
+            this.instance.setToastRichBytes(value);
             return this;
         }
 
         public String getTraceId() {
-            return ((UniversalInteractInvitationEvent) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         public ByteString getTraceIdBytes() {
-            return ((UniversalInteractInvitationEvent) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public UniversalInteractInvitationEventBuilder setTraceId(String value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearTraceId() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
 
         public long getUid() {
-            return ((UniversalInteractInvitationEvent) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public UniversalInteractInvitationEventBuilder setUid(long value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearUid() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public boolean hasUserInfo() {
-            return ((UniversalInteractInvitationEvent) this.instance).hasUserInfo();
+            return this.instance.hasUserInfo();
         }
 
         public PeerUserInfo getUserInfo() {
-            return ((UniversalInteractInvitationEvent) this.instance).getUserInfo();
+            return this.instance.getUserInfo();
         }
 
         public UniversalInteractInvitationEventBuilder setUserInfo(PeerUserInfo value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setUserInfo(value);
+            this.instance.setUserInfo(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder setUserInfo(PeerUserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).setUserInfo((PeerUserInfo) builderForValue.build());
+            this.instance.setUserInfo(builderForValue.build());
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder mergeUserInfo(PeerUserInfo value) {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).mergeUserInfo(value);
+            this.instance.mergeUserInfo(value);
             return this;
         }
 
         public UniversalInteractInvitationEventBuilder clearUserInfo() {
             copyOnWrite();
-            ((UniversalInteractInvitationEvent) this.instance).clearUserInfo();
+            this.instance.clearUserInfo();
             return this;
         }
     }
@@ -630,7 +630,7 @@ public final class UniversalInteractInvitationEvent extends GeneratedMessageLite
         if (peerUserInfo == null || peerUserInfo == PeerUserInfo.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
-            this.userInfo_ = (PeerUserInfo) ((PeerUserInfo.Builder) PeerUserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
+            this.userInfo_ = PeerUserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -639,51 +639,51 @@ public final class UniversalInteractInvitationEvent extends GeneratedMessageLite
     }
 
     public static UniversalInteractInvitationEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(InputStream input) throws IOException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractInvitationEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (UniversalInteractInvitationEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractInvitationEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractInvitationEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(CodedInputStream input) throws IOException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractInvitationEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractInvitationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractInvitationEventBuilder newBuilder() {
@@ -691,7 +691,7 @@ public final class UniversalInteractInvitationEvent extends GeneratedMessageLite
     }
 
     public static UniversalInteractInvitationEventBuilder newBuilder(UniversalInteractInvitationEvent prototype) {
-        return (UniversalInteractInvitationEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -464,7 +464,7 @@ public final class UniversalInteractJoinEvent extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Config prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1107,7 +1107,7 @@ public final class UniversalInteractJoinEvent extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UniversalInteractJoinEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -44,55 +44,55 @@ public final class UniversalInteractLeaveEvent extends GeneratedMessageLite<Univ
     }
 
     public static Builder newBuilder(UniversalInteractLeaveEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UniversalInteractLeaveEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractLeaveEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(CodedInputStream input) throws IOException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(InputStream input) throws IOException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractLeaveEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractLeaveEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UniversalInteractLeaveEvent> parser() {
@@ -259,147 +259,147 @@ public final class UniversalInteractLeaveEvent extends GeneratedMessageLite<Univ
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public long getRtcChannelId() {
-            return ((UniversalInteractLeaveEvent) this.instance).getRtcChannelId();
+            return this.instance.getRtcChannelId();
         }
 
         public Builder setRtcChannelId(long value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setRtcChannelId(value);
+            this.instance.setRtcChannelId(value);
             return this;
         }
 
         public Builder clearRtcChannelId() {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).clearRtcChannelId();
+            this.instance.clearRtcChannelId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public long getUid() {
-            return ((UniversalInteractLeaveEvent) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public String getBizLabel() {
-            return ((UniversalInteractLeaveEvent) this.instance).getBizLabel();
+            return this.instance.getBizLabel();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public ByteString getBizLabelBytes() {
-            return ((UniversalInteractLeaveEvent) this.instance).getBizLabelBytes();
+            return this.instance.getBizLabelBytes();
         }
 
         public Builder setBizLabel(String value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setBizLabel(value);
+            this.instance.setBizLabel(value);
             return this;
         }
 
         public Builder clearBizLabel() {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).clearBizLabel();
+            this.instance.clearBizLabel();
             return this;
         }
 
         public Builder setBizLabelBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setBizLabelBytes(value);
+            this.instance.setBizLabelBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public String getTraceId() {
-            return ((UniversalInteractLeaveEvent) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public ByteString getTraceIdBytes() {
-            return ((UniversalInteractLeaveEvent) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public String getBizSessionId() {
-            return ((UniversalInteractLeaveEvent) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public ByteString getBizSessionIdBytes() {
-            return ((UniversalInteractLeaveEvent) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public Builder setBizSessionId(String value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setBizSessionId(value);
+            this.instance.setBizSessionId(value);
             return this;
         }
 
         public Builder clearBizSessionId() {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public Builder setBizSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setBizSessionIdBytes(value);
+            this.instance.setBizSessionIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public int getCloseUserReasonValue() {
-            return ((UniversalInteractLeaveEvent) this.instance).getCloseUserReasonValue();
+            return this.instance.getCloseUserReasonValue();
         }
 
         public Builder setCloseUserReasonValue(int value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setCloseUserReasonValue(value);
+            this.instance.setCloseUserReasonValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractLeaveEventOrBuilder
         public CloseUserReason getCloseUserReason() {
-            return ((UniversalInteractLeaveEvent) this.instance).getCloseUserReason();
+            return this.instance.getCloseUserReason();
         }
 
         public Builder setCloseUserReason(CloseUserReason value) {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).setCloseUserReason(value);
+            this.instance.setCloseUserReason(value);
             return this;
         }
 
         public Builder clearCloseUserReason() {
             copyOnWrite();
-            ((UniversalInteractLeaveEvent) this.instance).clearCloseUserReason();
+            this.instance.clearCloseUserReason();
             return this;
         }
     }

@@ -292,51 +292,51 @@ public final class UniversalInteractOperationEvent extends GeneratedMessageLite<
     }
 
     public static UniversalInteractOperationEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractOperationEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractOperationEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractOperationEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractOperationEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInteractOperationEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInteractOperationEvent parseFrom(InputStream input) throws IOException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractOperationEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractOperationEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractOperationEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInteractOperationEvent parseFrom(CodedInputStream input) throws IOException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInteractOperationEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInteractOperationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -344,7 +344,7 @@ public final class UniversalInteractOperationEvent extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(UniversalInteractOperationEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UniversalInteractOperationEvent, Builder> implements UniversalInteractOperationEventOrBuilder {
@@ -353,306 +353,306 @@ public final class UniversalInteractOperationEvent extends GeneratedMessageLite<
         }
 
         public long getRtcChannelId() {
-            return ((UniversalInteractOperationEvent) this.instance).getRtcChannelId();
+            return this.instance.getRtcChannelId();
         }
 
         public Builder setRtcChannelId(long value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setRtcChannelId(value);
+            this.instance.setRtcChannelId(value);
             return this;
         }
 
         public Builder clearRtcChannelId() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearRtcChannelId();
+            this.instance.clearRtcChannelId();
             return this;
         }
 
         public long getOperatorUid() {
-            return ((UniversalInteractOperationEvent) this.instance).getOperatorUid();
+            return this.instance.getOperatorUid();
         }
 
         public Builder setOperatorUid(long value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setOperatorUid(value);
+            this.instance.setOperatorUid(value);
             return this;
         }
 
         public Builder clearOperatorUid() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearOperatorUid();
+            this.instance.clearOperatorUid();
             return this;
         }
 
         public long getTargetUid() {
-            return ((UniversalInteractOperationEvent) this.instance).getTargetUid();
+            return this.instance.getTargetUid();
         }
 
         public Builder setTargetUid(long value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setTargetUid(value);
+            this.instance.setTargetUid(value);
             return this;
         }
 
         public Builder clearTargetUid() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearTargetUid();
+            this.instance.clearTargetUid();
             return this;
         }
 
         public String getBizLabel() {
-            return ((UniversalInteractOperationEvent) this.instance).getBizLabel();
+            return this.instance.getBizLabel();
         }
 
         public ByteString getBizLabelBytes() {
-            return ((UniversalInteractOperationEvent) this.instance).getBizLabelBytes();
+            return this.instance.getBizLabelBytes();
         }
 
         public Builder setBizLabel(String value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setBizLabel(value);
+            this.instance.setBizLabel(value);
             return this;
         }
 
         public Builder setBizLabelBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setBizLabelBytes(value);
+            this.instance.setBizLabelBytes(value);
             return this;
         }
 
         public Builder clearBizLabel() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearBizLabel();
+            this.instance.clearBizLabel();
             return this;
         }
 
         public String getTraceId() {
-            return ((UniversalInteractOperationEvent) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         public ByteString getTraceIdBytes() {
-            return ((UniversalInteractOperationEvent) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public String getBizSessionId() {
-            return ((UniversalInteractOperationEvent) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         public ByteString getBizSessionIdBytes() {
-            return ((UniversalInteractOperationEvent) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public Builder setBizSessionId(String value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setBizSessionId(value);
+            this.instance.setBizSessionId(value);
             return this;
         }
 
         public Builder setBizSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setBizSessionIdBytes(value);
+            this.instance.setBizSessionIdBytes(value);
             return this;
         }
 
         public Builder clearBizSessionId() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public int getOperationTypeValue() {
-            return ((UniversalInteractOperationEvent) this.instance).getOperationTypeValue();
+            return this.instance.getOperationTypeValue();
         }
 
         public Builder setOperationTypeValue(int value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setOperationTypeValue(value);
+            this.instance.setOperationTypeValue(value);
             return this;
         }
 
         public UniversalInteractOperationType getOperationType() {
-            return ((UniversalInteractOperationEvent) this.instance).getOperationType();
+            return this.instance.getOperationType();
         }
 
         public Builder setOperationType(UniversalInteractOperationType value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setOperationType(value);
+            this.instance.setOperationType(value);
             return this;
         }
 
         public Builder clearOperationType() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearOperationType();
+            this.instance.clearOperationType();
             return this;
         }
 
         public String getTitle() {
-            return ((UniversalInteractOperationEvent) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((UniversalInteractOperationEvent) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public int getActionTypeValue() {
-            return ((UniversalInteractOperationEvent) this.instance).getActionTypeValue();
+            return this.instance.getActionTypeValue();
         }
 
         public Builder setActionTypeValue(int value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setActionTypeValue(value);
+            this.instance.setActionTypeValue(value);
             return this;
         }
 
         public UniversalInteractActionType getActionType() {
-            return ((UniversalInteractOperationEvent) this.instance).getActionType();
+            return this.instance.getActionType();
         }
 
         public Builder setActionType(UniversalInteractActionType value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setActionType(value);
+            this.instance.setActionType(value);
             return this;
         }
 
         public Builder clearActionType() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearActionType();
+            this.instance.clearActionType();
             return this;
         }
 
         public String getOperationUname() {
-            return ((UniversalInteractOperationEvent) this.instance).getOperationUname();
+            return this.instance.getOperationUname();
         }
 
         public ByteString getOperationUnameBytes() {
-            return ((UniversalInteractOperationEvent) this.instance).getOperationUnameBytes();
+            return this.instance.getOperationUnameBytes();
         }
 
         public Builder setOperationUname(String value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setOperationUname(value);
+            this.instance.setOperationUname(value);
             return this;
         }
 
         public Builder setOperationUnameBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setOperationUnameBytes(value);
+            this.instance.setOperationUnameBytes(value);
             return this;
         }
 
         public Builder clearOperationUname() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearOperationUname();
+            this.instance.clearOperationUname();
             return this;
         }
 
         public long getPeerUid() {
-            return ((UniversalInteractOperationEvent) this.instance).getPeerUid();
+            return this.instance.getPeerUid();
         }
 
         public Builder setPeerUid(long value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setPeerUid(value);
+            this.instance.setPeerUid(value);
             return this;
         }
 
         public Builder clearPeerUid() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearPeerUid();
+            this.instance.clearPeerUid();
             return this;
         }
 
         public int getUniversalItemStatusValue() {
-            return ((UniversalInteractOperationEvent) this.instance).getUniversalItemStatusValue();
+            return this.instance.getUniversalItemStatusValue();
         }
 
         public Builder setUniversalItemStatusValue(int value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setUniversalItemStatusValue(value);
+            this.instance.setUniversalItemStatusValue(value);
             return this;
         }
 
         public UniversalItemStatus getUniversalItemStatus() {
-            return ((UniversalInteractOperationEvent) this.instance).getUniversalItemStatus();
+            return this.instance.getUniversalItemStatus();
         }
 
         public Builder setUniversalItemStatus(UniversalItemStatus value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setUniversalItemStatus(value);
+            this.instance.setUniversalItemStatus(value);
             return this;
         }
 
         public Builder clearUniversalItemStatus() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearUniversalItemStatus();
+            this.instance.clearUniversalItemStatus();
             return this;
         }
 
         public long getSourceUid() {
-            return ((UniversalInteractOperationEvent) this.instance).getSourceUid();
+            return this.instance.getSourceUid();
         }
 
         public Builder setSourceUid(long value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setSourceUid(value);
+            this.instance.setSourceUid(value);
             return this;
         }
 
         public Builder clearSourceUid() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearSourceUid();
+            this.instance.clearSourceUid();
             return this;
         }
 
         public long getSource() {
-            return ((UniversalInteractOperationEvent) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public Builder setSource(long value) {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((UniversalInteractOperationEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
     }

@@ -182,7 +182,7 @@ public final class UniversalInteractStreamControl extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UniversalInteractStreamControl prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -717,7 +717,7 @@ public final class UniversalInteractStreamControl extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PubSubControl prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1176,7 +1176,7 @@ public final class UniversalInteractStreamControl extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ExplicitSubMode prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1522,7 +1522,7 @@ public final class UniversalInteractStreamControl extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(UserStreamControlItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

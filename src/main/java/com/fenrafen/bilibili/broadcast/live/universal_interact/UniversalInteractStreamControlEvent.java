@@ -109,7 +109,7 @@ public final class UniversalInteractStreamControlEvent extends GeneratedMessageL
         if (universalInteractStreamControl2 == null || universalInteractStreamControl2 == UniversalInteractStreamControl.getDefaultInstance()) {
             this.streamControl_ = universalInteractStreamControl;
         } else {
-            this.streamControl_ = (UniversalInteractStreamControl) ((UniversalInteractStreamControl.Builder) ((GeneratedMessageLite.Builder) UniversalInteractStreamControl.newBuilder(this.streamControl_)).mergeFrom(universalInteractStreamControl)).buildPartial();
+            this.streamControl_ = ((UniversalInteractStreamControl.Builder) ((GeneratedMessageLite.Builder) UniversalInteractStreamControl.newBuilder(this.streamControl_)).mergeFrom(universalInteractStreamControl)).buildPartial();
         }
     }
 
@@ -195,51 +195,51 @@ public final class UniversalInteractStreamControlEvent extends GeneratedMessageL
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(InputStream inputStream) throws IOException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UniversalInteractStreamControlEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UniversalInteractStreamControlEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UniversalInteractStreamControlEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInteractStreamControlEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -247,7 +247,7 @@ public final class UniversalInteractStreamControlEvent extends GeneratedMessageL
     }
 
     public static Builder newBuilder(UniversalInteractStreamControlEvent universalInteractStreamControlEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(universalInteractStreamControlEvent);
+        return DEFAULT_INSTANCE.createBuilder(universalInteractStreamControlEvent);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UniversalInteractStreamControlEvent, Builder> implements UniversalInteractStreamControlEventOrBuilder {
@@ -257,181 +257,181 @@ public final class UniversalInteractStreamControlEvent extends GeneratedMessageL
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public long getRtcChannelId() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getRtcChannelId();
+            return this.instance.getRtcChannelId();
         }
 
         public Builder setRtcChannelId(long j) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setRtcChannelId(j);
+            this.instance.setRtcChannelId(j);
             return this;
         }
 
         public Builder clearRtcChannelId() {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).clearRtcChannelId();
+            this.instance.clearRtcChannelId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public long getUid() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long j) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setUid(j);
+            this.instance.setUid(j);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public String getBizSessionId() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public ByteString getBizSessionIdBytes() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public Builder setBizSessionId(String str) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setBizSessionId(str);
+            this.instance.setBizSessionId(str);
             return this;
         }
 
         public Builder clearBizSessionId() {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public Builder setBizSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setBizSessionIdBytes(byteString);
+            this.instance.setBizSessionIdBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public boolean hasStreamControl() {
-            return ((UniversalInteractStreamControlEvent) this.instance).hasStreamControl();
+            return this.instance.hasStreamControl();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public UniversalInteractStreamControl getStreamControl() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getStreamControl();
+            return this.instance.getStreamControl();
         }
 
         public Builder setStreamControl(UniversalInteractStreamControl universalInteractStreamControl) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setStreamControl(universalInteractStreamControl);
+            this.instance.setStreamControl(universalInteractStreamControl);
             return this;
         }
 
         public Builder setStreamControl(UniversalInteractStreamControl.Builder builder) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setStreamControl((UniversalInteractStreamControl) builder.build());
+            this.instance.setStreamControl(builder.build());
             return this;
         }
 
         public Builder mergeStreamControl(UniversalInteractStreamControl universalInteractStreamControl) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).mergeStreamControl(universalInteractStreamControl);
+            this.instance.mergeStreamControl(universalInteractStreamControl);
             return this;
         }
 
         public Builder clearStreamControl() {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).clearStreamControl();
+            this.instance.clearStreamControl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public long getVersion() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(long j) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setVersion(j);
+            this.instance.setVersion(j);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public String getTraceId() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public ByteString getTraceIdBytes() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String str) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setTraceId(str);
+            this.instance.setTraceId(str);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setTraceIdBytes(byteString);
+            this.instance.setTraceIdBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public List<Long> getChannelUsersList() {
-            return Collections.unmodifiableList(((UniversalInteractStreamControlEvent) this.instance).getChannelUsersList());
+            return Collections.unmodifiableList(this.instance.getChannelUsersList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public int getChannelUsersCount() {
-            return ((UniversalInteractStreamControlEvent) this.instance).getChannelUsersCount();
+            return this.instance.getChannelUsersCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.universal_interact.UniversalInteractStreamControlEventOrBuilder
         public long getChannelUsers(int i) {
-            return ((UniversalInteractStreamControlEvent) this.instance).getChannelUsers(i);
+            return this.instance.getChannelUsers(i);
         }
 
         public Builder setChannelUsers(int i, long j) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).setChannelUsers(i, j);
+            this.instance.setChannelUsers(i, j);
             return this;
         }
 
         public Builder addChannelUsers(long j) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).addChannelUsers(j);
+            this.instance.addChannelUsers(j);
             return this;
         }
 
         public Builder addAllChannelUsers(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).addAllChannelUsers(iterable);
+            this.instance.addAllChannelUsers(iterable);
             return this;
         }
 
         public Builder clearChannelUsers() {
             copyOnWrite();
-            ((UniversalInteractStreamControlEvent) this.instance).clearChannelUsers();
+            this.instance.clearChannelUsers();
             return this;
         }
     }

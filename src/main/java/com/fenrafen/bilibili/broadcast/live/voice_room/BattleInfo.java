@@ -61,35 +61,35 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
 
             @Override // com.fenrafen.bilibili.broadcast.live.voice_room.BattleInfo.RoomInfoOrBuilder
             public long getRoomID() {
-                return ((roomInfo) this.instance).getRoomID();
+                return this.instance.getRoomID();
             }
 
             public RoomInfoBuilder setRoomID(long value) {
                 copyOnWrite();
-                ((roomInfo) this.instance).setRoomID(value);
+                this.instance.setRoomID(value);
                 return this;
             }
 
             public RoomInfoBuilder clearRoomID() {
                 copyOnWrite();
-                ((roomInfo) this.instance).clearRoomID();
+                this.instance.clearRoomID();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.broadcast.live.voice_room.BattleInfo.RoomInfoOrBuilder
             public long getVotes() {
-                return ((roomInfo) this.instance).getVotes();
+                return this.instance.getVotes();
             }
 
             public RoomInfoBuilder setVotes(long value) {
                 copyOnWrite();
-                ((roomInfo) this.instance).setVotes(value);
+                this.instance.setVotes(value);
                 return this;
             }
 
             public RoomInfoBuilder clearVotes() {
                 copyOnWrite();
-                ((roomInfo) this.instance).clearVotes();
+                this.instance.clearVotes();
                 return this;
             }
         }
@@ -121,51 +121,51 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
         }
 
         public static roomInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static roomInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static roomInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static roomInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static roomInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static roomInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static roomInfo parseFrom(InputStream input) throws IOException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static roomInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static roomInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (roomInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static roomInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (roomInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static roomInfo parseFrom(CodedInputStream input) throws IOException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static roomInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (roomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RoomInfoBuilder newBuilder() {
@@ -333,51 +333,51 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
     }
 
     public static BattleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BattleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BattleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BattleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BattleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BattleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BattleInfo parseFrom(InputStream input) throws IOException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BattleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BattleInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (BattleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BattleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BattleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BattleInfo parseFrom(CodedInputStream input) throws IOException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BattleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BattleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BattleInfoBuilder newBuilder() {
@@ -395,138 +395,138 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkBattleInfoOrBuilder
         public long getPkID() {
-            return ((BattleInfo) this.instance).getPkID();
+            return this.instance.getPkID();
         }
 
         public BattleInfoBuilder setPkID(long value) {
             copyOnWrite();
-            ((BattleInfo) this.instance).setPkID(value);
+            this.instance.setPkID(value);
             return this;
         }
 
         public BattleInfoBuilder clearPkID() {
             copyOnWrite();
-            ((BattleInfo) this.instance).clearPkID();
+            this.instance.clearPkID();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkBattleInfoOrBuilder
         public long getStatus() {
-            return ((BattleInfo) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public BattleInfoBuilder setStatus(long value) {
             copyOnWrite();
-            ((BattleInfo) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public BattleInfoBuilder clearStatus() {
             copyOnWrite();
-            ((BattleInfo) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkBattleInfoOrBuilder
         public long getBattleType() {
-            return ((BattleInfo) this.instance).getBattleType();
+            return this.instance.getBattleType();
         }
 
         public BattleInfoBuilder setBattleType(long value) {
             copyOnWrite();
-            ((BattleInfo) this.instance).setBattleType(value);
+            this.instance.setBattleType(value);
             return this;
         }
 
         public BattleInfoBuilder clearBattleType() {
             copyOnWrite();
-            ((BattleInfo) this.instance).clearBattleType();
+            this.instance.clearBattleType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkBattleInfoOrBuilder
         public long getTimestamp() {
-            return ((BattleInfo) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public BattleInfoBuilder setTimestamp(long value) {
             copyOnWrite();
-            ((BattleInfo) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public BattleInfoBuilder clearTimestamp() {
             copyOnWrite();
-            ((BattleInfo) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkBattleInfoOrBuilder
         public roomInfo getInitInfo() {
-            return ((BattleInfo) this.instance).getInitInfo();
+            return this.instance.getInitInfo();
         }
 
         public BattleInfoBuilder setInitInfo(roomInfo value) {
             copyOnWrite();
-            ((BattleInfo) this.instance).setInitInfo(value);
+            this.instance.setInitInfo(value);
             return this;
         }
 
         public BattleInfoBuilder setInitInfo(roomInfo.RoomInfoBuilder builderForValue) {
             copyOnWrite();
-            ((BattleInfo) this.instance).setInitInfo((roomInfo) builderForValue.build());
+            this.instance.setInitInfo(builderForValue.build());
             return this;
         }
 
         public BattleInfoBuilder mergeInitInfo(roomInfo value) {
             copyOnWrite();
-            ((BattleInfo) this.instance).mergeInitInfo(value);
+            this.instance.mergeInitInfo(value);
             return this;
         }
 
         public BattleInfoBuilder clearInitInfo() {
             copyOnWrite();
-            ((BattleInfo) this.instance).clearInitInfo();
+            this.instance.clearInitInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkBattleInfoOrBuilder
         public boolean hasInitInfo() {
-            return ((BattleInfo) this.instance).hasInitInfo();
+            return this.instance.hasInitInfo();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkBattleInfoOrBuilder
         public roomInfo getMatchInfo() {
-            return ((BattleInfo) this.instance).getMatchInfo();
+            return this.instance.getMatchInfo();
         }
 
         public BattleInfoBuilder setMatchInfo(roomInfo value) {
             copyOnWrite();
-            ((BattleInfo) this.instance).setMatchInfo(value);
+            this.instance.setMatchInfo(value);
             return this;
         }
 
         public BattleInfoBuilder setMatchInfo(roomInfo.RoomInfoBuilder builderForValue) {
             copyOnWrite();
-            ((BattleInfo) this.instance).setMatchInfo((roomInfo) builderForValue.build());
+            this.instance.setMatchInfo(builderForValue.build());
             return this;
         }
 
         public BattleInfoBuilder mergeMatchInfo(roomInfo value) {
             copyOnWrite();
-            ((BattleInfo) this.instance).mergeMatchInfo(value);
+            this.instance.mergeMatchInfo(value);
             return this;
         }
 
         public BattleInfoBuilder clearMatchInfo() {
             copyOnWrite();
-            ((BattleInfo) this.instance).clearMatchInfo();
+            this.instance.clearMatchInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkBattleInfoOrBuilder
         public boolean hasMatchInfo() {
-            return ((BattleInfo) this.instance).hasMatchInfo();
+            return this.instance.hasMatchInfo();
         }
     }
 

@@ -57,379 +57,379 @@ public final class LiveBaseOperateEvent extends GeneratedMessageLite<LiveBaseOpe
 
         public LiveBaseOperateEventBuilder clearBattleInfo() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearBattleInfo();
+            this.instance.clearBattleInfo();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearHat() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearHat();
+            this.instance.clearHat();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearIsPeiPei() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearIsPeiPei();
+            this.instance.clearIsPeiPei();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearPkGroupId() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearPkGroupId();
+            this.instance.clearPkGroupId();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearPkGroupTotalPrice() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearPkGroupTotalPrice();
+            this.instance.clearPkGroupTotalPrice();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearPkGroupTotalPriceText() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearPkGroupTotalPriceText();
+            this.instance.clearPkGroupTotalPriceText();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearPkID() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearPkID();
+            this.instance.clearPkID();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearPkTotalPrice() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearPkTotalPrice();
+            this.instance.clearPkTotalPrice();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearPkTotalPriceText() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearPkTotalPriceText();
+            this.instance.clearPkTotalPriceText();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearPosRoomId() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearPosRoomId();
+            this.instance.clearPosRoomId();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearPosition() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearRoomId() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearTotalPrice() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearTotalPrice();
+            this.instance.clearTotalPrice();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearTotalPriceText() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearTotalPriceText();
+            this.instance.clearTotalPriceText();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearTs() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearTs();
+            this.instance.clearTs();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearUid() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public LiveBaseOperateEventBuilder clearVersion() {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public BattleInfo getBattleInfo() {
-            return ((LiveBaseOperateEvent) this.instance).getBattleInfo();
+            return this.instance.getBattleInfo();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public LiveMultiChatHatLevel getHat() {
-            return ((LiveBaseOperateEvent) this.instance).getHat();
+            return this.instance.getHat();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public boolean getIsPeiPei() {
-            return ((LiveBaseOperateEvent) this.instance).getIsPeiPei();
+            return this.instance.getIsPeiPei();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public String getPkGroupId() {
-            return ((LiveBaseOperateEvent) this.instance).getPkGroupId();
+            return this.instance.getPkGroupId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public ByteString getPkGroupIdBytes() {
-            return ((LiveBaseOperateEvent) this.instance).getPkGroupIdBytes();
+            return this.instance.getPkGroupIdBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getPkGroupTotalPrice() {
-            return ((LiveBaseOperateEvent) this.instance).getPkGroupTotalPrice();
+            return this.instance.getPkGroupTotalPrice();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public String getPkGroupTotalPriceText() {
-            return ((LiveBaseOperateEvent) this.instance).getPkGroupTotalPriceText();
+            return this.instance.getPkGroupTotalPriceText();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public ByteString getPkGroupTotalPriceTextBytes() {
-            return ((LiveBaseOperateEvent) this.instance).getPkGroupTotalPriceTextBytes();
+            return this.instance.getPkGroupTotalPriceTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public String getPkID() {
-            return ((LiveBaseOperateEvent) this.instance).getPkID();
+            return this.instance.getPkID();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public ByteString getPkIDBytes() {
-            return ((LiveBaseOperateEvent) this.instance).getPkIDBytes();
+            return this.instance.getPkIDBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getPkTotalPrice() {
-            return ((LiveBaseOperateEvent) this.instance).getPkTotalPrice();
+            return this.instance.getPkTotalPrice();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public String getPkTotalPriceText() {
-            return ((LiveBaseOperateEvent) this.instance).getPkTotalPriceText();
+            return this.instance.getPkTotalPriceText();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public ByteString getPkTotalPriceTextBytes() {
-            return ((LiveBaseOperateEvent) this.instance).getPkTotalPriceTextBytes();
+            return this.instance.getPkTotalPriceTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getPosRoomId() {
-            return ((LiveBaseOperateEvent) this.instance).getPosRoomId();
+            return this.instance.getPosRoomId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getPosition() {
-            return ((LiveBaseOperateEvent) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getRoomId() {
-            return ((LiveBaseOperateEvent) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getTotalPrice() {
-            return ((LiveBaseOperateEvent) this.instance).getTotalPrice();
+            return this.instance.getTotalPrice();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public String getTotalPriceText() {
-            return ((LiveBaseOperateEvent) this.instance).getTotalPriceText();
+            return this.instance.getTotalPriceText();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public ByteString getTotalPriceTextBytes() {
-            return ((LiveBaseOperateEvent) this.instance).getTotalPriceTextBytes();
+            return this.instance.getTotalPriceTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getTs() {
-            return ((LiveBaseOperateEvent) this.instance).getTs();
+            return this.instance.getTs();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getUid() {
-            return ((LiveBaseOperateEvent) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public long getVersion() {
-            return ((LiveBaseOperateEvent) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public boolean hasBattleInfo() {
-            return ((LiveBaseOperateEvent) this.instance).hasBattleInfo();
+            return this.instance.hasBattleInfo();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.PkRoomInfoOrBuilder
         public boolean hasHat() {
-            return ((LiveBaseOperateEvent) this.instance).hasHat();
+            return this.instance.hasHat();
         }
 
         public LiveBaseOperateEventBuilder mergeBattleInfo(BattleInfo battleInfo) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).mergeBattleInfo(battleInfo);
+            this.instance.mergeBattleInfo(battleInfo);
             return this;
         }
 
         public LiveBaseOperateEventBuilder mergeHat(LiveMultiChatHatLevel liveMultiChatHatLevel) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).mergeHat(liveMultiChatHatLevel);
+            this.instance.mergeHat(liveMultiChatHatLevel);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setBattleInfo(BattleInfo.BattleInfoBuilder battleInfoBuilder) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setBattleInfo(battleInfoBuilder.build());
+            this.instance.setBattleInfo(battleInfoBuilder.build());
             return this;
         }
 
         public LiveBaseOperateEventBuilder setBattleInfo(BattleInfo battleInfo) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setBattleInfo(battleInfo);
+            this.instance.setBattleInfo(battleInfo);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setHat(LiveMultiChatHatLevel.Builder builder) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setHat(builder.build());
+            this.instance.setHat(builder.build());
             return this;
         }
 
         public LiveBaseOperateEventBuilder setHat(LiveMultiChatHatLevel liveMultiChatHatLevel) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setHat(liveMultiChatHatLevel);
+            this.instance.setHat(liveMultiChatHatLevel);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setIsPeiPei(boolean isPeiPei) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setIsPeiPei(isPeiPei);
+            this.instance.setIsPeiPei(isPeiPei);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkGroupId(String str) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkGroupId(str);
+            this.instance.setPkGroupId(str);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkGroupIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkGroupIdBytes(byteString);
+            this.instance.setPkGroupIdBytes(byteString);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkGroupTotalPrice(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkGroupTotalPrice(value);
+            this.instance.setPkGroupTotalPrice(value);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkGroupTotalPriceText(String str) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkGroupTotalPriceText(str);
+            this.instance.setPkGroupTotalPriceText(str);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkGroupTotalPriceTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkGroupTotalPriceTextBytes(byteString);
+            this.instance.setPkGroupTotalPriceTextBytes(byteString);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkID(String str) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkID(str);
+            this.instance.setPkID(str);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkIDBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkIDBytes(byteString);
+            this.instance.setPkIDBytes(byteString);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkTotalPrice(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkTotalPrice(value);
+            this.instance.setPkTotalPrice(value);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkTotalPriceText(String str) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkTotalPriceText(str);
+            this.instance.setPkTotalPriceText(str);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPkTotalPriceTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPkTotalPriceTextBytes(byteString);
+            this.instance.setPkTotalPriceTextBytes(byteString);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPosRoomId(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPosRoomId(value);
+            this.instance.setPosRoomId(value);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setPosition(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setPosition(value);
+            this.instance.setPosition(value);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setRoomId(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setTotalPrice(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setTotalPrice(value);
+            this.instance.setTotalPrice(value);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setTotalPriceText(String str) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setTotalPriceText(str);
+            this.instance.setTotalPriceText(str);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setTotalPriceTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setTotalPriceTextBytes(byteString);
+            this.instance.setTotalPriceTextBytes(byteString);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setTs(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setTs(value);
+            this.instance.setTs(value);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setUid(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public LiveBaseOperateEventBuilder setVersion(long value) {
             copyOnWrite();
-            ((LiveBaseOperateEvent) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
     }
@@ -457,59 +457,59 @@ public final class LiveBaseOperateEvent extends GeneratedMessageLite<LiveBaseOpe
     }
 
     public static LiveBaseOperateEventBuilder newBuilder(LiveBaseOperateEvent liveBaseOperateEvent) {
-        return (LiveBaseOperateEventBuilder) DEFAULT_INSTANCE.createBuilder(liveBaseOperateEvent);
+        return DEFAULT_INSTANCE.createBuilder(liveBaseOperateEvent);
     }
 
     public static LiveBaseOperateEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveBaseOperateEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveBaseOperateEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LiveBaseOperateEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LiveBaseOperateEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LiveBaseOperateEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LiveBaseOperateEvent parseFrom(InputStream inputStream) throws IOException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveBaseOperateEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveBaseOperateEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LiveBaseOperateEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LiveBaseOperateEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static LiveBaseOperateEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveBaseOperateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<LiveBaseOperateEvent> parser() {
-        return (Parser<LiveBaseOperateEvent>) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearBattleInfo() {

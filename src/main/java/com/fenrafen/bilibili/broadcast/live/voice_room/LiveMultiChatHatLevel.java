@@ -347,259 +347,259 @@ public final class LiveMultiChatHatLevel extends GeneratedMessageLite<LiveMultiC
 
         @Override
         public String getName() {
-            return ((LiveMultiChatHatLevel) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((LiveMultiChatHatLevel) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getImage() {
-            return ((LiveMultiChatHatLevel) this.instance).getImage();
+            return this.instance.getImage();
         }
 
         @Override
         public ByteString getImageBytes() {
-            return ((LiveMultiChatHatLevel) this.instance).getImageBytes();
+            return this.instance.getImageBytes();
         }
 
         public Builder setImage(String value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setImage(value);
+            this.instance.setImage(value);
             return this;
         }
 
         public Builder setImageBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setImageBytes(value);
+            this.instance.setImageBytes(value);
             return this;
         }
 
         public Builder clearImage() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearImage();
+            this.instance.clearImage();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((LiveMultiChatHatLevel) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((LiveMultiChatHatLevel) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((LiveMultiChatHatLevel) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((LiveMultiChatHatLevel) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override
         public long getLevel() {
-            return ((LiveMultiChatHatLevel) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         public Builder setLevel(long value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setLevel(value);
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         @Override
         public String getBackgroundColorStart() {
-            return ((LiveMultiChatHatLevel) this.instance).getBackgroundColorStart();
+            return this.instance.getBackgroundColorStart();
         }
 
         @Override
         public ByteString getBackgroundColorStartBytes() {
-            return ((LiveMultiChatHatLevel) this.instance).getBackgroundColorStartBytes();
+            return this.instance.getBackgroundColorStartBytes();
         }
 
         public Builder setBackgroundColorStart(String value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setBackgroundColorStart(value);
+            this.instance.setBackgroundColorStart(value);
             return this;
         }
 
         public Builder setBackgroundColorStartBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setBackgroundColorStartBytes(value);
+            this.instance.setBackgroundColorStartBytes(value);
             return this;
         }
 
         public Builder clearBackgroundColorStart() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearBackgroundColorStart();
+            this.instance.clearBackgroundColorStart();
             return this;
         }
 
         @Override
         public String getBackgroundColorEnd() {
-            return ((LiveMultiChatHatLevel) this.instance).getBackgroundColorEnd();
+            return this.instance.getBackgroundColorEnd();
         }
 
         @Override
         public ByteString getBackgroundColorEndBytes() {
-            return ((LiveMultiChatHatLevel) this.instance).getBackgroundColorEndBytes();
+            return this.instance.getBackgroundColorEndBytes();
         }
 
         public Builder setBackgroundColorEnd(String value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setBackgroundColorEnd(value);
+            this.instance.setBackgroundColorEnd(value);
             return this;
         }
 
         public Builder setBackgroundColorEndBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setBackgroundColorEndBytes(value);
+            this.instance.setBackgroundColorEndBytes(value);
             return this;
         }
 
         public Builder clearBackgroundColorEnd() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearBackgroundColorEnd();
+            this.instance.clearBackgroundColorEnd();
             return this;
         }
 
         @Override
         public String getAnimationWebp() {
-            return ((LiveMultiChatHatLevel) this.instance).getAnimationWebp();
+            return this.instance.getAnimationWebp();
         }
 
         @Override
         public ByteString getAnimationWebpBytes() {
-            return ((LiveMultiChatHatLevel) this.instance).getAnimationWebpBytes();
+            return this.instance.getAnimationWebpBytes();
         }
 
         public Builder setAnimationWebp(String value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setAnimationWebp(value);
+            this.instance.setAnimationWebp(value);
             return this;
         }
 
         public Builder setAnimationWebpBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setAnimationWebpBytes(value);
+            this.instance.setAnimationWebpBytes(value);
             return this;
         }
 
         public Builder clearAnimationWebp() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearAnimationWebp();
+            this.instance.clearAnimationWebp();
             return this;
         }
 
         @Override
         public String getAnimationSvga() {
-            return ((LiveMultiChatHatLevel) this.instance).getAnimationSvga();
+            return this.instance.getAnimationSvga();
         }
 
         @Override
         public ByteString getAnimationSvgaBytes() {
-            return ((LiveMultiChatHatLevel) this.instance).getAnimationSvgaBytes();
+            return this.instance.getAnimationSvgaBytes();
         }
 
         public Builder setAnimationSvga(String value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setAnimationSvga(value);
+            this.instance.setAnimationSvga(value);
             return this;
         }
 
         public Builder setAnimationSvgaBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setAnimationSvgaBytes(value);
+            this.instance.setAnimationSvgaBytes(value);
             return this;
         }
 
         public Builder clearAnimationSvga() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearAnimationSvga();
+            this.instance.clearAnimationSvga();
             return this;
         }
 
         @Override
         public long getPrice() {
-            return ((LiveMultiChatHatLevel) this.instance).getPrice();
+            return this.instance.getPrice();
         }
 
         public Builder setPrice(long value) {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).setPrice(value);
+            this.instance.setPrice(value);
             return this;
         }
 
         public Builder clearPrice() {
             copyOnWrite();
-            ((LiveMultiChatHatLevel) this.instance).clearPrice();
+            this.instance.clearPrice();
             return this;
         }
     }
@@ -609,55 +609,55 @@ public final class LiveMultiChatHatLevel extends GeneratedMessageLite<LiveMultiC
     }
 
     public static Builder newBuilder(LiveMultiChatHatLevel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveMultiChatHatLevel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiChatHatLevel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiChatHatLevel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiChatHatLevel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiChatHatLevel parseFrom(InputStream input) throws IOException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiChatHatLevel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiChatHatLevel parseFrom(CodedInputStream input) throws IOException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiChatHatLevel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiChatHatLevel parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveMultiChatHatLevel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiChatHatLevel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiChatHatLevel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiChatHatLevel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiChatHatLevel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiChatHatLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<LiveMultiChatHatLevel> parser() {

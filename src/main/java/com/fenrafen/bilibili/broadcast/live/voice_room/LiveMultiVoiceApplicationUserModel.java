@@ -248,51 +248,51 @@ public final class LiveMultiVoiceApplicationUserModel extends GeneratedMessageLi
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(InputStream input) throws IOException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(CodedInputStream input) throws IOException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceApplicationUserModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceApplicationUserModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -300,7 +300,7 @@ public final class LiveMultiVoiceApplicationUserModel extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(LiveMultiVoiceApplicationUserModel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveMultiVoiceApplicationUserModel, Builder> implements VoiceRoomEventOrBuilder {
@@ -310,232 +310,232 @@ public final class LiveMultiVoiceApplicationUserModel extends GeneratedMessageLi
 
         @Override
         public long getCount() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public Builder setCount(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         @Override
         public long getUID() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getUID();
+            return this.instance.getUID();
         }
 
         public Builder setUID(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setUID(value);
+            this.instance.setUID(value);
             return this;
         }
 
         public Builder clearUID() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearUID();
+            this.instance.clearUID();
             return this;
         }
 
         @Override
         public long getRoomId() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public Builder setRoomId(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         @Override
         public int getRoleValue() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getRoleValue();
+            return this.instance.getRoleValue();
         }
 
         public Builder setRoleValue(int value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setRoleValue(value);
+            this.instance.setRoleValue(value);
             return this;
         }
 
         @Override
         public LiveMultiVoiceRole getRole() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getRole();
+            return this.instance.getRole();
         }
 
         public Builder setRole(LiveMultiVoiceRole value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setRole(value);
+            this.instance.setRole(value);
             return this;
         }
 
         public Builder clearRole() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearRole();
+            this.instance.clearRole();
             return this;
         }
 
         @Override
         public long getAnchorUID() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getAnchorUID();
+            return this.instance.getAnchorUID();
         }
 
         public Builder setAnchorUID(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setAnchorUID(value);
+            this.instance.setAnchorUID(value);
             return this;
         }
 
         public Builder clearAnchorUID() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearAnchorUID();
+            this.instance.clearAnchorUID();
             return this;
         }
 
         @Override
         public long getOperateUID() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getOperateUID();
+            return this.instance.getOperateUID();
         }
 
         public Builder setOperateUID(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setOperateUID(value);
+            this.instance.setOperateUID(value);
             return this;
         }
 
         public Builder clearOperateUID() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearOperateUID();
+            this.instance.clearOperateUID();
             return this;
         }
 
         @Override
         public long getWantPosition() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getWantPosition();
+            return this.instance.getWantPosition();
         }
 
         public Builder setWantPosition(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setWantPosition(value);
+            this.instance.setWantPosition(value);
             return this;
         }
 
         public Builder clearWantPosition() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearWantPosition();
+            this.instance.clearWantPosition();
             return this;
         }
 
         @Override
         public long getEvent() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getEvent();
+            return this.instance.getEvent();
         }
 
         public Builder setEvent(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setEvent(value);
+            this.instance.setEvent(value);
             return this;
         }
 
         public Builder clearEvent() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
 
         @Override
         public String getToast() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override
         public ByteString getToastBytes() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         @Override
         public String getChannel() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getChannel();
+            return this.instance.getChannel();
         }
 
         @Override
         public ByteString getChannelBytes() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getChannelBytes();
+            return this.instance.getChannelBytes();
         }
 
         public Builder setChannel(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setChannel(value);
+            this.instance.setChannel(value);
             return this;
         }
 
         public Builder setChannelBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setChannelBytes(value);
+            this.instance.setChannelBytes(value);
             return this;
         }
 
         public Builder clearChannel() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearChannel();
+            this.instance.clearChannel();
             return this;
         }
 
         @Override
         public String getTraceId() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override
         public ByteString getTraceIdBytes() {
-            return ((LiveMultiVoiceApplicationUserModel) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((LiveMultiVoiceApplicationUserModel) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
     }

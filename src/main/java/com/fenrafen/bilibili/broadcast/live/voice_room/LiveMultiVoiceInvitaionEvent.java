@@ -362,51 +362,51 @@ public final class LiveMultiVoiceInvitaionEvent extends GeneratedMessageLite<Liv
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(InputStream input) throws IOException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(CodedInputStream input) throws IOException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceInvitaionEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceInvitaionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -465,366 +465,366 @@ public final class LiveMultiVoiceInvitaionEvent extends GeneratedMessageLite<Liv
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public long getInitiator() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getInitiator();
+            return this.instance.getInitiator();
         }
 
         public Builder setInitiator(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setInitiator(value);
+            this.instance.setInitiator(value);
             return this;
         }
 
         public Builder clearInitiator() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearInitiator();
+            this.instance.clearInitiator();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public long getInvitedUid() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getInvitedUid();
+            return this.instance.getInvitedUid();
         }
 
         public Builder setInvitedUid(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setInvitedUid(value);
+            this.instance.setInvitedUid(value);
             return this;
         }
 
         public Builder clearInvitedUid() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearInvitedUid();
+            this.instance.clearInvitedUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public int getBusinessTypeValue() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getBusinessTypeValue();
+            return this.instance.getBusinessTypeValue();
         }
 
         public Builder setBusinessTypeValue(int value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setBusinessTypeValue(value);
+            this.instance.setBusinessTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public LiveInteractBusinessType getBusinessType() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getBusinessType();
+            return this.instance.getBusinessType();
         }
 
         public Builder setBusinessType(LiveInteractBusinessType value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setBusinessType(value);
+            this.instance.setBusinessType(value);
             return this;
         }
 
         public Builder clearBusinessType() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearBusinessType();
+            this.instance.clearBusinessType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public String getChId() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getChId();
+            return this.instance.getChId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public ByteString getChIdBytes() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getChIdBytes();
+            return this.instance.getChIdBytes();
         }
 
         public Builder setChId(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setChId(value);
+            this.instance.setChId(value);
             return this;
         }
 
         public Builder clearChId() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearChId();
+            this.instance.clearChId();
             return this;
         }
 
         public Builder setChIdBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setChIdBytes(value);
+            this.instance.setChIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public String getChannelInfo() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getChannelInfo();
+            return this.instance.getChannelInfo();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public ByteString getChannelInfoBytes() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getChannelInfoBytes();
+            return this.instance.getChannelInfoBytes();
         }
 
         public Builder setChannelInfo(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setChannelInfo(value);
+            this.instance.setChannelInfo(value);
             return this;
         }
 
         public Builder clearChannelInfo() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearChannelInfo();
+            this.instance.clearChannelInfo();
             return this;
         }
 
         public Builder setChannelInfoBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setChannelInfoBytes(value);
+            this.instance.setChannelInfoBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public int getCdn() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getCdn();
+            return this.instance.getCdn();
         }
 
         public Builder setCdn(int value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setCdn(value);
+            this.instance.setCdn(value);
             return this;
         }
 
         public Builder clearCdn() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearCdn();
+            this.instance.clearCdn();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public long getInteractId() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getInteractId();
+            return this.instance.getInteractId();
         }
 
         public Builder setInteractId(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setInteractId(value);
+            this.instance.setInteractId(value);
             return this;
         }
 
         public Builder clearInteractId() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearInteractId();
+            this.instance.clearInteractId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public long getLinkId() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getLinkId();
+            return this.instance.getLinkId();
         }
 
         public Builder setLinkId(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setLinkId(value);
+            this.instance.setLinkId(value);
             return this;
         }
 
         public Builder clearLinkId() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearLinkId();
+            this.instance.clearLinkId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public long getTs() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getTs();
+            return this.instance.getTs();
         }
 
         public Builder setTs(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setTs(value);
+            this.instance.setTs(value);
             return this;
         }
 
         public Builder clearTs() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearTs();
+            this.instance.clearTs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public String getToast() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public ByteString getToastBytes() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public int getOperateTypeValue() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getOperateTypeValue();
+            return this.instance.getOperateTypeValue();
         }
 
         public Builder setOperateTypeValue(int value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setOperateTypeValue(value);
+            this.instance.setOperateTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public LiveInteractOperationType getOperateType() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getOperateType();
+            return this.instance.getOperateType();
         }
 
         public Builder setOperateType(LiveInteractOperationType value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setOperateType(value);
+            this.instance.setOperateType(value);
             return this;
         }
 
         public Builder clearOperateType() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearOperateType();
+            this.instance.clearOperateType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public String getInnerExtra() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getInnerExtra();
+            return this.instance.getInnerExtra();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public ByteString getInnerExtraBytes() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getInnerExtraBytes();
+            return this.instance.getInnerExtraBytes();
         }
 
         public Builder setInnerExtra(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setInnerExtra(value);
+            this.instance.setInnerExtra(value);
             return this;
         }
 
         public Builder clearInnerExtra() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearInnerExtra();
+            this.instance.clearInnerExtra();
             return this;
         }
 
         public Builder setInnerExtraBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setInnerExtraBytes(value);
+            this.instance.setInnerExtraBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public String getOperationUname() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getOperationUname();
+            return this.instance.getOperationUname();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public ByteString getOperationUnameBytes() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getOperationUnameBytes();
+            return this.instance.getOperationUnameBytes();
         }
 
         public Builder setOperationUname(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setOperationUname(value);
+            this.instance.setOperationUname(value);
             return this;
         }
 
         public Builder clearOperationUname() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearOperationUname();
+            this.instance.clearOperationUname();
             return this;
         }
 
         public Builder setOperationUnameBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setOperationUnameBytes(value);
+            this.instance.setOperationUnameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public List<Long> getExistUidsList() {
-            return Collections.unmodifiableList(((LiveMultiVoiceInvitaionEvent) this.instance).getExistUidsList());
+            return Collections.unmodifiableList(this.instance.getExistUidsList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public int getExistUidsCount() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getExistUidsCount();
+            return this.instance.getExistUidsCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public long getExistUids(int index) {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getExistUids(index);
+            return this.instance.getExistUids(index);
         }
 
         public Builder setExistUids(int index, long value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setExistUids(index, value);
+            this.instance.setExistUids(index, value);
             return this;
         }
 
         public Builder addExistUids(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).addExistUids(value);
+            this.instance.addExistUids(value);
             return this;
         }
 
         public Builder addAllExistUids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).addAllExistUids(values);
+            this.instance.addAllExistUids(values);
             return this;
         }
 
         public Builder clearExistUids() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearExistUids();
+            this.instance.clearExistUids();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public String getTraceId() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.live.voice_room.VoiceInteractOrBuilder
         public ByteString getTraceIdBytes() {
-            return ((LiveMultiVoiceInvitaionEvent) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceInvitaionEvent) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
     }

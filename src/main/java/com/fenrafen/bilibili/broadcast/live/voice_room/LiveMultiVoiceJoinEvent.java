@@ -59,383 +59,383 @@ public final class LiveMultiVoiceJoinEvent extends GeneratedMessageLite<LiveMult
 
         @Override
         public String getChId() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getChId();
+            return this.instance.getChId();
         }
 
         @Override
         public ByteString getChIdBytes() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getChIdBytes();
+            return this.instance.getChIdBytes();
         }
 
         public Builder setChId(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setChId(value);
+            this.instance.setChId(value);
             return this;
         }
 
         public Builder setChIdBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setChIdBytes(value);
+            this.instance.setChIdBytes(value);
             return this;
         }
 
         @Override
         public int getBusinessTypeValue() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getBusinessTypeValue();
+            return this.instance.getBusinessTypeValue();
         }
 
         public Builder setBusinessTypeValue(int value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setBusinessTypeValue(value);
+            this.instance.setBusinessTypeValue(value);
             return this;
         }
 
         @Override
         public LiveInteractBusinessType getBusinessType() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getBusinessType();
+            return this.instance.getBusinessType();
         }
 
         public Builder setBusinessType(LiveInteractBusinessType value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setBusinessType(value);
+            this.instance.setBusinessType(value);
             return this;
         }
 
         @Override
         public String getInnerExtra() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getInnerExtra();
+            return this.instance.getInnerExtra();
         }
 
         @Override
         public ByteString getInnerExtraBytes() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getInnerExtraBytes();
+            return this.instance.getInnerExtraBytes();
         }
 
         public Builder setInnerExtra(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setInnerExtra(value);
+            this.instance.setInnerExtra(value);
             return this;
         }
 
         public Builder setInnerExtraBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setInnerExtraBytes(value);
+            this.instance.setInnerExtraBytes(value);
             return this;
         }
 
         @Override
         public String getBuvid() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         @Override
         public ByteString getBuvidBytes() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public Builder setBuvid(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public Builder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
 
         @Override
         public long getInitiator() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getInitiator();
+            return this.instance.getInitiator();
         }
 
         public Builder setInitiator(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setInitiator(value);
+            this.instance.setInitiator(value);
             return this;
         }
 
         @Override
         public long getInvitedUid() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getInvitedUid();
+            return this.instance.getInvitedUid();
         }
 
         public Builder setInvitedUid(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setInvitedUid(value);
+            this.instance.setInvitedUid(value);
             return this;
         }
 
         @Override
         public int getCdn() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getCdn();
+            return this.instance.getCdn();
         }
 
         public Builder setCdn(int value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setCdn(value);
+            this.instance.setCdn(value);
             return this;
         }
 
         @Override
         public String getChannelInfo() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getChannelInfo();
+            return this.instance.getChannelInfo();
         }
 
         @Override
         public ByteString getChannelInfoBytes() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getChannelInfoBytes();
+            return this.instance.getChannelInfoBytes();
         }
 
         public Builder setChannelInfo(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setChannelInfo(value);
+            this.instance.setChannelInfo(value);
             return this;
         }
 
         public Builder setChannelInfoBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setChannelInfoBytes(value);
+            this.instance.setChannelInfoBytes(value);
             return this;
         }
 
         @Override
         public long getInteractId() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getInteractId();
+            return this.instance.getInteractId();
         }
 
         public Builder setInteractId(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setInteractId(value);
+            this.instance.setInteractId(value);
             return this;
         }
 
         @Override
         public long getLinkId() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getLinkId();
+            return this.instance.getLinkId();
         }
 
         public Builder setLinkId(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setLinkId(value);
+            this.instance.setLinkId(value);
             return this;
         }
 
         @Override
         public long getTs() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getTs();
+            return this.instance.getTs();
         }
 
         public Builder setTs(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setTs(value);
+            this.instance.setTs(value);
             return this;
         }
 
         @Override
         public List<Long> getExistUidsList() {
-            return Collections.unmodifiableList(((LiveMultiVoiceJoinEvent) this.instance).getExistUidsList());
+            return Collections.unmodifiableList(this.instance.getExistUidsList());
         }
 
         @Override
         public int getExistUidsCount() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getExistUidsCount();
+            return this.instance.getExistUidsCount();
         }
 
         @Override
         public long getExistUids(int index) {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getExistUids(index);
+            return this.instance.getExistUids(index);
         }
 
         public Builder setExistUids(int index, long value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setExistUids(index, value);
+            this.instance.setExistUids(index, value);
             return this;
         }
 
         public Builder addExistUids(long value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).addExistUids(value);
+            this.instance.addExistUids(value);
             return this;
         }
 
         public Builder addAllExistUids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).addAllExistUids(values);
+            this.instance.addAllExistUids(values);
             return this;
         }
 
         public Builder clearExistUids() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearExistUids();
+            this.instance.clearExistUids();
             return this;
         }
 
         @Override
         public String getTraceId() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override
         public ByteString getTraceIdBytes() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
 
         @Override
         public String getBizSessionId() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         @Override
         public ByteString getBizSessionIdBytes() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public Builder setBizSessionId(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setBizSessionId(value);
+            this.instance.setBizSessionId(value);
             return this;
         }
 
         public Builder setBizSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setBizSessionIdBytes(value);
+            this.instance.setBizSessionIdBytes(value);
             return this;
         }
 
         @Override
         public String getJoinToken() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getJoinToken();
+            return this.instance.getJoinToken();
         }
 
         @Override
         public ByteString getJoinTokenBytes() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getJoinTokenBytes();
+            return this.instance.getJoinTokenBytes();
         }
 
         public Builder setJoinToken(String value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setJoinToken(value);
+            this.instance.setJoinToken(value);
             return this;
         }
 
         public Builder setJoinTokenBytes(ByteString value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setJoinTokenBytes(value);
+            this.instance.setJoinTokenBytes(value);
             return this;
         }
 
         @Override
         public boolean getReconnect() {
-            return ((LiveMultiVoiceJoinEvent) this.instance).getReconnect();
+            return this.instance.getReconnect();
         }
 
         public Builder setReconnect(boolean value) {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).setReconnect(value);
+            this.instance.setReconnect(value);
             return this;
         }
 
         public Builder clearChId() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearChId();
+            this.instance.clearChId();
             return this;
         }
 
         public Builder clearBusinessType() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearBusinessType();
+            this.instance.clearBusinessType();
             return this;
         }
 
         public Builder clearInnerExtra() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearInnerExtra();
+            this.instance.clearInnerExtra();
             return this;
         }
 
         public Builder clearBuvid() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         public Builder clearInitiator() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearInitiator();
+            this.instance.clearInitiator();
             return this;
         }
 
         public Builder clearInvitedUid() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearInvitedUid();
+            this.instance.clearInvitedUid();
             return this;
         }
 
         public Builder clearCdn() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearCdn();
+            this.instance.clearCdn();
             return this;
         }
 
         public Builder clearChannelInfo() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearChannelInfo();
+            this.instance.clearChannelInfo();
             return this;
         }
 
         public Builder clearInteractId() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearInteractId();
+            this.instance.clearInteractId();
             return this;
         }
 
         public Builder clearLinkId() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearLinkId();
+            this.instance.clearLinkId();
             return this;
         }
 
         public Builder clearTs() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearTs();
+            this.instance.clearTs();
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public Builder clearBizSessionId() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public Builder clearJoinToken() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearJoinToken();
+            this.instance.clearJoinToken();
             return this;
         }
 
         public Builder clearReconnect() {
             copyOnWrite();
-            ((LiveMultiVoiceJoinEvent) this.instance).clearReconnect();
+            this.instance.clearReconnect();
             return this;
         }
     }
@@ -766,51 +766,51 @@ public final class LiveMultiVoiceJoinEvent extends GeneratedMessageLite<LiveMult
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(InputStream input) throws IOException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiVoiceJoinEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveMultiVoiceJoinEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceJoinEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceJoinEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(CodedInputStream input) throws IOException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveMultiVoiceJoinEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveMultiVoiceJoinEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -818,7 +818,7 @@ public final class LiveMultiVoiceJoinEvent extends GeneratedMessageLite<LiveMult
     }
 
     public static Builder newBuilder(LiveMultiVoiceJoinEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -23,46 +23,46 @@ public final class VideoDataReply extends GeneratedMessageLite<VideoDataReply, V
     public static final class Builder extends GeneratedMessageLite.Builder<VideoDataReply, Builder> implements VideoDataReplyOrBuilder {
         public Builder setType(long value) {
             copyOnWrite();
-            ((VideoDataReply) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((VideoDataReply) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public long getType() {
-            return ((VideoDataReply) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setData(String value) {
             copyOnWrite();
-            ((VideoDataReply) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((VideoDataReply) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         @Override
         public String getData() {
-            return ((VideoDataReply) this.instance).getData();
+            return this.instance.getData();
         }
 
         @Override
         public ByteString getDataBytes() {
-            return ((VideoDataReply) this.instance).getDataBytes();
+            return this.instance.getDataBytes();
         }
 
         public Builder setDataBytes(ByteString value) {
             copyOnWrite();
-            ((VideoDataReply) this.instance).setDataBytes(value);
+            this.instance.setDataBytes(value);
             return this;
         }
 
@@ -124,51 +124,51 @@ public final class VideoDataReply extends GeneratedMessageLite<VideoDataReply, V
     }
 
     public static VideoDataReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoDataReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoDataReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoDataReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoDataReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoDataReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoDataReply parseFrom(InputStream input) throws IOException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoDataReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoDataReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoDataReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoDataReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoDataReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoDataReply parseFrom(CodedInputStream input) throws IOException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoDataReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoDataReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<VideoDataReply> parser() {
@@ -180,7 +180,7 @@ public final class VideoDataReply extends GeneratedMessageLite<VideoDataReply, V
     }
 
     public static Builder newBuilder(VideoDataReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -128,7 +128,7 @@ public final class VideoUpGrpc {
      * option calls return.
      */
     public static VideoUpStub newStub(Channel channel) {
-        return (VideoUpStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<VideoUpStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<VideoUpStub>() {
             @Override
             public VideoUpStub newStub(Channel channel, CallOptions callOptions) {
                 return new VideoUpStub(channel, callOptions);
@@ -137,7 +137,7 @@ public final class VideoUpGrpc {
     }
 
     public static VideoUpBlockingStub newBlockingStub(Channel channel) {
-        return (VideoUpBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<VideoUpBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<VideoUpBlockingStub>() {
             @Override
             public VideoUpBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new VideoUpBlockingStub(channel, callOptions);
@@ -146,7 +146,7 @@ public final class VideoUpGrpc {
     }
 
     public static VideoUpFutureStub newFutureStub(Channel channel) {
-        return (VideoUpFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<VideoUpFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<VideoUpFutureStub>() {
             @Override
             public VideoUpFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new VideoUpFutureStub(channel, callOptions);

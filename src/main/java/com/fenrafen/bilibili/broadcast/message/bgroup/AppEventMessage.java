@@ -155,7 +155,7 @@ public final class AppEventMessage extends
     return (AppEventMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AppEventMessageBuilder newBuilder(AppEventMessage prototype) {
-    return (AppEventMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -664,7 +664,7 @@ public  final class Msg extends
     return (MsgBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MsgBuilder newBuilder(Msg prototype) {
-    return (MsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class MsgBuilder extends

@@ -47,7 +47,7 @@ public final class ReqServerNotify extends GeneratedMessageLite<ReqServerNotify,
         if (msg2 == null || msg2 == Msg.getDefaultInstance()) {
             this.instantMsg_ = msg;
         } else {
-            this.instantMsg_ = (Msg) ((Msg.MsgBuilder) Msg.newBuilder(this.instantMsg_).mergeFrom(msg)).buildPartial();
+            this.instantMsg_ = Msg.newBuilder(this.instantMsg_).mergeFrom(msg).buildPartial();
         }
     }
 
@@ -87,7 +87,7 @@ public final class ReqServerNotify extends GeneratedMessageLite<ReqServerNotify,
         if (notifyInfo2 == null || notifyInfo2 == NotifyInfo.getDefaultInstance()) {
             this.notifyInfo_ = notifyInfo;
         } else {
-            this.notifyInfo_ = (NotifyInfo) ((NotifyInfo.Builder) NotifyInfo.newBuilder(this.notifyInfo_).mergeFrom(notifyInfo)).buildPartial();
+            this.notifyInfo_ = NotifyInfo.newBuilder(this.notifyInfo_).mergeFrom(notifyInfo).buildPartial();
         }
     }
 
@@ -96,51 +96,51 @@ public final class ReqServerNotify extends GeneratedMessageLite<ReqServerNotify,
     }
 
     public static ReqServerNotify parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReqServerNotify parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReqServerNotify parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReqServerNotify parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReqServerNotify parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ReqServerNotify parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ReqServerNotify parseFrom(InputStream inputStream) throws IOException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReqServerNotify parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReqServerNotify parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReqServerNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReqServerNotify parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqServerNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReqServerNotify parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReqServerNotify parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqServerNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -148,7 +148,7 @@ public final class ReqServerNotify extends GeneratedMessageLite<ReqServerNotify,
     }
 
     public static Builder newBuilder(ReqServerNotify reqServerNotify) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(reqServerNotify);
+        return DEFAULT_INSTANCE.createBuilder(reqServerNotify);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -196,82 +196,82 @@ public final class ReqServerNotify extends GeneratedMessageLite<ReqServerNotify,
         }
 
         public boolean hasInstantMsg() {
-            return ((ReqServerNotify) this.instance).hasInstantMsg();
+            return this.instance.hasInstantMsg();
         }
 
         public Msg getInstantMsg() {
-            return ((ReqServerNotify) this.instance).getInstantMsg();
+            return this.instance.getInstantMsg();
         }
 
         public Builder setInstantMsg(Msg msg) {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).setInstantMsg(msg);
+            this.instance.setInstantMsg(msg);
             return this;
         }
 
         public Builder setInstantMsg(Msg.MsgBuilder builder) {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).setInstantMsg((Msg) builder.build());
+            this.instance.setInstantMsg(builder.build());
             return this;
         }
 
         public Builder mergeInstantMsg(Msg msg) {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).mergeInstantMsg(msg);
+            this.instance.mergeInstantMsg(msg);
             return this;
         }
 
         public Builder clearInstantMsg() {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).clearInstantMsg();
+            this.instance.clearInstantMsg();
             return this;
         }
 
         public long getLastestSeqno() {
-            return ((ReqServerNotify) this.instance).getLastestSeqno();
+            return this.instance.getLastestSeqno();
         }
 
         public Builder setLastestSeqno(long j) {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).setLastestSeqno(j);
+            this.instance.setLastestSeqno(j);
             return this;
         }
 
         public Builder clearLastestSeqno() {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).clearLastestSeqno();
+            this.instance.clearLastestSeqno();
             return this;
         }
 
         public boolean hasNotifyInfo() {
-            return ((ReqServerNotify) this.instance).hasNotifyInfo();
+            return this.instance.hasNotifyInfo();
         }
 
         public NotifyInfo getNotifyInfo() {
-            return ((ReqServerNotify) this.instance).getNotifyInfo();
+            return this.instance.getNotifyInfo();
         }
 
         public Builder setNotifyInfo(NotifyInfo notifyInfo) {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).setNotifyInfo(notifyInfo);
+            this.instance.setNotifyInfo(notifyInfo);
             return this;
         }
 
         public Builder setNotifyInfo(NotifyInfo.Builder notifyInfoBuilder) {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).setNotifyInfo((NotifyInfo) notifyInfoBuilder.build());
+            this.instance.setNotifyInfo(notifyInfoBuilder.build());
             return this;
         }
 
         public Builder mergeNotifyInfo(NotifyInfo notifyInfo) {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).mergeNotifyInfo(notifyInfo);
+            this.instance.mergeNotifyInfo(notifyInfo);
             return this;
         }
 
         public Builder clearNotifyInfo() {
             copyOnWrite();
-            ((ReqServerNotify) this.instance).clearNotifyInfo();
+            this.instance.clearNotifyInfo();
             return this;
         }
     }

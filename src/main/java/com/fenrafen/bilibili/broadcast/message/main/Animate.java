@@ -114,51 +114,51 @@ public final class Animate extends GeneratedMessageLite<Animate, Animate.Builder
    }
 
    public static Animate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Animate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Animate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Animate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Animate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Animate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Animate parseFrom(InputStream input) throws IOException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Animate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Animate parseDelimitedFrom(InputStream input) throws IOException {
-      return (Animate)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Animate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Animate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Animate parseFrom(CodedInputStream input) throws IOException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Animate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Animate)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Animate.Builder newBuilder() {
@@ -166,7 +166,7 @@ public final class Animate extends GeneratedMessageLite<Animate, Animate.Builder
    }
 
    public static Animate.Builder newBuilder(Animate prototype) {
-      return (Animate.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -225,95 +225,95 @@ public final class Animate extends GeneratedMessageLite<Animate, Animate.Builder
 
       public Animate.Builder clearIcon() {
          this.copyOnWrite();
-         ((Animate)this.instance).clearIcon();
+         this.instance.clearIcon();
          return this;
       }
 
       public String getIcon() {
-         return ((Animate)this.instance).getIcon();
+         return this.instance.getIcon();
       }
 
       public ByteString getIconBytes() {
-         return ((Animate)this.instance).getIconBytes();
+         return this.instance.getIconBytes();
       }
 
       public Animate.Builder setIcon(String value) {
          this.copyOnWrite();
-         ((Animate)this.instance).setIcon(value);
+         this.instance.setIcon(value);
          return this;
       }
 
       public Animate.Builder setIconBytes(ByteString value) {
          this.copyOnWrite();
-         ((Animate)this.instance).setIconBytes(value);
+         this.instance.setIconBytes(value);
          return this;
       }
 
       public Animate.Builder clearJson() {
          this.copyOnWrite();
-         ((Animate)this.instance).clearJson();
+         this.instance.clearJson();
          return this;
       }
 
       public String getJson() {
-         return ((Animate)this.instance).getJson();
+         return this.instance.getJson();
       }
 
       public ByteString getJsonBytes() {
-         return ((Animate)this.instance).getJsonBytes();
+         return this.instance.getJsonBytes();
       }
 
       public Animate.Builder setJson(String value) {
          this.copyOnWrite();
-         ((Animate)this.instance).setJson(value);
+         this.instance.setJson(value);
          return this;
       }
 
       public Animate.Builder setJsonBytes(ByteString value) {
          this.copyOnWrite();
-         ((Animate)this.instance).setJsonBytes(value);
+         this.instance.setJsonBytes(value);
          return this;
       }
 
       public Animate.Builder clearSvg() {
          this.copyOnWrite();
-         ((Animate)this.instance).clearSvg();
+         this.instance.clearSvg();
          return this;
       }
 
       public String getSvg() {
-         return ((Animate)this.instance).getSvg();
+         return this.instance.getSvg();
       }
 
       public ByteString getSvgBytes() {
-         return ((Animate)this.instance).getSvgBytes();
+         return this.instance.getSvgBytes();
       }
 
       public Animate.Builder setSvg(String value) {
          this.copyOnWrite();
-         ((Animate)this.instance).setSvg(value);
+         this.instance.setSvg(value);
          return this;
       }
 
       public Animate.Builder setSvgBytes(ByteString value) {
          this.copyOnWrite();
-         ((Animate)this.instance).setSvgBytes(value);
+         this.instance.setSvgBytes(value);
          return this;
       }
 
       public Animate.Builder clearLoop() {
          this.copyOnWrite();
-         ((Animate)this.instance).clearLoop();
+         this.instance.clearLoop();
          return this;
       }
 
       public int getLoop() {
-         return ((Animate)this.instance).getLoop();
+         return this.instance.getLoop();
       }
 
       public Animate.Builder setLoop(int value) {
          this.copyOnWrite();
-         ((Animate)this.instance).setLoop(value);
+         this.instance.setLoop(value);
          return this;
       }
    }

@@ -643,7 +643,7 @@ public final class ArticleCard extends
     }
 
     public static Builder newBuilder(ArticleCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

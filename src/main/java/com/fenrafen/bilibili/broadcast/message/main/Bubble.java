@@ -175,51 +175,51 @@ public final class Bubble extends GeneratedMessageLite<Bubble, Bubble.Builder> i
   }
 
   public static Bubble parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Bubble parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Bubble parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Bubble parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Bubble parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Bubble parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Bubble parseFrom(InputStream input) throws IOException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Bubble parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Bubble parseDelimitedFrom(InputStream input) throws IOException {
-    return (Bubble) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Bubble parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Bubble) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Bubble parseFrom(CodedInputStream input) throws IOException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Bubble parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Bubble) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -227,7 +227,7 @@ public final class Bubble extends GeneratedMessageLite<Bubble, Bubble.Builder> i
   }
 
   public static Builder newBuilder(Bubble prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return (DEFAULT_INSTANCE.createBuilder(prototype));
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<Bubble, Builder> implements ItemParagraphsOrBuilder {
@@ -238,144 +238,144 @@ public final class Bubble extends GeneratedMessageLite<Bubble, Bubble.Builder> i
     @Override
     // com.fenrafen.bilibili.broadcast.message.main.ItemParagraphsOrBuilder
     public List<Paragraph> getParagraphsList() {
-      return Collections.unmodifiableList(((Bubble) this.instance).getParagraphsList());
+      return Collections.unmodifiableList(this.instance.getParagraphsList());
     }
 
     @Override
     // com.fenrafen.bilibili.broadcast.message.main.ItemParagraphsOrBuilder
     public int getParagraphsCount() {
-      return ((Bubble) this.instance).getParagraphsCount();
+      return this.instance.getParagraphsCount();
     }
 
     @Override
     // com.fenrafen.bilibili.broadcast.message.main.ItemParagraphsOrBuilder
     public Paragraph getParagraphs(int index) {
-      return ((Bubble) this.instance).getParagraphs(index);
+      return this.instance.getParagraphs(index);
     }
 
     public Builder setParagraphs(int index, Paragraph value) {
       copyOnWrite();
-      ((Bubble) this.instance).setParagraphs(index, value);
+      this.instance.setParagraphs(index, value);
       return this;
     }
 
     public Builder setParagraphs(int index, Paragraph.ParagraphBuilder builderForValue) {
       copyOnWrite();
-      ((Bubble) this.instance).setParagraphs(index, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
+      this.instance.setParagraphs(index, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
       return this;
     }
 
     public Builder addParagraphs(Paragraph value) {
       copyOnWrite();
-      ((Bubble) this.instance).addParagraphs(value);
+      this.instance.addParagraphs(value);
       return this;
     }
 
     public Builder addParagraphs(int index, Paragraph value) {
       copyOnWrite();
-      ((Bubble) this.instance).addParagraphs(index, value);
+      this.instance.addParagraphs(index, value);
       return this;
     }
 
     public Builder addParagraphs(Paragraph.ParagraphBuilder builderForValue) {
       copyOnWrite();
-      ((Bubble) this.instance).addParagraphs((Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
+      this.instance.addParagraphs((Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
       return this;
     }
 
     public Builder addParagraphs(int index, Paragraph.ParagraphBuilder builderForValue) {
       copyOnWrite();
-      ((Bubble) this.instance).addParagraphs(index, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
+      this.instance.addParagraphs(index, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
       return this;
     }
 
     public Builder addAllParagraphs(Iterable<? extends Paragraph> values) {
       copyOnWrite();
-      ((Bubble) this.instance).addAllParagraphs(values);
+      this.instance.addAllParagraphs(values);
       return this;
     }
 
     public Builder clearParagraphs() {
       copyOnWrite();
-      ((Bubble) this.instance).clearParagraphs();
+      this.instance.clearParagraphs();
       return this;
     }
 
     public Builder removeParagraphs(int index) {
       copyOnWrite();
-      ((Bubble) this.instance).removeParagraphs(index);
+      this.instance.removeParagraphs(index);
       return this;
     }
 
     @Override
     // com.fenrafen.bilibili.broadcast.message.main.ItemParagraphsOrBuilder
     public List<CardItem> getItemList() {
-      return Collections.unmodifiableList(((Bubble) this.instance).getItemList());
+      return Collections.unmodifiableList(this.instance.getItemList());
     }
 
     @Override
     // com.fenrafen.bilibili.broadcast.message.main.ItemParagraphsOrBuilder
     public int getItemCount() {
-      return ((Bubble) this.instance).getItemCount();
+      return this.instance.getItemCount();
     }
 
     @Override
     // com.fenrafen.bilibili.broadcast.message.main.ItemParagraphsOrBuilder
     public CardItem getItem(int index) {
-      return ((Bubble) this.instance).getItem(index);
+      return this.instance.getItem(index);
     }
 
     public Builder setItem(int index, CardItem value) {
       copyOnWrite();
-      ((Bubble) this.instance).setItem(index, value);
+      this.instance.setItem(index, value);
       return this;
     }
 
     public Builder setItem(int index, CardItem.Builder builderForValue) {
       copyOnWrite();
-      ((Bubble) this.instance).setItem(index, (CardItem) ((GeneratedMessageLite.Builder) builderForValue).build());
+      this.instance.setItem(index, (CardItem) ((GeneratedMessageLite.Builder) builderForValue).build());
       return this;
     }
 
     public Builder addItem(CardItem value) {
       copyOnWrite();
-      ((Bubble) this.instance).addItem(value);
+      this.instance.addItem(value);
       return this;
     }
 
     public Builder addItem(int index, CardItem value) {
       copyOnWrite();
-      ((Bubble) this.instance).addItem(index, value);
+      this.instance.addItem(index, value);
       return this;
     }
 
     public Builder addItem(CardItem.Builder builderForValue) {
       copyOnWrite();
-      ((Bubble) this.instance).addItem((CardItem) ((GeneratedMessageLite.Builder) builderForValue).build());
+      this.instance.addItem((CardItem) ((GeneratedMessageLite.Builder) builderForValue).build());
       return this;
     }
 
     public Builder addItem(int index, CardItem.Builder builderForValue) {
       copyOnWrite();
-      ((Bubble) this.instance).addItem(index, (CardItem) ((GeneratedMessageLite.Builder) builderForValue).build());
+      this.instance.addItem(index, (CardItem) ((GeneratedMessageLite.Builder) builderForValue).build());
       return this;
     }
 
     public Builder addAllItem(Iterable<? extends CardItem> values) {
       copyOnWrite();
-      ((Bubble) this.instance).addAllItem(values);
+      this.instance.addAllItem(values);
       return this;
     }
 
     public Builder clearItem() {
       copyOnWrite();
-      ((Bubble) this.instance).clearItem();
+      this.instance.clearItem();
       return this;
     }
 
     public Builder removeItem(int index) {
       copyOnWrite();
-      ((Bubble) this.instance).removeItem(index);
+      this.instance.removeItem(index);
       return this;
     }
   }

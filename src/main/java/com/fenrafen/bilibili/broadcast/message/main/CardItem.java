@@ -183,7 +183,7 @@ public final class CardItem extends GeneratedMessageLite<CardItem, CardItem.Buil
             if (this.cardItemCase_ != 4 || this.cardItem_ == ArticleCard.getDefaultInstance()) {
                 this.cardItem_ = value;
             } else {
-                this.cardItem_ = ((ArticleCard.Builder) ArticleCard.newBuilder((ArticleCard) this.cardItem_).mergeFrom(value)).buildPartial();
+                this.cardItem_ = ArticleCard.newBuilder((ArticleCard) this.cardItem_).mergeFrom(value).buildPartial();
             }
             this.cardItemCase_ = 4;
             return;
@@ -223,7 +223,7 @@ public final class CardItem extends GeneratedMessageLite<CardItem, CardItem.Buil
             if (this.cardItemCase_ != 5 || this.cardItem_ == VideoCard.getDefaultInstance()) {
                 this.cardItem_ = value;
             } else {
-                this.cardItem_ = ((VideoCard.Builder) VideoCard.newBuilder((VideoCard) this.cardItem_).mergeFrom(value)).buildPartial();
+                this.cardItem_ = VideoCard.newBuilder((VideoCard) this.cardItem_).mergeFrom(value).buildPartial();
             }
             this.cardItemCase_ = 5;
             return;
@@ -239,51 +239,51 @@ public final class CardItem extends GeneratedMessageLite<CardItem, CardItem.Buil
     }
 
     public static CardItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardItem parseFrom(InputStream input) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardItem parseFrom(CodedInputStream input) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -291,7 +291,7 @@ public final class CardItem extends GeneratedMessageLite<CardItem, CardItem.Buil
     }
 
     public static Builder newBuilder(CardItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardItem getDefaultInstance() {
@@ -344,154 +344,154 @@ public final class CardItem extends GeneratedMessageLite<CardItem, CardItem.Buil
         }
 
         public CardItemCase getCardItemCase() {
-            return ((CardItem) this.instance).getCardItemCase();
+            return this.instance.getCardItemCase();
         }
 
         public Builder clearCardItem() {
             copyOnWrite();
-            ((CardItem) this.instance).clearCardItem();
+            this.instance.clearCardItem();
             return this;
         }
 
         public String getUri() {
-            return ((CardItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         public ByteString getUriBytes() {
-            return ((CardItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((CardItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((CardItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((CardItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public String getParam() {
-            return ((CardItem) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         public ByteString getParamBytes() {
-            return ((CardItem) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((CardItem) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((CardItem) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((CardItem) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public String getGoto() {
-            return ((CardItem) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         public ByteString getGotoBytes() {
-            return ((CardItem) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String value) {
             copyOnWrite();
-            ((CardItem) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((CardItem) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         public Builder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((CardItem) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         public boolean hasArticle() {
-            return ((CardItem) this.instance).hasArticle();
+            return this.instance.hasArticle();
         }
 
         public ArticleCard getArticle() {
-            return ((CardItem) this.instance).getArticle();
+            return this.instance.getArticle();
         }
 
         public Builder setArticle(ArticleCard value) {
             copyOnWrite();
-            ((CardItem) this.instance).setArticle(value);
+            this.instance.setArticle(value);
             return this;
         }
 
         public Builder setArticle(ArticleCard.Builder builderForValue) {
             copyOnWrite();
-            ((CardItem) this.instance).setArticle((ArticleCard) builderForValue.build());
+            this.instance.setArticle(builderForValue.build());
             return this;
         }
 
         public Builder mergeArticle(ArticleCard value) {
             copyOnWrite();
-            ((CardItem) this.instance).mergeArticle(value);
+            this.instance.mergeArticle(value);
             return this;
         }
 
         public Builder clearArticle() {
             copyOnWrite();
-            ((CardItem) this.instance).clearArticle();
+            this.instance.clearArticle();
             return this;
         }
 
         public boolean hasAv() {
-            return ((CardItem) this.instance).hasAv();
+            return this.instance.hasAv();
         }
 
         public VideoCard getAv() {
-            return ((CardItem) this.instance).getAv();
+            return this.instance.getAv();
         }
 
         public Builder setAv(VideoCard value) {
             copyOnWrite();
-            ((CardItem) this.instance).setAv(value);
+            this.instance.setAv(value);
             return this;
         }
 
         public Builder setAv(VideoCard.Builder builderForValue) {
             copyOnWrite();
-            ((CardItem) this.instance).setAv((VideoCard) builderForValue.build());
+            this.instance.setAv(builderForValue.build());
             return this;
         }
 
         public Builder mergeAv(VideoCard value) {
             copyOnWrite();
-            ((CardItem) this.instance).mergeAv(value);
+            this.instance.mergeAv(value);
             return this;
         }
 
         public Builder clearAv() {
             copyOnWrite();
-            ((CardItem) this.instance).clearAv();
+            this.instance.clearAv();
             return this;
         }
     }

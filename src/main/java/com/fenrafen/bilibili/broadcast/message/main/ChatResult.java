@@ -46,246 +46,246 @@ public final class ChatResult extends GeneratedMessageLite<ChatResult, ChatResul
         }
 
         public int getCode() {
-            return ((ChatResult) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public String getSessionId() {
-            return ((ChatResult) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         public ByteString getSessionIdBytes() {
-            return ((ChatResult) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
 
         public List<Bubble> getBubblesList() {
-            return Collections.unmodifiableList(((ChatResult) this.instance).getBubblesList());
+            return Collections.unmodifiableList(this.instance.getBubblesList());
         }
 
         public int getBubblesCount() {
-            return ((ChatResult) this.instance).getBubblesCount();
+            return this.instance.getBubblesCount();
         }
 
         public Bubble getBubbles(int index) {
-            return ((ChatResult) this.instance).getBubbles(index);
+            return this.instance.getBubbles(index);
         }
 
         public Builder setBubbles(int index, Bubble value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setBubbles(index, value);
+            this.instance.setBubbles(index, value);
             return this;
         }
 
         public Builder setBubbles(int index, Bubble.Builder builderForValue) {
             copyOnWrite();
-            ((ChatResult) this.instance).setBubbles(index, (Bubble) builderForValue.build());
+            this.instance.setBubbles(index, builderForValue.build());
             return this;
         }
 
         public Builder addBubbles(Bubble value) {
             copyOnWrite();
-            ((ChatResult) this.instance).addBubbles(value);
+            this.instance.addBubbles(value);
             return this;
         }
 
         public Builder addBubbles(int index, Bubble value) {
             copyOnWrite();
-            ((ChatResult) this.instance).addBubbles(index, value);
+            this.instance.addBubbles(index, value);
             return this;
         }
 
         public Builder addBubbles(Bubble.Builder builderForValue) {
             copyOnWrite();
-            ((ChatResult) this.instance).addBubbles((Bubble) builderForValue.build());
+            this.instance.addBubbles(builderForValue.build());
             return this;
         }
 
         public Builder addBubbles(int index, Bubble.Builder builderForValue) {
             copyOnWrite();
-            ((ChatResult) this.instance).addBubbles(index, (Bubble) builderForValue.build());
+            this.instance.addBubbles(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBubbles(Iterable<? extends Bubble> values) {
             copyOnWrite();
-            ((ChatResult) this.instance).addAllBubbles(values);
+            this.instance.addAllBubbles(values);
             return this;
         }
 
         public Builder clearBubbles() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearBubbles();
+            this.instance.clearBubbles();
             return this;
         }
 
         public Builder removeBubbles(int index) {
             copyOnWrite();
-            ((ChatResult) this.instance).removeBubbles(index);
+            this.instance.removeBubbles(index);
             return this;
         }
 
         public String getRewriteWord() {
-            return ((ChatResult) this.instance).getRewriteWord();
+            return this.instance.getRewriteWord();
         }
 
         public ByteString getRewriteWordBytes() {
-            return ((ChatResult) this.instance).getRewriteWordBytes();
+            return this.instance.getRewriteWordBytes();
         }
 
         public Builder setRewriteWord(String value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setRewriteWord(value);
+            this.instance.setRewriteWord(value);
             return this;
         }
 
         public Builder clearRewriteWord() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearRewriteWord();
+            this.instance.clearRewriteWord();
             return this;
         }
 
         public Builder setRewriteWordBytes(ByteString value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setRewriteWordBytes(value);
+            this.instance.setRewriteWordBytes(value);
             return this;
         }
 
         public String getTitle() {
-            return ((ChatResult) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((ChatResult) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getBusiness() {
-            return ((ChatResult) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         public ByteString getBusinessBytes() {
-            return ((ChatResult) this.instance).getBusinessBytes();
+            return this.instance.getBusinessBytes();
         }
 
         public Builder setBusiness(String value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setBusiness(value);
+            this.instance.setBusiness(value);
             return this;
         }
 
         public Builder clearBusiness() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
 
         public Builder setBusinessBytes(ByteString value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setBusinessBytes(value);
+            this.instance.setBusinessBytes(value);
             return this;
         }
 
         public long getMessageId() {
-            return ((ChatResult) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         public Builder setMessageId(long value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setMessageId(value);
+            this.instance.setMessageId(value);
             return this;
         }
 
         public Builder clearMessageId() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
 
         public int getLikeStateValue() {
-            return ((ChatResult) this.instance).getLikeStateValue();
+            return this.instance.getLikeStateValue();
         }
 
         public Builder setLikeStateValue(int value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setLikeStateValue(value);
+            this.instance.setLikeStateValue(value);
             return this;
         }
 
         public LikeState getLikeState() {
-            return ((ChatResult) this.instance).getLikeState();
+            return this.instance.getLikeState();
         }
 
         public Builder setLikeState(LikeState value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setLikeState(value);
+            this.instance.setLikeState(value);
             return this;
         }
 
         public Builder clearLikeState() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearLikeState();
+            this.instance.clearLikeState();
             return this;
         }
 
         public long getLikeNumber() {
-            return ((ChatResult) this.instance).getLikeNumber();
+            return this.instance.getLikeNumber();
         }
 
         public Builder setLikeNumber(long value) {
             copyOnWrite();
-            ((ChatResult) this.instance).setLikeNumber(value);
+            this.instance.setLikeNumber(value);
             return this;
         }
 
         public Builder clearLikeNumber() {
             copyOnWrite();
-            ((ChatResult) this.instance).clearLikeNumber();
+            this.instance.clearLikeNumber();
             return this;
         }
     }
@@ -344,7 +344,7 @@ public final class ChatResult extends GeneratedMessageLite<ChatResult, ChatResul
     }
 
     public Bubble getBubbles(int index) {
-        return (Bubble) this.bubbles_.get(index);
+        return this.bubbles_.get(index);
     }
 
     public ItemParagraphsOrBuilder getBubblesOrBuilder(int index) {
@@ -535,51 +535,51 @@ public final class ChatResult extends GeneratedMessageLite<ChatResult, ChatResul
     }
 
     public static ChatResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatResult parseFrom(InputStream input) throws IOException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatResult) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatResult) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatResult parseFrom(CodedInputStream input) throws IOException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -587,7 +587,7 @@ public final class ChatResult extends GeneratedMessageLite<ChatResult, ChatResul
     }
 
     public static Builder newBuilder(ChatResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

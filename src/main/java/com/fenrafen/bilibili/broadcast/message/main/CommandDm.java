@@ -45,254 +45,254 @@ public final class CommandDm extends GeneratedMessageLite<CommandDm, CommandDm.B
         }
 
         public String getCommand() {
-            return ((CommandDm) this.instance).getCommand();
+            return this.instance.getCommand();
         }
 
         public ByteString getCommandBytes() {
-            return ((CommandDm) this.instance).getCommandBytes();
+            return this.instance.getCommandBytes();
         }
 
         public Builder setCommand(String value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setCommand(value);
+            this.instance.setCommand(value);
             return this;
         }
 
         public Builder clearCommand() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearCommand();
+            this.instance.clearCommand();
             return this;
         }
 
         public Builder setCommandBytes(ByteString value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setCommandBytes(value);
+            this.instance.setCommandBytes(value);
             return this;
         }
 
         public String getContent() {
-            return ((CommandDm) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((CommandDm) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public long getId() {
-            return ((CommandDm) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public long getMid() {
-            return ((CommandDm) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public long getOid() {
-            return ((CommandDm) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         public Builder setOid(long value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         public String getCtime() {
-            return ((CommandDm) this.instance).getCtime();
+            return this.instance.getCtime();
         }
 
         public ByteString getCtimeBytes() {
-            return ((CommandDm) this.instance).getCtimeBytes();
+            return this.instance.getCtimeBytes();
         }
 
         public Builder setCtime(String value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setCtime(value);
+            this.instance.setCtime(value);
             return this;
         }
 
         public Builder clearCtime() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearCtime();
+            this.instance.clearCtime();
             return this;
         }
 
         public Builder setCtimeBytes(ByteString value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setCtimeBytes(value);
+            this.instance.setCtimeBytes(value);
             return this;
         }
 
         public String getMtime() {
-            return ((CommandDm) this.instance).getMtime();
+            return this.instance.getMtime();
         }
 
         public ByteString getMtimeBytes() {
-            return ((CommandDm) this.instance).getMtimeBytes();
+            return this.instance.getMtimeBytes();
         }
 
         public Builder setMtime(String value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setMtime(value);
+            this.instance.setMtime(value);
             return this;
         }
 
         public Builder clearMtime() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearMtime();
+            this.instance.clearMtime();
             return this;
         }
 
         public Builder setMtimeBytes(ByteString value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setMtimeBytes(value);
+            this.instance.setMtimeBytes(value);
             return this;
         }
 
         public String getExtra() {
-            return ((CommandDm) this.instance).getExtra();
+            return this.instance.getExtra();
         }
 
         public ByteString getExtraBytes() {
-            return ((CommandDm) this.instance).getExtraBytes();
+            return this.instance.getExtraBytes();
         }
 
         public Builder setExtra(String value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setExtra(value);
+            this.instance.setExtra(value);
             return this;
         }
 
         public Builder clearExtra() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearExtra();
+            this.instance.clearExtra();
             return this;
         }
 
         public Builder setExtraBytes(ByteString value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setExtraBytes(value);
+            this.instance.setExtraBytes(value);
             return this;
         }
 
         public String getIdStr() {
-            return ((CommandDm) this.instance).getIdStr();
+            return this.instance.getIdStr();
         }
 
         public ByteString getIdStrBytes() {
-            return ((CommandDm) this.instance).getIdStrBytes();
+            return this.instance.getIdStrBytes();
         }
 
         public Builder setIdStr(String value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setIdStr(value);
+            this.instance.setIdStr(value);
             return this;
         }
 
         public Builder clearIdStr() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearIdStr();
+            this.instance.clearIdStr();
             return this;
         }
 
         public Builder setIdStrBytes(ByteString value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setIdStrBytes(value);
+            this.instance.setIdStrBytes(value);
             return this;
         }
 
         public int getType() {
-            return ((CommandDm) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public int getState() {
-            return ((CommandDm) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public int getProgress() {
-            return ((CommandDm) this.instance).getProgress();
+            return this.instance.getProgress();
         }
 
         public Builder setProgress(int value) {
             copyOnWrite();
-            ((CommandDm) this.instance).setProgress(value);
+            this.instance.setProgress(value);
             return this;
         }
 
         public Builder clearProgress() {
             copyOnWrite();
-            ((CommandDm) this.instance).clearProgress();
+            this.instance.clearProgress();
             return this;
         }
     }
@@ -517,51 +517,51 @@ public final class CommandDm extends GeneratedMessageLite<CommandDm, CommandDm.B
     }
 
     public static CommandDm parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommandDm parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommandDm parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommandDm parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommandDm parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommandDm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommandDm parseFrom(InputStream input) throws IOException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommandDm parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommandDm parseDelimitedFrom(InputStream input) throws IOException {
-        return (CommandDm) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommandDm parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommandDm) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommandDm parseFrom(CodedInputStream input) throws IOException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommandDm parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommandDm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -569,7 +569,7 @@ public final class CommandDm extends GeneratedMessageLite<CommandDm, CommandDm.B
     }
 
     public static Builder newBuilder(CommandDm prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -359,51 +359,51 @@ public final class HistoryReportEvent extends GeneratedMessageLite<HistoryReport
     }
 
     public static HistoryReportEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HistoryReportEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HistoryReportEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HistoryReportEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HistoryReportEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static HistoryReportEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static HistoryReportEvent parseFrom(InputStream inputStream) throws IOException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HistoryReportEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HistoryReportEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HistoryReportEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HistoryReportEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HistoryReportEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -411,7 +411,7 @@ public final class HistoryReportEvent extends GeneratedMessageLite<HistoryReport
     }
 
     public static Builder newBuilder(HistoryReportEvent historyReportEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(historyReportEvent);
+        return DEFAULT_INSTANCE.createBuilder(historyReportEvent);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HistoryReportEvent, Builder> implements PlayReportOrBuilder {
@@ -421,362 +421,362 @@ public final class HistoryReportEvent extends GeneratedMessageLite<HistoryReport
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getAid() {
-            return ((HistoryReportEvent) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public int getType() {
-            return ((HistoryReportEvent) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getCid() {
-            return ((HistoryReportEvent) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getEpid() {
-            return ((HistoryReportEvent) this.instance).getEpid();
+            return this.instance.getEpid();
         }
 
         public Builder setEpid(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setEpid(value);
+            this.instance.setEpid(value);
             return this;
         }
 
         public Builder clearEpid() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearEpid();
+            this.instance.clearEpid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getSid() {
-            return ((HistoryReportEvent) this.instance).getSid();
+            return this.instance.getSid();
         }
 
         public Builder setSid(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setSid(value);
+            this.instance.setSid(value);
             return this;
         }
 
         public Builder clearSid() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearSid();
+            this.instance.clearSid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public int getSubType() {
-            return ((HistoryReportEvent) this.instance).getSubType();
+            return this.instance.getSubType();
         }
 
         public Builder setSubType(int value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setSubType(value);
+            this.instance.setSubType(value);
             return this;
         }
 
         public Builder clearSubType() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearSubType();
+            this.instance.clearSubType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public int getDt() {
-            return ((HistoryReportEvent) this.instance).getDt();
+            return this.instance.getDt();
         }
 
         public Builder setDt(int value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setDt(value);
+            this.instance.setDt(value);
             return this;
         }
 
         public Builder clearDt() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearDt();
+            this.instance.clearDt();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getRealtime() {
-            return ((HistoryReportEvent) this.instance).getRealtime();
+            return this.instance.getRealtime();
         }
 
         public Builder setRealtime(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setRealtime(value);
+            this.instance.setRealtime(value);
             return this;
         }
 
         public Builder clearRealtime() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearRealtime();
+            this.instance.clearRealtime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public String getSource() {
-            return ((HistoryReportEvent) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public ByteString getSourceBytes() {
-            return ((HistoryReportEvent) this.instance).getSourceBytes();
+            return this.instance.getSourceBytes();
         }
 
         public Builder setSource(String str) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setSource(str);
+            this.instance.setSource(str);
             return this;
         }
 
         public Builder setSourceBytes(ByteString byteString) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setSourceBytes(byteString);
+            this.instance.setSourceBytes(byteString);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getProgress() {
-            return ((HistoryReportEvent) this.instance).getProgress();
+            return this.instance.getProgress();
         }
 
         public Builder setProgress(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setProgress(value);
+            this.instance.setProgress(value);
             return this;
         }
 
         public Builder clearProgress() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearProgress();
+            this.instance.clearProgress();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getDuration() {
-            return ((HistoryReportEvent) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public String getPlatform() {
-            return ((HistoryReportEvent) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public ByteString getPlatformBytes() {
-            return ((HistoryReportEvent) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String str) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setPlatform(str);
+            this.instance.setPlatform(str);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString byteString) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setPlatformBytes(byteString);
+            this.instance.setPlatformBytes(byteString);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public String getDevice() {
-            return ((HistoryReportEvent) this.instance).getDevice();
+            return this.instance.getDevice();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public ByteString getDeviceBytes() {
-            return ((HistoryReportEvent) this.instance).getDeviceBytes();
+            return this.instance.getDeviceBytes();
         }
 
         public Builder setDevice(String str) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setDevice(str);
+            this.instance.setDevice(str);
             return this;
         }
 
         public Builder setDeviceBytes(ByteString byteString) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setDeviceBytes(byteString);
+            this.instance.setDeviceBytes(byteString);
             return this;
         }
 
         public Builder clearDevice() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getPlayTime() {
-            return ((HistoryReportEvent) this.instance).getPlayTime();
+            return this.instance.getPlayTime();
         }
 
         public Builder setPlayTime(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setPlayTime(value);
+            this.instance.setPlayTime(value);
             return this;
         }
 
         public Builder clearPlayTime() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearPlayTime();
+            this.instance.clearPlayTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public String getStatistics() {
-            return ((HistoryReportEvent) this.instance).getStatistics();
+            return this.instance.getStatistics();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public ByteString getStatisticsBytes() {
-            return ((HistoryReportEvent) this.instance).getStatisticsBytes();
+            return this.instance.getStatisticsBytes();
         }
 
         public Builder setStatistics(String str) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setStatistics(str);
+            this.instance.setStatistics(str);
             return this;
         }
 
         public Builder setStatisticsBytes(ByteString byteString) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setStatisticsBytes(byteString);
+            this.instance.setStatisticsBytes(byteString);
             return this;
         }
 
         public Builder clearStatistics() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearStatistics();
+            this.instance.clearStatistics();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getStartTs() {
-            return ((HistoryReportEvent) this.instance).getStartTs();
+            return this.instance.getStartTs();
         }
 
         public Builder setStartTs(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setStartTs(value);
+            this.instance.setStartTs(value);
             return this;
         }
 
         public Builder clearStartTs() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearStartTs();
+            this.instance.clearStartTs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public long getDeviceTs() {
-            return ((HistoryReportEvent) this.instance).getDeviceTs();
+            return this.instance.getDeviceTs();
         }
 
         public Builder setDeviceTs(long value) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setDeviceTs(value);
+            this.instance.setDeviceTs(value);
             return this;
         }
 
         public Builder clearDeviceTs() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearDeviceTs();
+            this.instance.clearDeviceTs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public String getScene() {
-            return ((HistoryReportEvent) this.instance).getScene();
+            return this.instance.getScene();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.main.HistoryReportEventOrBuilder
         public ByteString getSceneBytes() {
-            return ((HistoryReportEvent) this.instance).getSceneBytes();
+            return this.instance.getSceneBytes();
         }
 
         public Builder setScene(String str) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setScene(str);
+            this.instance.setScene(str);
             return this;
         }
 
         public Builder setSceneBytes(ByteString byteString) {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).setSceneBytes(byteString);
+            this.instance.setSceneBytes(byteString);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((HistoryReportEvent) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
     }

@@ -43,7 +43,7 @@ public final class NativePageEvent extends GeneratedMessageLite<NativePageEvent,
   }
 
   public static Builder newBuilder(NativePageEvent prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static NativePageEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -124,33 +124,33 @@ public final class NativePageEvent extends GeneratedMessageLite<NativePageEvent,
 
     @Override
     public long getPageID() {
-      return ((NativePageEvent)this.instance).getPageID();
+      return this.instance.getPageID();
     }
 
     public Builder setPageID(long value) {
       copyOnWrite();
-      ((NativePageEvent)this.instance).setPageID(value);
+      this.instance.setPageID(value);
       return this;
     }
 
     @Override
     public List<EventItem> getItemsList() {
-      return Collections.unmodifiableList(((NativePageEvent)this.instance).getItemsList());
+      return Collections.unmodifiableList(this.instance.getItemsList());
     }
 
     @Override
     public EventItem getItems(int index) {
-      return ((NativePageEvent)this.instance).getItems(index);
+      return this.instance.getItems(index);
     }
 
     @Override
     public int getItemsCount() {
-      return ((NativePageEvent)this.instance).getItemsCount();
+      return this.instance.getItemsCount();
     }
 
     public Builder addItems(EventItem value) {
       copyOnWrite();
-      ((NativePageEvent)this.instance).addItems(value);
+      this.instance.addItems(value);
       return this;
     }
   }

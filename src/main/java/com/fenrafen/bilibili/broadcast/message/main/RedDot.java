@@ -26,35 +26,35 @@ public final class RedDot extends GeneratedMessageLite<RedDot, RedDot.Builder> i
 
         public Builder clearNumber() {
             copyOnWrite();
-            ((RedDot) this.instance).clearNumber();
+            this.instance.clearNumber();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((RedDot) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public int getNumber() {
-            return ((RedDot) this.instance).getNumber();
+            return this.instance.getNumber();
         }
 
         @Override
         public int getType() {
-            return ((RedDot) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setNumber(int value) {
             copyOnWrite();
-            ((RedDot) this.instance).setNumber(value);
+            this.instance.setNumber(value);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((RedDot) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }
@@ -82,55 +82,55 @@ public final class RedDot extends GeneratedMessageLite<RedDot, RedDot.Builder> i
     }
 
     public static Builder newBuilder(RedDot prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RedDot parseDelimitedFrom(InputStream input) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedDot parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RedDot parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedDot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedDot parseFrom(CodedInputStream input) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedDot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RedDot parseFrom(InputStream input) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedDot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RedDot parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedDot parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedDot parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedDot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RedDot> parser() {

@@ -30,69 +30,69 @@ public final class Stats extends GeneratedMessageLite<Stats, Stats.Builder> impl
 
         public Builder clearCoin() {
             copyOnWrite();
-            ((Stats) this.instance).clearCoin();
+            this.instance.clearCoin();
             return this;
         }
 
         public Builder clearFav() {
             copyOnWrite();
-            ((Stats) this.instance).clearFav();
+            this.instance.clearFav();
             return this;
         }
 
         public Builder clearLike() {
             copyOnWrite();
-            ((Stats) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         public Builder clearShare() {
             copyOnWrite();
-            ((Stats) this.instance).clearShare();
+            this.instance.clearShare();
             return this;
         }
 
         @Override
         public int getCoin() {
-            return ((Stats) this.instance).getCoin();
+            return this.instance.getCoin();
         }
 
         @Override
         public int getFav() {
-            return ((Stats) this.instance).getFav();
+            return this.instance.getFav();
         }
 
         @Override
         public int getLike() {
-            return ((Stats) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         @Override
         public int getShare() {
-            return ((Stats) this.instance).getShare();
+            return this.instance.getShare();
         }
 
         public Builder setCoin(int value) {
             copyOnWrite();
-            ((Stats) this.instance).setCoin(value);
+            this.instance.setCoin(value);
             return this;
         }
 
         public Builder setFav(int value) {
             copyOnWrite();
-            ((Stats) this.instance).setFav(value);
+            this.instance.setFav(value);
             return this;
         }
 
         public Builder setLike(int value) {
             copyOnWrite();
-            ((Stats) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public Builder setShare(int value) {
             copyOnWrite();
-            ((Stats) this.instance).setShare(value);
+            this.instance.setShare(value);
             return this;
         }
     }
@@ -128,55 +128,55 @@ public final class Stats extends GeneratedMessageLite<Stats, Stats.Builder> impl
     }
 
     public static Builder newBuilder(Stats prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Stats parseDelimitedFrom(InputStream input) throws IOException {
-        return (Stats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Stats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Stats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Stats parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Stats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Stats parseFrom(CodedInputStream input) throws IOException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Stats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Stats parseFrom(InputStream input) throws IOException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Stats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Stats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Stats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Stats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Stats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Stats> parser() {

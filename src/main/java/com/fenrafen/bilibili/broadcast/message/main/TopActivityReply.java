@@ -49,7 +49,7 @@ public final class TopActivityReply extends GeneratedMessageLite<TopActivityRepl
   }
 
   public static Builder newBuilder(TopActivityReply prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TopActivityReply parseDelimitedFrom(InputStream input) throws IOException {
@@ -220,63 +220,63 @@ public final class TopActivityReply extends GeneratedMessageLite<TopActivityRepl
       // copyOnWrite runs before each change so that messages already built from this builder stay
       // unchanged.
       copyOnWrite();
-      ((TopActivityReply)this.instance).clearHash();
+      this.instance.clearHash();
       return this;
     }
 
     public Builder clearOnline() {
       copyOnWrite();
-      ((TopActivityReply)this.instance).clearOnline();
+      this.instance.clearOnline();
       return this;
     }
 
     @Override
     public String getHash() {
-      return ((TopActivityReply)this.instance).getHash();
+      return this.instance.getHash();
     }
 
     @Override
     public ByteString getHashBytes() {
-      return ((TopActivityReply)this.instance).getHashBytes();
+      return this.instance.getHashBytes();
     }
 
     @Override
     public TopOnline getOnline() {
-      return ((TopActivityReply)this.instance).getOnline();
+      return this.instance.getOnline();
     }
 
     @Override
     public boolean hasOnline() {
-      return ((TopActivityReply)this.instance).hasOnline();
+      return this.instance.hasOnline();
     }
 
     public Builder mergeOnline(TopOnline value) {
       copyOnWrite();
-      ((TopActivityReply)this.instance).mergeOnline(value);
+      this.instance.mergeOnline(value);
       return this;
     }
 
     public Builder setHash(String value) {
       copyOnWrite();
-      ((TopActivityReply)this.instance).setHash(value);
+      this.instance.setHash(value);
       return this;
     }
 
     public Builder setHashBytes(ByteString value) {
       copyOnWrite();
-      ((TopActivityReply)this.instance).setHashBytes(value);
+      this.instance.setHashBytes(value);
       return this;
     }
 
     public Builder setOnline(TopOnline.TopOnlineBuilder builderForValue) {
       copyOnWrite();
-      ((TopActivityReply)this.instance).setOnline(builderForValue.build());
+      this.instance.setOnline(builderForValue.build());
       return this;
     }
 
     public Builder setOnline(TopOnline value) {
       copyOnWrite();
-      ((TopActivityReply)this.instance).setOnline(value);
+      this.instance.setOnline(value);
       return this;
     }
   }

@@ -38,215 +38,215 @@ public final class TopOnline extends GeneratedMessageLite<TopOnline, TopOnline.T
 
         @Override
         public Animate getAnimate() {
-            return ((TopOnline) this.instance).getAnimate();
+            return this.instance.getAnimate();
         }
 
         public TopOnlineBuilder setAnimate(Animate value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setAnimate(value);
+            this.instance.setAnimate(value);
             return this;
         }
 
         public TopOnlineBuilder setAnimate(Animate.Builder builderForValue) {
             copyOnWrite();
-            ((TopOnline) this.instance).setAnimate((Animate) builderForValue.build());
+            this.instance.setAnimate(builderForValue.build());
             return this;
         }
 
         public TopOnlineBuilder mergeAnimate(Animate value) {
             copyOnWrite();
-            ((TopOnline) this.instance).mergeAnimate(value);
+            this.instance.mergeAnimate(value);
             return this;
         }
 
         public TopOnlineBuilder clearAnimate() {
             copyOnWrite();
-            ((TopOnline) this.instance).clearAnimate();
+            this.instance.clearAnimate();
             return this;
         }
 
         @Override
         public boolean hasAnimate() {
-            return ((TopOnline) this.instance).hasAnimate();
+            return this.instance.hasAnimate();
         }
 
         @Override
         public String getUniqueId() {
-            return ((TopOnline) this.instance).getUniqueId();
+            return this.instance.getUniqueId();
         }
 
         @Override
         public ByteString getUniqueIdBytes() {
-            return ((TopOnline) this.instance).getUniqueIdBytes();
+            return this.instance.getUniqueIdBytes();
         }
 
         public TopOnlineBuilder setUniqueId(String value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setUniqueId(value);
+            this.instance.setUniqueId(value);
             return this;
         }
 
         public TopOnlineBuilder clearUniqueId() {
             copyOnWrite();
-            ((TopOnline) this.instance).clearUniqueId();
+            this.instance.clearUniqueId();
             return this;
         }
 
         public TopOnlineBuilder setUniqueIdBytes(ByteString value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setUniqueIdBytes(value);
+            this.instance.setUniqueIdBytes(value);
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((TopOnline) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((TopOnline) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public TopOnlineBuilder setUri(String value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public TopOnlineBuilder clearUri() {
             copyOnWrite();
-            ((TopOnline) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public TopOnlineBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((TopOnline) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((TopOnline) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public TopOnlineBuilder setIcon(String value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public TopOnlineBuilder clearIcon() {
             copyOnWrite();
-            ((TopOnline) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public TopOnlineBuilder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override
         public int getType() {
-            return ((TopOnline) this.instance).getType();
+            return this.instance.getType();
         }
 
         public TopOnlineBuilder setType(int value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public TopOnlineBuilder clearType() {
             copyOnWrite();
-            ((TopOnline) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public RedDot getRedDot() {
-            return ((TopOnline) this.instance).getRedDot();
+            return this.instance.getRedDot();
         }
 
         public TopOnlineBuilder setRedDot(RedDot value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setRedDot(value);
+            this.instance.setRedDot(value);
             return this;
         }
 
         public TopOnlineBuilder setRedDot(RedDot.Builder builderForValue) {
             copyOnWrite();
-            ((TopOnline) this.instance).setRedDot((RedDot) builderForValue.build());
+            this.instance.setRedDot(builderForValue.build());
             return this;
         }
 
         public TopOnlineBuilder mergeRedDot(RedDot value) {
             copyOnWrite();
-            ((TopOnline) this.instance).mergeRedDot(value);
+            this.instance.mergeRedDot(value);
             return this;
         }
 
         public TopOnlineBuilder clearRedDot() {
             copyOnWrite();
-            ((TopOnline) this.instance).clearRedDot();
+            this.instance.clearRedDot();
             return this;
         }
 
         @Override
         public boolean hasRedDot() {
-            return ((TopOnline) this.instance).hasRedDot();
+            return this.instance.hasRedDot();
         }
 
         @Override
         public String getName() {
-            return ((TopOnline) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((TopOnline) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public TopOnlineBuilder setName(String value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public TopOnlineBuilder clearName() {
             copyOnWrite();
-            ((TopOnline) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public TopOnlineBuilder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public long getInterval() {
-            return ((TopOnline) this.instance).getInterval();
+            return this.instance.getInterval();
         }
 
         public TopOnlineBuilder setInterval(long value) {
             copyOnWrite();
-            ((TopOnline) this.instance).setInterval(value);
+            this.instance.setInterval(value);
             return this;
         }
 
         public TopOnlineBuilder clearInterval() {
             copyOnWrite();
-            ((TopOnline) this.instance).clearInterval();
+            this.instance.clearInterval();
             return this;
         }
     }
@@ -278,7 +278,7 @@ public final class TopOnline extends GeneratedMessageLite<TopOnline, TopOnline.T
         if (animate == null || animate == Animate.getDefaultInstance()) {
             this.animate_ = value;
         } else {
-            this.animate_ = (Animate) ((com.fenrafen.bilibili.broadcast.message.main.Animate.Builder) Animate.newBuilder(this.animate_).mergeFrom(value)).buildPartial();
+            this.animate_ = Animate.newBuilder(this.animate_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -393,7 +393,7 @@ public final class TopOnline extends GeneratedMessageLite<TopOnline, TopOnline.T
         if (redDot == null || redDot == RedDot.getDefaultInstance()) {
             this.redDot_ = value;
         } else {
-            this.redDot_ = (RedDot) ((RedDot.Builder) RedDot.newBuilder(this.redDot_).mergeFrom(value)).buildPartial();
+            this.redDot_ = RedDot.newBuilder(this.redDot_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -448,55 +448,55 @@ public final class TopOnline extends GeneratedMessageLite<TopOnline, TopOnline.T
     }
 
     public static TopOnlineBuilder newBuilder(TopOnline prototype) {
-        return (TopOnlineBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopOnline parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopOnline parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopOnline parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopOnline parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopOnline parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopOnline parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopOnline parseFrom(InputStream input) throws IOException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopOnline parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopOnline parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopOnline) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopOnline parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopOnline) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopOnline parseFrom(CodedInputStream input) throws IOException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopOnline parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<TopOnline> parser() {

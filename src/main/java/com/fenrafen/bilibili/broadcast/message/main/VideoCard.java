@@ -45,332 +45,332 @@ public final class VideoCard extends GeneratedMessageLite<VideoCard, VideoCard.B
         }
 
         public String getTitle() {
-            return ((VideoCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((VideoCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getDesc() {
-            return ((VideoCard) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         public ByteString getDescBytes() {
-            return ((VideoCard) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public String getCover() {
-            return ((VideoCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((VideoCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public String getAuthor() {
-            return ((VideoCard) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public ByteString getAuthorBytes() {
-            return ((VideoCard) this.instance).getAuthorBytes();
+            return this.instance.getAuthorBytes();
         }
 
         public Builder setAuthor(String value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setAuthorBytes(ByteString value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setAuthorBytes(value);
+            this.instance.setAuthorBytes(value);
             return this;
         }
 
         public String getDuration() {
-            return ((VideoCard) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public ByteString getDurationBytes() {
-            return ((VideoCard) this.instance).getDurationBytes();
+            return this.instance.getDurationBytes();
         }
 
         public Builder setDuration(String value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder setDurationBytes(ByteString value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setDurationBytes(value);
+            this.instance.setDurationBytes(value);
             return this;
         }
 
         public List<ReasonStyle> getNewRecTagsList() {
-            return Collections.unmodifiableList(((VideoCard) this.instance).getNewRecTagsList());
+            return Collections.unmodifiableList(this.instance.getNewRecTagsList());
         }
 
         public int getNewRecTagsCount() {
-            return ((VideoCard) this.instance).getNewRecTagsCount();
+            return this.instance.getNewRecTagsCount();
         }
 
         public ReasonStyle getNewRecTags(int index) {
-            return ((VideoCard) this.instance).getNewRecTags(index);
+            return this.instance.getNewRecTags(index);
         }
 
         public Builder setNewRecTags(int index, ReasonStyle value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setNewRecTags(index, value);
+            this.instance.setNewRecTags(index, value);
             return this;
         }
 
         public Builder setNewRecTags(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((VideoCard) this.instance).setNewRecTags(index, (ReasonStyle) builderForValue.build());
+            this.instance.setNewRecTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addNewRecTags(ReasonStyle value) {
             copyOnWrite();
-            ((VideoCard) this.instance).addNewRecTags(value);
+            this.instance.addNewRecTags(value);
             return this;
         }
 
         public Builder addNewRecTags(int index, ReasonStyle value) {
             copyOnWrite();
-            ((VideoCard) this.instance).addNewRecTags(index, value);
+            this.instance.addNewRecTags(index, value);
             return this;
         }
 
         public Builder addNewRecTags(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((VideoCard) this.instance).addNewRecTags((ReasonStyle) builderForValue.build());
+            this.instance.addNewRecTags(builderForValue.build());
             return this;
         }
 
         public Builder addNewRecTags(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((VideoCard) this.instance).addNewRecTags(index, (ReasonStyle) builderForValue.build());
+            this.instance.addNewRecTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNewRecTags(Iterable<? extends ReasonStyle> values) {
             copyOnWrite();
-            ((VideoCard) this.instance).addAllNewRecTags(values);
+            this.instance.addAllNewRecTags(values);
             return this;
         }
 
         public Builder clearNewRecTags() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearNewRecTags();
+            this.instance.clearNewRecTags();
             return this;
         }
 
         public Builder removeNewRecTags(int index) {
             copyOnWrite();
-            ((VideoCard) this.instance).removeNewRecTags(index);
+            this.instance.removeNewRecTags(index);
             return this;
         }
 
         public List<ReasonStyle> getBadgesList() {
-            return Collections.unmodifiableList(((VideoCard) this.instance).getBadgesList());
+            return Collections.unmodifiableList(this.instance.getBadgesList());
         }
 
         public int getBadgesCount() {
-            return ((VideoCard) this.instance).getBadgesCount();
+            return this.instance.getBadgesCount();
         }
 
         public ReasonStyle getBadges(int index) {
-            return ((VideoCard) this.instance).getBadges(index);
+            return this.instance.getBadges(index);
         }
 
         public Builder setBadges(int index, ReasonStyle value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setBadges(index, value);
+            this.instance.setBadges(index, value);
             return this;
         }
 
         public Builder setBadges(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((VideoCard) this.instance).setBadges(index, (ReasonStyle) builderForValue.build());
+            this.instance.setBadges(index, builderForValue.build());
             return this;
         }
 
         public Builder addBadges(ReasonStyle value) {
             copyOnWrite();
-            ((VideoCard) this.instance).addBadges(value);
+            this.instance.addBadges(value);
             return this;
         }
 
         public Builder addBadges(int index, ReasonStyle value) {
             copyOnWrite();
-            ((VideoCard) this.instance).addBadges(index, value);
+            this.instance.addBadges(index, value);
             return this;
         }
 
         public Builder addBadges(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((VideoCard) this.instance).addBadges((ReasonStyle) builderForValue.build());
+            this.instance.addBadges(builderForValue.build());
             return this;
         }
 
         public Builder addBadges(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((VideoCard) this.instance).addBadges(index, (ReasonStyle) builderForValue.build());
+            this.instance.addBadges(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBadges(Iterable<? extends ReasonStyle> values) {
             copyOnWrite();
-            ((VideoCard) this.instance).addAllBadges(values);
+            this.instance.addAllBadges(values);
             return this;
         }
 
         public Builder clearBadges() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearBadges();
+            this.instance.clearBadges();
             return this;
         }
 
         public Builder removeBadges(int index) {
             copyOnWrite();
-            ((VideoCard) this.instance).removeBadges(index);
+            this.instance.removeBadges(index);
             return this;
         }
 
         public String getShowCardDesc2() {
-            return ((VideoCard) this.instance).getShowCardDesc2();
+            return this.instance.getShowCardDesc2();
         }
 
         public ByteString getShowCardDesc2Bytes() {
-            return ((VideoCard) this.instance).getShowCardDesc2Bytes();
+            return this.instance.getShowCardDesc2Bytes();
         }
 
         public Builder setShowCardDesc2(String value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setShowCardDesc2(value);
+            this.instance.setShowCardDesc2(value);
             return this;
         }
 
         public Builder setShowCardDesc2Bytes(ByteString value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setShowCardDesc2Bytes(value);
+            this.instance.setShowCardDesc2Bytes(value);
             return this;
         }
 
         public String getViewContent() {
-            return ((VideoCard) this.instance).getViewContent();
+            return this.instance.getViewContent();
         }
 
         public ByteString getViewContentBytes() {
-            return ((VideoCard) this.instance).getViewContentBytes();
+            return this.instance.getViewContentBytes();
         }
 
         public Builder setViewContent(String value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setViewContent(value);
+            this.instance.setViewContent(value);
             return this;
         }
 
         public Builder setViewContentBytes(ByteString value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setViewContentBytes(value);
+            this.instance.setViewContentBytes(value);
             return this;
         }
 
         public int getIconType() {
-            return ((VideoCard) this.instance).getIconType();
+            return this.instance.getIconType();
         }
 
         public Builder setIconType(int value) {
             copyOnWrite();
-            ((VideoCard) this.instance).setIconType(value);
+            this.instance.setIconType(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder clearShowCardDesc2() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearShowCardDesc2();
+            this.instance.clearShowCardDesc2();
             return this;
         }
 
         public Builder clearViewContent() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearViewContent();
+            this.instance.clearViewContent();
             return this;
         }
 
         public Builder clearIconType() {
             copyOnWrite();
-            ((VideoCard) this.instance).clearIconType();
+            this.instance.clearIconType();
             return this;
         }
     }
@@ -496,7 +496,7 @@ public final class VideoCard extends GeneratedMessageLite<VideoCard, VideoCard.B
     }
 
     public ReasonStyle getNewRecTags(int index) {
-        return (ReasonStyle) this.newRecTags_.get(index);
+        return this.newRecTags_.get(index);
     }
 
     public ReasonStyleOrBuilder getNewRecTagsOrBuilder(int index) {
@@ -554,7 +554,7 @@ public final class VideoCard extends GeneratedMessageLite<VideoCard, VideoCard.B
     }
 
     public ReasonStyle getBadges(int index) {
-        return (ReasonStyle) this.badges_.get(index);
+        return this.badges_.get(index);
     }
 
     public ReasonStyleOrBuilder getBadgesOrBuilder(int index) {
@@ -676,51 +676,51 @@ public final class VideoCard extends GeneratedMessageLite<VideoCard, VideoCard.B
     }
 
     public static VideoCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoCard parseFrom(InputStream input) throws IOException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoCard parseFrom(CodedInputStream input) throws IOException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -728,7 +728,7 @@ public final class VideoCard extends GeneratedMessageLite<VideoCard, VideoCard.B
     }
 
     public static Builder newBuilder(VideoCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VideoCard getDefaultInstance() {

@@ -203,59 +203,59 @@ public final class SubjectNoticeResp extends GeneratedMessageLite<SubjectNoticeR
     }
 
     public static SubjectNoticeResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubjectNoticeResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubjectNoticeResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubjectNoticeResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubjectNoticeResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubjectNoticeResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubjectNoticeResp parseFrom(InputStream input) throws IOException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubjectNoticeResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubjectNoticeResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubjectNoticeResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubjectNoticeResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubjectNoticeResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubjectNoticeResp parseFrom(CodedInputStream input) throws IOException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubjectNoticeResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubjectNoticeResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(SubjectNoticeResp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SubjectNoticeResp, Builder> implements ReplyDetailOrBuilder {
@@ -264,202 +264,202 @@ public final class SubjectNoticeResp extends GeneratedMessageLite<SubjectNoticeR
         }
 
         public long getOid() {
-            return ((SubjectNoticeResp) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         public Builder setOid(long value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         public long getType() {
-            return ((SubjectNoticeResp) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(long value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public String getTitle() {
-            return ((SubjectNoticeResp) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SubjectNoticeResp) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public String getLink() {
-            return ((SubjectNoticeResp) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         public ByteString getLinkBytes() {
-            return ((SubjectNoticeResp) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public Builder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public long getTimestamp() {
-            return ((SubjectNoticeResp) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public long getRpid() {
-            return ((SubjectNoticeResp) this.instance).getRpid();
+            return this.instance.getRpid();
         }
 
         public Builder setRpid(long value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setRpid(value);
+            this.instance.setRpid(value);
             return this;
         }
 
         public Builder clearRpid() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearRpid();
+            this.instance.clearRpid();
             return this;
         }
 
         public String getInteractionType() {
-            return ((SubjectNoticeResp) this.instance).getInteractionType();
+            return this.instance.getInteractionType();
         }
 
         public ByteString getInteractionTypeBytes() {
-            return ((SubjectNoticeResp) this.instance).getInteractionTypeBytes();
+            return this.instance.getInteractionTypeBytes();
         }
 
         public Builder setInteractionType(String value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setInteractionType(value);
+            this.instance.setInteractionType(value);
             return this;
         }
 
         public Builder setInteractionTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setInteractionTypeBytes(value);
+            this.instance.setInteractionTypeBytes(value);
             return this;
         }
 
         public Builder clearInteractionType() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearInteractionType();
+            this.instance.clearInteractionType();
             return this;
         }
 
         public long getHoverDuration() {
-            return ((SubjectNoticeResp) this.instance).getHoverDuration();
+            return this.instance.getHoverDuration();
         }
 
         public Builder setHoverDuration(long value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setHoverDuration(value);
+            this.instance.setHoverDuration(value);
             return this;
         }
 
         public Builder clearHoverDuration() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearHoverDuration();
+            this.instance.clearHoverDuration();
             return this;
         }
 
         public long getRootRpid() {
-            return ((SubjectNoticeResp) this.instance).getRootRpid();
+            return this.instance.getRootRpid();
         }
 
         public Builder setRootRpid(long value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setRootRpid(value);
+            this.instance.setRootRpid(value);
             return this;
         }
 
         public Builder clearRootRpid() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearRootRpid();
+            this.instance.clearRootRpid();
             return this;
         }
 
         public String getInteractionScene() {
-            return ((SubjectNoticeResp) this.instance).getInteractionScene();
+            return this.instance.getInteractionScene();
         }
 
         public ByteString getInteractionSceneBytes() {
-            return ((SubjectNoticeResp) this.instance).getInteractionSceneBytes();
+            return this.instance.getInteractionSceneBytes();
         }
 
         public Builder setInteractionScene(String value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setInteractionScene(value);
+            this.instance.setInteractionScene(value);
             return this;
         }
 
         public Builder setInteractionSceneBytes(ByteString value) {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).setInteractionSceneBytes(value);
+            this.instance.setInteractionSceneBytes(value);
             return this;
         }
 
         public Builder clearInteractionScene() {
             copyOnWrite();
-            ((SubjectNoticeResp) this.instance).clearInteractionScene();
+            this.instance.clearInteractionScene();
             return this;
         }
     }

@@ -73,7 +73,7 @@ public final class SubjectReplyInsertionResp extends GeneratedMessageLite<Subjec
     }
 
     public static Builder newBuilder(SubjectReplyInsertionResp subjectReplyInsertionResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(subjectReplyInsertionResp);
+        return DEFAULT_INSTANCE.createBuilder(subjectReplyInsertionResp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubjectReplyInsertionResp, Builder> implements SubjectReplyInsertionRespOrBuilder {
@@ -82,206 +82,206 @@ public final class SubjectReplyInsertionResp extends GeneratedMessageLite<Subjec
         }
 
         public long getOid() {
-            return ((SubjectReplyInsertionResp) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         public Builder setOid(long value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         public long getType() {
-            return ((SubjectReplyInsertionResp) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(long value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public String getTitle() {
-            return ((SubjectReplyInsertionResp) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SubjectReplyInsertionResp) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public long getRpid() {
-            return ((SubjectReplyInsertionResp) this.instance).getRpid();
+            return this.instance.getRpid();
         }
 
         public Builder setRpid(long value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setRpid(value);
+            this.instance.setRpid(value);
             return this;
         }
 
         public Builder clearRpid() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearRpid();
+            this.instance.clearRpid();
             return this;
         }
 
         public long getTimestamp() {
-            return ((SubjectReplyInsertionResp) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public long getRank() {
-            return ((SubjectReplyInsertionResp) this.instance).getRank();
+            return this.instance.getRank();
         }
 
         public Builder setRank(long value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setRank(value);
+            this.instance.setRank(value);
             return this;
         }
 
         public Builder clearRank() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearRank();
+            this.instance.clearRank();
             return this;
         }
 
         public long getStepSize() {
-            return ((SubjectReplyInsertionResp) this.instance).getStepSize();
+            return this.instance.getStepSize();
         }
 
         public Builder setStepSize(long value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setStepSize(value);
+            this.instance.setStepSize(value);
             return this;
         }
 
         public Builder clearStepSize() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearStepSize();
+            this.instance.clearStepSize();
             return this;
         }
 
         public List<Long> getSupportModeList() {
-            return Collections.unmodifiableList(((SubjectReplyInsertionResp) this.instance).getSupportModeList());
+            return Collections.unmodifiableList(this.instance.getSupportModeList());
         }
 
         public int getSupportModeCount() {
-            return ((SubjectReplyInsertionResp) this.instance).getSupportModeCount();
+            return this.instance.getSupportModeCount();
         }
 
         public long getSupportMode(int index) {
-            return ((SubjectReplyInsertionResp) this.instance).getSupportMode(index);
+            return this.instance.getSupportMode(index);
         }
 
         public Builder setSupportMode(int index, long value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setSupportMode(index, value);
+            this.instance.setSupportMode(index, value);
             return this;
         }
 
         public Builder addSupportMode(long value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).addSupportMode(value);
+            this.instance.addSupportMode(value);
             return this;
         }
 
         public Builder addAllSupportMode(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).addAllSupportMode(values);
+            this.instance.addAllSupportMode(values);
             return this;
         }
 
         public Builder clearSupportMode() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearSupportMode();
+            this.instance.clearSupportMode();
             return this;
         }
 
         public List<String> getSupportTagList() {
-            return Collections.unmodifiableList(((SubjectReplyInsertionResp) this.instance).getSupportTagList());
+            return Collections.unmodifiableList(this.instance.getSupportTagList());
         }
 
         public int getSupportTagCount() {
-            return ((SubjectReplyInsertionResp) this.instance).getSupportTagCount();
+            return this.instance.getSupportTagCount();
         }
 
         public String getSupportTag(int index) {
-            return ((SubjectReplyInsertionResp) this.instance).getSupportTag(index);
+            return this.instance.getSupportTag(index);
         }
 
         public ByteString getSupportTagBytes(int index) {
-            return ((SubjectReplyInsertionResp) this.instance).getSupportTagBytes(index);
+            return this.instance.getSupportTagBytes(index);
         }
 
         public Builder setSupportTag(int index, String value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).setSupportTag(index, value);
+            this.instance.setSupportTag(index, value);
             return this;
         }
 
         public Builder addSupportTag(String value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).addSupportTag(value);
+            this.instance.addSupportTag(value);
             return this;
         }
 
         public Builder addAllSupportTag(Iterable<String> values) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).addAllSupportTag(values);
+            this.instance.addAllSupportTag(values);
             return this;
         }
 
         public Builder clearSupportTag() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearSupportTag();
+            this.instance.clearSupportTag();
             return this;
         }
 
         public Builder addSupportTagBytes(ByteString value) {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).addSupportTagBytes(value);
+            this.instance.addSupportTagBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SubjectReplyInsertionResp) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
     }
@@ -466,12 +466,12 @@ public final class SubjectReplyInsertionResp extends GeneratedMessageLite<Subjec
 
     @Override // com.fenrafen.bilibili.broadcast.message.reply.SubjectReplyInsertionRespOrBuilder
     public String getSupportTag(int index) {
-        return (String) this.supportTag_.get(index);
+        return this.supportTag_.get(index);
     }
 
     @Override // com.fenrafen.bilibili.broadcast.message.reply.SubjectReplyInsertionRespOrBuilder
     public ByteString getSupportTagBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.supportTag_.get(index));
+        return ByteString.copyFromUtf8(this.supportTag_.get(index));
     }
 
     public void setSupportTag(int index, String value) {
@@ -502,51 +502,51 @@ public final class SubjectReplyInsertionResp extends GeneratedMessageLite<Subjec
     }
 
     public static SubjectReplyInsertionResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubjectReplyInsertionResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubjectReplyInsertionResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubjectReplyInsertionResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubjectReplyInsertionResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubjectReplyInsertionResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubjectReplyInsertionResp parseFrom(InputStream input) throws IOException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubjectReplyInsertionResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubjectReplyInsertionResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubjectReplyInsertionResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubjectReplyInsertionResp parseFrom(CodedInputStream input) throws IOException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubjectReplyInsertionResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubjectReplyInsertionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<SubjectReplyInsertionResp> parser() {

@@ -207,87 +207,87 @@ public final class DetailEventMessage extends GeneratedMessageLite<DetailEventMe
 
         public Builder addAllPubData(Iterable<? extends PubEvent> values) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).addAllPubData(values);
+            this.instance.addAllPubData(values);
             return this;
         }
 
         public Builder addPubData(int index, PubEvent.Builder builderForValue) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).addPubData(index, (PubEvent) builderForValue.build());
+            this.instance.addPubData(index, builderForValue.build());
             return this;
         }
 
         public Builder addPubData(int index, PubEvent value) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).addPubData(index, value);
+            this.instance.addPubData(index, value);
             return this;
         }
 
         public Builder addPubData(PubEvent.Builder builderForValue) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).addPubData((PubEvent) builderForValue.build());
+            this.instance.addPubData(builderForValue.build());
             return this;
         }
 
         public Builder addPubData(PubEvent value) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).addPubData(value);
+            this.instance.addPubData(value);
             return this;
         }
 
         public Builder clearPubData() {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).clearPubData();
+            this.instance.clearPubData();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.topic.DetailEventMessageOrBuilder
         public PubEvent getPubData(int index) {
-            return ((DetailEventMessage) this.instance).getPubData(index);
+            return this.instance.getPubData(index);
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.topic.DetailEventMessageOrBuilder
         public int getPubDataCount() {
-            return ((DetailEventMessage) this.instance).getPubDataCount();
+            return this.instance.getPubDataCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.topic.DetailEventMessageOrBuilder
         public List<PubEvent> getPubDataList() {
-            return Collections.unmodifiableList(((DetailEventMessage) this.instance).getPubDataList());
+            return Collections.unmodifiableList(this.instance.getPubDataList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.topic.DetailEventMessageOrBuilder
         public int getType() {
-            return ((DetailEventMessage) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder removePubData(int index) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).removePubData(index);
+            this.instance.removePubData(index);
             return this;
         }
 
         public Builder setPubData(int index, PubEvent.Builder builderForValue) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).setPubData(index, (PubEvent) builderForValue.build());
+            this.instance.setPubData(index, builderForValue.build());
             return this;
         }
 
         public Builder setPubData(int index, PubEvent value) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).setPubData(index, value);
+            this.instance.setPubData(index, value);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((DetailEventMessage) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }

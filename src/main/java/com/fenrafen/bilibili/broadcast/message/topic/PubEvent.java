@@ -153,35 +153,35 @@ public final class PubEvent extends GeneratedMessageLite<PubEvent, PubEvent.Buil
 
         public Builder clearDynamicId() {
             copyOnWrite();
-            ((PubEvent) this.instance).clearDynamicId();
+            this.instance.clearDynamicId();
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((PubEvent) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.topic.PubEventOrBuilder
         public long getDynamicId() {
-            return ((PubEvent) this.instance).getDynamicId();
+            return this.instance.getDynamicId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.topic.PubEventOrBuilder
         public long getMid() {
-            return ((PubEvent) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setDynamicId(long value) {
             copyOnWrite();
-            ((PubEvent) this.instance).setDynamicId(value);
+            this.instance.setDynamicId(value);
             return this;
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((PubEvent) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
     }

@@ -27,57 +27,57 @@ public final class AccountNotify extends GeneratedMessageLite<AccountNotify, Acc
 
         @Override
         public String getBiz() {
-            return ((AccountNotify) this.instance).getBiz();
+            return this.instance.getBiz();
         }
 
         @Override
         public ByteString getBizBytes() {
-            return ((AccountNotify) this.instance).getBizBytes();
+            return this.instance.getBizBytes();
         }
 
         public Builder setBiz(String value) {
             copyOnWrite();
-            ((AccountNotify) this.instance).setBiz(value);
+            this.instance.setBiz(value);
             return this;
         }
 
         public Builder clearBiz() {
             copyOnWrite();
-            ((AccountNotify) this.instance).clearBiz();
+            this.instance.clearBiz();
             return this;
         }
 
         public Builder setBizBytes(ByteString value) {
             copyOnWrite();
-            ((AccountNotify) this.instance).setBizBytes(value);
+            this.instance.setBizBytes(value);
             return this;
         }
 
         @Override
         public String getData() {
-            return ((AccountNotify) this.instance).getData();
+            return this.instance.getData();
         }
 
         @Override
         public ByteString getDataBytes() {
-            return ((AccountNotify) this.instance).getDataBytes();
+            return this.instance.getDataBytes();
         }
 
         public Builder setData(String value) {
             copyOnWrite();
-            ((AccountNotify) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((AccountNotify) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public Builder setDataBytes(ByteString value) {
             copyOnWrite();
-            ((AccountNotify) this.instance).setDataBytes(value);
+            this.instance.setDataBytes(value);
             return this;
         }
     }
@@ -140,51 +140,51 @@ public final class AccountNotify extends GeneratedMessageLite<AccountNotify, Acc
     }
 
     public static AccountNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AccountNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AccountNotify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AccountNotify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AccountNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AccountNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AccountNotify parseFrom(InputStream input) throws IOException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AccountNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AccountNotify parseDelimitedFrom(InputStream input) throws IOException {
-        return (AccountNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AccountNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AccountNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AccountNotify parseFrom(CodedInputStream input) throws IOException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AccountNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AccountNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -192,7 +192,7 @@ public final class AccountNotify extends GeneratedMessageLite<AccountNotify, Acc
     }
 
     public static Builder newBuilder(AccountNotify prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AccountNotify getDefaultInstance() {

@@ -27,57 +27,57 @@ public final class CommonPushNotify extends GeneratedMessageLite<CommonPushNotif
 
         @Override
         public String getCmd() {
-            return ((CommonPushNotify) this.instance).getCmd();
+            return this.instance.getCmd();
         }
 
         @Override
         public ByteString getCmdBytes() {
-            return ((CommonPushNotify) this.instance).getCmdBytes();
+            return this.instance.getCmdBytes();
         }
 
         public Builder setCmd(String value) {
             copyOnWrite();
-            ((CommonPushNotify) this.instance).setCmd(value);
+            this.instance.setCmd(value);
             return this;
         }
 
         public Builder clearCmd() {
             copyOnWrite();
-            ((CommonPushNotify) this.instance).clearCmd();
+            this.instance.clearCmd();
             return this;
         }
 
         public Builder setCmdBytes(ByteString value) {
             copyOnWrite();
-            ((CommonPushNotify) this.instance).setCmdBytes(value);
+            this.instance.setCmdBytes(value);
             return this;
         }
 
         @Override
         public String getData() {
-            return ((CommonPushNotify) this.instance).getData();
+            return this.instance.getData();
         }
 
         @Override
         public ByteString getDataBytes() {
-            return ((CommonPushNotify) this.instance).getDataBytes();
+            return this.instance.getDataBytes();
         }
 
         public Builder setData(String value) {
             copyOnWrite();
-            ((CommonPushNotify) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((CommonPushNotify) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public Builder setDataBytes(ByteString value) {
             copyOnWrite();
-            ((CommonPushNotify) this.instance).setDataBytes(value);
+            this.instance.setDataBytes(value);
             return this;
         }
     }
@@ -140,51 +140,51 @@ public final class CommonPushNotify extends GeneratedMessageLite<CommonPushNotif
     }
 
     public static CommonPushNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommonPushNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommonPushNotify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommonPushNotify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommonPushNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommonPushNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommonPushNotify parseFrom(InputStream input) throws IOException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommonPushNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommonPushNotify parseDelimitedFrom(InputStream input) throws IOException {
-        return (CommonPushNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommonPushNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommonPushNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommonPushNotify parseFrom(CodedInputStream input) throws IOException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommonPushNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommonPushNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -192,7 +192,7 @@ public final class CommonPushNotify extends GeneratedMessageLite<CommonPushNotif
     }
 
     public static Builder newBuilder(CommonPushNotify prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommonPushNotify getDefaultInstance() {

@@ -44,238 +44,238 @@ public final class DmLiveElem extends GeneratedMessageLite<DmLiveElem, DmLiveEle
     public static final class Builder extends GeneratedMessageLite.Builder<DmLiveElem, Builder> implements DanmakuMsgOrBuilder {
         public Builder clearAreaId() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearAreaId();
+            this.instance.clearAreaId();
             return this;
         }
 
         public Builder clearColor() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearColor();
+            this.instance.clearColor();
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public Builder clearMsgType() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
         public Builder clearParentAreaId() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearParentAreaId();
+            this.instance.clearParentAreaId();
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public Builder clearRoomUid() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearRoomUid();
+            this.instance.clearRoomUid();
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearTime();
+            this.instance.clearTime();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public Builder clearUname() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearUname();
+            this.instance.clearUname();
             return this;
         }
 
         public Builder clearUserLevel() {
             copyOnWrite();
-            ((DmLiveElem) this.instance).clearUserLevel();
+            this.instance.clearUserLevel();
             return this;
         }
 
         @Override
         public int getAreaId() {
-            return ((DmLiveElem) this.instance).getAreaId();
+            return this.instance.getAreaId();
         }
 
         @Override
         public int getColor() {
-            return ((DmLiveElem) this.instance).getColor();
+            return this.instance.getColor();
         }
 
         @Override
         public String getContent() {
-            return ((DmLiveElem) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override
         public ByteString getContentBytes() {
-            return ((DmLiveElem) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         @Override
         public String getMsgId() {
-            return ((DmLiveElem) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         @Override
         public ByteString getMsgIdBytes() {
-            return ((DmLiveElem) this.instance).getMsgIdBytes();
+            return this.instance.getMsgIdBytes();
         }
 
         @Override
         public int getMsgType() {
-            return ((DmLiveElem) this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         @Override
         public int getParentAreaId() {
-            return ((DmLiveElem) this.instance).getParentAreaId();
+            return this.instance.getParentAreaId();
         }
 
         @Override
         public long getRoomId() {
-            return ((DmLiveElem) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         @Override
         public long getRoomUid() {
-            return ((DmLiveElem) this.instance).getRoomUid();
+            return this.instance.getRoomUid();
         }
 
         @Override
         public long getTime() {
-            return ((DmLiveElem) this.instance).getTime();
+            return this.instance.getTime();
         }
 
         @Override
         public long getUid() {
-            return ((DmLiveElem) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         @Override
         public String getUname() {
-            return ((DmLiveElem) this.instance).getUname();
+            return this.instance.getUname();
         }
 
         @Override
         public ByteString getUnameBytes() {
-            return ((DmLiveElem) this.instance).getUnameBytes();
+            return this.instance.getUnameBytes();
         }
 
         @Override
         public int getUserLevel() {
-            return ((DmLiveElem) this.instance).getUserLevel();
+            return this.instance.getUserLevel();
         }
 
         public Builder setAreaId(int i) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setAreaId(i);
+            this.instance.setAreaId(i);
             return this;
         }
 
         public Builder setColor(int i) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setColor(i);
+            this.instance.setColor(i);
             return this;
         }
 
         public Builder setContent(String str) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setContent(str);
+            this.instance.setContent(str);
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setContentBytes(byteString);
+            this.instance.setContentBytes(byteString);
             return this;
         }
 
         public Builder setMsgId(String str) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setMsgId(str);
+            this.instance.setMsgId(str);
             return this;
         }
 
         public Builder setMsgIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setMsgIdBytes(byteString);
+            this.instance.setMsgIdBytes(byteString);
             return this;
         }
 
         public Builder setMsgType(int i) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setMsgType(i);
+            this.instance.setMsgType(i);
             return this;
         }
 
         public Builder setParentAreaId(int i) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setParentAreaId(i);
+            this.instance.setParentAreaId(i);
             return this;
         }
 
         public Builder setRoomId(long j) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setRoomId(j);
+            this.instance.setRoomId(j);
             return this;
         }
 
         public Builder setRoomUid(long j) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setRoomUid(j);
+            this.instance.setRoomUid(j);
             return this;
         }
 
         public Builder setTime(long j) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setTime(j);
+            this.instance.setTime(j);
             return this;
         }
 
         public Builder setUid(long j) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setUid(j);
+            this.instance.setUid(j);
             return this;
         }
 
         public Builder setUname(String str) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setUname(str);
+            this.instance.setUname(str);
             return this;
         }
 
         public Builder setUnameBytes(ByteString byteString) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setUnameBytes(byteString);
+            this.instance.setUnameBytes(byteString);
             return this;
         }
 
         public Builder setUserLevel(int i) {
             copyOnWrite();
-            ((DmLiveElem) this.instance).setUserLevel(i);
+            this.instance.setUserLevel(i);
             return this;
         }
 
@@ -345,55 +345,55 @@ public final class DmLiveElem extends GeneratedMessageLite<DmLiveElem, DmLiveEle
     }
 
     public static Builder newBuilder(DmLiveElem dmLiveElem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dmLiveElem);
+        return DEFAULT_INSTANCE.createBuilder(dmLiveElem);
     }
 
     public static DmLiveElem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DmLiveElem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DmLiveElem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DmLiveElem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DmLiveElem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DmLiveElem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DmLiveElem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DmLiveElem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DmLiveElem parseFrom(InputStream inputStream) throws IOException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DmLiveElem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DmLiveElem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DmLiveElem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DmLiveElem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DmLiveElem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DmLiveElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<DmLiveElem> parser() {

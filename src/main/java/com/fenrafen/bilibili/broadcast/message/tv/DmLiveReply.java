@@ -33,104 +33,104 @@ public final class DmLiveReply extends GeneratedMessageLite<DmLiveReply, DmLiveR
 
         @Override
         public List<DmLiveElem> getElemsList() {
-            return Collections.unmodifiableList(((DmLiveReply) this.instance).getElemsList());
+            return Collections.unmodifiableList(this.instance.getElemsList());
         }
 
         @Override
         public int getElemsCount() {
-            return ((DmLiveReply) this.instance).getElemsCount();
+            return this.instance.getElemsCount();
         }
 
         @Override
         public DmLiveElem getElems(int index) {
-            return ((DmLiveReply) this.instance).getElems(index);
+            return this.instance.getElems(index);
         }
 
         public Builder setElems(int index, DmLiveElem value) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).setElems(index, value);
+            this.instance.setElems(index, value);
             return this;
         }
 
         public Builder setElems(int index, DmLiveElem.Builder builderForValue) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).setElems(index, (DmLiveElem) builderForValue.build());
+            this.instance.setElems(index, builderForValue.build());
             return this;
         }
 
         public Builder addElems(DmLiveElem value) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).addElems(value);
+            this.instance.addElems(value);
             return this;
         }
 
         public Builder addElems(int index, DmLiveElem value) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).addElems(index, value);
+            this.instance.addElems(index, value);
             return this;
         }
 
         public Builder addElems(DmLiveElem.Builder builderForValue) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).addElems((DmLiveElem) builderForValue.build());
+            this.instance.addElems(builderForValue.build());
             return this;
         }
 
         public Builder addElems(int index, DmLiveElem.Builder builderForValue) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).addElems(index, (DmLiveElem) builderForValue.build());
+            this.instance.addElems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllElems(Iterable<? extends DmLiveElem> values) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).addAllElems(values);
+            this.instance.addAllElems(values);
             return this;
         }
 
         public Builder clearElems() {
             copyOnWrite();
-            ((DmLiveReply) this.instance).clearElems();
+            this.instance.clearElems();
             return this;
         }
 
         public Builder removeElems(int index) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).removeElems(index);
+            this.instance.removeElems(index);
             return this;
         }
 
         @Override
         public int getState() {
-            return ((DmLiveReply) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((DmLiveReply) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public int getSource() {
-            return ((DmLiveReply) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public Builder setSource(int value) {
             copyOnWrite();
-            ((DmLiveReply) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((DmLiveReply) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
     }
@@ -158,7 +158,7 @@ public final class DmLiveReply extends GeneratedMessageLite<DmLiveReply, DmLiveR
 
     @Override
     public DmLiveElem getElems(int index) {
-        return (DmLiveElem) this.elems_.get(index);
+        return this.elems_.get(index);
     }
 
     public DanmakuMsgOrBuilder getElemsOrBuilder(int index) {
@@ -224,51 +224,51 @@ public final class DmLiveReply extends GeneratedMessageLite<DmLiveReply, DmLiveR
     }
 
     public static DmLiveReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmLiveReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmLiveReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmLiveReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmLiveReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmLiveReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmLiveReply parseFrom(InputStream input) throws IOException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmLiveReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmLiveReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (DmLiveReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmLiveReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmLiveReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmLiveReply parseFrom(CodedInputStream input) throws IOException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmLiveReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -276,7 +276,7 @@ public final class DmLiveReply extends GeneratedMessageLite<DmLiveReply, DmLiveR
     }
 
     public static Builder newBuilder(DmLiveReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,18 +25,18 @@ public final class DmLiveSwitchReload extends GeneratedMessageLite<DmLiveSwitchR
 
         @Override
         public boolean getReload() {
-            return ((DmLiveSwitchReload) this.instance).getReload();
+            return this.instance.getReload();
         }
 
         public Builder setReload(boolean value) {
             copyOnWrite();
-            ((DmLiveSwitchReload) this.instance).setReload(value);
+            this.instance.setReload(value);
             return this;
         }
 
         public Builder clearReload() {
             copyOnWrite();
-            ((DmLiveSwitchReload) this.instance).clearReload();
+            this.instance.clearReload();
             return this;
         }
     }
@@ -55,51 +55,51 @@ public final class DmLiveSwitchReload extends GeneratedMessageLite<DmLiveSwitchR
     }
 
     public static DmLiveSwitchReload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmLiveSwitchReload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmLiveSwitchReload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmLiveSwitchReload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmLiveSwitchReload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmLiveSwitchReload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmLiveSwitchReload parseFrom(InputStream input) throws IOException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmLiveSwitchReload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmLiveSwitchReload parseDelimitedFrom(InputStream input) throws IOException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmLiveSwitchReload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmLiveSwitchReload parseFrom(CodedInputStream input) throws IOException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmLiveSwitchReload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmLiveSwitchReload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -107,7 +107,7 @@ public final class DmLiveSwitchReload extends GeneratedMessageLite<DmLiveSwitchR
     }
 
     public static Builder newBuilder(DmLiveSwitchReload prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

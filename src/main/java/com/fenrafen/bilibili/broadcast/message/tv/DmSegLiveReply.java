@@ -49,55 +49,55 @@ public final class DmSegLiveReply extends GeneratedMessageLite<DmSegLiveReply, D
     }
 
     public static Builder newBuilder(DmSegLiveReply dmSegLiveReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dmSegLiveReply);
+        return DEFAULT_INSTANCE.createBuilder(dmSegLiveReply);
     }
 
     public static DmSegLiveReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DmSegLiveReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DmSegLiveReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DmSegLiveReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DmSegLiveReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DmSegLiveReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DmSegLiveReply parseFrom(InputStream inputStream) throws IOException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DmSegLiveReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DmSegLiveReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DmSegLiveReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DmSegLiveReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DmSegLiveReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DmSegLiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<DmSegLiveReply> parser() {
@@ -163,7 +163,7 @@ public final class DmSegLiveReply extends GeneratedMessageLite<DmSegLiveReply, D
 
     @Override // com.fenrafen.bilibili.broadcast.message.tv.DanmakuElemsOrBuilder
     public DanmakuElem getElems(int i) {
-        return (DanmakuElem) this.elems_.get(i);
+        return this.elems_.get(i);
     }
 
     @Override // com.fenrafen.bilibili.broadcast.message.tv.DanmakuElemsOrBuilder
@@ -211,87 +211,87 @@ public final class DmSegLiveReply extends GeneratedMessageLite<DmSegLiveReply, D
 
         public Builder addAllElems(Iterable<? extends DanmakuElem> iterable) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).addAllElems(iterable);
+            this.instance.addAllElems(iterable);
             return this;
         }
 
         public Builder addElems(int i, DanmakuElem.Builder builder) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).addElems(i, (DanmakuElem) builder.build());
+            this.instance.addElems(i, builder.build());
             return this;
         }
 
         public Builder addElems(int i, DanmakuElem danmakuElem) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).addElems(i, danmakuElem);
+            this.instance.addElems(i, danmakuElem);
             return this;
         }
 
         public Builder addElems(DanmakuElem.Builder builder) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).addElems((DanmakuElem) builder.build());
+            this.instance.addElems(builder.build());
             return this;
         }
 
         public Builder addElems(DanmakuElem danmakuElem) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).addElems(danmakuElem);
+            this.instance.addElems(danmakuElem);
             return this;
         }
 
         public Builder clearElems() {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).clearElems();
+            this.instance.clearElems();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.DanmakuElemsOrBuilder
         public DanmakuElem getElems(int i) {
-            return ((DmSegLiveReply) this.instance).getElems(i);
+            return this.instance.getElems(i);
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.DanmakuElemsOrBuilder
         public int getElemsCount() {
-            return ((DmSegLiveReply) this.instance).getElemsCount();
+            return this.instance.getElemsCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.DanmakuElemsOrBuilder
         public List<DanmakuElem> getElemsList() {
-            return Collections.unmodifiableList(((DmSegLiveReply) this.instance).getElemsList());
+            return Collections.unmodifiableList(this.instance.getElemsList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.DanmakuElemsOrBuilder
         public int getState() {
-            return ((DmSegLiveReply) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder removeElems(int i) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).removeElems(i);
+            this.instance.removeElems(i);
             return this;
         }
 
         public Builder setElems(int i, DanmakuElem.Builder builder) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).setElems(i, (DanmakuElem) builder.build());
+            this.instance.setElems(i, builder.build());
             return this;
         }
 
         public Builder setElems(int i, DanmakuElem danmakuElem) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).setElems(i, danmakuElem);
+            this.instance.setElems(i, danmakuElem);
             return this;
         }
 
         public Builder setState(int i) {
             copyOnWrite();
-            ((DmSegLiveReply) this.instance).setState(i);
+            this.instance.setState(i);
             return this;
         }
     }

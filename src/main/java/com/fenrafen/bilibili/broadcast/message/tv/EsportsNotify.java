@@ -35,55 +35,55 @@ public final class EsportsNotify extends GeneratedMessageLite<EsportsNotify, Esp
     }
 
     public static Builder newBuilder(EsportsNotify esportsNotify) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(esportsNotify);
+        return DEFAULT_INSTANCE.createBuilder(esportsNotify);
     }
 
     public static EsportsNotify parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EsportsNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EsportsNotify parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EsportsNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EsportsNotify parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EsportsNotify parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EsportsNotify parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EsportsNotify parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static EsportsNotify parseFrom(InputStream inputStream) throws IOException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EsportsNotify parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EsportsNotify parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EsportsNotify parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EsportsNotify parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EsportsNotify parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EsportsNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<EsportsNotify> parser() {
@@ -142,18 +142,18 @@ public final class EsportsNotify extends GeneratedMessageLite<EsportsNotify, Esp
 
         public Builder clearCid() {
             copyOnWrite();
-            ((EsportsNotify) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.CidOrBuilder
         public long getCid() {
-            return ((EsportsNotify) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long j) {
             copyOnWrite();
-            ((EsportsNotify) this.instance).setCid(j);
+            this.instance.setCid(j);
             return this;
         }
     }

@@ -33,47 +33,47 @@ public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClient
 
         public FeedClientSmartNotifyBuilder setMid(long value) {
             copyOnWrite();
-            ((FeedClientSmartNotify) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public FeedClientSmartNotifyBuilder clearMid() {
             copyOnWrite();
-            ((FeedClientSmartNotify) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public FeedClientSmartNotifyBuilder setCards(String value) {
             copyOnWrite();
-            ((FeedClientSmartNotify) this.instance).setCards(value);
+            this.instance.setCards(value);
             return this;
         }
 
         public FeedClientSmartNotifyBuilder clearCards() {
             copyOnWrite();
-            ((FeedClientSmartNotify) this.instance).clearCards();
+            this.instance.clearCards();
             return this;
         }
 
         public FeedClientSmartNotifyBuilder setCardsBytes(ByteString value) {
             copyOnWrite();
-            ((FeedClientSmartNotify) this.instance).setCardsBytes(value);
+            this.instance.setCardsBytes(value);
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((FeedClientSmartNotify) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override
         public String getCards() {
-            return ((FeedClientSmartNotify) this.instance).getCards();
+            return this.instance.getCards();
         }
 
         @Override
         public ByteString getCardsBytes() {
-            return ((FeedClientSmartNotify) this.instance).getCardsBytes();
+            return this.instance.getCardsBytes();
         }
     }
 
@@ -122,51 +122,51 @@ public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClient
     }
 
     public static FeedClientSmartNotify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedClientSmartNotify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedClientSmartNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedClientSmartNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedClientSmartNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedClientSmartNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedClientSmartNotify parseFrom(InputStream input) throws IOException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedClientSmartNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedClientSmartNotify parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeedClientSmartNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedClientSmartNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedClientSmartNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedClientSmartNotify parseFrom(CodedInputStream input) throws IOException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedClientSmartNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedClientSmartNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedClientSmartNotifyBuilder newBuilder() {
@@ -174,7 +174,7 @@ public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClient
     }
 
     public static FeedClientSmartNotifyBuilder newBuilder(FeedClientSmartNotify prototype) {
-        return (FeedClientSmartNotifyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FeedClientSmartNotify getDefaultInstance() {

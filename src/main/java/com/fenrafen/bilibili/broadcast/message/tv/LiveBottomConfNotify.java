@@ -33,47 +33,47 @@ public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomC
 
         public LiveBottomConfNotifyBuilder setRoomId(long value) {
             copyOnWrite();
-            ((LiveBottomConfNotify) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public LiveBottomConfNotifyBuilder clearRoomId() {
             copyOnWrite();
-            ((LiveBottomConfNotify) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public LiveBottomConfNotifyBuilder setBottomMsg(String value) {
             copyOnWrite();
-            ((LiveBottomConfNotify) this.instance).setBottomMsg(value);
+            this.instance.setBottomMsg(value);
             return this;
         }
 
         public LiveBottomConfNotifyBuilder clearBottomMsg() {
             copyOnWrite();
-            ((LiveBottomConfNotify) this.instance).clearBottomMsg();
+            this.instance.clearBottomMsg();
             return this;
         }
 
         public LiveBottomConfNotifyBuilder setBottomMsgBytes(ByteString value) {
             copyOnWrite();
-            ((LiveBottomConfNotify) this.instance).setBottomMsgBytes(value);
+            this.instance.setBottomMsgBytes(value);
             return this;
         }
 
         @Override
         public long getRoomId() {
-            return ((LiveBottomConfNotify) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         @Override
         public String getBottomMsg() {
-            return ((LiveBottomConfNotify) this.instance).getBottomMsg();
+            return this.instance.getBottomMsg();
         }
 
         @Override
         public ByteString getBottomMsgBytes() {
-            return ((LiveBottomConfNotify) this.instance).getBottomMsgBytes();
+            return this.instance.getBottomMsgBytes();
         }
     }
 
@@ -122,51 +122,51 @@ public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomC
     }
 
     public static LiveBottomConfNotify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBottomConfNotify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveBottomConfNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBottomConfNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveBottomConfNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBottomConfNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveBottomConfNotify parseFrom(InputStream input) throws IOException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBottomConfNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBottomConfNotify parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveBottomConfNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBottomConfNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBottomConfNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBottomConfNotify parseFrom(CodedInputStream input) throws IOException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBottomConfNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBottomConfNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBottomConfNotifyBuilder newBuilder() {
@@ -174,7 +174,7 @@ public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomC
     }
 
     public static LiveBottomConfNotifyBuilder newBuilder(LiveBottomConfNotify prototype) {
-        return (LiveBottomConfNotifyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveBottomConfNotify getDefaultInstance() {

@@ -76,51 +76,51 @@ public final class LiveCommonNotify extends GeneratedMessageLite<LiveCommonNotif
     }
 
     public static LiveCommonNotify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveCommonNotify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveCommonNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveCommonNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveCommonNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveCommonNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveCommonNotify parseFrom(InputStream input) throws IOException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveCommonNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveCommonNotify parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveCommonNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveCommonNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveCommonNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveCommonNotify parseFrom(CodedInputStream input) throws IOException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveCommonNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveCommonNotify) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -128,7 +128,7 @@ public final class LiveCommonNotify extends GeneratedMessageLite<LiveCommonNotif
     }
 
     public static Builder newBuilder(LiveCommonNotify prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<LiveCommonNotify> parser() {
@@ -173,57 +173,57 @@ public final class LiveCommonNotify extends GeneratedMessageLite<LiveCommonNotif
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.CmdPayloadOrBuilder
         public String getCmd() {
-            return ((LiveCommonNotify) this.instance).getCmd();
+            return this.instance.getCmd();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.CmdPayloadOrBuilder
         public ByteString getCmdBytes() {
-            return ((LiveCommonNotify) this.instance).getCmdBytes();
+            return this.instance.getCmdBytes();
         }
 
         public Builder setCmd(String value) {
             copyOnWrite();
-            ((LiveCommonNotify) this.instance).setCmd(value);
+            this.instance.setCmd(value);
             return this;
         }
 
         public Builder clearCmd() {
             copyOnWrite();
-            ((LiveCommonNotify) this.instance).clearCmd();
+            this.instance.clearCmd();
             return this;
         }
 
         public Builder setCmdBytes(ByteString value) {
             copyOnWrite();
-            ((LiveCommonNotify) this.instance).setCmdBytes(value);
+            this.instance.setCmdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.CmdPayloadOrBuilder
         public String getData() {
-            return ((LiveCommonNotify) this.instance).getData();
+            return this.instance.getData();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.CmdPayloadOrBuilder
         public ByteString getDataBytes() {
-            return ((LiveCommonNotify) this.instance).getDataBytes();
+            return this.instance.getDataBytes();
         }
 
         public Builder setData(String value) {
             copyOnWrite();
-            ((LiveCommonNotify) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((LiveCommonNotify) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public Builder setDataBytes(ByteString value) {
             copyOnWrite();
-            ((LiveCommonNotify) this.instance).setDataBytes(value);
+            this.instance.setDataBytes(value);
             return this;
         }
     }

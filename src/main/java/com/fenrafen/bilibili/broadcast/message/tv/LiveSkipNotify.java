@@ -39,51 +39,51 @@ public final class LiveSkipNotify extends GeneratedMessageLite<LiveSkipNotify, L
     }
 
     public static LiveSkipNotify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveSkipNotify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveSkipNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveSkipNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveSkipNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveSkipNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveSkipNotify parseFrom(InputStream input) throws IOException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveSkipNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveSkipNotify parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveSkipNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveSkipNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveSkipNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveSkipNotify parseFrom(CodedInputStream input) throws IOException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveSkipNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveSkipNotify) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -91,7 +91,7 @@ public final class LiveSkipNotify extends GeneratedMessageLite<LiveSkipNotify, L
     }
 
     public static Builder newBuilder(LiveSkipNotify prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<LiveSkipNotify> parser() {
@@ -136,18 +136,18 @@ public final class LiveSkipNotify extends GeneratedMessageLite<LiveSkipNotify, L
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.LiveIdOrBuilder
         public long getLiveId() {
-            return ((LiveSkipNotify) this.instance).getLiveId();
+            return this.instance.getLiveId();
         }
 
         public Builder setLiveId(long value) {
             copyOnWrite();
-            ((LiveSkipNotify) this.instance).setLiveId(value);
+            this.instance.setLiveId(value);
             return this;
         }
 
         public Builder clearLiveId() {
             copyOnWrite();
-            ((LiveSkipNotify) this.instance).clearLiveId();
+            this.instance.clearLiveId();
             return this;
         }
     }

@@ -26,35 +26,35 @@ public final class MainRedDotReply extends GeneratedMessageLite<MainRedDotReply,
 
         @Override
         public long getMid() {
-            return ((MainRedDotReply) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((MainRedDotReply) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((MainRedDotReply) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public long getReddot() {
-            return ((MainRedDotReply) this.instance).getReddot();
+            return this.instance.getReddot();
         }
 
         public Builder setReddot(long value) {
             copyOnWrite();
-            ((MainRedDotReply) this.instance).setReddot(value);
+            this.instance.setReddot(value);
             return this;
         }
 
         public Builder clearReddot() {
             copyOnWrite();
-            ((MainRedDotReply) this.instance).clearReddot();
+            this.instance.clearReddot();
             return this;
         }
     }
@@ -86,51 +86,51 @@ public final class MainRedDotReply extends GeneratedMessageLite<MainRedDotReply,
     }
 
     public static MainRedDotReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainRedDotReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainRedDotReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainRedDotReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainRedDotReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainRedDotReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainRedDotReply parseFrom(InputStream input) throws IOException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainRedDotReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainRedDotReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (MainRedDotReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainRedDotReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainRedDotReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainRedDotReply parseFrom(CodedInputStream input) throws IOException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainRedDotReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainRedDotReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class MainRedDotReply extends GeneratedMessageLite<MainRedDotReply,
     }
 
     public static Builder newBuilder(MainRedDotReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MainRedDotReply getDefaultInstance() {

@@ -58,51 +58,51 @@ public final class NotifyPop extends GeneratedMessageLite<NotifyPop, NotifyPop.B
     }
 
     public static NotifyPop parseDelimitedFrom(InputStream input) throws IOException {
-        return (NotifyPop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotifyPop parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotifyPop parseFrom(CodedInputStream input) throws IOException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotifyPop parseFrom(InputStream input) throws IOException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotifyPop parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotifyPop parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<NotifyPop> parser() {
@@ -332,222 +332,222 @@ public final class NotifyPop extends GeneratedMessageLite<NotifyPop, NotifyPop.B
 
         public Builder addAllNotifyBtnList(Iterable<? extends NotifyPopBtn> values) {
             copyOnWrite();
-            ((NotifyPop) this.instance).addAllNotifyBtnList(values);
+            this.instance.addAllNotifyBtnList(values);
             return this;
         }
 
         public Builder addNotifyBtnList(int index, NotifyPopBtn value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).addNotifyBtnList(index, value);
+            this.instance.addNotifyBtnList(index, value);
             return this;
         }
 
         public Builder addNotifyBtnList(int index, NotifyPopBtn.Builder builderForValue) {
             copyOnWrite();
-            ((NotifyPop) this.instance).addNotifyBtnList(index, (NotifyPopBtn) builderForValue.build());
+            this.instance.addNotifyBtnList(index, builderForValue.build());
             return this;
         }
 
         public Builder addNotifyBtnList(NotifyPopBtn value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).addNotifyBtnList(value);
+            this.instance.addNotifyBtnList(value);
             return this;
         }
 
         public Builder addNotifyBtnList(NotifyPopBtn.Builder builderForValue) {
             copyOnWrite();
-            ((NotifyPop) this.instance).addNotifyBtnList((NotifyPopBtn) builderForValue.build());
+            this.instance.addNotifyBtnList(builderForValue.build());
             return this;
         }
 
         public Builder clearExpire() {
             copyOnWrite();
-            ((NotifyPop) this.instance).clearExpire();
+            this.instance.clearExpire();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((NotifyPop) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearImg() {
             copyOnWrite();
-            ((NotifyPop) this.instance).clearImg();
+            this.instance.clearImg();
             return this;
         }
 
         public Builder clearNotifyBtnList() {
             copyOnWrite();
-            ((NotifyPop) this.instance).clearNotifyBtnList();
+            this.instance.clearNotifyBtnList();
             return this;
         }
 
         public Builder clearStyle() {
             copyOnWrite();
-            ((NotifyPop) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
 
         public Builder clearTextBottom() {
             copyOnWrite();
-            ((NotifyPop) this.instance).clearTextBottom();
+            this.instance.clearTextBottom();
             return this;
         }
 
         public Builder clearTextTop() {
             copyOnWrite();
-            ((NotifyPop) this.instance).clearTextTop();
+            this.instance.clearTextTop();
             return this;
         }
 
         public Builder clearTextType() {
             copyOnWrite();
-            ((NotifyPop) this.instance).clearTextType();
+            this.instance.clearTextType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public int getExpire() {
-            return ((NotifyPop) this.instance).getExpire();
+            return this.instance.getExpire();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public long getId() {
-            return ((NotifyPop) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public String getImg() {
-            return ((NotifyPop) this.instance).getImg();
+            return this.instance.getImg();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public ByteString getImgBytes() {
-            return ((NotifyPop) this.instance).getImgBytes();
+            return this.instance.getImgBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public NotifyPopBtn getNotifyBtnList(int index) {
-            return ((NotifyPop) this.instance).getNotifyBtnList(index);
+            return this.instance.getNotifyBtnList(index);
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public int getNotifyBtnListCount() {
-            return ((NotifyPop) this.instance).getNotifyBtnListCount();
+            return this.instance.getNotifyBtnListCount();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public List<NotifyPopBtn> getNotifyBtnListList() {
-            return Collections.unmodifiableList(((NotifyPop) this.instance).getNotifyBtnListList());
+            return Collections.unmodifiableList(this.instance.getNotifyBtnListList());
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public int getStyle() {
-            return ((NotifyPop) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public String getTextBottom() {
-            return ((NotifyPop) this.instance).getTextBottom();
+            return this.instance.getTextBottom();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public ByteString getTextBottomBytes() {
-            return ((NotifyPop) this.instance).getTextBottomBytes();
+            return this.instance.getTextBottomBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public String getTextTop() {
-            return ((NotifyPop) this.instance).getTextTop();
+            return this.instance.getTextTop();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public ByteString getTextTopBytes() {
-            return ((NotifyPop) this.instance).getTextTopBytes();
+            return this.instance.getTextTopBytes();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyPopOrBuilder
         public int getTextType() {
-            return ((NotifyPop) this.instance).getTextType();
+            return this.instance.getTextType();
         }
 
         public Builder removeNotifyBtnList(int index) {
             copyOnWrite();
-            ((NotifyPop) this.instance).removeNotifyBtnList(index);
+            this.instance.removeNotifyBtnList(index);
             return this;
         }
 
         public Builder setExpire(int value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setExpire(value);
+            this.instance.setExpire(value);
             return this;
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setImg(String value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setImg(value);
+            this.instance.setImg(value);
             return this;
         }
 
         public Builder setImgBytes(ByteString value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setImgBytes(value);
+            this.instance.setImgBytes(value);
             return this;
         }
 
         public Builder setNotifyBtnList(int index, NotifyPopBtn value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setNotifyBtnList(index, value);
+            this.instance.setNotifyBtnList(index, value);
             return this;
         }
 
         public Builder setNotifyBtnList(int index, NotifyPopBtn.Builder builderForValue) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setNotifyBtnList(index, (NotifyPopBtn) builderForValue.build());
+            this.instance.setNotifyBtnList(index, builderForValue.build());
             return this;
         }
 
         public Builder setStyle(int value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setStyle(value);
+            this.instance.setStyle(value);
             return this;
         }
 
         public Builder setTextBottom(String value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setTextBottom(value);
+            this.instance.setTextBottom(value);
             return this;
         }
 
         public Builder setTextBottomBytes(ByteString value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setTextBottomBytes(value);
+            this.instance.setTextBottomBytes(value);
             return this;
         }
 
         public Builder setTextTop(String value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setTextTop(value);
+            this.instance.setTextTop(value);
             return this;
         }
 
         public Builder setTextTopBytes(ByteString value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setTextTopBytes(value);
+            this.instance.setTextTopBytes(value);
             return this;
         }
 
         public Builder setTextType(int value) {
             copyOnWrite();
-            ((NotifyPop) this.instance).setTextType(value);
+            this.instance.setTextType(value);
             return this;
         }
     }

@@ -72,51 +72,51 @@ public final class NotifyPopBtn extends GeneratedMessageLite<NotifyPopBtn, Notif
     }
 
     public static NotifyPopBtn parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPopBtn parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotifyPopBtn parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPopBtn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotifyPopBtn parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPopBtn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotifyPopBtn parseFrom(InputStream input) throws IOException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPopBtn parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotifyPopBtn parseDelimitedFrom(InputStream input) throws IOException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPopBtn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotifyPopBtn parseFrom(CodedInputStream input) throws IOException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPopBtn parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPopBtn) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -134,55 +134,55 @@ public final class NotifyPopBtn extends GeneratedMessageLite<NotifyPopBtn, Notif
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.TextUrlOrBuilder
         public String getText() {
-            return ((NotifyPopBtn) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.TextUrlOrBuilder
         public ByteString getTextBytes() {
-            return ((NotifyPopBtn) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((NotifyPopBtn) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((NotifyPopBtn) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((NotifyPopBtn) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
         @Override // com.fenrafen.bilibili.broadcast.message.tv.TextUrlOrBuilder
         public String getUrl() {
-            return ((NotifyPopBtn) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.TextUrlOrBuilder
         public ByteString getUrlBytes() {
-            return ((NotifyPopBtn) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((NotifyPopBtn) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((NotifyPopBtn) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((NotifyPopBtn) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
     }

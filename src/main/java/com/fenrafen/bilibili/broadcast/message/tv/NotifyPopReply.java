@@ -66,51 +66,51 @@ public final class NotifyPopReply extends GeneratedMessageLite<NotifyPopReply, N
     }
 
     public static NotifyPopReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPopReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotifyPopReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPopReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotifyPopReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotifyPopReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotifyPopReply parseFrom(InputStream input) throws IOException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPopReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotifyPopReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (NotifyPopReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPopReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPopReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotifyPopReply parseFrom(CodedInputStream input) throws IOException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotifyPopReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotifyPopReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -128,52 +128,52 @@ public final class NotifyPopReply extends GeneratedMessageLite<NotifyPopReply, N
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyWrapperOrBuilder
         public long getMid() {
-            return ((NotifyPopReply) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((NotifyPopReply) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((NotifyPopReply) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyWrapperOrBuilder
         public boolean hasNotify() {
-            return ((NotifyPopReply) this.instance).hasNotify();
+            return this.instance.hasNotify();
         }
 
         @Override // com.fenrafen.bilibili.broadcast.message.tv.NotifyWrapperOrBuilder
         public NotifyPop getNotify() {
-            return ((NotifyPopReply) this.instance).getNotify();
+            return this.instance.getNotify();
         }
 
         public Builder setNotify(NotifyPop value) {
             copyOnWrite();
-            ((NotifyPopReply) this.instance).setNotify(value);
+            this.instance.setNotify(value);
             return this;
         }
 
         public Builder setNotify(NotifyPop.Builder builderForValue) {
             copyOnWrite();
-            ((NotifyPopReply) this.instance).setNotify(builderForValue.build());
+            this.instance.setNotify(builderForValue.build());
             return this;
         }
 
         public Builder mergeNotify(NotifyPop value) {
             copyOnWrite();
-            ((NotifyPopReply) this.instance).mergeNotify(value);
+            this.instance.mergeNotify(value);
             return this;
         }
 
         public Builder clearNotify() {
             copyOnWrite();
-            ((NotifyPopReply) this.instance).clearNotify();
+            this.instance.clearNotify();
             return this;
         }
     }

@@ -34,55 +34,55 @@ public final class OgvPayOrderReply extends GeneratedMessageLite<OgvPayOrderRepl
   }
 
   public static Builder newBuilder(OgvPayOrderReply ogvPayOrderReply) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(ogvPayOrderReply);
+    return DEFAULT_INSTANCE.createBuilder(ogvPayOrderReply);
   }
 
   public static OgvPayOrderReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static OgvPayOrderReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static OgvPayOrderReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static OgvPayOrderReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static OgvPayOrderReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static OgvPayOrderReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static OgvPayOrderReply parseFrom(InputStream inputStream) throws IOException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static OgvPayOrderReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static OgvPayOrderReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static OgvPayOrderReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static OgvPayOrderReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static OgvPayOrderReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (OgvPayOrderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<OgvPayOrderReply> parser() {
@@ -158,35 +158,35 @@ public final class OgvPayOrderReply extends GeneratedMessageLite<OgvPayOrderRepl
 
     public Builder clearMid() {
       copyOnWrite();
-      ((OgvPayOrderReply) this.instance).clearMid();
+      this.instance.clearMid();
       return this;
     }
 
     public Builder clearSeasonId() {
       copyOnWrite();
-      ((OgvPayOrderReply) this.instance).clearSeasonId();
+      this.instance.clearSeasonId();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.broadcast.message.tv.OgvPayOrderReplyOrBuilder
     public long getMid() {
-      return ((OgvPayOrderReply) this.instance).getMid();
+      return this.instance.getMid();
     }
 
     @Override // com.fenrafen.bilibili.broadcast.message.tv.OgvPayOrderReplyOrBuilder
     public long getSeasonId() {
-      return ((OgvPayOrderReply) this.instance).getSeasonId();
+      return this.instance.getSeasonId();
     }
 
     public Builder setMid(long j) {
       copyOnWrite();
-      ((OgvPayOrderReply) this.instance).setMid(j);
+      this.instance.setMid(j);
       return this;
     }
 
     public Builder setSeasonId(long j) {
       copyOnWrite();
-      ((OgvPayOrderReply) this.instance).setSeasonId(j);
+      this.instance.setSeasonId(j);
       return this;
     }
   }

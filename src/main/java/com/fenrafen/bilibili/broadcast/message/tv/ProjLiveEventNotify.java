@@ -38,55 +38,55 @@ public final class ProjLiveEventNotify extends GeneratedMessageLite<ProjLiveEven
   }
 
   public static Builder newBuilder(ProjLiveEventNotify projLiveEventNotify) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(projLiveEventNotify);
+    return DEFAULT_INSTANCE.createBuilder(projLiveEventNotify);
   }
 
   public static ProjLiveEventNotify parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ProjLiveEventNotify parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ProjLiveEventNotify parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static ProjLiveEventNotify parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ProjLiveEventNotify parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ProjLiveEventNotify parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static ProjLiveEventNotify parseFrom(InputStream inputStream) throws IOException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ProjLiveEventNotify parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ProjLiveEventNotify parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ProjLiveEventNotify parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ProjLiveEventNotify parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ProjLiveEventNotify parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ProjLiveEventNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<ProjLiveEventNotify> parser() {
@@ -186,63 +186,63 @@ public final class ProjLiveEventNotify extends GeneratedMessageLite<ProjLiveEven
 
     public Builder clearEventMsg() {
       copyOnWrite();
-      ((ProjLiveEventNotify) this.instance).clearEventMsg();
+      this.instance.clearEventMsg();
       return this;
     }
 
     public Builder clearEventType() {
       copyOnWrite();
-      ((ProjLiveEventNotify) this.instance).clearEventType();
+      this.instance.clearEventType();
       return this;
     }
 
     public Builder clearRoomId() {
       copyOnWrite();
-      ((ProjLiveEventNotify) this.instance).clearRoomId();
+      this.instance.clearRoomId();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.broadcast.message.tv.ProjLiveEventNotifyOrBuilder
     public String getEventMsg() {
-      return ((ProjLiveEventNotify) this.instance).getEventMsg();
+      return this.instance.getEventMsg();
     }
 
     @Override // com.fenrafen.bilibili.broadcast.message.tv.ProjLiveEventNotifyOrBuilder
     public ByteString getEventMsgBytes() {
-      return ((ProjLiveEventNotify) this.instance).getEventMsgBytes();
+      return this.instance.getEventMsgBytes();
     }
 
     @Override // com.fenrafen.bilibili.broadcast.message.tv.ProjLiveEventNotifyOrBuilder
     public long getEventType() {
-      return ((ProjLiveEventNotify) this.instance).getEventType();
+      return this.instance.getEventType();
     }
 
     @Override // com.fenrafen.bilibili.broadcast.message.tv.ProjLiveEventNotifyOrBuilder
     public long getRoomId() {
-      return ((ProjLiveEventNotify) this.instance).getRoomId();
+      return this.instance.getRoomId();
     }
 
     public Builder setEventMsg(String str) {
       copyOnWrite();
-      ((ProjLiveEventNotify) this.instance).setEventMsg(str);
+      this.instance.setEventMsg(str);
       return this;
     }
 
     public Builder setEventMsgBytes(ByteString byteString) {
       copyOnWrite();
-      ((ProjLiveEventNotify) this.instance).setEventMsgBytes(byteString);
+      this.instance.setEventMsgBytes(byteString);
       return this;
     }
 
     public Builder setEventType(long j) {
       copyOnWrite();
-      ((ProjLiveEventNotify) this.instance).setEventType(j);
+      this.instance.setEventType(j);
       return this;
     }
 
     public Builder setRoomId(long j) {
       copyOnWrite();
-      ((ProjLiveEventNotify) this.instance).setRoomId(j);
+      this.instance.setRoomId(j);
       return this;
     }
   }

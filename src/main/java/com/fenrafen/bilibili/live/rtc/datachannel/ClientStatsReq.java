@@ -453,7 +453,7 @@ public final class ClientStatsReq extends GeneratedMessageLite<ClientStatsReq, C
     return (ClientStatsReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ClientStatsReqBuilder newBuilder(ClientStatsReq prototype) {
-    return (ClientStatsReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1420,7 +1420,7 @@ public final class ClientStatsReq extends GeneratedMessageLite<ClientStatsReq, C
       return (AppBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AppBuilder newBuilder(com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.App prototype) {
-      return (AppBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -85,7 +85,7 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
         if (score == null || score == Score.getDefaultInstance()) {
             this.score_ = value;
         } else {
-            this.score_ = (Score) ((Score.Builder) Score.newBuilder(this.score_).mergeFrom(value)).buildPartial();
+            this.score_ = Score.newBuilder(this.score_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -224,69 +224,69 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
 
             public Builder clearDownScore() {
                 copyOnWrite();
-                ((Score) this.instance).clearDownScore();
+                this.instance.clearDownScore();
                 return this;
             }
 
             public Builder clearServerDownScore() {
                 copyOnWrite();
-                ((Score) this.instance).clearServerDownScore();
+                this.instance.clearServerDownScore();
                 return this;
             }
 
             public Builder clearServerUpScore() {
                 copyOnWrite();
-                ((Score) this.instance).clearServerUpScore();
+                this.instance.clearServerUpScore();
                 return this;
             }
 
             public Builder clearUpScore() {
                 copyOnWrite();
-                ((Score) this.instance).clearUpScore();
+                this.instance.clearUpScore();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsResp.ScoreOrBuilder
             public int getDownScore() {
-                return ((Score) this.instance).getDownScore();
+                return this.instance.getDownScore();
             }
 
             @Override // com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsResp.ScoreOrBuilder
             public int getServerDownScore() {
-                return ((Score) this.instance).getServerDownScore();
+                return this.instance.getServerDownScore();
             }
 
             @Override // com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsResp.ScoreOrBuilder
             public int getServerUpScore() {
-                return ((Score) this.instance).getServerUpScore();
+                return this.instance.getServerUpScore();
             }
 
             @Override // com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsResp.ScoreOrBuilder
             public int getUpScore() {
-                return ((Score) this.instance).getUpScore();
+                return this.instance.getUpScore();
             }
 
             public Builder setDownScore(int value) {
                 copyOnWrite();
-                ((Score) this.instance).setDownScore(value);
+                this.instance.setDownScore(value);
                 return this;
             }
 
             public Builder setServerDownScore(int value) {
                 copyOnWrite();
-                ((Score) this.instance).setServerDownScore(value);
+                this.instance.setServerDownScore(value);
                 return this;
             }
 
             public Builder setServerUpScore(int value) {
                 copyOnWrite();
-                ((Score) this.instance).setServerUpScore(value);
+                this.instance.setServerUpScore(value);
                 return this;
             }
 
             public Builder setUpScore(int value) {
                 copyOnWrite();
-                ((Score) this.instance).setUpScore(value);
+                this.instance.setUpScore(value);
                 return this;
             }
         }
@@ -296,55 +296,55 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
         }
 
         public static Builder newBuilder(Score prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return (DEFAULT_INSTANCE.createBuilder(prototype));
         }
 
         public static Score parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Score parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Score parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Score parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Score parseFrom(InputStream input) throws IOException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Score parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Score parseDelimitedFrom(InputStream input) throws IOException {
-            return (Score) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Score parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Score) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Score parseFrom(CodedInputStream input) throws IOException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Score parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Score parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Score parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Score) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Score> parser() {
@@ -359,52 +359,52 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
 
         public Builder clearReportInterval() {
             copyOnWrite();
-            ((ClientStatsResp) this.instance).clearReportInterval();
+            this.instance.clearReportInterval();
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((ClientStatsResp) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsRespOrBuilder
         public int getReportInterval() {
-            return ((ClientStatsResp) this.instance).getReportInterval();
+            return this.instance.getReportInterval();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsRespOrBuilder
         public Score getScore() {
-            return ((ClientStatsResp) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsRespOrBuilder
         public boolean hasScore() {
-            return ((ClientStatsResp) this.instance).hasScore();
+            return this.instance.hasScore();
         }
 
         public Builder mergeScore(Score value) {
             copyOnWrite();
-            ((ClientStatsResp) this.instance).mergeScore(value);
+            this.instance.mergeScore(value);
             return this;
         }
 
         public Builder setReportInterval(int value) {
             copyOnWrite();
-            ((ClientStatsResp) this.instance).setReportInterval(value);
+            this.instance.setReportInterval(value);
             return this;
         }
 
         public Builder setScore(Score.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsResp) this.instance).setScore((Score) builderForValue.build());
+            this.instance.setScore(builderForValue.build());
             return this;
         }
 
         public Builder setScore(Score value) {
             copyOnWrite();
-            ((ClientStatsResp) this.instance).setScore(value);
+            this.instance.setScore(value);
             return this;
         }
     }
@@ -414,55 +414,55 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
     }
 
     public static Builder newBuilder(ClientStatsResp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static ClientStatsResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStatsResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientStatsResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStatsResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientStatsResp parseFrom(InputStream input) throws IOException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientStatsResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientStatsResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ClientStatsResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientStatsResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientStatsResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientStatsResp parseFrom(CodedInputStream input) throws IOException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientStatsResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientStatsResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStatsResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientStatsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ClientStatsResp> parser() {

@@ -25,35 +25,35 @@ public final class JoinNotify extends GeneratedMessageLite<JoinNotify, JoinNotif
 
         public Builder clearUser() {
             copyOnWrite();
-            ((JoinNotify) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override
         public boolean hasUser() {
-            return ((JoinNotify) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         @Override
         public User getUser() {
-            return ((JoinNotify) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         public Builder setUser(User value) {
             copyOnWrite();
-            ((JoinNotify) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder setUser(User.Builder builderForValue) {
             copyOnWrite();
-            ((JoinNotify) this.instance).setUser((User) builderForValue.build());
+            this.instance.setUser((User) builderForValue.build());
             return this;
         }
 
         public Builder mergeUser(User value) {
             copyOnWrite();
-            ((JoinNotify) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
     }
@@ -89,51 +89,51 @@ public final class JoinNotify extends GeneratedMessageLite<JoinNotify, JoinNotif
     }
 
     public static JoinNotify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JoinNotify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JoinNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JoinNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JoinNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JoinNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JoinNotify parseFrom(InputStream input) throws IOException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JoinNotify parseDelimitedFrom(InputStream input) throws IOException {
-        return (JoinNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinNotify) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JoinNotify parseFrom(CodedInputStream input) throws IOException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -141,7 +141,7 @@ public final class JoinNotify extends GeneratedMessageLite<JoinNotify, JoinNotif
     }
 
     public static Builder newBuilder(JoinNotify prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

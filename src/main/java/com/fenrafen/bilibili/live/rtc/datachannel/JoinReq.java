@@ -29,80 +29,80 @@ public final class JoinReq extends GeneratedMessageLite<JoinReq, JoinReq.Builder
 
         public Builder clearUser() {
             copyOnWrite();
-            ((JoinReq) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override
         public boolean hasUser() {
-            return ((JoinReq) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         @Override
         public User getUser() {
-            return ((JoinReq) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         public Builder setUser(User value) {
             copyOnWrite();
-            ((JoinReq) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder setUser(User.Builder builderForValue) {
             copyOnWrite();
-            ((JoinReq) this.instance).setUser((User) builderForValue.build());
+            this.instance.setUser((User) builderForValue.build());
             return this;
         }
 
         public Builder mergeUser(User value) {
             copyOnWrite();
-            ((JoinReq) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
 
         public Builder clearAutoSubscribe() {
             copyOnWrite();
-            ((JoinReq) this.instance).clearAutoSubscribe();
+            this.instance.clearAutoSubscribe();
             return this;
         }
 
         @Override
         public boolean getAutoSubscribe() {
-            return ((JoinReq) this.instance).getAutoSubscribe();
+            return this.instance.getAutoSubscribe();
         }
 
         public Builder setAutoSubscribe(boolean value) {
             copyOnWrite();
-            ((JoinReq) this.instance).setAutoSubscribe(value);
+            this.instance.setAutoSubscribe(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((JoinReq) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         @Override
         public String getToken() {
-            return ((JoinReq) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override
         public ByteString getTokenBytes() {
-            return ((JoinReq) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((JoinReq) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((JoinReq) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
     }
@@ -175,51 +175,51 @@ public final class JoinReq extends GeneratedMessageLite<JoinReq, JoinReq.Builder
     }
 
     public static JoinReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JoinReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JoinReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JoinReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JoinReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JoinReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JoinReq parseFrom(InputStream input) throws IOException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JoinReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (JoinReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JoinReq parseFrom(CodedInputStream input) throws IOException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -227,7 +227,7 @@ public final class JoinReq extends GeneratedMessageLite<JoinReq, JoinReq.Builder
     }
 
     public static Builder newBuilder(JoinReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -216,87 +216,87 @@ public final class JoinResp extends GeneratedMessageLite<JoinResp, JoinResp.Join
 
     public JoinRespBuilder addAllUsers(Iterable<? extends BAPILiveRTCUserProto.User> iterable) {
       copyOnWrite();
-      ((JoinResp) this.instance).addAllUsers(iterable);
+      this.instance.addAllUsers(iterable);
       return this;
     }
 
     public JoinRespBuilder addUsers(int i, BAPILiveRTCUserProto.User.UserBuilder builder) {
       copyOnWrite();
-      ((JoinResp) this.instance).addUsers(i, (BAPILiveRTCUserProto.User) builder.build());
+      this.instance.addUsers(i, builder.build());
       return this;
     }
 
     public JoinRespBuilder addUsers(int i, BAPILiveRTCUserProto.User user) {
       copyOnWrite();
-      ((JoinResp) this.instance).addUsers(i, user);
+      this.instance.addUsers(i, user);
       return this;
     }
 
     public JoinRespBuilder addUsers(BAPILiveRTCUserProto.User.UserBuilder builder) {
       copyOnWrite();
-      ((JoinResp) this.instance).addUsers((BAPILiveRTCUserProto.User) builder.build());
+      this.instance.addUsers(builder.build());
       return this;
     }
 
     public JoinRespBuilder addUsers(BAPILiveRTCUserProto.User user) {
       copyOnWrite();
-      ((JoinResp) this.instance).addUsers(user);
+      this.instance.addUsers(user);
       return this;
     }
 
     public JoinRespBuilder clearCallId() {
       copyOnWrite();
-      ((JoinResp) this.instance).clearCallId();
+      this.instance.clearCallId();
       return this;
     }
 
     public JoinRespBuilder clearUsers() {
       copyOnWrite();
-      ((JoinResp) this.instance).clearUsers();
+      this.instance.clearUsers();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.CallUsersOrBuilder
     public int getCallId() {
-      return ((JoinResp) this.instance).getCallId();
+      return this.instance.getCallId();
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.CallUsersOrBuilder
     public BAPILiveRTCUserProto.User getUsers(int i) {
-      return ((JoinResp) this.instance).getUsers(i);
+      return this.instance.getUsers(i);
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.CallUsersOrBuilder
     public int getUsersCount() {
-      return ((JoinResp) this.instance).getUsersCount();
+      return this.instance.getUsersCount();
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.CallUsersOrBuilder
     public List<BAPILiveRTCUserProto.User> getUsersList() {
-      return Collections.unmodifiableList(((JoinResp) this.instance).getUsersList());
+      return Collections.unmodifiableList(this.instance.getUsersList());
     }
 
     public JoinRespBuilder removeUsers(int i) {
       copyOnWrite();
-      ((JoinResp) this.instance).removeUsers(i);
+      this.instance.removeUsers(i);
       return this;
     }
 
     public JoinRespBuilder setCallId(int i) {
       copyOnWrite();
-      ((JoinResp) this.instance).setCallId(i);
+      this.instance.setCallId(i);
       return this;
     }
 
     public JoinRespBuilder setUsers(int i, BAPILiveRTCUserProto.User.UserBuilder builder) {
       copyOnWrite();
-      ((JoinResp) this.instance).setUsers(i, (BAPILiveRTCUserProto.User) builder.build());
+      this.instance.setUsers(i, builder.build());
       return this;
     }
 
     public JoinRespBuilder setUsers(int i, BAPILiveRTCUserProto.User user) {
       copyOnWrite();
-      ((JoinResp) this.instance).setUsers(i, user);
+      this.instance.setUsers(i, user);
       return this;
     }
   }

@@ -175,46 +175,46 @@ public final class LeaveNotify extends GeneratedMessageLite<LeaveNotify, LeaveNo
 
     public LeaveNotifyBuilder clearReason() {
       copyOnWrite();
-      ((LeaveNotify) this.instance).clearReason();
+      this.instance.clearReason();
       return this;
     }
 
     public LeaveNotifyBuilder clearUid() {
       copyOnWrite();
-      ((LeaveNotify) this.instance).clearUid();
+      this.instance.clearUid();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.LeaveNotifyOrBuilder
     public UserLeaveReason getReason() {
-      return ((LeaveNotify) this.instance).getReason();
+      return this.instance.getReason();
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.LeaveNotifyOrBuilder
     public int getReasonValue() {
-      return ((LeaveNotify) this.instance).getReasonValue();
+      return this.instance.getReasonValue();
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.LeaveNotifyOrBuilder
     public long getUid() {
-      return ((LeaveNotify) this.instance).getUid();
+      return this.instance.getUid();
     }
 
     public LeaveNotifyBuilder setReason(UserLeaveReason userLeaveReason) {
       copyOnWrite();
-      ((LeaveNotify) this.instance).setReason(userLeaveReason);
+      this.instance.setReason(userLeaveReason);
       return this;
     }
 
     public LeaveNotifyBuilder setReasonValue(int i) {
       copyOnWrite();
-      ((LeaveNotify) this.instance).setReasonValue(i);
+      this.instance.setReasonValue(i);
       return this;
     }
 
     public LeaveNotifyBuilder setUid(long j) {
       copyOnWrite();
-      ((LeaveNotify) this.instance).setUid(j);
+      this.instance.setUid(j);
       return this;
     }
   }

@@ -30,7 +30,7 @@ public final class LeaveReq extends GeneratedMessageLite<LeaveReq, LeaveReq.Buil
   }
 
   public static Builder newBuilder(LeaveReq prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static LeaveReq parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -30,7 +30,7 @@ public final class LeaveResp extends GeneratedMessageLite<LeaveResp, LeaveResp.L
   }
 
   public static LeaveRespBuilder newBuilder(LeaveResp prototype) {
-    return (LeaveRespBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static LeaveResp parseFrom(byte[] data) throws InvalidProtocolBufferException {

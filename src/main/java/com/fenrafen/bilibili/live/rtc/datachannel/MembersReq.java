@@ -30,7 +30,7 @@ public final class MembersReq extends GeneratedMessageLite<MembersReq, MembersRe
   }
 
   public static Builder newBuilder(MembersReq prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static MembersReq parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -86,51 +86,51 @@ public final class MembersResp extends GeneratedMessageLite<MembersResp, Members
     }
 
     public static MembersResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MembersResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MembersResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MembersResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MembersResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MembersResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static MembersResp parseFrom(InputStream inputStream) throws IOException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MembersResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MembersResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MembersResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MembersResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MembersResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MembersResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MembersResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MembersResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MembersRespBuilder newBuilder() {
@@ -148,70 +148,70 @@ public final class MembersResp extends GeneratedMessageLite<MembersResp, Members
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.UsersOrBuilder
         public List<BAPILiveRTCUserProto.User> getUsersList() {
-            return Collections.unmodifiableList(((MembersResp) this.instance).getUsersList());
+            return Collections.unmodifiableList(this.instance.getUsersList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.UsersOrBuilder
         public int getUsersCount() {
-            return ((MembersResp) this.instance).getUsersCount();
+            return this.instance.getUsersCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.UsersOrBuilder
         public BAPILiveRTCUserProto.User getUsers(int i) {
-            return ((MembersResp) this.instance).getUsers(i);
+            return this.instance.getUsers(i);
         }
 
         public MembersRespBuilder setUsers(int i, BAPILiveRTCUserProto.User user) {
             copyOnWrite();
-            ((MembersResp) this.instance).setUsers(i, user);
+            this.instance.setUsers(i, user);
             return this;
         }
 
         public MembersRespBuilder setUsers(int i, BAPILiveRTCUserProto.User.UserBuilder userBuilder) {
             copyOnWrite();
-            ((MembersResp) this.instance).setUsers(i, (BAPILiveRTCUserProto.User) userBuilder.build());
+            this.instance.setUsers(i, userBuilder.build());
             return this;
         }
 
         public MembersRespBuilder addUsers(BAPILiveRTCUserProto.User user) {
             copyOnWrite();
-            ((MembersResp) this.instance).addUsers(user);
+            this.instance.addUsers(user);
             return this;
         }
 
         public MembersRespBuilder addUsers(int i, BAPILiveRTCUserProto.User user) {
             copyOnWrite();
-            ((MembersResp) this.instance).addUsers(i, user);
+            this.instance.addUsers(i, user);
             return this;
         }
 
         public MembersRespBuilder addUsers(BAPILiveRTCUserProto.User.UserBuilder userBuilder) {
             copyOnWrite();
-            ((MembersResp) this.instance).addUsers((BAPILiveRTCUserProto.User) userBuilder.build());
+            this.instance.addUsers(userBuilder.build());
             return this;
         }
 
         public MembersRespBuilder addUsers(int i, BAPILiveRTCUserProto.User.UserBuilder userBuilder) {
             copyOnWrite();
-            ((MembersResp) this.instance).addUsers(i, (BAPILiveRTCUserProto.User) userBuilder.build());
+            this.instance.addUsers(i, userBuilder.build());
             return this;
         }
 
         public MembersRespBuilder addAllUsers(Iterable<? extends BAPILiveRTCUserProto.User> iterable) {
             copyOnWrite();
-            ((MembersResp) this.instance).addAllUsers(iterable);
+            this.instance.addAllUsers(iterable);
             return this;
         }
 
         public MembersRespBuilder clearUsers() {
             copyOnWrite();
-            ((MembersResp) this.instance).clearUsers();
+            this.instance.clearUsers();
             return this;
         }
 
         public MembersRespBuilder removeUsers(int i) {
             copyOnWrite();
-            ((MembersResp) this.instance).removeUsers(i);
+            this.instance.removeUsers(i);
             return this;
         }
     }

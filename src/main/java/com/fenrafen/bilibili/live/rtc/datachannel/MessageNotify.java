@@ -77,51 +77,51 @@ public final class MessageNotify extends GeneratedMessageLite<MessageNotify, Mes
     }
 
     public static MessageNotify parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MessageNotify parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MessageNotify parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MessageNotify parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MessageNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static MessageNotify parseFrom(InputStream inputStream) throws IOException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageNotify parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageNotify parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MessageNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageNotify parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageNotify parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MessageNotify parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MessageNotifyBuilder newBuilder() {
@@ -139,69 +139,69 @@ public final class MessageNotify extends GeneratedMessageLite<MessageNotify, Mes
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReqOrBuilder
         public long getUid() {
-            return ((MessageNotify) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public MessageNotifyBuilder setUid(long uid) {
             copyOnWrite();
-            ((MessageNotify) this.instance).setUid(uid);
+            this.instance.setUid(uid);
             return this;
         }
 
         public MessageNotifyBuilder clearUid() {
             copyOnWrite();
-            ((MessageNotify) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReqOrBuilder
         public int getBizId() {
-            return ((MessageNotify) this.instance).getBizId();
+            return this.instance.getBizId();
         }
 
         public MessageNotifyBuilder setBizId(int bizId) {
             copyOnWrite();
-            ((MessageNotify) this.instance).setBizId(bizId);
+            this.instance.setBizId(bizId);
             return this;
         }
 
         public MessageNotifyBuilder clearBizId() {
             copyOnWrite();
-            ((MessageNotify) this.instance).clearBizId();
+            this.instance.clearBizId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReqOrBuilder
         public ByteString getPayload() {
-            return ((MessageNotify) this.instance).getPayload();
+            return this.instance.getPayload();
         }
 
         public MessageNotifyBuilder setPayload(ByteString byteString) {
             copyOnWrite();
-            ((MessageNotify) this.instance).setPayload(byteString);
+            this.instance.setPayload(byteString);
             return this;
         }
 
         public MessageNotifyBuilder clearPayload() {
             copyOnWrite();
-            ((MessageNotify) this.instance).clearPayload();
+            this.instance.clearPayload();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReqOrBuilder
         public boolean getLast() {
-            return ((MessageNotify) this.instance).getLast();
+            return this.instance.getLast();
         }
 
         public MessageNotifyBuilder setLast(boolean last) {
             copyOnWrite();
-            ((MessageNotify) this.instance).setLast(last);
+            this.instance.setLast(last);
             return this;
         }
 
         public MessageNotifyBuilder clearLast() {
             copyOnWrite();
-            ((MessageNotify) this.instance).clearLast();
+            this.instance.clearLast();
             return this;
         }
     }

@@ -31,53 +31,53 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
 
         public Builder setUid(long uid) {
             copyOnWrite();
-            ((PubNotify) this.instance).setUid(uid);
+            this.instance.setUid(uid);
             return this;
         }
 
         @Override
         public long getUid() {
-            return ((PubNotify) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((PubNotify) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public Builder setStream(BAPILiveRTCUserProto.Stream stream) {
             copyOnWrite();
-            ((PubNotify) this.instance).setStream(stream);
+            this.instance.setStream(stream);
             return this;
         }
 
         public Builder setStream(BAPILiveRTCUserProto.Stream.StreamBuilder streamBuilder) {
             copyOnWrite();
-            ((PubNotify) this.instance).setStream((BAPILiveRTCUserProto.Stream) streamBuilder.build());
+            this.instance.setStream(streamBuilder.build());
             return this;
         }
 
         public Builder mergeStream(BAPILiveRTCUserProto.Stream stream) {
             copyOnWrite();
-            ((PubNotify) this.instance).mergeStream(stream);
+            this.instance.mergeStream(stream);
             return this;
         }
 
         public Builder clearStream() {
             copyOnWrite();
-            ((PubNotify) this.instance).clearStream();
+            this.instance.clearStream();
             return this;
         }
 
         @Override
         public boolean hasStream() {
-            return ((PubNotify) this.instance).hasStream();
+            return this.instance.hasStream();
         }
 
         @Override
         public BAPILiveRTCUserProto.Stream getStream() {
-            return ((PubNotify) this.instance).getStream();
+            return this.instance.getStream();
         }
     }
 
@@ -117,7 +117,7 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
         } else if (this.stream_ == null || this.stream_ == BAPILiveRTCUserProto.Stream.getDefaultInstance()) {
             this.stream_ = stream;
         } else {
-            this.stream_ = (BAPILiveRTCUserProto.Stream) ((BAPILiveRTCUserProto.Stream.StreamBuilder) BAPILiveRTCUserProto.Stream.newBuilder(this.stream_).mergeFrom(stream)).buildPartial();
+            this.stream_ = BAPILiveRTCUserProto.Stream.newBuilder(this.stream_).mergeFrom(stream).buildPartial();
         }
     }
 
@@ -126,51 +126,51 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
     }
 
     public static PubNotify parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PubNotify parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PubNotify parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PubNotify parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PubNotify parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PubNotify parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PubNotify parseFrom(InputStream inputStream) throws IOException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PubNotify parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PubNotify parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PubNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PubNotify parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PubNotify parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PubNotify parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -178,7 +178,7 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
     }
 
     public static Builder newBuilder(PubNotify pubNotify) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pubNotify);
+        return DEFAULT_INSTANCE.createBuilder(pubNotify);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {

@@ -32,64 +32,64 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
 
         public Builder setSdp(String sdp) {
             copyOnWrite();
-            ((PubReq) this.instance).setSdp(sdp);
+            this.instance.setSdp(sdp);
             return this;
         }
 
         @Override
         public String getSdp() {
-            return ((PubReq) this.instance).getSdp();
+            return this.instance.getSdp();
         }
 
         @Override
         public ByteString getSdpBytes() {
-            return ((PubReq) this.instance).getSdpBytes();
+            return this.instance.getSdpBytes();
         }
 
         public Builder setSdpBytes(ByteString byteString) {
             copyOnWrite();
-            ((PubReq) this.instance).setSdpBytes(byteString);
+            this.instance.setSdpBytes(byteString);
             return this;
         }
 
         public Builder clearSdp() {
             copyOnWrite();
-            ((PubReq) this.instance).clearSdp();
+            this.instance.clearSdp();
             return this;
         }
 
         public Builder setStream(BAPILiveRTCUserProto.Stream stream) {
             copyOnWrite();
-            ((PubReq) this.instance).setStream(stream);
+            this.instance.setStream(stream);
             return this;
         }
 
         public Builder setStream(BAPILiveRTCUserProto.Stream.StreamBuilder streamBuilder) {
             copyOnWrite();
-            ((PubReq) this.instance).setStream((BAPILiveRTCUserProto.Stream) streamBuilder.build());
+            this.instance.setStream(streamBuilder.build());
             return this;
         }
 
         public Builder mergeStream(BAPILiveRTCUserProto.Stream stream) {
             copyOnWrite();
-            ((PubReq) this.instance).mergeStream(stream);
+            this.instance.mergeStream(stream);
             return this;
         }
 
         public Builder clearStream() {
             copyOnWrite();
-            ((PubReq) this.instance).clearStream();
+            this.instance.clearStream();
             return this;
         }
 
         @Override
         public boolean hasStream() {
-            return ((PubReq) this.instance).hasStream();
+            return this.instance.hasStream();
         }
 
         @Override
         public BAPILiveRTCUserProto.Stream getStream() {
-            return ((PubReq) this.instance).getStream();
+            return this.instance.getStream();
         }
     }
 
@@ -142,7 +142,7 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
         } else if (this.stream_ == null || this.stream_ == BAPILiveRTCUserProto.Stream.getDefaultInstance()) {
             this.stream_ = stream;
         } else {
-            this.stream_ = (BAPILiveRTCUserProto.Stream) ((BAPILiveRTCUserProto.Stream.StreamBuilder) BAPILiveRTCUserProto.Stream.newBuilder(this.stream_).mergeFrom(stream)).buildPartial();
+            this.stream_ = BAPILiveRTCUserProto.Stream.newBuilder(this.stream_).mergeFrom(stream).buildPartial();
         }
     }
 
@@ -151,51 +151,51 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
     }
 
     public static PubReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PubReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PubReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PubReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PubReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PubReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PubReq parseFrom(InputStream inputStream) throws IOException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PubReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PubReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PubReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PubReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PubReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PubReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -203,7 +203,7 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
     }
 
     public static Builder newBuilder(PubReq pubReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pubReq);
+        return DEFAULT_INSTANCE.createBuilder(pubReq);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {

@@ -30,7 +30,7 @@ public final class PubResp extends GeneratedMessageLite<PubResp, PubResp.PubResp
   }
 
   public static PubRespBuilder newBuilder(PubResp prototype) {
-    return (PubRespBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PubResp parseFrom(byte[] data) throws InvalidProtocolBufferException {

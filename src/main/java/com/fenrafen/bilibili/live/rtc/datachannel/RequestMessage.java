@@ -175,7 +175,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.JoinReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.JoinReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.JoinReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.JoinReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.JoinReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 4;
     }
@@ -215,7 +215,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.LeaveReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.LeaveReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.LeaveReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.LeaveReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.LeaveReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 5;
     }
@@ -255,7 +255,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.PubReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.PubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.PubReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.PubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.PubReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 6;
     }
@@ -295,7 +295,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.SubReq.SubReqBuilder) com.fenrafen.bilibili.live.rtc.datachannel.SubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.SubReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.SubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.SubReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 7;
     }
@@ -335,7 +335,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.UnSubReqBuilder) com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 8;
     }
@@ -375,7 +375,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.MuteReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.MuteReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.MuteReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.MuteReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.MuteReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 9;
     }
@@ -415,7 +415,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UserMsgReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 10;
     }
@@ -455,7 +455,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.MembersReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.MembersReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.MembersReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.MembersReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.MembersReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 11;
     }
@@ -495,7 +495,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.UnPubReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.UnPubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UnPubReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.UnPubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UnPubReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 12;
     }
@@ -535,7 +535,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.UpdateSubReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.UpdateSubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UpdateSubReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.UpdateSubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UpdateSubReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 13;
     }
@@ -575,7 +575,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.ClientStatsReqBuilder) com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq) req_)).mergeFrom(value).buildPartial();
+                    = com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq) req_).mergeFrom(value).buildPartial();
         }
         reqCase_ = 14;
     }
@@ -670,7 +670,7 @@ public final class RequestMessage extends
     }
 
     public static Builder newBuilder(com.fenrafen.bilibili.live.rtc.datachannel.RequestMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -125,7 +125,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 4 || this.data_ == JoinResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((JoinResp.JoinRespBuilder) JoinResp.newBuilder((JoinResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = JoinResp.newBuilder((JoinResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 4;
     }
@@ -161,7 +161,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 5 || this.data_ == LeaveResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((LeaveResp.LeaveRespBuilder) LeaveResp.newBuilder((LeaveResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = LeaveResp.newBuilder((LeaveResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 5;
     }
@@ -197,7 +197,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 6 || this.data_ == PubResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PubResp.PubRespBuilder) PubResp.newBuilder((PubResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PubResp.newBuilder((PubResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 6;
     }
@@ -233,7 +233,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 7 || this.data_ == SubResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((SubResp.SubRespBuilder) SubResp.newBuilder((SubResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = SubResp.newBuilder((SubResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 7;
     }
@@ -269,7 +269,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 8 || this.data_ == UnSubResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((UnSubResp.UnSubRespBuilder) UnSubResp.newBuilder((UnSubResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = UnSubResp.newBuilder((UnSubResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 8;
     }
@@ -305,7 +305,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 9 || this.data_ == UserMuteResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((UserMuteResp.Builder) UserMuteResp.newBuilder((UserMuteResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = UserMuteResp.newBuilder((UserMuteResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 9;
     }
@@ -341,7 +341,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 10 || this.data_ == UserMsgResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((UserMsgResp.Builder) UserMsgResp.newBuilder((UserMsgResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = UserMsgResp.newBuilder((UserMsgResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 10;
     }
@@ -377,7 +377,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 11 || this.data_ == JoinNotify.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((JoinNotify.Builder) JoinNotify.newBuilder((JoinNotify) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = JoinNotify.newBuilder((JoinNotify) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 11;
     }
@@ -413,7 +413,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 12 || this.data_ == LeaveNotify.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((LeaveNotify.LeaveNotifyBuilder) LeaveNotify.newBuilder((LeaveNotify) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = LeaveNotify.newBuilder((LeaveNotify) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 12;
     }
@@ -449,7 +449,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 13 || this.data_ == MuteNotify.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((MuteNotify.MuteNotifyBuilder) MuteNotify.newBuilder((MuteNotify) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = MuteNotify.newBuilder((MuteNotify) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 13;
     }
@@ -485,7 +485,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 14 || this.data_ == PubNotify.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PubNotify.Builder) PubNotify.newBuilder((PubNotify) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PubNotify.newBuilder((PubNotify) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 14;
     }
@@ -521,7 +521,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 15 || this.data_ == MessageNotify.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((MessageNotify.MessageNotifyBuilder) MessageNotify.newBuilder((MessageNotify) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = MessageNotify.newBuilder((MessageNotify) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 15;
     }
@@ -557,7 +557,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 16 || this.data_ == MembersResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((MembersResp.MembersRespBuilder) MembersResp.newBuilder((MembersResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = MembersResp.newBuilder((MembersResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 16;
     }
@@ -593,7 +593,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 17 || this.data_ == TokenNotify.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((TokenNotify.TokenNotifyBuilder) TokenNotify.newBuilder((TokenNotify) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = TokenNotify.newBuilder((TokenNotify) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 17;
     }
@@ -629,7 +629,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 18 || this.data_ == UnPubResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((UnPubResp.Builder) UnPubResp.newBuilder((UnPubResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = UnPubResp.newBuilder((UnPubResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 18;
     }
@@ -665,7 +665,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 19 || this.data_ == UnPubNotify.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((UnPubNotify.Builder) UnPubNotify.newBuilder((UnPubNotify) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = UnPubNotify.newBuilder((UnPubNotify) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 19;
     }
@@ -701,7 +701,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 20 || this.data_ == UpdateSubResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((UpdateSubResp.Builder) UpdateSubResp.newBuilder((UpdateSubResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = UpdateSubResp.newBuilder((UpdateSubResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 20;
     }
@@ -737,7 +737,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         if (this.dataCase_ != 21 || this.data_ == ClientStatsResp.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((ClientStatsResp.Builder) ClientStatsResp.newBuilder((ClientStatsResp) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ClientStatsResp.newBuilder((ClientStatsResp) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 21;
     }
@@ -833,51 +833,51 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
     }
 
     public static ResponseMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseMessage parseFrom(InputStream input) throws IOException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResponseMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseMessage parseFrom(CodedInputStream input) throws IOException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseMessageBuilder newBuilder() {
@@ -885,7 +885,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
     }
 
     public static ResponseMessageBuilder newBuilder(ResponseMessage prototype) {
-        return (ResponseMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ResponseMessageBuilder extends GeneratedMessageLite.Builder<ResponseMessage, ResponseMessageBuilder> implements ResponseMessageOrBuilder {
@@ -895,686 +895,686 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public long getRequestId() {
-            return ((ResponseMessage) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         public ResponseMessageBuilder setRequestId(long value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public ResponseMessageBuilder clearRequestId() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public int getCode() {
-            return ((ResponseMessage) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public ResponseMessageBuilder setCode(int value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public ResponseMessageBuilder clearCode() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public String getMessage() {
-            return ((ResponseMessage) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public ByteString getMessageBytes() {
-            return ((ResponseMessage) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public ResponseMessageBuilder setMessage(String value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public ResponseMessageBuilder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public ResponseMessageBuilder clearMessage() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public DataCase getDataCase() {
-            return ((ResponseMessage) this.instance).getDataCase();
+            return this.instance.getDataCase();
         }
 
         public ResponseMessageBuilder clearData() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasJoinResp() {
-            return ((ResponseMessage) this.instance).hasJoinResp();
+            return this.instance.hasJoinResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public JoinResp getJoinResp() {
-            return ((ResponseMessage) this.instance).getJoinResp();
+            return this.instance.getJoinResp();
         }
 
         public ResponseMessageBuilder setJoinResp(JoinResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setJoinResp(value);
+            this.instance.setJoinResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setJoinResp(JoinResp.JoinRespBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setJoinResp(builderForValue.build());
+            this.instance.setJoinResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeJoinResp(JoinResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeJoinResp(value);
+            this.instance.mergeJoinResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearJoinResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearJoinResp();
+            this.instance.clearJoinResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasLeaveResp() {
-            return ((ResponseMessage) this.instance).hasLeaveResp();
+            return this.instance.hasLeaveResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public LeaveResp getLeaveResp() {
-            return ((ResponseMessage) this.instance).getLeaveResp();
+            return this.instance.getLeaveResp();
         }
 
         public ResponseMessageBuilder setLeaveResp(LeaveResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setLeaveResp(value);
+            this.instance.setLeaveResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setLeaveResp(LeaveResp.LeaveRespBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setLeaveResp(builderForValue.build());
+            this.instance.setLeaveResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeLeaveResp(LeaveResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeLeaveResp(value);
+            this.instance.mergeLeaveResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearLeaveResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearLeaveResp();
+            this.instance.clearLeaveResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasPubResp() {
-            return ((ResponseMessage) this.instance).hasPubResp();
+            return this.instance.hasPubResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public PubResp getPubResp() {
-            return ((ResponseMessage) this.instance).getPubResp();
+            return this.instance.getPubResp();
         }
 
         public ResponseMessageBuilder setPubResp(PubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setPubResp(value);
+            this.instance.setPubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setPubResp(PubResp.PubRespBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setPubResp(builderForValue.build());
+            this.instance.setPubResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergePubResp(PubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergePubResp(value);
+            this.instance.mergePubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearPubResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearPubResp();
+            this.instance.clearPubResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasSubResp() {
-            return ((ResponseMessage) this.instance).hasSubResp();
+            return this.instance.hasSubResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public SubResp getSubResp() {
-            return ((ResponseMessage) this.instance).getSubResp();
+            return this.instance.getSubResp();
         }
 
         public ResponseMessageBuilder setSubResp(SubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setSubResp(value);
+            this.instance.setSubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setSubResp(SubResp.SubRespBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setSubResp(builderForValue.build());
+            this.instance.setSubResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeSubResp(SubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeSubResp(value);
+            this.instance.mergeSubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearSubResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearSubResp();
+            this.instance.clearSubResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasUnSubResp() {
-            return ((ResponseMessage) this.instance).hasUnSubResp();
+            return this.instance.hasUnSubResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public UnSubResp getUnSubResp() {
-            return ((ResponseMessage) this.instance).getUnSubResp();
+            return this.instance.getUnSubResp();
         }
 
         public ResponseMessageBuilder setUnSubResp(UnSubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setUnSubResp(value);
+            this.instance.setUnSubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setUnSubResp(UnSubResp.UnSubRespBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setUnSubResp(builderForValue.build());
+            this.instance.setUnSubResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeUnSubResp(UnSubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeUnSubResp(value);
+            this.instance.mergeUnSubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearUnSubResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearUnSubResp();
+            this.instance.clearUnSubResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasMuteResp() {
-            return ((ResponseMessage) this.instance).hasMuteResp();
+            return this.instance.hasMuteResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public UserMuteResp getMuteResp() {
-            return ((ResponseMessage) this.instance).getMuteResp();
+            return this.instance.getMuteResp();
         }
 
         public ResponseMessageBuilder setMuteResp(UserMuteResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMuteResp(value);
+            this.instance.setMuteResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setMuteResp(UserMuteResp.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMuteResp(builderForValue.build());
+            this.instance.setMuteResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeMuteResp(UserMuteResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeMuteResp(value);
+            this.instance.mergeMuteResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearMuteResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearMuteResp();
+            this.instance.clearMuteResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasMsgResp() {
-            return ((ResponseMessage) this.instance).hasMsgResp();
+            return this.instance.hasMsgResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public UserMsgResp getMsgResp() {
-            return ((ResponseMessage) this.instance).getMsgResp();
+            return this.instance.getMsgResp();
         }
 
         public ResponseMessageBuilder setMsgResp(UserMsgResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMsgResp(value);
+            this.instance.setMsgResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setMsgResp(UserMsgResp.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMsgResp(builderForValue.build());
+            this.instance.setMsgResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeMsgResp(UserMsgResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeMsgResp(value);
+            this.instance.mergeMsgResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearMsgResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearMsgResp();
+            this.instance.clearMsgResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasJoinNotify() {
-            return ((ResponseMessage) this.instance).hasJoinNotify();
+            return this.instance.hasJoinNotify();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public JoinNotify getJoinNotify() {
-            return ((ResponseMessage) this.instance).getJoinNotify();
+            return this.instance.getJoinNotify();
         }
 
         public ResponseMessageBuilder setJoinNotify(JoinNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setJoinNotify(value);
+            this.instance.setJoinNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder setJoinNotify(JoinNotify.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setJoinNotify(builderForValue.build());
+            this.instance.setJoinNotify(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeJoinNotify(JoinNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeJoinNotify(value);
+            this.instance.mergeJoinNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder clearJoinNotify() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearJoinNotify();
+            this.instance.clearJoinNotify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasLeaveNotify() {
-            return ((ResponseMessage) this.instance).hasLeaveNotify();
+            return this.instance.hasLeaveNotify();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public LeaveNotify getLeaveNotify() {
-            return ((ResponseMessage) this.instance).getLeaveNotify();
+            return this.instance.getLeaveNotify();
         }
 
         public ResponseMessageBuilder setLeaveNotify(LeaveNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setLeaveNotify(value);
+            this.instance.setLeaveNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder setLeaveNotify(LeaveNotify.LeaveNotifyBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setLeaveNotify(builderForValue.build());
+            this.instance.setLeaveNotify(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeLeaveNotify(LeaveNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeLeaveNotify(value);
+            this.instance.mergeLeaveNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder clearLeaveNotify() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearLeaveNotify();
+            this.instance.clearLeaveNotify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasMuteNotify() {
-            return ((ResponseMessage) this.instance).hasMuteNotify();
+            return this.instance.hasMuteNotify();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public MuteNotify getMuteNotify() {
-            return ((ResponseMessage) this.instance).getMuteNotify();
+            return this.instance.getMuteNotify();
         }
 
         public ResponseMessageBuilder setMuteNotify(MuteNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMuteNotify(value);
+            this.instance.setMuteNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder setMuteNotify(MuteNotify.MuteNotifyBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMuteNotify(builderForValue.build());
+            this.instance.setMuteNotify(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeMuteNotify(MuteNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeMuteNotify(value);
+            this.instance.mergeMuteNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder clearMuteNotify() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearMuteNotify();
+            this.instance.clearMuteNotify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasPubNotify() {
-            return ((ResponseMessage) this.instance).hasPubNotify();
+            return this.instance.hasPubNotify();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public PubNotify getPubNotify() {
-            return ((ResponseMessage) this.instance).getPubNotify();
+            return this.instance.getPubNotify();
         }
 
         public ResponseMessageBuilder setPubNotify(PubNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setPubNotify(value);
+            this.instance.setPubNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder setPubNotify(PubNotify.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setPubNotify(builderForValue.build());
+            this.instance.setPubNotify(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergePubNotify(PubNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergePubNotify(value);
+            this.instance.mergePubNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder clearPubNotify() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearPubNotify();
+            this.instance.clearPubNotify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasMsgNotify() {
-            return ((ResponseMessage) this.instance).hasMsgNotify();
+            return this.instance.hasMsgNotify();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public MessageNotify getMsgNotify() {
-            return ((ResponseMessage) this.instance).getMsgNotify();
+            return this.instance.getMsgNotify();
         }
 
         public ResponseMessageBuilder setMsgNotify(MessageNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMsgNotify(value);
+            this.instance.setMsgNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder setMsgNotify(MessageNotify.MessageNotifyBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMsgNotify(builderForValue.build());
+            this.instance.setMsgNotify(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeMsgNotify(MessageNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeMsgNotify(value);
+            this.instance.mergeMsgNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder clearMsgNotify() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearMsgNotify();
+            this.instance.clearMsgNotify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasMembersResp() {
-            return ((ResponseMessage) this.instance).hasMembersResp();
+            return this.instance.hasMembersResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public MembersResp getMembersResp() {
-            return ((ResponseMessage) this.instance).getMembersResp();
+            return this.instance.getMembersResp();
         }
 
         public ResponseMessageBuilder setMembersResp(MembersResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMembersResp(value);
+            this.instance.setMembersResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setMembersResp(MembersResp.MembersRespBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setMembersResp(builderForValue.build());
+            this.instance.setMembersResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeMembersResp(MembersResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeMembersResp(value);
+            this.instance.mergeMembersResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearMembersResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearMembersResp();
+            this.instance.clearMembersResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasTokenNotify() {
-            return ((ResponseMessage) this.instance).hasTokenNotify();
+            return this.instance.hasTokenNotify();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public TokenNotify getTokenNotify() {
-            return ((ResponseMessage) this.instance).getTokenNotify();
+            return this.instance.getTokenNotify();
         }
 
         public ResponseMessageBuilder setTokenNotify(TokenNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setTokenNotify(value);
+            this.instance.setTokenNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder setTokenNotify(TokenNotify.TokenNotifyBuilder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setTokenNotify(builderForValue.build());
+            this.instance.setTokenNotify(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeTokenNotify(TokenNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeTokenNotify(value);
+            this.instance.mergeTokenNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder clearTokenNotify() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearTokenNotify();
+            this.instance.clearTokenNotify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasUnPubResp() {
-            return ((ResponseMessage) this.instance).hasUnPubResp();
+            return this.instance.hasUnPubResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public UnPubResp getUnPubResp() {
-            return ((ResponseMessage) this.instance).getUnPubResp();
+            return this.instance.getUnPubResp();
         }
 
         public ResponseMessageBuilder setUnPubResp(UnPubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setUnPubResp(value);
+            this.instance.setUnPubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setUnPubResp(UnPubResp.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setUnPubResp(builderForValue.build());
+            this.instance.setUnPubResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeUnPubResp(UnPubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeUnPubResp(value);
+            this.instance.mergeUnPubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearUnPubResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearUnPubResp();
+            this.instance.clearUnPubResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasUnPubNotify() {
-            return ((ResponseMessage) this.instance).hasUnPubNotify();
+            return this.instance.hasUnPubNotify();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public UnPubNotify getUnPubNotify() {
-            return ((ResponseMessage) this.instance).getUnPubNotify();
+            return this.instance.getUnPubNotify();
         }
 
         public ResponseMessageBuilder setUnPubNotify(UnPubNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setUnPubNotify(value);
+            this.instance.setUnPubNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder setUnPubNotify(UnPubNotify.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setUnPubNotify(builderForValue.build());
+            this.instance.setUnPubNotify(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeUnPubNotify(UnPubNotify value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeUnPubNotify(value);
+            this.instance.mergeUnPubNotify(value);
             return this;
         }
 
         public ResponseMessageBuilder clearUnPubNotify() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearUnPubNotify();
+            this.instance.clearUnPubNotify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasUpdateSubResp() {
-            return ((ResponseMessage) this.instance).hasUpdateSubResp();
+            return this.instance.hasUpdateSubResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public UpdateSubResp getUpdateSubResp() {
-            return ((ResponseMessage) this.instance).getUpdateSubResp();
+            return this.instance.getUpdateSubResp();
         }
 
         public ResponseMessageBuilder setUpdateSubResp(UpdateSubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setUpdateSubResp(value);
+            this.instance.setUpdateSubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setUpdateSubResp(UpdateSubResp.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setUpdateSubResp(builderForValue.build());
+            this.instance.setUpdateSubResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeUpdateSubResp(UpdateSubResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeUpdateSubResp(value);
+            this.instance.mergeUpdateSubResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearUpdateSubResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearUpdateSubResp();
+            this.instance.clearUpdateSubResp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public boolean hasClientStatsResp() {
-            return ((ResponseMessage) this.instance).hasClientStatsResp();
+            return this.instance.hasClientStatsResp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.ResponseMessageOrBuilder
         public ClientStatsResp getClientStatsResp() {
-            return ((ResponseMessage) this.instance).getClientStatsResp();
+            return this.instance.getClientStatsResp();
         }
 
         public ResponseMessageBuilder setClientStatsResp(ClientStatsResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setClientStatsResp(value);
+            this.instance.setClientStatsResp(value);
             return this;
         }
 
         public ResponseMessageBuilder setClientStatsResp(ClientStatsResp.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).setClientStatsResp(builderForValue.build());
+            this.instance.setClientStatsResp(builderForValue.build());
             return this;
         }
 
         public ResponseMessageBuilder mergeClientStatsResp(ClientStatsResp value) {
             copyOnWrite();
-            ((ResponseMessage) this.instance).mergeClientStatsResp(value);
+            this.instance.mergeClientStatsResp(value);
             return this;
         }
 
         public ResponseMessageBuilder clearClientStatsResp() {
             copyOnWrite();
-            ((ResponseMessage) this.instance).clearClientStatsResp();
+            this.instance.clearClientStatsResp();
             return this;
         }
     }

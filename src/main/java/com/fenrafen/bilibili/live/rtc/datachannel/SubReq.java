@@ -186,51 +186,51 @@ public final class SubReq extends GeneratedMessageLite<SubReq, SubReq.SubReqBuil
     }
 
     public static SubReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SubReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SubReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SubReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SubReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SubReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SubReq parseFrom(InputStream inputStream) throws IOException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SubReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SubReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SubReqBuilder newBuilder() {
@@ -238,7 +238,7 @@ public final class SubReq extends GeneratedMessageLite<SubReq, SubReq.SubReqBuil
     }
 
     public static SubReqBuilder newBuilder(SubReq subReq) {
-        return (SubReqBuilder) DEFAULT_INSTANCE.createBuilder(subReq);
+        return DEFAULT_INSTANCE.createBuilder(subReq);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -338,51 +338,51 @@ public final class SubReq extends GeneratedMessageLite<SubReq, SubReq.SubReqBuil
         }
 
         public static SubUser parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SubUser parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static SubUser parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SubUser parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SubUser parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static SubUser parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static SubUser parseFrom(InputStream inputStream) throws IOException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SubUser parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SubUser parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SubUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SubUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SubUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SubUser parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SubUser parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SubUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static SubUserBuilder newBuilder() {
@@ -390,7 +390,7 @@ public final class SubReq extends GeneratedMessageLite<SubReq, SubReq.SubReqBuil
         }
 
         public static SubUserBuilder newBuilder(SubUser subUser) {
-            return (SubUserBuilder) DEFAULT_INSTANCE.createBuilder(subUser);
+            return DEFAULT_INSTANCE.createBuilder(subUser);
         }
 
         public static final class SubUserBuilder extends GeneratedMessageLite.Builder<SubUser, SubUserBuilder> implements SubUserOrBuilder {
@@ -400,69 +400,69 @@ public final class SubReq extends GeneratedMessageLite<SubReq, SubReq.SubReqBuil
 
             @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReq.SubUserOrBuilder
             public long getUid() {
-                return ((SubUser) this.instance).getUid();
+                return this.instance.getUid();
             }
 
             public SubUserBuilder setUid(long j) {
                 copyOnWrite();
-                ((SubUser) this.instance).setUid(j);
+                this.instance.setUid(j);
                 return this;
             }
 
             public SubUserBuilder clearUid() {
                 copyOnWrite();
-                ((SubUser) this.instance).clearUid();
+                this.instance.clearUid();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReq.SubUserOrBuilder
             public boolean getSubVideo() {
-                return ((SubUser) this.instance).getSubVideo();
+                return this.instance.getSubVideo();
             }
 
             public SubUserBuilder setSubVideo(boolean z) {
                 copyOnWrite();
-                ((SubUser) this.instance).setSubVideo(z);
+                this.instance.setSubVideo(z);
                 return this;
             }
 
             public SubUserBuilder clearSubVideo() {
                 copyOnWrite();
-                ((SubUser) this.instance).clearSubVideo();
+                this.instance.clearSubVideo();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReq.SubUserOrBuilder
             public boolean getSubAudio() {
-                return ((SubUser) this.instance).getSubAudio();
+                return this.instance.getSubAudio();
             }
 
             public SubUserBuilder setSubAudio(boolean z) {
                 copyOnWrite();
-                ((SubUser) this.instance).setSubAudio(z);
+                this.instance.setSubAudio(z);
                 return this;
             }
 
             public SubUserBuilder clearSubAudio() {
                 copyOnWrite();
-                ((SubUser) this.instance).clearSubAudio();
+                this.instance.clearSubAudio();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReq.SubUserOrBuilder
             public int getVideoIndex() {
-                return ((SubUser) this.instance).getVideoIndex();
+                return this.instance.getVideoIndex();
             }
 
             public SubUserBuilder setVideoIndex(int i) {
                 copyOnWrite();
-                ((SubUser) this.instance).setVideoIndex(i);
+                this.instance.setVideoIndex(i);
                 return this;
             }
 
             public SubUserBuilder clearVideoIndex() {
                 copyOnWrite();
-                ((SubUser) this.instance).clearVideoIndex();
+                this.instance.clearVideoIndex();
                 return this;
             }
         }
@@ -521,131 +521,131 @@ public final class SubReq extends GeneratedMessageLite<SubReq, SubReq.SubReqBuil
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReqOrBuilder
         public SubOfferCase getSubOfferCase() {
-            return ((SubReq) this.instance).getSubOfferCase();
+            return this.instance.getSubOfferCase();
         }
 
         public SubReqBuilder clearSubOffer() {
             copyOnWrite();
-            ((SubReq) this.instance).clearSubOffer();
+            this.instance.clearSubOffer();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReqOrBuilder
         public boolean hasSdp() {
-            return ((SubReq) this.instance).hasSdp();
+            return this.instance.hasSdp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReqOrBuilder
         public String getSdp() {
-            return ((SubReq) this.instance).getSdp();
+            return this.instance.getSdp();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReqOrBuilder
         public ByteString getSdpBytes() {
-            return ((SubReq) this.instance).getSdpBytes();
+            return this.instance.getSdpBytes();
         }
 
         public SubReqBuilder setSdp(String str) {
             copyOnWrite();
-            ((SubReq) this.instance).setSdp(str);
+            this.instance.setSdp(str);
             return this;
         }
 
         public SubReqBuilder clearSdp() {
             copyOnWrite();
-            ((SubReq) this.instance).clearSdp();
+            this.instance.clearSdp();
             return this;
         }
 
         public SubReqBuilder setSdpBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubReq) this.instance).setSdpBytes(byteString);
+            this.instance.setSdpBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReqOrBuilder
         public List<SubUser> getSubUsersList() {
-            return Collections.unmodifiableList(((SubReq) this.instance).getSubUsersList());
+            return Collections.unmodifiableList(this.instance.getSubUsersList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReqOrBuilder
         public int getSubUsersCount() {
-            return ((SubReq) this.instance).getSubUsersCount();
+            return this.instance.getSubUsersCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReqOrBuilder
         public SubUser getSubUsers(int i) {
-            return ((SubReq) this.instance).getSubUsers(i);
+            return this.instance.getSubUsers(i);
         }
 
         public SubReqBuilder setSubUsers(int i, SubUser subUser) {
             copyOnWrite();
-            ((SubReq) this.instance).setSubUsers(i, subUser);
+            this.instance.setSubUsers(i, subUser);
             return this;
         }
 
         public SubReqBuilder setSubUsers(int i, SubUser.SubUserBuilder subUserBuilder) {
             copyOnWrite();
-            ((SubReq) this.instance).setSubUsers(i, (SubUser) subUserBuilder.build());
+            this.instance.setSubUsers(i, subUserBuilder.build());
             return this;
         }
 
         public SubReqBuilder addSubUsers(SubUser subUser) {
             copyOnWrite();
-            ((SubReq) this.instance).addSubUsers(subUser);
+            this.instance.addSubUsers(subUser);
             return this;
         }
 
         public SubReqBuilder addSubUsers(int i, SubUser subUser) {
             copyOnWrite();
-            ((SubReq) this.instance).addSubUsers(i, subUser);
+            this.instance.addSubUsers(i, subUser);
             return this;
         }
 
         public SubReqBuilder addSubUsers(SubUser.SubUserBuilder subUserBuilder) {
             copyOnWrite();
-            ((SubReq) this.instance).addSubUsers((SubUser) subUserBuilder.build());
+            this.instance.addSubUsers(subUserBuilder.build());
             return this;
         }
 
         public SubReqBuilder addSubUsers(int i, SubUser.SubUserBuilder subUserBuilder) {
             copyOnWrite();
-            ((SubReq) this.instance).addSubUsers(i, (SubUser) subUserBuilder.build());
+            this.instance.addSubUsers(i, subUserBuilder.build());
             return this;
         }
 
         public SubReqBuilder addAllSubUsers(Iterable<? extends SubUser> iterable) {
             copyOnWrite();
-            ((SubReq) this.instance).addAllSubUsers(iterable);
+            this.instance.addAllSubUsers(iterable);
             return this;
         }
 
         public SubReqBuilder clearSubUsers() {
             copyOnWrite();
-            ((SubReq) this.instance).clearSubUsers();
+            this.instance.clearSubUsers();
             return this;
         }
 
         public SubReqBuilder removeSubUsers(int i) {
             copyOnWrite();
-            ((SubReq) this.instance).removeSubUsers(i);
+            this.instance.removeSubUsers(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SubReqOrBuilder
         public boolean getPauseSend() {
-            return ((SubReq) this.instance).getPauseSend();
+            return this.instance.getPauseSend();
         }
 
         public SubReqBuilder setPauseSend(boolean z) {
             copyOnWrite();
-            ((SubReq) this.instance).setPauseSend(z);
+            this.instance.setPauseSend(z);
             return this;
         }
 
         public SubReqBuilder clearPauseSend() {
             copyOnWrite();
-            ((SubReq) this.instance).clearPauseSend();
+            this.instance.clearPauseSend();
             return this;
         }
     }

@@ -157,7 +157,7 @@ public final class SubResp extends
         return (SubRespBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SubRespBuilder newBuilder(SubResp prototype) {
-        return (SubRespBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SubRespBuilder extends

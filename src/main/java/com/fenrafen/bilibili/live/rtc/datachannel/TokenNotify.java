@@ -136,7 +136,7 @@ public final class TokenNotify extends
         return (TokenNotifyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TokenNotifyBuilder newBuilder(TokenNotify prototype) {
-        return (TokenNotifyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class TokenNotifyBuilder extends

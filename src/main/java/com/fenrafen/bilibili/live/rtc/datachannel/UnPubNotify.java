@@ -111,51 +111,51 @@ public final class UnPubNotify extends GeneratedMessageLite<UnPubNotify, UnPubNo
   }
 
   public static UnPubNotify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static UnPubNotify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static UnPubNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static UnPubNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static UnPubNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static UnPubNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static UnPubNotify parseFrom(InputStream input) throws IOException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UnPubNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UnPubNotify parseDelimitedFrom(InputStream input) throws IOException {
-    return (UnPubNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UnPubNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (UnPubNotify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UnPubNotify parseFrom(CodedInputStream input) throws IOException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UnPubNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (UnPubNotify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -169,52 +169,52 @@ public final class UnPubNotify extends GeneratedMessageLite<UnPubNotify, UnPubNo
   public static final class Builder extends GeneratedMessageLite.Builder<UnPubNotify, Builder> implements UserStreamOrBuilder {
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.UserStreamOrBuilder
     public long getUid() {
-      return ((UnPubNotify) this.instance).getUid();
+      return this.instance.getUid();
     }
 
     public Builder setUid(long value) {
       copyOnWrite();
-      ((UnPubNotify) this.instance).setUid(value);
+      this.instance.setUid(value);
       return this;
     }
 
     public Builder clearUid() {
       copyOnWrite();
-      ((UnPubNotify) this.instance).clearUid();
+      this.instance.clearUid();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.UserStreamOrBuilder
     public boolean hasStream() {
-      return ((UnPubNotify) this.instance).hasStream();
+      return this.instance.hasStream();
     }
 
     @Override // com.fenrafen.bilibili.live.rtc.datachannel.UserStreamOrBuilder
     public BAPILiveRTCUserProto.Stream getStream() {
-      return ((UnPubNotify) this.instance).getStream();
+      return this.instance.getStream();
     }
 
     public Builder setStream(BAPILiveRTCUserProto.Stream value) {
       copyOnWrite();
-      ((UnPubNotify) this.instance).setStream(value);
+      this.instance.setStream(value);
       return this;
     }
 
     public Builder setStream(BAPILiveRTCUserProto.Stream.StreamBuilder builderForValue) {
       copyOnWrite();
-      ((UnPubNotify) this.instance).setStream(builderForValue.build());
+      this.instance.setStream(builderForValue.build());
       return this;
     }
 
     public Builder mergeStream(BAPILiveRTCUserProto.Stream value) {
       copyOnWrite();
-      ((UnPubNotify) this.instance).mergeStream(value);
+      this.instance.mergeStream(value);
       return this;
     }
 
     public Builder clearStream() {
       copyOnWrite();
-      ((UnPubNotify) this.instance).clearStream();
+      this.instance.clearStream();
       return this;
     }
 

@@ -24,18 +24,18 @@ public final class UnSubReq extends GeneratedMessageLite<UnSubReq, UnSubReq.UnSu
 
         public UnSubReqBuilder clearUid() {
             copyOnWrite();
-            ((UnSubReq) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.UserIdOrBuilder
         public long getUid() {
-            return ((UnSubReq) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public UnSubReqBuilder setUid(long value) {
             copyOnWrite();
-            ((UnSubReq) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
     }
@@ -57,51 +57,51 @@ public final class UnSubReq extends GeneratedMessageLite<UnSubReq, UnSubReq.UnSu
     }
 
     public static UnSubReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (UnSubReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnSubReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnSubReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnSubReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnSubReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnSubReq parseFrom(CodedInputStream input) throws IOException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnSubReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnSubReq parseFrom(InputStream input) throws IOException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnSubReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnSubReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnSubReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnSubReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnSubReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UnSubReq> parser() {

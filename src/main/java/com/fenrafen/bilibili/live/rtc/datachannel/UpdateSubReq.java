@@ -725,7 +725,7 @@ public final class UpdateSubReq extends GeneratedMessageLite<UpdateSubReq, Updat
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(video_prefer_layer prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -100,51 +100,51 @@ public final class UserMsgResp extends GeneratedMessageLite<UserMsgResp, UserMsg
     }
 
     public static UserMsgResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserMsgResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserMsgResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserMsgResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserMsgResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserMsgResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserMsgResp parseFrom(InputStream input) throws IOException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserMsgResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static UserMsgResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserMsgResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserMsgResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserMsgResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static UserMsgResp parseFrom(CodedInputStream input) throws IOException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserMsgResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserMsgResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -162,40 +162,40 @@ public final class UserMsgResp extends GeneratedMessageLite<UserMsgResp, UserMsg
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SentUidsOrBuilder
         public List<Long> getSentUidsList() {
-            return Collections.unmodifiableList(((UserMsgResp) this.instance).getSentUidsList());
+            return Collections.unmodifiableList(this.instance.getSentUidsList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SentUidsOrBuilder
         public int getSentUidsCount() {
-            return ((UserMsgResp) this.instance).getSentUidsCount();
+            return this.instance.getSentUidsCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.SentUidsOrBuilder
         public long getSentUids(int index) {
-            return ((UserMsgResp) this.instance).getSentUids(index);
+            return this.instance.getSentUids(index);
         }
 
         public Builder setSentUids(int index, long value) {
             copyOnWrite();
-            ((UserMsgResp) this.instance).setSentUids(index, value);
+            this.instance.setSentUids(index, value);
             return this;
         }
 
         public Builder addSentUids(long value) {
             copyOnWrite();
-            ((UserMsgResp) this.instance).addSentUids(value);
+            this.instance.addSentUids(value);
             return this;
         }
 
         public Builder addAllSentUids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((UserMsgResp) this.instance).addAllSentUids(values);
+            this.instance.addAllSentUids(values);
             return this;
         }
 
         public Builder clearSentUids() {
             copyOnWrite();
-            ((UserMsgResp) this.instance).clearSentUids();
+            this.instance.clearSentUids();
             return this;
         }
     }

@@ -276,7 +276,7 @@ public final class GetStudioListResp extends GeneratedMessageLite<GetStudioListR
         return (PendantBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static PendantBuilder newBuilder(Pendant prototype) {
-        return (PendantBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class PendantBuilder extends
@@ -649,7 +649,7 @@ public final class GetStudioListResp extends GeneratedMessageLite<GetStudioListR
       return (PendantsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PendantsBuilder newBuilder(Pendants prototype) {
-      return (PendantsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PendantsBuilder extends
@@ -1152,7 +1152,7 @@ public final class GetStudioListResp extends GeneratedMessageLite<GetStudioListR
       return (StudioMasterBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static StudioMasterBuilder newBuilder(StudioMaster prototype) {
-      return (StudioMasterBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class StudioMasterBuilder extends
@@ -1664,7 +1664,7 @@ public final class GetStudioListResp extends GeneratedMessageLite<GetStudioListR
     return (GetStudioListRespBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GetStudioListRespBuilder newBuilder(GetStudioListResp prototype) {
-    return (GetStudioListRespBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class GetStudioListRespBuilder extends

@@ -41,223 +41,223 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
 
         public InteractLayoutDataBuilder addAllCells(Iterable<? extends LayoutCell> iterable) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addAllCells(iterable);
+            this.instance.addAllCells(iterable);
             return this;
         }
 
         public InteractLayoutDataBuilder addCells(int i, LayoutCell.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addCells(i, (LayoutCell) builderForValue.build());
+            this.instance.addCells(i, builderForValue.build());
             return this;
         }
 
         public InteractLayoutDataBuilder addCells(int i, LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addCells(i, value);
+            this.instance.addCells(i, value);
             return this;
         }
 
         public InteractLayoutDataBuilder addCells(LayoutCell.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addCells((LayoutCell) builderForValue.build());
+            this.instance.addCells(builderForValue.build());
             return this;
         }
 
         public InteractLayoutDataBuilder addCells(LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).addCells(value);
+            this.instance.addCells(value);
             return this;
         }
 
         public InteractLayoutDataBuilder clearBestAreaShowPos() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearBestAreaShowPos();
+            this.instance.clearBestAreaShowPos();
             return this;
         }
 
         public InteractLayoutDataBuilder clearCells() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearCells();
+            this.instance.clearCells();
             return this;
         }
 
         public InteractLayoutDataBuilder clearDefaultCell() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearDefaultCell();
+            this.instance.clearDefaultCell();
             return this;
         }
 
         public InteractLayoutDataBuilder clearHeight() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         public InteractLayoutDataBuilder clearRtcResolution() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearRtcResolution();
+            this.instance.clearRtcResolution();
             return this;
         }
 
         public InteractLayoutDataBuilder clearRtcResolutionSimulcast() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearRtcResolutionSimulcast();
+            this.instance.clearRtcResolutionSimulcast();
             return this;
         }
 
         public InteractLayoutDataBuilder clearWidth() {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public int getBestAreaShowPos() {
-            return ((InteractLayoutData) this.instance).getBestAreaShowPos();
+            return this.instance.getBestAreaShowPos();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public LayoutCell getCells(int i) {
-            return ((InteractLayoutData) this.instance).getCells(i);
+            return this.instance.getCells(i);
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public int getCellsCount() {
-            return ((InteractLayoutData) this.instance).getCellsCount();
+            return this.instance.getCellsCount();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public List<LayoutCell> getCellsList() {
-            return Collections.unmodifiableList(((InteractLayoutData) this.instance).getCellsList());
+            return Collections.unmodifiableList(this.instance.getCellsList());
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public LayoutCell getDefaultCell() {
-            return ((InteractLayoutData) this.instance).getDefaultCell();
+            return this.instance.getDefaultCell();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public int getHeight() {
-            return ((InteractLayoutData) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public RtcResolution getRtcResolution() {
-            return ((InteractLayoutData) this.instance).getRtcResolution();
+            return this.instance.getRtcResolution();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public RtcResolution getRtcResolutionSimulcast() {
-            return ((InteractLayoutData) this.instance).getRtcResolutionSimulcast();
+            return this.instance.getRtcResolutionSimulcast();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public int getWidth() {
-            return ((InteractLayoutData) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public boolean hasDefaultCell() {
-            return ((InteractLayoutData) this.instance).hasDefaultCell();
+            return this.instance.hasDefaultCell();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public boolean hasRtcResolution() {
-            return ((InteractLayoutData) this.instance).hasRtcResolution();
+            return this.instance.hasRtcResolution();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
         public boolean hasRtcResolutionSimulcast() {
-            return ((InteractLayoutData) this.instance).hasRtcResolutionSimulcast();
+            return this.instance.hasRtcResolutionSimulcast();
         }
 
         public InteractLayoutDataBuilder mergeDefaultCell(LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).mergeDefaultCell(value);
+            this.instance.mergeDefaultCell(value);
             return this;
         }
 
         public InteractLayoutDataBuilder mergeRtcResolution(RtcResolution value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).mergeRtcResolution(value);
+            this.instance.mergeRtcResolution(value);
             return this;
         }
 
         public InteractLayoutDataBuilder mergeRtcResolutionSimulcast(RtcResolution value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).mergeRtcResolutionSimulcast(value);
+            this.instance.mergeRtcResolutionSimulcast(value);
             return this;
         }
 
         public InteractLayoutDataBuilder removeCells(int i) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).removeCells(i);
+            this.instance.removeCells(i);
             return this;
         }
 
         public InteractLayoutDataBuilder setBestAreaShowPos(int value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setBestAreaShowPos(value);
+            this.instance.setBestAreaShowPos(value);
             return this;
         }
 
         public InteractLayoutDataBuilder setCells(int i, LayoutCell.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setCells(i, (LayoutCell) builderForValue.build());
+            this.instance.setCells(i, builderForValue.build());
             return this;
         }
 
         public InteractLayoutDataBuilder setCells(int i, LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setCells(i, value);
+            this.instance.setCells(i, value);
             return this;
         }
 
         public InteractLayoutDataBuilder setDefaultCell(LayoutCell.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setDefaultCell((LayoutCell) builderForValue.build());
+            this.instance.setDefaultCell(builderForValue.build());
             return this;
         }
 
         public InteractLayoutDataBuilder setDefaultCell(LayoutCell value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setDefaultCell(value);
+            this.instance.setDefaultCell(value);
             return this;
         }
 
         public InteractLayoutDataBuilder setHeight(int value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public InteractLayoutDataBuilder setRtcResolution(RtcResolution.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setRtcResolution((RtcResolution) builderForValue.build());
+            this.instance.setRtcResolution(builderForValue.build());
             return this;
         }
 
         public InteractLayoutDataBuilder setRtcResolution(RtcResolution value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setRtcResolution(value);
+            this.instance.setRtcResolution(value);
             return this;
         }
 
         public InteractLayoutDataBuilder setRtcResolutionSimulcast(RtcResolution.Builder builderForValue) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setRtcResolutionSimulcast((RtcResolution) builderForValue.build());
+            this.instance.setRtcResolutionSimulcast(builderForValue.build());
             return this;
         }
 
         public InteractLayoutDataBuilder setRtcResolutionSimulcast(RtcResolution value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setRtcResolutionSimulcast(value);
+            this.instance.setRtcResolutionSimulcast(value);
             return this;
         }
 
         public InteractLayoutDataBuilder setWidth(int value) {
             copyOnWrite();
-            ((InteractLayoutData) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
     }
@@ -284,55 +284,55 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
     }
 
     public static InteractLayoutDataBuilder newBuilder(InteractLayoutData prototype) {
-        return (InteractLayoutDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InteractLayoutData parseDelimitedFrom(InputStream input) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractLayoutData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractLayoutData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(CodedInputStream input) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractLayoutData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(InputStream input) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractLayoutData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractLayoutData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractLayoutData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractLayoutData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractLayoutData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<InteractLayoutData> parser() {
@@ -424,7 +424,7 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
 
     @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
     public LayoutCell getCells(int index) {
-        return (LayoutCell) this.cells_.get(index);
+        return this.cells_.get(index);
     }
 
     @Override // com.fenrafen.bilibili.live.app.room.v1.LayoutOrBuilder
@@ -494,7 +494,7 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
         if (layoutCell == null || layoutCell == LayoutCell.getDefaultInstance()) {
             this.defaultCell_ = value;
         } else {
-            this.defaultCell_ = (LayoutCell) ((LayoutCell.Builder) LayoutCell.newBuilder(this.defaultCell_).mergeFrom(value)).buildPartial();
+            this.defaultCell_ = LayoutCell.newBuilder(this.defaultCell_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -504,7 +504,7 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
         if (rtcResolution == null || rtcResolution == RtcResolution.getDefaultInstance()) {
             this.rtcResolution_ = value;
         } else {
-            this.rtcResolution_ = (RtcResolution) ((RtcResolution.Builder) RtcResolution.newBuilder(this.rtcResolution_).mergeFrom(value)).buildPartial();
+            this.rtcResolution_ = RtcResolution.newBuilder(this.rtcResolution_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -514,7 +514,7 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
         if (rtcResolution == null || rtcResolution == RtcResolution.getDefaultInstance()) {
             this.rtcResolutionSimulcast_ = value;
         } else {
-            this.rtcResolutionSimulcast_ = (RtcResolution) ((RtcResolution.Builder) RtcResolution.newBuilder(this.rtcResolutionSimulcast_).mergeFrom(value)).buildPartial();
+            this.rtcResolutionSimulcast_ = RtcResolution.newBuilder(this.rtcResolutionSimulcast_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -183,51 +183,51 @@ public final class InteractMode extends GeneratedMessageLite<InteractMode, Inter
     }
 
     public static InteractMode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractMode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractMode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractMode parseFrom(InputStream input) throws IOException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractMode parseDelimitedFrom(InputStream input) throws IOException {
-        return (InteractMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractMode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractMode parseFrom(CodedInputStream input) throws IOException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractModeBuilder newBuilder() {
@@ -294,158 +294,158 @@ public final class InteractMode extends GeneratedMessageLite<InteractMode, Inter
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public int getInteractModeTypeValue() {
-            return ((InteractMode) this.instance).getInteractModeTypeValue();
+            return this.instance.getInteractModeTypeValue();
         }
 
         public InteractModeBuilder setInteractModeTypeValue(int value) {
             copyOnWrite();
-            ((InteractMode) this.instance).setInteractModeTypeValue(value);
+            this.instance.setInteractModeTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public InteractModeType getInteractModeType() {
-            return ((InteractMode) this.instance).getInteractModeType();
+            return this.instance.getInteractModeType();
         }
 
         public InteractModeBuilder setInteractModeType(InteractModeType value) {
             copyOnWrite();
-            ((InteractMode) this.instance).setInteractModeType(value);
+            this.instance.setInteractModeType(value);
             return this;
         }
 
         public InteractModeBuilder clearInteractModeType() {
             copyOnWrite();
-            ((InteractMode) this.instance).clearInteractModeType();
+            this.instance.clearInteractModeType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public List<Integer> getJoinTypesValueList() {
-            return Collections.unmodifiableList(((InteractMode) this.instance).getJoinTypesValueList());
+            return Collections.unmodifiableList(this.instance.getJoinTypesValueList());
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public int getJoinTypesValue(int index) {
-            return ((InteractMode) this.instance).getJoinTypesValue(index);
+            return this.instance.getJoinTypesValue(index);
         }
 
         public InteractModeBuilder setJoinTypesValue(int index, int value) {
             copyOnWrite();
-            ((InteractMode) this.instance).setJoinTypesValue(index, value);
+            this.instance.setJoinTypesValue(index, value);
             return this;
         }
 
         public InteractModeBuilder addJoinTypesValue(int value) {
             copyOnWrite();
-            ((InteractMode) this.instance).addJoinTypesValue(value);
+            this.instance.addJoinTypesValue(value);
             return this;
         }
 
         public InteractModeBuilder addAllJoinTypesValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((InteractMode) this.instance).addAllJoinTypesValue(values);
+            this.instance.addAllJoinTypesValue(values);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public int getJoinTypesCount() {
-            return ((InteractMode) this.instance).getJoinTypesCount();
+            return this.instance.getJoinTypesCount();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public List<InteractJoinType> getJoinTypesList() {
-            return ((InteractMode) this.instance).getJoinTypesList();
+            return this.instance.getJoinTypesList();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public InteractJoinType getJoinTypes(int index) {
-            return ((InteractMode) this.instance).getJoinTypes(index);
+            return this.instance.getJoinTypes(index);
         }
 
         public InteractModeBuilder setJoinTypes(int index, InteractJoinType value) {
             copyOnWrite();
-            ((InteractMode) this.instance).setJoinTypes(index, value);
+            this.instance.setJoinTypes(index, value);
             return this;
         }
 
         public InteractModeBuilder addJoinTypes(InteractJoinType value) {
             copyOnWrite();
-            ((InteractMode) this.instance).addJoinTypes(value);
+            this.instance.addJoinTypes(value);
             return this;
         }
 
         public InteractModeBuilder addAllJoinTypes(Iterable<? extends InteractJoinType> values) {
             copyOnWrite();
-            ((InteractMode) this.instance).addAllJoinTypes(values);
+            this.instance.addAllJoinTypes(values);
             return this;
         }
 
         public InteractModeBuilder clearJoinTypes() {
             copyOnWrite();
-            ((InteractMode) this.instance).clearJoinTypes();
+            this.instance.clearJoinTypes();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public long getInviteTimeout() {
-            return ((InteractMode) this.instance).getInviteTimeout();
+            return this.instance.getInviteTimeout();
         }
 
         public InteractModeBuilder setInviteTimeout(long value) {
             copyOnWrite();
-            ((InteractMode) this.instance).setInviteTimeout(value);
+            this.instance.setInviteTimeout(value);
             return this;
         }
 
         public InteractModeBuilder clearInviteTimeout() {
             copyOnWrite();
-            ((InteractMode) this.instance).clearInviteTimeout();
+            this.instance.clearInviteTimeout();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public long getApplyTimeout() {
-            return ((InteractMode) this.instance).getApplyTimeout();
+            return this.instance.getApplyTimeout();
         }
 
         public InteractModeBuilder setApplyTimeout(long value) {
             copyOnWrite();
-            ((InteractMode) this.instance).setApplyTimeout(value);
+            this.instance.setApplyTimeout(value);
             return this;
         }
 
         public InteractModeBuilder clearApplyTimeout() {
             copyOnWrite();
-            ((InteractMode) this.instance).clearApplyTimeout();
+            this.instance.clearApplyTimeout();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public int getPositionModeValue() {
-            return ((InteractMode) this.instance).getPositionModeValue();
+            return this.instance.getPositionModeValue();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.InteractSettingsOrBuilder
         public InteractPositionMode getPositionMode() {
-            return ((InteractMode) this.instance).getPositionMode();
+            return this.instance.getPositionMode();
         }
 
         public InteractModeBuilder setPositionModeValue(int value) {
             copyOnWrite();
-            ((InteractMode) this.instance).setPositionModeValue(value);
+            this.instance.setPositionModeValue(value);
             return this;
         }
 
         public InteractModeBuilder setPositionMode(InteractPositionMode value) {
             copyOnWrite();
-            ((InteractMode) this.instance).setPositionMode(value);
+            this.instance.setPositionMode(value);
             return this;
         }
 
         public InteractModeBuilder clearPositionMode() {
             copyOnWrite();
-            ((InteractMode) this.instance).clearPositionMode();
+            this.instance.clearPositionMode();
             return this;
         }
     }

@@ -66,7 +66,7 @@ public final  class InteractSceneConfig extends
         interactTemplate.getClass();
         InteractTemplate currentTemplate = this.interactTemplate_;
         if (currentTemplate != null && currentTemplate != InteractTemplate.getDefaultInstance()) {
-            this.interactTemplate_ = (InteractTemplate) ((InteractTemplate.InteractTemplateBuilder) InteractTemplate.newBuilder(this.interactTemplate_).mergeFrom(interactTemplate)).buildPartial();
+            this.interactTemplate_ = InteractTemplate.newBuilder(this.interactTemplate_).mergeFrom(interactTemplate).buildPartial();
         } else {
             this.interactTemplate_ = interactTemplate;
         }
@@ -98,7 +98,7 @@ public final  class InteractSceneConfig extends
         interactMode.getClass();
         InteractMode currentMode = this.interactMode_;
         if (currentMode != null && currentMode != InteractMode.getDefaultInstance()) {
-            this.interactMode_ = (InteractMode) ((InteractMode.InteractModeBuilder) InteractMode.newBuilder(this.interactMode_).mergeFrom(interactMode)).buildPartial();
+            this.interactMode_ = InteractMode.newBuilder(this.interactMode_).mergeFrom(interactMode).buildPartial();
         } else {
             this.interactMode_ = interactMode;
         }
@@ -130,7 +130,7 @@ public final  class InteractSceneConfig extends
         interactConnect.getClass();
         InteractConnect currentConnect = this.interactConnect_;
         if (currentConnect != null && currentConnect != InteractConnect.getDefaultInstance()) {
-            this.interactConnect_ = (InteractConnect) ((InteractConnect.Builder) InteractConnect.newBuilder(this.interactConnect_).mergeFrom(interactConnect)).buildPartial();
+            this.interactConnect_ = InteractConnect.newBuilder(this.interactConnect_).mergeFrom(interactConnect).buildPartial();
         } else {
             this.interactConnect_ = interactConnect;
         }
@@ -157,51 +157,51 @@ public final  class InteractSceneConfig extends
     }
 
     public static InteractSceneConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractSceneConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractSceneConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractSceneConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractSceneConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractSceneConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractSceneConfig parseFrom(InputStream input) throws IOException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractSceneConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractSceneConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractSceneConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractSceneConfig parseFrom(CodedInputStream input) throws IOException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractSceneConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractSceneConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -217,140 +217,140 @@ public final  class InteractSceneConfig extends
         }
 
         public String getInteractSceneId() {
-            return ((InteractSceneConfig) this.instance).getInteractSceneId();
+            return this.instance.getInteractSceneId();
         }
 
         public ByteString getInteractSceneIdBytes() {
-            return ((InteractSceneConfig) this.instance).getInteractSceneIdBytes();
+            return this.instance.getInteractSceneIdBytes();
         }
 
         public Builder setInteractSceneId(String value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractSceneId(value);
+            this.instance.setInteractSceneId(value);
             return this;
         }
 
         public Builder setInteractSceneIdBytes(ByteString value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractSceneIdBytes(value);
+            this.instance.setInteractSceneIdBytes(value);
             return this;
         }
 
         public Builder clearInteractSceneId() {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).clearInteractSceneId();
+            this.instance.clearInteractSceneId();
             return this;
         }
 
         public boolean hasInteractTemplate() {
-            return ((InteractSceneConfig) this.instance).hasInteractTemplate();
+            return this.instance.hasInteractTemplate();
         }
 
         public InteractTemplate getInteractTemplate() {
-            return ((InteractSceneConfig) this.instance).getInteractTemplate();
+            return this.instance.getInteractTemplate();
         }
 
         public Builder setInteractTemplate(InteractTemplate value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractTemplate(value);
+            this.instance.setInteractTemplate(value);
             return this;
         }
 
         public Builder setInteractTemplate(InteractTemplate.InteractTemplateBuilder builderForValue) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractTemplate((InteractTemplate) builderForValue.build());
+            this.instance.setInteractTemplate(builderForValue.build());
             return this;
         }
 
         public Builder mergeInteractTemplate(InteractTemplate value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).mergeInteractTemplate(value);
+            this.instance.mergeInteractTemplate(value);
             return this;
         }
 
         public Builder clearInteractTemplate() {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).clearInteractTemplate();
+            this.instance.clearInteractTemplate();
             return this;
         }
 
         public boolean hasInteractMode() {
-            return ((InteractSceneConfig) this.instance).hasInteractMode();
+            return this.instance.hasInteractMode();
         }
 
         public InteractMode getInteractMode() {
-            return ((InteractSceneConfig) this.instance).getInteractMode();
+            return this.instance.getInteractMode();
         }
 
         public Builder setInteractMode(InteractMode value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractMode(value);
+            this.instance.setInteractMode(value);
             return this;
         }
 
         public Builder setInteractMode(InteractMode.InteractModeBuilder builderForValue) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractMode((InteractMode) builderForValue.build());
+            this.instance.setInteractMode(builderForValue.build());
             return this;
         }
 
         public Builder mergeInteractMode(InteractMode value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).mergeInteractMode(value);
+            this.instance.mergeInteractMode(value);
             return this;
         }
 
         public Builder clearInteractMode() {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).clearInteractMode();
+            this.instance.clearInteractMode();
             return this;
         }
 
         public boolean hasInteractConnect() {
-            return ((InteractSceneConfig) this.instance).hasInteractConnect();
+            return this.instance.hasInteractConnect();
         }
 
         public InteractConnect getInteractConnect() {
-            return ((InteractSceneConfig) this.instance).getInteractConnect();
+            return this.instance.getInteractConnect();
         }
 
         public Builder setInteractConnect(InteractConnect value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractConnect(value);
+            this.instance.setInteractConnect(value);
             return this;
         }
 
         public Builder setInteractConnect(InteractConnect.Builder builderForValue) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractConnect((InteractConnect) builderForValue.build());
+            this.instance.setInteractConnect(builderForValue.build());
             return this;
         }
 
         public Builder mergeInteractConnect(InteractConnect value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).mergeInteractConnect(value);
+            this.instance.mergeInteractConnect(value);
             return this;
         }
 
         public Builder clearInteractConnect() {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).clearInteractConnect();
+            this.instance.clearInteractConnect();
             return this;
         }
 
         public long getInteractMaxUsers() {
-            return ((InteractSceneConfig) this.instance).getInteractMaxUsers();
+            return this.instance.getInteractMaxUsers();
         }
 
         public Builder setInteractMaxUsers(long value) {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).setInteractMaxUsers(value);
+            this.instance.setInteractMaxUsers(value);
             return this;
         }
 
         public Builder clearInteractMaxUsers() {
             copyOnWrite();
-            ((InteractSceneConfig) this.instance).clearInteractMaxUsers();
+            this.instance.clearInteractMaxUsers();
             return this;
         }
     }
@@ -402,6 +402,6 @@ public final  class InteractSceneConfig extends
     }
 
     public static Builder newBuilder(InteractSceneConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

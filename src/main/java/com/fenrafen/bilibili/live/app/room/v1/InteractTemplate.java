@@ -47,69 +47,69 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
         public static final class LayoutBuilder extends Builder<Layout, LayoutBuilder> implements LayoutOrBuilder {
             public LayoutBuilder clearLayoutId() {
                 copyOnWrite();
-                ((Layout) this.instance).clearLayoutId();
+                this.instance.clearLayoutId();
                 return this;
             }
 
             public LayoutBuilder clearMaxUsers() {
                 copyOnWrite();
-                ((Layout) this.instance).clearMaxUsers();
+                this.instance.clearMaxUsers();
                 return this;
             }
 
             public LayoutBuilder clearVideoSize() {
                 copyOnWrite();
-                ((Layout) this.instance).clearVideoSize();
+                this.instance.clearVideoSize();
                 return this;
             }
 
             public String getLayoutId() {
-                return ((Layout) this.instance).getLayoutId();
+                return this.instance.getLayoutId();
             }
 
             public ByteString getLayoutIdBytes() {
-                return ((Layout) this.instance).getLayoutIdBytes();
+                return this.instance.getLayoutIdBytes();
             }
 
             public long getMaxUsers() {
-                return ((Layout) this.instance).getMaxUsers();
+                return this.instance.getMaxUsers();
             }
 
             public String getVideoSize() {
-                return ((Layout) this.instance).getVideoSize();
+                return this.instance.getVideoSize();
             }
 
             public ByteString getVideoSizeBytes() {
-                return ((Layout) this.instance).getVideoSizeBytes();
+                return this.instance.getVideoSizeBytes();
             }
 
             public LayoutBuilder setLayoutId(String value) {
                 copyOnWrite();
-                ((Layout) this.instance).setLayoutId(value);
+                this.instance.setLayoutId(value);
                 return this;
             }
 
             public LayoutBuilder setLayoutIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Layout) this.instance).setLayoutIdBytes(value);
+                this.instance.setLayoutIdBytes(value);
                 return this;
             }
 
             public LayoutBuilder setMaxUsers(long value) {
                 copyOnWrite();
-                ((Layout) this.instance).setMaxUsers(value);
+                this.instance.setMaxUsers(value);
                 return this;
             }
 
             public LayoutBuilder setVideoSize(String value) {
                 copyOnWrite();
-                ((Layout) this.instance).setVideoSize(value);
+                this.instance.setVideoSize(value);
                 return this;
             }
 
             public LayoutBuilder setVideoSizeBytes(ByteString value) {
                 copyOnWrite();
-                ((Layout) this.instance).setVideoSizeBytes(value);
+                this.instance.setVideoSizeBytes(value);
                 return this;
             }
 
@@ -180,59 +180,59 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
         }
 
         public static Layout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Layout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Layout parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Layout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Layout parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Layout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Layout parseFrom(InputStream input) throws IOException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Layout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Layout parseDelimitedFrom(InputStream input) throws IOException {
-            return (Layout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Layout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Layout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Layout parseFrom(CodedInputStream input) throws IOException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Layout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Layout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LayoutBuilder newBuilder() {
-            return (LayoutBuilder) ((LayoutBuilder) DEFAULT_INSTANCE.createBuilder());
+            return ((LayoutBuilder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static LayoutBuilder newBuilder(Layout prototype) {
-            return (LayoutBuilder) ((LayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return (DEFAULT_INSTANCE.createBuilder(prototype));
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -296,183 +296,183 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
     public static final class InteractTemplateBuilder extends Builder<InteractTemplate, InteractTemplateBuilder> implements InteractLayoutOrBuilder {
         public InteractTemplateBuilder addAllLayoutList(Iterable<? extends Layout> values) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).addAllLayoutList(values);
+            this.instance.addAllLayoutList(values);
             return this;
         }
 
         public InteractTemplateBuilder addLayoutList(int index, Layout value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).addLayoutList(index, value);
+            this.instance.addLayoutList(index, value);
             return this;
         }
 
         public InteractTemplateBuilder addLayoutList(int index, Layout.LayoutBuilder builderForValue) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).addLayoutList(index, (Layout) builderForValue.build());
+            this.instance.addLayoutList(index, builderForValue.build());
             return this;
         }
 
         public InteractTemplateBuilder addLayoutList(Layout value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).addLayoutList(value);
+            this.instance.addLayoutList(value);
             return this;
         }
 
         public InteractTemplateBuilder addLayoutList(Layout.LayoutBuilder builderForValue) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).addLayoutList((Layout) builderForValue.build());
+            this.instance.addLayoutList(builderForValue.build());
             return this;
         }
 
         public InteractTemplateBuilder clearIsVariableLayout() {
             copyOnWrite();
-            ((InteractTemplate) this.instance).clearIsVariableLayout();
+            this.instance.clearIsVariableLayout();
             return this;
         }
 
         public InteractTemplateBuilder clearLayoutData() {
             copyOnWrite();
-            ((InteractTemplate) this.instance).clearLayoutData();
+            this.instance.clearLayoutData();
             return this;
         }
 
         public InteractTemplateBuilder clearLayoutId() {
             copyOnWrite();
-            ((InteractTemplate) this.instance).clearLayoutId();
+            this.instance.clearLayoutId();
             return this;
         }
 
         public InteractTemplateBuilder clearLayoutList() {
             copyOnWrite();
-            ((InteractTemplate) this.instance).clearLayoutList();
+            this.instance.clearLayoutList();
             return this;
         }
 
         public InteractTemplateBuilder clearShowInteractUi() {
             copyOnWrite();
-            ((InteractTemplate) this.instance).clearShowInteractUi();
+            this.instance.clearShowInteractUi();
             return this;
         }
 
         public InteractTemplateBuilder clearTemplateId() {
             copyOnWrite();
-            ((InteractTemplate) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public boolean getIsVariableLayout() {
-            return ((InteractTemplate) this.instance).getIsVariableLayout();
+            return this.instance.getIsVariableLayout();
         }
 
         public InteractLayoutData getLayoutData() {
-            return ((InteractTemplate) this.instance).getLayoutData();
+            return this.instance.getLayoutData();
         }
 
         public String getLayoutId() {
-            return ((InteractTemplate) this.instance).getLayoutId();
+            return this.instance.getLayoutId();
         }
 
         public ByteString getLayoutIdBytes() {
-            return ((InteractTemplate) this.instance).getLayoutIdBytes();
+            return this.instance.getLayoutIdBytes();
         }
 
         public Layout getLayoutList(int index) {
-            return ((InteractTemplate) this.instance).getLayoutList(index);
+            return this.instance.getLayoutList(index);
         }
 
         public int getLayoutListCount() {
-            return ((InteractTemplate) this.instance).getLayoutListCount();
+            return this.instance.getLayoutListCount();
         }
 
         public List<Layout> getLayoutListList() {
-            return Collections.unmodifiableList(((InteractTemplate) this.instance).getLayoutListList());
+            return Collections.unmodifiableList(this.instance.getLayoutListList());
         }
 
         public boolean getShowInteractUi() {
-            return ((InteractTemplate) this.instance).getShowInteractUi();
+            return this.instance.getShowInteractUi();
         }
 
         public String getTemplateId() {
-            return ((InteractTemplate) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         public ByteString getTemplateIdBytes() {
-            return ((InteractTemplate) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public boolean hasLayoutData() {
-            return ((InteractTemplate) this.instance).hasLayoutData();
+            return this.instance.hasLayoutData();
         }
 
         public InteractTemplateBuilder mergeLayoutData(InteractLayoutData value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).mergeLayoutData(value);
+            this.instance.mergeLayoutData(value);
             return this;
         }
 
         public InteractTemplateBuilder removeLayoutList(int index) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).removeLayoutList(index);
+            this.instance.removeLayoutList(index);
             return this;
         }
 
         public InteractTemplateBuilder setIsVariableLayout(boolean value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setIsVariableLayout(value);
+            this.instance.setIsVariableLayout(value);
             return this;
         }
 
         public InteractTemplateBuilder setLayoutData(InteractLayoutData value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setLayoutData(value);
+            this.instance.setLayoutData(value);
             return this;
         }
 
         public InteractTemplateBuilder setLayoutData(InteractLayoutData.InteractLayoutDataBuilder builderForValue) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setLayoutData((InteractLayoutData) builderForValue.build());
+            this.instance.setLayoutData(builderForValue.build());
             return this;
         }
 
         public InteractTemplateBuilder setLayoutId(String value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setLayoutId(value);
+            this.instance.setLayoutId(value);
             return this;
         }
 
         public InteractTemplateBuilder setLayoutIdBytes(ByteString value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setLayoutIdBytes(value);
+            this.instance.setLayoutIdBytes(value);
             return this;
         }
 
         public InteractTemplateBuilder setLayoutList(int index, Layout value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setLayoutList(index, value);
+            this.instance.setLayoutList(index, value);
             return this;
         }
 
         public InteractTemplateBuilder setLayoutList(int index, Layout.LayoutBuilder builderForValue) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setLayoutList(index, (Layout) builderForValue.build());
+            this.instance.setLayoutList(index, builderForValue.build());
             return this;
         }
 
         public InteractTemplateBuilder setShowInteractUi(boolean value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setShowInteractUi(value);
+            this.instance.setShowInteractUi(value);
             return this;
         }
 
         public InteractTemplateBuilder setTemplateId(String value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public InteractTemplateBuilder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((InteractTemplate) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 
@@ -534,7 +534,7 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
     }
 
     public Layout getLayoutList(int index) {
-        return (Layout) this.layoutList_.get(index);
+        return this.layoutList_.get(index);
     }
 
     public LayoutOrBuilder getLayoutListOrBuilder(int index) {
@@ -636,66 +636,66 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
         value.getClass();
         InteractLayoutData interactLayoutData = this.layoutData_;
         if (interactLayoutData != null && interactLayoutData != InteractLayoutData.getDefaultInstance()) {
-            this.layoutData_ = (InteractLayoutData) ((InteractLayoutData.InteractLayoutDataBuilder) InteractLayoutData.newBuilder(this.layoutData_).mergeFrom(value)).buildPartial();
+            this.layoutData_ = InteractLayoutData.newBuilder(this.layoutData_).mergeFrom(value).buildPartial();
         } else {
             this.layoutData_ = value;
         }
     }
 
     public static InteractTemplate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractTemplate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractTemplate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractTemplate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractTemplate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InteractTemplate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InteractTemplate parseFrom(InputStream input) throws IOException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractTemplate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractTemplate parseDelimitedFrom(InputStream input) throws IOException {
-        return (InteractTemplate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractTemplate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractTemplate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractTemplate parseFrom(CodedInputStream input) throws IOException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InteractTemplate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InteractTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InteractTemplateBuilder newBuilder() {
-        return (InteractTemplateBuilder) ((InteractTemplateBuilder) DEFAULT_INSTANCE.createBuilder());
+        return ((InteractTemplateBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static InteractTemplateBuilder newBuilder(InteractTemplate prototype) {
-        return (InteractTemplateBuilder) ((InteractTemplateBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -73,7 +73,7 @@ public final class Members
   public static Builder newBuilder(Members prototype)
   {
     // The builder starts as a copy of prototype, so edits never reach prototype itself.
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static Members parseDelimitedFrom(InputStream input)
@@ -81,73 +81,73 @@ public final class Members
   {
     // Reads a varint length prefix first, then exactly that many bytes. This allows several
     // messages to follow one another on the same stream.
-    return (Members)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Members parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (Members)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Members parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Members parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Members parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Members parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Members parseFrom(InputStream input)
     throws IOException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Members parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Members parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Members parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Members parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Members parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Members)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Parser<Members> parser()
@@ -365,7 +365,7 @@ public final class Members
     // by field, and the incoming value's set fields win. buildPartial skips the initialization
     // check.
     if ((current != null) && (current != UserStreamControl.getDefaultInstance())) {
-      this.streamControl_ = ((UserStreamControl)((UserStreamControl.UserStreamControlBuilder)UserStreamControl.newBuilder(this.streamControl_)).mergeFrom(value).buildPartial());
+      this.streamControl_ = (UserStreamControl.newBuilder(this.streamControl_).mergeFrom(value).buildPartial());
     } else {
       this.streamControl_ = value;
     }
@@ -463,217 +463,217 @@ public final class Members
       // The copy must come before the change, so that messages already built from this builder
       // stay unchanged.
       copyOnWrite();
-      ((Members)this.instance).clearFace();
+      this.instance.clearFace();
       return this;
     }
     
     public Builder clearGender()
     {
       copyOnWrite();
-      ((Members)this.instance).clearGender();
+      this.instance.clearGender();
       return this;
     }
     
     public Builder clearJoinTime()
     {
       copyOnWrite();
-      ((Members)this.instance).clearJoinTime();
+      this.instance.clearJoinTime();
       return this;
     }
     
     public Builder clearLinkId()
     {
       copyOnWrite();
-      ((Members)this.instance).clearLinkId();
+      this.instance.clearLinkId();
       return this;
     }
     
     public Builder clearPosition()
     {
       copyOnWrite();
-      ((Members)this.instance).clearPosition();
+      this.instance.clearPosition();
       return this;
     }
     
     public Builder clearRoomId()
     {
       copyOnWrite();
-      ((Members)this.instance).clearRoomId();
+      this.instance.clearRoomId();
       return this;
     }
     
     public Builder clearStreamControl()
     {
       copyOnWrite();
-      ((Members)this.instance).clearStreamControl();
+      this.instance.clearStreamControl();
       return this;
     }
     
     public Builder clearUid()
     {
       copyOnWrite();
-      ((Members)this.instance).clearUid();
+      this.instance.clearUid();
       return this;
     }
     
     public Builder clearUname()
     {
       copyOnWrite();
-      ((Members)this.instance).clearUname();
+      this.instance.clearUname();
       return this;
     }
     
     @Override
     public String getFace()
     {
-      return ((Members)this.instance).getFace();
+      return this.instance.getFace();
     }
     
     @Override
     public ByteString getFaceBytes()
     {
-      return ((Members)this.instance).getFaceBytes();
+      return this.instance.getFaceBytes();
     }
     
     @Override
     public Gender getGender()
     {
-      return ((Members)this.instance).getGender();
+      return this.instance.getGender();
     }
     
     @Override
     public int getGenderValue()
     {
-      return ((Members)this.instance).getGenderValue();
+      return this.instance.getGenderValue();
     }
     
     @Override
     public long getJoinTime()
     {
-      return ((Members)this.instance).getJoinTime();
+      return this.instance.getJoinTime();
     }
     
     @Override
     public String getLinkId()
     {
-      return ((Members)this.instance).getLinkId();
+      return this.instance.getLinkId();
     }
     
     @Override
     public ByteString getLinkIdBytes()
     {
-      return ((Members)this.instance).getLinkIdBytes();
+      return this.instance.getLinkIdBytes();
     }
     
     @Override
     public long getPosition()
     {
-      return ((Members)this.instance).getPosition();
+      return this.instance.getPosition();
     }
     
     @Override
     public long getRoomId()
     {
-      return ((Members)this.instance).getRoomId();
+      return this.instance.getRoomId();
     }
     
     @Override
     public UserStreamControl getStreamControl()
     {
-      return ((Members)this.instance).getStreamControl();
+      return this.instance.getStreamControl();
     }
     
     @Override
     public long getUid()
     {
-      return ((Members)this.instance).getUid();
+      return this.instance.getUid();
     }
     
     @Override
     public String getUname()
     {
-      return ((Members)this.instance).getUname();
+      return this.instance.getUname();
     }
     
     @Override
     public ByteString getUnameBytes()
     {
-      return ((Members)this.instance).getUnameBytes();
+      return this.instance.getUnameBytes();
     }
     
     @Override
     public boolean hasStreamControl()
     {
-      return ((Members)this.instance).hasStreamControl();
+      return this.instance.hasStreamControl();
     }
     
     public Builder mergeStreamControl(UserStreamControl value)
     {
       copyOnWrite();
-      ((Members)this.instance).mergeStreamControl(value);
+      this.instance.mergeStreamControl(value);
       return this;
     }
     
     public Builder setFace(String value)
     {
       copyOnWrite();
-      ((Members)this.instance).setFace(value);
+      this.instance.setFace(value);
       return this;
     }
     
     public Builder setFaceBytes(ByteString value)
     {
       copyOnWrite();
-      ((Members)this.instance).setFaceBytes(value);
+      this.instance.setFaceBytes(value);
       return this;
     }
     
     public Builder setGender(Gender value)
     {
       copyOnWrite();
-      ((Members)this.instance).setGender(value);
+      this.instance.setGender(value);
       return this;
     }
     
     public Builder setGenderValue(int value)
     {
       copyOnWrite();
-      ((Members)this.instance).setGenderValue(value);
+      this.instance.setGenderValue(value);
       return this;
     }
     
     public Builder setJoinTime(long value)
     {
       copyOnWrite();
-      ((Members)this.instance).setJoinTime(value);
+      this.instance.setJoinTime(value);
       return this;
     }
     
     public Builder setLinkId(String value)
     {
       copyOnWrite();
-      ((Members)this.instance).setLinkId(value);
+      this.instance.setLinkId(value);
       return this;
     }
     
     public Builder setLinkIdBytes(ByteString value)
     {
       copyOnWrite();
-      ((Members)this.instance).setLinkIdBytes(value);
+      this.instance.setLinkIdBytes(value);
       return this;
     }
     
     public Builder setPosition(long value)
     {
       copyOnWrite();
-      ((Members)this.instance).setPosition(value);
+      this.instance.setPosition(value);
       return this;
     }
     
     public Builder setRoomId(long value)
     {
       copyOnWrite();
-      ((Members)this.instance).setRoomId(value);
+      this.instance.setRoomId(value);
       return this;
     }
     
@@ -682,35 +682,35 @@ public final class Members
       // The builder's current state is built here. Later changes to builderForValue do not reach
       // this message.
       copyOnWrite();
-      ((Members)this.instance).setStreamControl((UserStreamControl)builderForValue.build());
+      this.instance.setStreamControl(builderForValue.build());
       return this;
     }
     
     public Builder setStreamControl(UserStreamControl value)
     {
       copyOnWrite();
-      ((Members)this.instance).setStreamControl(value);
+      this.instance.setStreamControl(value);
       return this;
     }
     
     public Builder setUid(long value)
     {
       copyOnWrite();
-      ((Members)this.instance).setUid(value);
+      this.instance.setUid(value);
       return this;
     }
     
     public Builder setUname(String value)
     {
       copyOnWrite();
-      ((Members)this.instance).setUname(value);
+      this.instance.setUname(value);
       return this;
     }
     
     public Builder setUnameBytes(ByteString value)
     {
       copyOnWrite();
-      ((Members)this.instance).setUnameBytes(value);
+      this.instance.setUnameBytes(value);
       return this;
     }
   }

@@ -227,7 +227,7 @@ public final class MultiConnInfo extends
         }
 
         public static Builder newBuilder(Score prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -661,7 +661,7 @@ public final class MultiConnInfo extends
     }
 
     public static Builder newBuilder(MultiConnInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -73,51 +73,51 @@ public final class MultiConnInfoReq extends GeneratedMessageLite<MultiConnInfoRe
     }
 
     public static MultiConnInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MultiConnInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MultiConnInfoReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MultiConnInfoReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MultiConnInfoReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static MultiConnInfoReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static MultiConnInfoReq parseFrom(InputStream inputStream) throws IOException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MultiConnInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MultiConnInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MultiConnInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MultiConnInfoReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MultiConnInfoReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MultiConnInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -125,28 +125,28 @@ public final class MultiConnInfoReq extends GeneratedMessageLite<MultiConnInfoRe
     }
 
     public static Builder newBuilder(MultiConnInfoReq multiConnInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(multiConnInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(multiConnInfoReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MultiConnInfoReq, Builder> implements SessionInfoOrBuilder {
         @Override
         public long getAnchorUid() {
-            return ((MultiConnInfoReq) this.instance).getAnchorUid();
+            return this.instance.getAnchorUid();
         }
 
         @Override
         public String getBizSessionId() {
-            return ((MultiConnInfoReq) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         @Override
         public ByteString getBizSessionIdBytes() {
-            return ((MultiConnInfoReq) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         @Override
         public long getRoomId() {
-            return ((MultiConnInfoReq) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         private Builder() {
@@ -155,43 +155,43 @@ public final class MultiConnInfoReq extends GeneratedMessageLite<MultiConnInfoRe
 
         public Builder setRoomId(long roomId) {
             copyOnWrite();
-            ((MultiConnInfoReq) this.instance).setRoomId(roomId);
+            this.instance.setRoomId(roomId);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((MultiConnInfoReq) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public Builder setAnchorUid(long anchorUid) {
             copyOnWrite();
-            ((MultiConnInfoReq) this.instance).setAnchorUid(anchorUid);
+            this.instance.setAnchorUid(anchorUid);
             return this;
         }
 
         public Builder clearAnchorUid() {
             copyOnWrite();
-            ((MultiConnInfoReq) this.instance).clearAnchorUid();
+            this.instance.clearAnchorUid();
             return this;
         }
 
         public Builder setBizSessionId(String bizSessionId) {
             copyOnWrite();
-            ((MultiConnInfoReq) this.instance).setBizSessionId(bizSessionId);
+            this.instance.setBizSessionId(bizSessionId);
             return this;
         }
 
         public Builder clearBizSessionId() {
             copyOnWrite();
-            ((MultiConnInfoReq) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public Builder setBizSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MultiConnInfoReq) this.instance).setBizSessionIdBytes(byteString);
+            this.instance.setBizSessionIdBytes(byteString);
             return this;
         }
     }

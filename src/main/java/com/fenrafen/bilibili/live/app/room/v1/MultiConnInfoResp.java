@@ -208,51 +208,51 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
     }
 
     public static MultiConnInfoResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MultiConnInfoResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MultiConnInfoResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MultiConnInfoResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MultiConnInfoResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MultiConnInfoResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MultiConnInfoResp parseFrom(InputStream input) throws IOException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MultiConnInfoResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MultiConnInfoResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (MultiConnInfoResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MultiConnInfoResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MultiConnInfoResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MultiConnInfoResp parseFrom(CodedInputStream input) throws IOException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MultiConnInfoResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MultiConnInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -260,7 +260,7 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
     }
 
     public static Builder newBuilder(MultiConnInfoResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MultiConnInfoResp, Builder> implements MultiConnInfoRespOrBuilder {
@@ -270,177 +270,177 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public List<info> getDataList() {
-            return Collections.unmodifiableList(((MultiConnInfoResp) this.instance).getDataList());
+            return Collections.unmodifiableList(this.instance.getDataList());
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public int getDataCount() {
-            return ((MultiConnInfoResp) this.instance).getDataCount();
+            return this.instance.getDataCount();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public info getData(int index) {
-            return ((MultiConnInfoResp) this.instance).getData(index);
+            return this.instance.getData(index);
         }
 
         public Builder setData(int index, info value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setData(index, value);
+            this.instance.setData(index, value);
             return this;
         }
 
         public Builder setData(int index, info.Builder builderForValue) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setData(index, (info) builderForValue.build());
+            this.instance.setData(index, builderForValue.build());
             return this;
         }
 
         public Builder addData(info value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).addData(value);
+            this.instance.addData(value);
             return this;
         }
 
         public Builder addData(int index, info value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).addData(index, value);
+            this.instance.addData(index, value);
             return this;
         }
 
         public Builder addData(info.Builder builderForValue) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).addData((info) builderForValue.build());
+            this.instance.addData(builderForValue.build());
             return this;
         }
 
         public Builder addData(int index, info.Builder builderForValue) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).addData(index, (info) builderForValue.build());
+            this.instance.addData(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllData(Iterable<? extends info> values) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).addAllData(values);
+            this.instance.addAllData(values);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public Builder removeData(int index) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).removeData(index);
+            this.instance.removeData(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public long getInvokingTime() {
-            return ((MultiConnInfoResp) this.instance).getInvokingTime();
+            return this.instance.getInvokingTime();
         }
 
         public Builder setInvokingTime(long value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setInvokingTime(value);
+            this.instance.setInvokingTime(value);
             return this;
         }
 
         public Builder clearInvokingTime() {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).clearInvokingTime();
+            this.instance.clearInvokingTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public long getVersion() {
-            return ((MultiConnInfoResp) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(long value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public String getLayout() {
-            return ((MultiConnInfoResp) this.instance).getLayout();
+            return this.instance.getLayout();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public ByteString getLayoutBytes() {
-            return ((MultiConnInfoResp) this.instance).getLayoutBytes();
+            return this.instance.getLayoutBytes();
         }
 
         public Builder setLayout(String value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setLayout(value);
+            this.instance.setLayout(value);
             return this;
         }
 
         public Builder clearLayout() {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).clearLayout();
+            this.instance.clearLayout();
             return this;
         }
 
         public Builder setLayoutBytes(ByteString value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setLayoutBytes(value);
+            this.instance.setLayoutBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public long getRoomStatus() {
-            return ((MultiConnInfoResp) this.instance).getRoomStatus();
+            return this.instance.getRoomStatus();
         }
 
         public Builder setRoomStatus(long value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setRoomStatus(value);
+            this.instance.setRoomStatus(value);
             return this;
         }
 
         public Builder clearRoomStatus() {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).clearRoomStatus();
+            this.instance.clearRoomStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public String getBizSessionId() {
-            return ((MultiConnInfoResp) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoRespOrBuilder
         public ByteString getBizSessionIdBytes() {
-            return ((MultiConnInfoResp) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public Builder setBizSessionId(String value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setBizSessionId(value);
+            this.instance.setBizSessionId(value);
             return this;
         }
 
         public Builder clearBizSessionId() {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public Builder setBizSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((MultiConnInfoResp) this.instance).setBizSessionIdBytes(value);
+            this.instance.setBizSessionIdBytes(value);
             return this;
         }
     }
@@ -658,51 +658,51 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
         }
 
         public static info parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static info parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static info parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static info parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static info parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static info parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static info parseFrom(InputStream input) throws IOException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static info parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static info parseDelimitedFrom(InputStream input) throws IOException {
-            return (info) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static info parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (info) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static info parseFrom(CodedInputStream input) throws IOException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static info parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -710,7 +710,7 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
         }
 
         public static Builder newBuilder(info prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<info, Builder> implements UserInfoOrBuilder {
@@ -720,153 +720,153 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public long getUid() {
-                return ((info) this.instance).getUid();
+                return this.instance.getUid();
             }
 
             public Builder setUid(long value) {
                 copyOnWrite();
-                ((info) this.instance).setUid(value);
+                this.instance.setUid(value);
                 return this;
             }
 
             public Builder clearUid() {
                 copyOnWrite();
-                ((info) this.instance).clearUid();
+                this.instance.clearUid();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public long getRoomId() {
-                return ((info) this.instance).getRoomId();
+                return this.instance.getRoomId();
             }
 
             public Builder setRoomId(long value) {
                 copyOnWrite();
-                ((info) this.instance).setRoomId(value);
+                this.instance.setRoomId(value);
                 return this;
             }
 
             public Builder clearRoomId() {
                 copyOnWrite();
-                ((info) this.instance).clearRoomId();
+                this.instance.clearRoomId();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public String getAvatar() {
-                return ((info) this.instance).getAvatar();
+                return this.instance.getAvatar();
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public ByteString getAvatarBytes() {
-                return ((info) this.instance).getAvatarBytes();
+                return this.instance.getAvatarBytes();
             }
 
             public Builder setAvatar(String value) {
                 copyOnWrite();
-                ((info) this.instance).setAvatar(value);
+                this.instance.setAvatar(value);
                 return this;
             }
 
             public Builder clearAvatar() {
                 copyOnWrite();
-                ((info) this.instance).clearAvatar();
+                this.instance.clearAvatar();
                 return this;
             }
 
             public Builder setAvatarBytes(ByteString value) {
                 copyOnWrite();
-                ((info) this.instance).setAvatarBytes(value);
+                this.instance.setAvatarBytes(value);
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public String getNickname() {
-                return ((info) this.instance).getNickname();
+                return this.instance.getNickname();
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public ByteString getNicknameBytes() {
-                return ((info) this.instance).getNicknameBytes();
+                return this.instance.getNicknameBytes();
             }
 
             public Builder setNickname(String value) {
                 copyOnWrite();
-                ((info) this.instance).setNickname(value);
+                this.instance.setNickname(value);
                 return this;
             }
 
             public Builder clearNickname() {
                 copyOnWrite();
-                ((info) this.instance).clearNickname();
+                this.instance.clearNickname();
                 return this;
             }
 
             public Builder setNicknameBytes(ByteString value) {
                 copyOnWrite();
-                ((info) this.instance).setNicknameBytes(value);
+                this.instance.setNicknameBytes(value);
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public long getPrice() {
-                return ((info) this.instance).getPrice();
+                return this.instance.getPrice();
             }
 
             public Builder setPrice(long value) {
                 copyOnWrite();
-                ((info) this.instance).setPrice(value);
+                this.instance.setPrice(value);
                 return this;
             }
 
             public Builder clearPrice() {
                 copyOnWrite();
-                ((info) this.instance).clearPrice();
+                this.instance.clearPrice();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public String getPriceText() {
-                return ((info) this.instance).getPriceText();
+                return this.instance.getPriceText();
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public ByteString getPriceTextBytes() {
-                return ((info) this.instance).getPriceTextBytes();
+                return this.instance.getPriceTextBytes();
             }
 
             public Builder setPriceText(String value) {
                 copyOnWrite();
-                ((info) this.instance).setPriceText(value);
+                this.instance.setPriceText(value);
                 return this;
             }
 
             public Builder clearPriceText() {
                 copyOnWrite();
-                ((info) this.instance).clearPriceText();
+                this.instance.clearPriceText();
                 return this;
             }
 
             public Builder setPriceTextBytes(ByteString value) {
                 copyOnWrite();
-                ((info) this.instance).setPriceTextBytes(value);
+                this.instance.setPriceTextBytes(value);
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.live.app.room.v1.MultiConnInfoResp.UserInfoOrBuilder
             public long getGender() {
-                return ((info) this.instance).getGender();
+                return this.instance.getGender();
             }
 
             public Builder setGender(long value) {
                 copyOnWrite();
-                ((info) this.instance).setGender(value);
+                this.instance.setGender(value);
                 return this;
             }
 
             public Builder clearGender() {
                 copyOnWrite();
-                ((info) this.instance).clearGender();
+                this.instance.clearGender();
                 return this;
             }
         }

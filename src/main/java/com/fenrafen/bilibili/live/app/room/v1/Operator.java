@@ -245,51 +245,51 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Oper
     }
 
     public static Operator parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Operator parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Operator parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Operator parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Operator parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Operator parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Operator parseFrom(InputStream inputStream) throws IOException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Operator parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Operator parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Operator) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Operator parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Operator) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Operator parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Operator parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Operator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static OperatorBuilder newBuilder() {
@@ -297,7 +297,7 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Oper
     }
 
     public static OperatorBuilder newBuilder(Operator operator) {
-        return (OperatorBuilder) DEFAULT_INSTANCE.createBuilder(operator);
+        return DEFAULT_INSTANCE.createBuilder(operator);
     }
 
     public static final class OperatorBuilder extends GeneratedMessageLite.Builder<Operator, OperatorBuilder> implements ClientInfoOrBuilder {
@@ -307,209 +307,209 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Oper
 
         public OperatorBuilder clearAnchorUid() {
             copyOnWrite();
-            ((Operator) this.instance).clearAnchorUid();
+            this.instance.clearAnchorUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public long getAnchorUid() {
-            return ((Operator) this.instance).getAnchorUid();
+            return this.instance.getAnchorUid();
         }
 
         public OperatorBuilder setAnchorUid(long j) {
             copyOnWrite();
-            ((Operator) this.instance).setAnchorUid(j);
+            this.instance.setAnchorUid(j);
             return this;
         }
 
         public OperatorBuilder clearRoomId() {
             copyOnWrite();
-            ((Operator) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public long getRoomId() {
-            return ((Operator) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public OperatorBuilder setRoomId(long j) {
             copyOnWrite();
-            ((Operator) this.instance).setRoomId(j);
+            this.instance.setRoomId(j);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public String getLiveKey() {
-            return ((Operator) this.instance).getLiveKey();
+            return this.instance.getLiveKey();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public ByteString getLiveKeyBytes() {
-            return ((Operator) this.instance).getLiveKeyBytes();
+            return this.instance.getLiveKeyBytes();
         }
 
         public OperatorBuilder setLiveKey(String str) {
             copyOnWrite();
-            ((Operator) this.instance).setLiveKey(str);
+            this.instance.setLiveKey(str);
             return this;
         }
 
         public OperatorBuilder setLiveKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((Operator) this.instance).setLiveKeyBytes(byteString);
+            this.instance.setLiveKeyBytes(byteString);
             return this;
         }
 
         public OperatorBuilder clearLiveKey() {
             copyOnWrite();
-            ((Operator) this.instance).clearLiveKey();
+            this.instance.clearLiveKey();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public long getUid() {
-            return ((Operator) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public OperatorBuilder clearUid() {
             copyOnWrite();
-            ((Operator) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public OperatorBuilder setUid(long j) {
             copyOnWrite();
-            ((Operator) this.instance).setUid(j);
+            this.instance.setUid(j);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public String getPlatform() {
-            return ((Operator) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public ByteString getPlatformBytes() {
-            return ((Operator) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public OperatorBuilder setPlatform(String str) {
             copyOnWrite();
-            ((Operator) this.instance).setPlatform(str);
+            this.instance.setPlatform(str);
             return this;
         }
 
         public OperatorBuilder setPlatformBytes(ByteString byteString) {
             copyOnWrite();
-            ((Operator) this.instance).setPlatformBytes(byteString);
+            this.instance.setPlatformBytes(byteString);
             return this;
         }
 
         public OperatorBuilder clearPlatform() {
             copyOnWrite();
-            ((Operator) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public String getBuvid() {
-            return ((Operator) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public ByteString getBuvidBytes() {
-            return ((Operator) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public OperatorBuilder setBuvid(String str) {
             copyOnWrite();
-            ((Operator) this.instance).setBuvid(str);
+            this.instance.setBuvid(str);
             return this;
         }
 
         public OperatorBuilder setBuvidBytes(ByteString byteString) {
             copyOnWrite();
-            ((Operator) this.instance).setBuvidBytes(byteString);
+            this.instance.setBuvidBytes(byteString);
             return this;
         }
 
         public OperatorBuilder clearBuvid() {
             copyOnWrite();
-            ((Operator) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public long getBuild() {
-            return ((Operator) this.instance).getBuild();
+            return this.instance.getBuild();
         }
 
         public OperatorBuilder clearBuild() {
             copyOnWrite();
-            ((Operator) this.instance).clearBuild();
+            this.instance.clearBuild();
             return this;
         }
 
         public OperatorBuilder setBuild(long j) {
             copyOnWrite();
-            ((Operator) this.instance).setBuild(j);
+            this.instance.setBuild(j);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public String getIp() {
-            return ((Operator) this.instance).getIp();
+            return this.instance.getIp();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public ByteString getIpBytes() {
-            return ((Operator) this.instance).getIpBytes();
+            return this.instance.getIpBytes();
         }
 
         public OperatorBuilder setIp(String str) {
             copyOnWrite();
-            ((Operator) this.instance).setIp(str);
+            this.instance.setIp(str);
             return this;
         }
 
         public OperatorBuilder setIpBytes(ByteString byteString) {
             copyOnWrite();
-            ((Operator) this.instance).setIpBytes(byteString);
+            this.instance.setIpBytes(byteString);
             return this;
         }
 
         public OperatorBuilder clearIp() {
             copyOnWrite();
-            ((Operator) this.instance).clearIp();
+            this.instance.clearIp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public String getMobiApp() {
-            return ((Operator) this.instance).getMobiApp();
+            return this.instance.getMobiApp();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.ClientInfoOrBuilder
         public ByteString getMobiAppBytes() {
-            return ((Operator) this.instance).getMobiAppBytes();
+            return this.instance.getMobiAppBytes();
         }
 
         public OperatorBuilder setMobiApp(String str) {
             copyOnWrite();
-            ((Operator) this.instance).setMobiApp(str);
+            this.instance.setMobiApp(str);
             return this;
         }
 
         public OperatorBuilder setMobiAppBytes(ByteString byteString) {
             copyOnWrite();
-            ((Operator) this.instance).setMobiAppBytes(byteString);
+            this.instance.setMobiAppBytes(byteString);
             return this;
         }
 
         public OperatorBuilder clearMobiApp() {
             copyOnWrite();
-            ((Operator) this.instance).clearMobiApp();
+            this.instance.clearMobiApp();
             return this;
         }
     }

@@ -48,222 +48,222 @@ public final class RtcResolution extends GeneratedMessageLite<RtcResolution, Rtc
 
         public Builder clearBigBitrateWeight() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearBigBitrateWeight();
+            this.instance.clearBigBitrateWeight();
             return this;
         }
 
         public Builder clearBigMaxFps() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearBigMaxFps();
+            this.instance.clearBigMaxFps();
             return this;
         }
 
         public Builder clearCodeRateInit() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearCodeRateInit();
+            this.instance.clearCodeRateInit();
             return this;
         }
 
         public Builder clearCodeRateMax() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearCodeRateMax();
+            this.instance.clearCodeRateMax();
             return this;
         }
 
         public Builder clearCodeRateMin() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearCodeRateMin();
+            this.instance.clearCodeRateMin();
             return this;
         }
 
         public Builder clearHorizontalHeight() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearHorizontalHeight();
+            this.instance.clearHorizontalHeight();
             return this;
         }
 
         public Builder clearHorizontalWidth() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearHorizontalWidth();
+            this.instance.clearHorizontalWidth();
             return this;
         }
 
         public Builder clearScaleDownRatio() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearScaleDownRatio();
+            this.instance.clearScaleDownRatio();
             return this;
         }
 
         public Builder clearSmallBitrateActive() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearSmallBitrateActive();
+            this.instance.clearSmallBitrateActive();
             return this;
         }
 
         public Builder clearSmallBitrateWeight() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearSmallBitrateWeight();
+            this.instance.clearSmallBitrateWeight();
             return this;
         }
 
         public Builder clearSmallMaxFps() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearSmallMaxFps();
+            this.instance.clearSmallMaxFps();
             return this;
         }
 
         public Builder clearVerticalHeight() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearVerticalHeight();
+            this.instance.clearVerticalHeight();
             return this;
         }
 
         public Builder clearVerticalWidth() {
             copyOnWrite();
-            ((RtcResolution) this.instance).clearVerticalWidth();
+            this.instance.clearVerticalWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public long getBigBitrateWeight() {
-            return ((RtcResolution) this.instance).getBigBitrateWeight();
+            return this.instance.getBigBitrateWeight();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public long getBigMaxFps() {
-            return ((RtcResolution) this.instance).getBigMaxFps();
+            return this.instance.getBigMaxFps();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public long getCodeRateInit() {
-            return ((RtcResolution) this.instance).getCodeRateInit();
+            return this.instance.getCodeRateInit();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public long getCodeRateMax() {
-            return ((RtcResolution) this.instance).getCodeRateMax();
+            return this.instance.getCodeRateMax();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public long getCodeRateMin() {
-            return ((RtcResolution) this.instance).getCodeRateMin();
+            return this.instance.getCodeRateMin();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public int getHorizontalHeight() {
-            return ((RtcResolution) this.instance).getHorizontalHeight();
+            return this.instance.getHorizontalHeight();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public int getHorizontalWidth() {
-            return ((RtcResolution) this.instance).getHorizontalWidth();
+            return this.instance.getHorizontalWidth();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public double getScaleDownRatio() {
-            return ((RtcResolution) this.instance).getScaleDownRatio();
+            return this.instance.getScaleDownRatio();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public boolean getSmallBitrateActive() {
-            return ((RtcResolution) this.instance).getSmallBitrateActive();
+            return this.instance.getSmallBitrateActive();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public long getSmallBitrateWeight() {
-            return ((RtcResolution) this.instance).getSmallBitrateWeight();
+            return this.instance.getSmallBitrateWeight();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public long getSmallMaxFps() {
-            return ((RtcResolution) this.instance).getSmallMaxFps();
+            return this.instance.getSmallMaxFps();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public int getVerticalHeight() {
-            return ((RtcResolution) this.instance).getVerticalHeight();
+            return this.instance.getVerticalHeight();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.StreamConfigOrBuilder
         public int getVerticalWidth() {
-            return ((RtcResolution) this.instance).getVerticalWidth();
+            return this.instance.getVerticalWidth();
         }
 
         public Builder setBigBitrateWeight(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setBigBitrateWeight(value);
+            this.instance.setBigBitrateWeight(value);
             return this;
         }
 
         public Builder setBigMaxFps(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setBigMaxFps(value);
+            this.instance.setBigMaxFps(value);
             return this;
         }
 
         public Builder setCodeRateInit(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setCodeRateInit(value);
+            this.instance.setCodeRateInit(value);
             return this;
         }
 
         public Builder setCodeRateMax(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setCodeRateMax(value);
+            this.instance.setCodeRateMax(value);
             return this;
         }
 
         public Builder setCodeRateMin(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setCodeRateMin(value);
+            this.instance.setCodeRateMin(value);
             return this;
         }
 
         public Builder setHorizontalHeight(int value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setHorizontalHeight(value);
+            this.instance.setHorizontalHeight(value);
             return this;
         }
 
         public Builder setHorizontalWidth(int value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setHorizontalWidth(value);
+            this.instance.setHorizontalWidth(value);
             return this;
         }
 
         public Builder setScaleDownRatio(double value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setScaleDownRatio(value);
+            this.instance.setScaleDownRatio(value);
             return this;
         }
 
         public Builder setSmallBitrateActive(boolean value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setSmallBitrateActive(value);
+            this.instance.setSmallBitrateActive(value);
             return this;
         }
 
         public Builder setSmallBitrateWeight(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setSmallBitrateWeight(value);
+            this.instance.setSmallBitrateWeight(value);
             return this;
         }
 
         public Builder setSmallMaxFps(long value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setSmallMaxFps(value);
+            this.instance.setSmallMaxFps(value);
             return this;
         }
 
         public Builder setVerticalHeight(int value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setVerticalHeight(value);
+            this.instance.setVerticalHeight(value);
             return this;
         }
 
         public Builder setVerticalWidth(int value) {
             copyOnWrite();
-            ((RtcResolution) this.instance).setVerticalWidth(value);
+            this.instance.setVerticalWidth(value);
             return this;
         }
     }
@@ -287,51 +287,51 @@ public final class RtcResolution extends GeneratedMessageLite<RtcResolution, Rtc
     }
 
     public static RtcResolution parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcResolution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcResolution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(CodedInputStream input) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcResolution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(InputStream input) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcResolution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcResolution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcResolution parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcResolution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcResolution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RtcResolution> parser() {

@@ -31,59 +31,59 @@ public final class UniversalInfoReq extends GeneratedMessageLite<UniversalInfoRe
 
         public UniversalInfoReqBuilder clearAnchorUid() {
             copyOnWrite();
-            ((UniversalInfoReq) this.instance).clearAnchorUid();
+            this.instance.clearAnchorUid();
             return this;
         }
 
         public UniversalInfoReqBuilder clearBizSessionId() {
             copyOnWrite();
-            ((UniversalInfoReq) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public UniversalInfoReqBuilder clearRoomId() {
             copyOnWrite();
-            ((UniversalInfoReq) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public long getAnchorUid() {
-            return ((UniversalInfoReq) this.instance).getAnchorUid();
+            return this.instance.getAnchorUid();
         }
 
         public String getBizSessionId() {
-            return ((UniversalInfoReq) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         public ByteString getBizSessionIdBytes() {
-            return ((UniversalInfoReq) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public long getRoomId() {
-            return ((UniversalInfoReq) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public UniversalInfoReqBuilder setAnchorUid(long value) {
             copyOnWrite();
-            ((UniversalInfoReq) this.instance).setAnchorUid(value);
+            this.instance.setAnchorUid(value);
             return this;
         }
 
         public UniversalInfoReqBuilder setBizSessionId(String value) {
             copyOnWrite();
-            ((UniversalInfoReq) this.instance).setBizSessionId(value);
+            this.instance.setBizSessionId(value);
             return this;
         }
 
         public UniversalInfoReqBuilder setBizSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInfoReq) this.instance).setBizSessionIdBytes(value);
+            this.instance.setBizSessionIdBytes(value);
             return this;
         }
 
         public UniversalInfoReqBuilder setRoomId(long value) {
             copyOnWrite();
-            ((UniversalInfoReq) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
     }
@@ -103,55 +103,55 @@ public final class UniversalInfoReq extends GeneratedMessageLite<UniversalInfoRe
     }
 
     public static UniversalInfoReqBuilder newBuilder(UniversalInfoReq universalInfoReq) {
-        return (UniversalInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(universalInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(universalInfoReq);
     }
 
     public static UniversalInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UniversalInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UniversalInfoReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UniversalInfoReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UniversalInfoReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UniversalInfoReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UniversalInfoReq parseFrom(InputStream inputStream) throws IOException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UniversalInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UniversalInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UniversalInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UniversalInfoReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UniversalInfoReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UniversalInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<UniversalInfoReq> parser() {

@@ -97,51 +97,51 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
     }
 
     public static UniversalInfoResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInfoResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInfoResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInfoResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInfoResp parseFrom(CodedInputStream input) throws IOException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInfoResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInfoResp parseFrom(InputStream input) throws IOException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UniversalInfoResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UniversalInfoResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInfoResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UniversalInfoResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UniversalInfoResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UniversalInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UniversalInfoResp> parser() {
@@ -189,554 +189,554 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public String getBizSessionId() {
-            return ((UniversalInfoResp) this.instance).getBizSessionId();
+            return this.instance.getBizSessionId();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public ByteString getBizSessionIdBytes() {
-            return ((UniversalInfoResp) this.instance).getBizSessionIdBytes();
+            return this.instance.getBizSessionIdBytes();
         }
 
         public Builder setBizSessionId(String value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setBizSessionId(value);
+            this.instance.setBizSessionId(value);
             return this;
         }
 
         public Builder clearBizSessionId() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearBizSessionId();
+            this.instance.clearBizSessionId();
             return this;
         }
 
         public Builder setBizSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setBizSessionIdBytes(value);
+            this.instance.setBizSessionIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public String getInteractChannelId() {
-            return ((UniversalInfoResp) this.instance).getInteractChannelId();
+            return this.instance.getInteractChannelId();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public ByteString getInteractChannelIdBytes() {
-            return ((UniversalInfoResp) this.instance).getInteractChannelIdBytes();
+            return this.instance.getInteractChannelIdBytes();
         }
 
         public Builder setInteractChannelId(String value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractChannelId(value);
+            this.instance.setInteractChannelId(value);
             return this;
         }
 
         public Builder clearInteractChannelId() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearInteractChannelId();
+            this.instance.clearInteractChannelId();
             return this;
         }
 
         public Builder setInteractChannelIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractChannelIdBytes(value);
+            this.instance.setInteractChannelIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public boolean hasInteractMode() {
-            return ((UniversalInfoResp) this.instance).hasInteractMode();
+            return this.instance.hasInteractMode();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public InteractMode getInteractMode() {
-            return ((UniversalInfoResp) this.instance).getInteractMode();
+            return this.instance.getInteractMode();
         }
 
         public Builder setInteractMode(InteractMode value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractMode(value);
+            this.instance.setInteractMode(value);
             return this;
         }
 
         public Builder setInteractMode(InteractMode.InteractModeBuilder builderForValue) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractMode(builderForValue.build());
+            this.instance.setInteractMode(builderForValue.build());
             return this;
         }
 
         public Builder mergeInteractMode(InteractMode value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).mergeInteractMode(value);
+            this.instance.mergeInteractMode(value);
             return this;
         }
 
         public Builder clearInteractMode() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearInteractMode();
+            this.instance.clearInteractMode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public boolean hasInteractTemplate() {
-            return ((UniversalInfoResp) this.instance).hasInteractTemplate();
+            return this.instance.hasInteractTemplate();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public InteractTemplate getInteractTemplate() {
-            return ((UniversalInfoResp) this.instance).getInteractTemplate();
+            return this.instance.getInteractTemplate();
         }
 
         public Builder setInteractTemplate(InteractTemplate value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractTemplate(value);
+            this.instance.setInteractTemplate(value);
             return this;
         }
 
         public Builder setInteractTemplate(InteractTemplate.InteractTemplateBuilder builderForValue) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractTemplate(builderForValue.build());
+            this.instance.setInteractTemplate(builderForValue.build());
             return this;
         }
 
         public Builder mergeInteractTemplate(InteractTemplate value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).mergeInteractTemplate(value);
+            this.instance.mergeInteractTemplate(value);
             return this;
         }
 
         public Builder clearInteractTemplate() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearInteractTemplate();
+            this.instance.clearInteractTemplate();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public int getInteractConnectTypeValue() {
-            return ((UniversalInfoResp) this.instance).getInteractConnectTypeValue();
+            return this.instance.getInteractConnectTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public InteractConnectType getInteractConnectType() {
-            return ((UniversalInfoResp) this.instance).getInteractConnectType();
+            return this.instance.getInteractConnectType();
         }
 
         public Builder setInteractConnectTypeValue(int value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractConnectTypeValue(value);
+            this.instance.setInteractConnectTypeValue(value);
             return this;
         }
 
         public Builder setInteractConnectType(InteractConnectType value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractConnectType(value);
+            this.instance.setInteractConnectType(value);
             return this;
         }
 
         public Builder clearInteractConnectType() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearInteractConnectType();
+            this.instance.clearInteractConnectType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public long getInteractMaxUsers() {
-            return ((UniversalInfoResp) this.instance).getInteractMaxUsers();
+            return this.instance.getInteractMaxUsers();
         }
 
         public Builder setInteractMaxUsers(long value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInteractMaxUsers(value);
+            this.instance.setInteractMaxUsers(value);
             return this;
         }
 
         public Builder clearInteractMaxUsers() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearInteractMaxUsers();
+            this.instance.clearInteractMaxUsers();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public List<Members> getMembersList() {
-            return Collections.unmodifiableList(((UniversalInfoResp) this.instance).getMembersList());
+            return Collections.unmodifiableList(this.instance.getMembersList());
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public int getMembersCount() {
-            return ((UniversalInfoResp) this.instance).getMembersCount();
+            return this.instance.getMembersCount();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public Members getMembers(int index) {
-            return ((UniversalInfoResp) this.instance).getMembers(index);
+            return this.instance.getMembers(index);
         }
 
         public Builder setMembers(int index, Members value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setMembers(index, value);
+            this.instance.setMembers(index, value);
             return this;
         }
 
         public Builder setMembers(int index, Members.Builder builderForValue) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setMembers(index, builderForValue.build());
+            this.instance.setMembers(index, builderForValue.build());
             return this;
         }
 
         public Builder addMembers(Members value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).addMembers(value);
+            this.instance.addMembers(value);
             return this;
         }
 
         public Builder addMembers(int index, Members value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).addMembers(index, value);
+            this.instance.addMembers(index, value);
             return this;
         }
 
         public Builder addMembers(Members.Builder builderForValue) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).addMembers(builderForValue.build());
+            this.instance.addMembers(builderForValue.build());
             return this;
         }
 
         public Builder addMembers(int index, Members.Builder builderForValue) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).addMembers(index, builderForValue.build());
+            this.instance.addMembers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMembers(Iterable<? extends Members> values) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).addAllMembers(values);
+            this.instance.addAllMembers(values);
             return this;
         }
 
         public Builder removeMembers(int index) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).removeMembers(index);
+            this.instance.removeMembers(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public long getVersion() {
-            return ((UniversalInfoResp) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(long value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public int getSessionStatusValue() {
-            return ((UniversalInfoResp) this.instance).getSessionStatusValue();
+            return this.instance.getSessionStatusValue();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public SessionStatus getSessionStatus() {
-            return ((UniversalInfoResp) this.instance).getSessionStatus();
+            return this.instance.getSessionStatus();
         }
 
         public Builder setSessionStatusValue(int value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setSessionStatusValue(value);
+            this.instance.setSessionStatusValue(value);
             return this;
         }
 
         public Builder setSessionStatus(SessionStatus value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setSessionStatus(value);
+            this.instance.setSessionStatus(value);
             return this;
         }
 
         public Builder clearSessionStatus() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearSessionStatus();
+            this.instance.clearSessionStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public boolean hasMultiConnInfo() {
-            return ((UniversalInfoResp) this.instance).hasMultiConnInfo();
+            return this.instance.hasMultiConnInfo();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public MultiConnInfo getMultiConnInfo() {
-            return ((UniversalInfoResp) this.instance).getMultiConnInfo();
+            return this.instance.getMultiConnInfo();
         }
 
         public Builder setMultiConnInfo(MultiConnInfo value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setMultiConnInfo(value);
+            this.instance.setMultiConnInfo(value);
             return this;
         }
 
         public Builder setMultiConnInfo(MultiConnInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setMultiConnInfo(builderForValue.build());
+            this.instance.setMultiConnInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeMultiConnInfo(MultiConnInfo value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).mergeMultiConnInfo(value);
+            this.instance.mergeMultiConnInfo(value);
             return this;
         }
 
         public Builder clearMultiConnInfo() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearMultiConnInfo();
+            this.instance.clearMultiConnInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public String getBusinessLabel() {
-            return ((UniversalInfoResp) this.instance).getBusinessLabel();
+            return this.instance.getBusinessLabel();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public ByteString getBusinessLabelBytes() {
-            return ((UniversalInfoResp) this.instance).getBusinessLabelBytes();
+            return this.instance.getBusinessLabelBytes();
         }
 
         public Builder setBusinessLabel(String value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setBusinessLabel(value);
+            this.instance.setBusinessLabel(value);
             return this;
         }
 
         public Builder clearBusinessLabel() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearBusinessLabel();
+            this.instance.clearBusinessLabel();
             return this;
         }
 
         public Builder setBusinessLabelBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setBusinessLabelBytes(value);
+            this.instance.setBusinessLabelBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public long getInvokingTime() {
-            return ((UniversalInfoResp) this.instance).getInvokingTime();
+            return this.instance.getInvokingTime();
         }
 
         public Builder setInvokingTime(long value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setInvokingTime(value);
+            this.instance.setInvokingTime(value);
             return this;
         }
 
         public Builder clearInvokingTime() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearInvokingTime();
+            this.instance.clearInvokingTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public long getMembersVersion() {
-            return ((UniversalInfoResp) this.instance).getMembersVersion();
+            return this.instance.getMembersVersion();
         }
 
         public Builder setMembersVersion(long value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setMembersVersion(value);
+            this.instance.setMembersVersion(value);
             return this;
         }
 
         public Builder clearMembersVersion() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearMembersVersion();
+            this.instance.clearMembersVersion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public int getRoomStatusValue() {
-            return ((UniversalInfoResp) this.instance).getRoomStatusValue();
+            return this.instance.getRoomStatusValue();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public RoomStatus getRoomStatus() {
-            return ((UniversalInfoResp) this.instance).getRoomStatus();
+            return this.instance.getRoomStatus();
         }
 
         public Builder setRoomStatusValue(int value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setRoomStatusValue(value);
+            this.instance.setRoomStatusValue(value);
             return this;
         }
 
         public Builder setRoomStatus(RoomStatus value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setRoomStatus(value);
+            this.instance.setRoomStatus(value);
             return this;
         }
 
         public Builder clearRoomStatus() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearRoomStatus();
+            this.instance.clearRoomStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public long getSystemTimeUnix() {
-            return ((UniversalInfoResp) this.instance).getSystemTimeUnix();
+            return this.instance.getSystemTimeUnix();
         }
 
         public Builder setSystemTimeUnix(long value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setSystemTimeUnix(value);
+            this.instance.setSystemTimeUnix(value);
             return this;
         }
 
         public Builder clearSystemTimeUnix() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearSystemTimeUnix();
+            this.instance.clearSystemTimeUnix();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public long getRoomOwner() {
-            return ((UniversalInfoResp) this.instance).getRoomOwner();
+            return this.instance.getRoomOwner();
         }
 
         public Builder setRoomOwner(long value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setRoomOwner(value);
+            this.instance.setRoomOwner(value);
             return this;
         }
 
         public Builder clearRoomOwner() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearRoomOwner();
+            this.instance.clearRoomOwner();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public String getSessionStartAt() {
-            return ((UniversalInfoResp) this.instance).getSessionStartAt();
+            return this.instance.getSessionStartAt();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public ByteString getSessionStartAtBytes() {
-            return ((UniversalInfoResp) this.instance).getSessionStartAtBytes();
+            return this.instance.getSessionStartAtBytes();
         }
 
         public Builder setSessionStartAt(String value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setSessionStartAt(value);
+            this.instance.setSessionStartAt(value);
             return this;
         }
 
         public Builder clearSessionStartAt() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearSessionStartAt();
+            this.instance.clearSessionStartAt();
             return this;
         }
 
         public Builder setSessionStartAtBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setSessionStartAtBytes(value);
+            this.instance.setSessionStartAtBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public long getSessionStartAtTs() {
-            return ((UniversalInfoResp) this.instance).getSessionStartAtTs();
+            return this.instance.getSessionStartAtTs();
         }
 
         public Builder setSessionStartAtTs(long value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setSessionStartAtTs(value);
+            this.instance.setSessionStartAtTs(value);
             return this;
         }
 
         public Builder clearSessionStartAtTs() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearSessionStartAtTs();
+            this.instance.clearSessionStartAtTs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public String getRoomStartAt() {
-            return ((UniversalInfoResp) this.instance).getRoomStartAt();
+            return this.instance.getRoomStartAt();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public ByteString getRoomStartAtBytes() {
-            return ((UniversalInfoResp) this.instance).getRoomStartAtBytes();
+            return this.instance.getRoomStartAtBytes();
         }
 
         public Builder setRoomStartAt(String value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setRoomStartAt(value);
+            this.instance.setRoomStartAt(value);
             return this;
         }
 
         public Builder clearRoomStartAt() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearRoomStartAt();
+            this.instance.clearRoomStartAt();
             return this;
         }
 
         public Builder setRoomStartAtBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setRoomStartAtBytes(value);
+            this.instance.setRoomStartAtBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public long getRoomStartAtTs() {
-            return ((UniversalInfoResp) this.instance).getRoomStartAtTs();
+            return this.instance.getRoomStartAtTs();
         }
 
         public Builder setRoomStartAtTs(long value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setRoomStartAtTs(value);
+            this.instance.setRoomStartAtTs(value);
             return this;
         }
 
         public Builder clearRoomStartAtTs() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearRoomStartAtTs();
+            this.instance.clearRoomStartAtTs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public String getTraceId() {
-            return ((UniversalInfoResp) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
         public ByteString getTraceIdBytes() {
-            return ((UniversalInfoResp) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((UniversalInfoResp) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
     }
@@ -809,7 +809,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
         if (this.interactMode_ == null || this.interactMode_ == InteractMode.getDefaultInstance()) {
             this.interactMode_ = value;
         } else {
-            this.interactMode_ = (InteractMode) ((InteractMode.InteractModeBuilder) InteractMode.newBuilder(this.interactMode_).mergeFrom(value)).buildPartial();
+            this.interactMode_ = InteractMode.newBuilder(this.interactMode_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -837,7 +837,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
         if (this.interactTemplate_ == null || this.interactTemplate_ == InteractTemplate.getDefaultInstance()) {
             this.interactTemplate_ = value;
         } else {
-            this.interactTemplate_ = (InteractTemplate) ((InteractTemplate.InteractTemplateBuilder) InteractTemplate.newBuilder(this.interactTemplate_).mergeFrom(value)).buildPartial();
+            this.interactTemplate_ = InteractTemplate.newBuilder(this.interactTemplate_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -897,7 +897,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
 
     @Override // com.fenrafen.bilibili.live.app.room.v1.UniversalInfoRespOrBuilder
     public Members getMembers(int index) {
-        return (Members) this.members_.get(index);
+        return this.members_.get(index);
     }
 
     public MemberOrBuilder getMembersOrBuilder(int index) {
@@ -988,7 +988,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
         if (this.multiConnInfo_ == null || this.multiConnInfo_ == MultiConnInfo.getDefaultInstance()) {
             this.multiConnInfo_ = value;
         } else {
-            this.multiConnInfo_ = (MultiConnInfo) ((MultiConnInfo.Builder) MultiConnInfo.newBuilder(this.multiConnInfo_).mergeFrom(value)).buildPartial();
+            this.multiConnInfo_ = MultiConnInfo.newBuilder(this.multiConnInfo_).mergeFrom(value).buildPartial();
         }
     }
 

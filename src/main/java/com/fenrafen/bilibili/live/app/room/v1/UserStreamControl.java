@@ -53,160 +53,160 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
 
             @Override
             public PubStatus getPubStatus() {
-                return ((PubSubControl) this.instance).getPubStatus();
+                return this.instance.getPubStatus();
             }
 
             public PubSubControlBuilder setPubStatus(PubStatus value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setPubStatus(value);
+                this.instance.setPubStatus(value);
                 return this;
             }
 
             public PubSubControlBuilder clearPubStatus() {
                 copyOnWrite();
-                ((PubSubControl) this.instance).clearPubStatus();
+                this.instance.clearPubStatus();
                 return this;
             }
 
             @Override
             public int getPubStatusValue() {
-                return ((PubSubControl) this.instance).getPubStatusValue();
+                return this.instance.getPubStatusValue();
             }
 
             public PubSubControlBuilder setPubStatusValue(int value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setPubStatusValue(value);
+                this.instance.setPubStatusValue(value);
                 return this;
             }
 
             @Override
             public List<ExplicitSubMode> getExplicitSubUsersList() {
-                return Collections.unmodifiableList(((PubSubControl) this.instance).getExplicitSubUsersList());
+                return Collections.unmodifiableList(this.instance.getExplicitSubUsersList());
             }
 
             @Override
             public int getExplicitSubUsersCount() {
-                return ((PubSubControl) this.instance).getExplicitSubUsersCount();
+                return this.instance.getExplicitSubUsersCount();
             }
 
             @Override
             public ExplicitSubMode getExplicitSubUsers(int index) {
-                return ((PubSubControl) this.instance).getExplicitSubUsers(index);
+                return this.instance.getExplicitSubUsers(index);
             }
 
             public PubSubControlBuilder setExplicitSubUsers(int index, ExplicitSubMode value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setExplicitSubUsers(index, value);
+                this.instance.setExplicitSubUsers(index, value);
                 return this;
             }
 
             public PubSubControlBuilder setExplicitSubUsers(int index, ExplicitSubMode.ExplicitSubModeBuilder builderForValue) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setExplicitSubUsers(index, (ExplicitSubMode) builderForValue.build());
+                this.instance.setExplicitSubUsers(index, builderForValue.build());
                 return this;
             }
 
             public PubSubControlBuilder addExplicitSubUsers(ExplicitSubMode value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).addExplicitSubUsers(value);
+                this.instance.addExplicitSubUsers(value);
                 return this;
             }
 
             public PubSubControlBuilder addExplicitSubUsers(int index, ExplicitSubMode value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).addExplicitSubUsers(index, value);
+                this.instance.addExplicitSubUsers(index, value);
                 return this;
             }
 
             public PubSubControlBuilder addExplicitSubUsers(ExplicitSubMode.ExplicitSubModeBuilder builderForValue) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).addExplicitSubUsers((ExplicitSubMode) builderForValue.build());
+                this.instance.addExplicitSubUsers(builderForValue.build());
                 return this;
             }
 
             public PubSubControlBuilder addExplicitSubUsers(int index, ExplicitSubMode.ExplicitSubModeBuilder builderForValue) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).addExplicitSubUsers(index, (ExplicitSubMode) builderForValue.build());
+                this.instance.addExplicitSubUsers(index, builderForValue.build());
                 return this;
             }
 
             public PubSubControlBuilder addAllExplicitSubUsers(Iterable<? extends ExplicitSubMode> values) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).addAllExplicitSubUsers(values);
+                this.instance.addAllExplicitSubUsers(values);
                 return this;
             }
 
             public PubSubControlBuilder clearExplicitSubUsers() {
                 copyOnWrite();
-                ((PubSubControl) this.instance).clearExplicitSubUsers();
+                this.instance.clearExplicitSubUsers();
                 return this;
             }
 
             public PubSubControlBuilder removeExplicitSubUsers(int index) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).removeExplicitSubUsers(index);
+                this.instance.removeExplicitSubUsers(index);
                 return this;
             }
 
             @Override
             public long getVersion() {
-                return ((PubSubControl) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             public PubSubControlBuilder setVersion(long value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public PubSubControlBuilder clearVersion() {
                 copyOnWrite();
-                ((PubSubControl) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             @Override
             public boolean hasRtcResolution() {
-                return ((PubSubControl) this.instance).hasRtcResolution();
+                return this.instance.hasRtcResolution();
             }
 
             @Override
             public RtcResolution getRtcResolution() {
-                return ((PubSubControl) this.instance).getRtcResolution();
+                return this.instance.getRtcResolution();
             }
 
             public PubSubControlBuilder setRtcResolution(RtcResolution value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setRtcResolution(value);
+                this.instance.setRtcResolution(value);
                 return this;
             }
 
             public PubSubControlBuilder setRtcResolution(RtcResolution.Builder builderForValue) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setRtcResolution((RtcResolution) builderForValue.build());
+                this.instance.setRtcResolution(builderForValue.build());
                 return this;
             }
 
             public PubSubControlBuilder mergeRtcResolution(RtcResolution value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).mergeRtcResolution(value);
+                this.instance.mergeRtcResolution(value);
                 return this;
             }
 
             public PubSubControlBuilder clearRtcResolution() {
                 copyOnWrite();
-                ((PubSubControl) this.instance).clearRtcResolution();
+                this.instance.clearRtcResolution();
                 return this;
             }
 
             @Override
             public int getSubVideoIndexCount() {
-                return ((PubSubControl) this.instance).getSubVideoIndexMap().size();
+                return this.instance.getSubVideoIndexMap().size();
             }
 
             @Override
             public boolean containsSubVideoIndex(long key) {
-                return ((PubSubControl) this.instance).getSubVideoIndexMap().containsKey(Long.valueOf(key));
+                return this.instance.getSubVideoIndexMap().containsKey(Long.valueOf(key));
             }
 
             @Override
@@ -217,79 +217,79 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
 
             @Override
             public Map<Long, Integer> getSubVideoIndexMap() {
-                return Collections.unmodifiableMap(((PubSubControl) this.instance).getSubVideoIndexMap());
+                return Collections.unmodifiableMap(this.instance.getSubVideoIndexMap());
             }
 
             @Override
             public int getSubVideoIndexOrDefault(long key, int defaultValue) {
-                Map<Long, Integer> map = ((PubSubControl) this.instance).getSubVideoIndexMap();
-                return map.containsKey(Long.valueOf(key)) ? ((Integer) map.get(Long.valueOf(key))).intValue() : defaultValue;
+                Map<Long, Integer> map = this.instance.getSubVideoIndexMap();
+                return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)).intValue() : defaultValue;
             }
 
             @Override
             public int getSubVideoIndexOrThrow(long key) {
-                Map<Long, Integer> map = ((PubSubControl) this.instance).getSubVideoIndexMap();
+                Map<Long, Integer> map = this.instance.getSubVideoIndexMap();
                 if (map.containsKey(Long.valueOf(key))) {
-                    return ((Integer) map.get(Long.valueOf(key))).intValue();
+                    return map.get(Long.valueOf(key)).intValue();
                 }
                 throw new IllegalArgumentException();
             }
 
             public PubSubControlBuilder clearSubVideoIndex() {
                 copyOnWrite();
-                ((PubSubControl) this.instance).getMutableSubVideoIndexMap().clear();
+                this.instance.getMutableSubVideoIndexMap().clear();
                 return this;
             }
 
             public PubSubControlBuilder removeSubVideoIndex(long key) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).getMutableSubVideoIndexMap().remove(Long.valueOf(key));
+                this.instance.getMutableSubVideoIndexMap().remove(Long.valueOf(key));
                 return this;
             }
 
             public PubSubControlBuilder putSubVideoIndex(long key, int value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).getMutableSubVideoIndexMap().put(Long.valueOf(key), Integer.valueOf(value));
+                this.instance.getMutableSubVideoIndexMap().put(Long.valueOf(key), Integer.valueOf(value));
                 return this;
             }
 
             public PubSubControlBuilder putAllSubVideoIndex(Map<Long, Integer> values) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).getMutableSubVideoIndexMap().putAll(values);
+                this.instance.getMutableSubVideoIndexMap().putAll(values);
                 return this;
             }
 
             @Override
             public boolean hasRtcResolutionSimulcast() {
-                return ((PubSubControl) this.instance).hasRtcResolutionSimulcast();
+                return this.instance.hasRtcResolutionSimulcast();
             }
 
             @Override
             public RtcResolution getRtcResolutionSimulcast() {
-                return ((PubSubControl) this.instance).getRtcResolutionSimulcast();
+                return this.instance.getRtcResolutionSimulcast();
             }
 
             public PubSubControlBuilder setRtcResolutionSimulcast(RtcResolution value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setRtcResolutionSimulcast(value);
+                this.instance.setRtcResolutionSimulcast(value);
                 return this;
             }
 
             public PubSubControlBuilder setRtcResolutionSimulcast(RtcResolution.Builder builderForValue) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).setRtcResolutionSimulcast((RtcResolution) builderForValue.build());
+                this.instance.setRtcResolutionSimulcast(builderForValue.build());
                 return this;
             }
 
             public PubSubControlBuilder mergeRtcResolutionSimulcast(RtcResolution value) {
                 copyOnWrite();
-                ((PubSubControl) this.instance).mergeRtcResolutionSimulcast(value);
+                this.instance.mergeRtcResolutionSimulcast(value);
                 return this;
             }
 
             public PubSubControlBuilder clearRtcResolutionSimulcast() {
                 copyOnWrite();
-                ((PubSubControl) this.instance).clearRtcResolutionSimulcast();
+                this.instance.clearRtcResolutionSimulcast();
                 return this;
             }
         }
@@ -341,7 +341,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
 
         @Override
         public ExplicitSubMode getExplicitSubUsers(int index) {
-            return (ExplicitSubMode) this.explicitSubUsers_.get(index);
+            return this.explicitSubUsers_.get(index);
         }
 
         public ExplicitSubModeOrBuilder getExplicitSubUsersOrBuilder(int index) {
@@ -434,7 +434,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
             if (this.rtcResolution_ == null || this.rtcResolution_ == RtcResolution.getDefaultInstance()) {
                 this.rtcResolution_ = value;
             } else {
-                this.rtcResolution_ = (RtcResolution) ((RtcResolution.Builder) RtcResolution.newBuilder(this.rtcResolution_).mergeFrom(value)).buildPartial();
+                this.rtcResolution_ = RtcResolution.newBuilder(this.rtcResolution_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -477,14 +477,14 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         @Override
         public int getSubVideoIndexOrDefault(long key, int defaultValue) {
             Map<Long, Integer> map = internalGetSubVideoIndex();
-            return map.containsKey(Long.valueOf(key)) ? ((Integer) map.get(Long.valueOf(key))).intValue() : defaultValue;
+            return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)).intValue() : defaultValue;
         }
 
         @Override
         public int getSubVideoIndexOrThrow(long key) {
             Map<Long, Integer> map = internalGetSubVideoIndex();
             if (map.containsKey(Long.valueOf(key))) {
-                return ((Integer) map.get(Long.valueOf(key))).intValue();
+                return map.get(Long.valueOf(key)).intValue();
             }
             throw new IllegalArgumentException();
         }
@@ -518,7 +518,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
             if (this.rtcResolutionSimulcast_ == null || this.rtcResolutionSimulcast_ == RtcResolution.getDefaultInstance()) {
                 this.rtcResolutionSimulcast_ = value;
             } else {
-                this.rtcResolutionSimulcast_ = (RtcResolution) ((RtcResolution.Builder) RtcResolution.newBuilder(this.rtcResolutionSimulcast_).mergeFrom(value)).buildPartial();
+                this.rtcResolutionSimulcast_ = RtcResolution.newBuilder(this.rtcResolutionSimulcast_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -527,51 +527,51 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         }
 
         public static PubSubControl parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PubSubControl parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PubSubControl parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PubSubControl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PubSubControl parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PubSubControl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PubSubControl parseFrom(InputStream input) throws IOException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PubSubControl parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PubSubControl parseDelimitedFrom(InputStream input) throws IOException {
-            return (PubSubControl) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PubSubControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PubSubControl) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PubSubControl parseFrom(CodedInputStream input) throws IOException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PubSubControl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PubSubControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PubSubControlBuilder newBuilder() {
@@ -579,7 +579,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         }
 
         public static PubSubControlBuilder newBuilder(PubSubControl prototype) {
-            return (PubSubControlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -678,46 +678,46 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
 
             @Override
             public long getUid() {
-                return ((ExplicitSubMode) this.instance).getUid();
+                return this.instance.getUid();
             }
 
             public ExplicitSubModeBuilder setUid(long value) {
                 copyOnWrite();
-                ((ExplicitSubMode) this.instance).setUid(value);
+                this.instance.setUid(value);
                 return this;
             }
 
             public ExplicitSubModeBuilder clearUid() {
                 copyOnWrite();
-                ((ExplicitSubMode) this.instance).clearUid();
+                this.instance.clearUid();
                 return this;
             }
 
             @Override
             public SubMode getSubMode() {
-                return ((ExplicitSubMode) this.instance).getSubMode();
+                return this.instance.getSubMode();
             }
 
             public ExplicitSubModeBuilder setSubMode(SubMode value) {
                 copyOnWrite();
-                ((ExplicitSubMode) this.instance).setSubMode(value);
+                this.instance.setSubMode(value);
                 return this;
             }
 
             public ExplicitSubModeBuilder clearSubMode() {
                 copyOnWrite();
-                ((ExplicitSubMode) this.instance).clearSubMode();
+                this.instance.clearSubMode();
                 return this;
             }
 
             @Override
             public int getSubModeValue() {
-                return ((ExplicitSubMode) this.instance).getSubModeValue();
+                return this.instance.getSubModeValue();
             }
 
             public ExplicitSubModeBuilder setSubModeValue(int value) {
                 copyOnWrite();
-                ((ExplicitSubMode) this.instance).setSubModeValue(value);
+                this.instance.setSubModeValue(value);
                 return this;
             }
         }
@@ -762,51 +762,51 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         }
 
         public static ExplicitSubMode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExplicitSubMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExplicitSubMode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExplicitSubMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExplicitSubMode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExplicitSubMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExplicitSubMode parseFrom(InputStream input) throws IOException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExplicitSubMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExplicitSubMode parseDelimitedFrom(InputStream input) throws IOException {
-            return (ExplicitSubMode) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExplicitSubMode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExplicitSubMode) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExplicitSubMode parseFrom(CodedInputStream input) throws IOException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExplicitSubMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExplicitSubMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExplicitSubModeBuilder newBuilder() {
@@ -814,7 +814,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         }
 
         public static ExplicitSubModeBuilder newBuilder(ExplicitSubMode prototype) {
-            return (ExplicitSubModeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -892,124 +892,124 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
 
             @Override
             public MuteLocalMode getMuteLocalMode() {
-                return ((UserStreamControlItem) this.instance).getMuteLocalMode();
+                return this.instance.getMuteLocalMode();
             }
 
             public UserStreamControlItemBuilder setMuteLocalMode(MuteLocalMode value) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).setMuteLocalMode(value);
+                this.instance.setMuteLocalMode(value);
                 return this;
             }
 
             public UserStreamControlItemBuilder clearMuteLocalMode() {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).clearMuteLocalMode();
+                this.instance.clearMuteLocalMode();
                 return this;
             }
 
             @Override
             public int getMuteLocalModeValue() {
-                return ((UserStreamControlItem) this.instance).getMuteLocalModeValue();
+                return this.instance.getMuteLocalModeValue();
             }
 
             public UserStreamControlItemBuilder setMuteLocalModeValue(int value) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).setMuteLocalModeValue(value);
+                this.instance.setMuteLocalModeValue(value);
                 return this;
             }
 
             @Override
             public List<Long> getMuteRemoteUidsList() {
-                return Collections.unmodifiableList(((UserStreamControlItem) this.instance).getMuteRemoteUidsList());
+                return Collections.unmodifiableList(this.instance.getMuteRemoteUidsList());
             }
 
             @Override
             public int getMuteRemoteUidsCount() {
-                return ((UserStreamControlItem) this.instance).getMuteRemoteUidsCount();
+                return this.instance.getMuteRemoteUidsCount();
             }
 
             @Override
             public long getMuteRemoteUids(int index) {
-                return ((UserStreamControlItem) this.instance).getMuteRemoteUids(index);
+                return this.instance.getMuteRemoteUids(index);
             }
 
             public UserStreamControlItemBuilder setMuteRemoteUids(int index, long value) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).setMuteRemoteUids(index, value);
+                this.instance.setMuteRemoteUids(index, value);
                 return this;
             }
 
             public UserStreamControlItemBuilder addMuteRemoteUids(long value) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).addMuteRemoteUids(value);
+                this.instance.addMuteRemoteUids(value);
                 return this;
             }
 
             public UserStreamControlItemBuilder addAllMuteRemoteUids(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).addAllMuteRemoteUids(values);
+                this.instance.addAllMuteRemoteUids(values);
                 return this;
             }
 
             public UserStreamControlItemBuilder clearMuteRemoteUids() {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).clearMuteRemoteUids();
+                this.instance.clearMuteRemoteUids();
                 return this;
             }
 
             @Override
             public List<Long> getReceiveUidsList() {
-                return Collections.unmodifiableList(((UserStreamControlItem) this.instance).getReceiveUidsList());
+                return Collections.unmodifiableList(this.instance.getReceiveUidsList());
             }
 
             @Override
             public int getReceiveUidsCount() {
-                return ((UserStreamControlItem) this.instance).getReceiveUidsCount();
+                return this.instance.getReceiveUidsCount();
             }
 
             @Override
             public long getReceiveUids(int index) {
-                return ((UserStreamControlItem) this.instance).getReceiveUids(index);
+                return this.instance.getReceiveUids(index);
             }
 
             public UserStreamControlItemBuilder setReceiveUids(int index, long value) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).setReceiveUids(index, value);
+                this.instance.setReceiveUids(index, value);
                 return this;
             }
 
             public UserStreamControlItemBuilder addReceiveUids(long value) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).addReceiveUids(value);
+                this.instance.addReceiveUids(value);
                 return this;
             }
 
             public UserStreamControlItemBuilder addAllReceiveUids(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).addAllReceiveUids(values);
+                this.instance.addAllReceiveUids(values);
                 return this;
             }
 
             public UserStreamControlItemBuilder clearReceiveUids() {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).clearReceiveUids();
+                this.instance.clearReceiveUids();
                 return this;
             }
 
             @Override
             public long getVersion() {
-                return ((UserStreamControlItem) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             public UserStreamControlItemBuilder setVersion(long value) {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public UserStreamControlItemBuilder clearVersion() {
                 copyOnWrite();
-                ((UserStreamControlItem) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
         }
@@ -1136,51 +1136,51 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         }
 
         public static UserStreamControlItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserStreamControlItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserStreamControlItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserStreamControlItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserStreamControlItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserStreamControlItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserStreamControlItem parseFrom(InputStream input) throws IOException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserStreamControlItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserStreamControlItem parseDelimitedFrom(InputStream input) throws IOException {
-            return (UserStreamControlItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserStreamControlItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserStreamControlItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserStreamControlItem parseFrom(CodedInputStream input) throws IOException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserStreamControlItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserStreamControlItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserStreamControlItemBuilder newBuilder() {
@@ -1188,7 +1188,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         }
 
         public static UserStreamControlItemBuilder newBuilder(UserStreamControlItem prototype) {
-            return (UserStreamControlItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -1264,103 +1264,103 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
 
         @Override
         public boolean hasAudioControl() {
-            return ((UserStreamControl) this.instance).hasAudioControl();
+            return this.instance.hasAudioControl();
         }
 
         @Override
         public UserStreamControlItem getAudioControl() {
-            return ((UserStreamControl) this.instance).getAudioControl();
+            return this.instance.getAudioControl();
         }
 
         public UserStreamControlBuilder setAudioControl(UserStreamControlItem value) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).setAudioControl(value);
+            this.instance.setAudioControl(value);
             return this;
         }
 
         public UserStreamControlBuilder setAudioControl(UserStreamControlItem.UserStreamControlItemBuilder builderForValue) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).setAudioControl((UserStreamControlItem) builderForValue.build());
+            this.instance.setAudioControl(builderForValue.build());
             return this;
         }
 
         public UserStreamControlBuilder mergeAudioControl(UserStreamControlItem value) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).mergeAudioControl(value);
+            this.instance.mergeAudioControl(value);
             return this;
         }
 
         public UserStreamControlBuilder clearAudioControl() {
             copyOnWrite();
-            ((UserStreamControl) this.instance).clearAudioControl();
+            this.instance.clearAudioControl();
             return this;
         }
 
         @Override
         public boolean hasVideoControl() {
-            return ((UserStreamControl) this.instance).hasVideoControl();
+            return this.instance.hasVideoControl();
         }
 
         @Override
         public UserStreamControlItem getVideoControl() {
-            return ((UserStreamControl) this.instance).getVideoControl();
+            return this.instance.getVideoControl();
         }
 
         public UserStreamControlBuilder setVideoControl(UserStreamControlItem value) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).setVideoControl(value);
+            this.instance.setVideoControl(value);
             return this;
         }
 
         public UserStreamControlBuilder setVideoControl(UserStreamControlItem.UserStreamControlItemBuilder builderForValue) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).setVideoControl((UserStreamControlItem) builderForValue.build());
+            this.instance.setVideoControl(builderForValue.build());
             return this;
         }
 
         public UserStreamControlBuilder mergeVideoControl(UserStreamControlItem value) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).mergeVideoControl(value);
+            this.instance.mergeVideoControl(value);
             return this;
         }
 
         public UserStreamControlBuilder clearVideoControl() {
             copyOnWrite();
-            ((UserStreamControl) this.instance).clearVideoControl();
+            this.instance.clearVideoControl();
             return this;
         }
 
         @Override
         public boolean hasPubSubControl() {
-            return ((UserStreamControl) this.instance).hasPubSubControl();
+            return this.instance.hasPubSubControl();
         }
 
         @Override
         public PubSubControl getPubSubControl() {
-            return ((UserStreamControl) this.instance).getPubSubControl();
+            return this.instance.getPubSubControl();
         }
 
         public UserStreamControlBuilder setPubSubControl(PubSubControl value) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).setPubSubControl(value);
+            this.instance.setPubSubControl(value);
             return this;
         }
 
         public UserStreamControlBuilder setPubSubControl(PubSubControl.PubSubControlBuilder builderForValue) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).setPubSubControl((PubSubControl) builderForValue.build());
+            this.instance.setPubSubControl(builderForValue.build());
             return this;
         }
 
         public UserStreamControlBuilder mergePubSubControl(PubSubControl value) {
             copyOnWrite();
-            ((UserStreamControl) this.instance).mergePubSubControl(value);
+            this.instance.mergePubSubControl(value);
             return this;
         }
 
         public UserStreamControlBuilder clearPubSubControl() {
             copyOnWrite();
-            ((UserStreamControl) this.instance).clearPubSubControl();
+            this.instance.clearPubSubControl();
             return this;
         }
     }
@@ -1393,7 +1393,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         if (this.audioControl_ == null || this.audioControl_ == UserStreamControlItem.getDefaultInstance()) {
             this.audioControl_ = value;
         } else {
-            this.audioControl_ = (UserStreamControlItem) ((UserStreamControlItem.UserStreamControlItemBuilder) UserStreamControlItem.newBuilder(this.audioControl_).mergeFrom(value)).buildPartial();
+            this.audioControl_ = UserStreamControlItem.newBuilder(this.audioControl_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1426,7 +1426,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         if (this.videoControl_ == null || this.videoControl_ == UserStreamControlItem.getDefaultInstance()) {
             this.videoControl_ = value;
         } else {
-            this.videoControl_ = (UserStreamControlItem) ((UserStreamControlItem.UserStreamControlItemBuilder) UserStreamControlItem.newBuilder(this.videoControl_).mergeFrom(value)).buildPartial();
+            this.videoControl_ = UserStreamControlItem.newBuilder(this.videoControl_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1459,7 +1459,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
         if (this.pubSubControl_ == null || this.pubSubControl_ == PubSubControl.getDefaultInstance()) {
             this.pubSubControl_ = value;
         } else {
-            this.pubSubControl_ = (PubSubControl) ((PubSubControl.PubSubControlBuilder) PubSubControl.newBuilder(this.pubSubControl_).mergeFrom(value)).buildPartial();
+            this.pubSubControl_ = PubSubControl.newBuilder(this.pubSubControl_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1468,51 +1468,51 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
     }
 
     public static UserStreamControl parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStreamControl parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStreamControl parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStreamControl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStreamControl parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStreamControl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStreamControl parseFrom(InputStream input) throws IOException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStreamControl parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStreamControl parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserStreamControl) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStreamControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStreamControl) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStreamControl parseFrom(CodedInputStream input) throws IOException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStreamControl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStreamControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStreamControlBuilder newBuilder() {
@@ -1520,7 +1520,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
     }
 
     public static UserStreamControlBuilder newBuilder(UserStreamControl prototype) {
-        return (UserStreamControlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

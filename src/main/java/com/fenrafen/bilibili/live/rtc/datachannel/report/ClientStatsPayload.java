@@ -63,7 +63,7 @@ public final class ClientStatsPayload extends GeneratedMessageLite<ClientStatsPa
         if (rtcTransport == null || rtcTransport == RtcTransport.getDefaultInstance()) {
             this.transport_ = value;
         } else {
-            this.transport_ = (RtcTransport) ((RtcTransport.RtcTransportBuilder) RtcTransport.newBuilder(this.transport_).mergeFrom(value)).buildPartial();
+            this.transport_ = RtcTransport.newBuilder(this.transport_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -93,7 +93,7 @@ public final class ClientStatsPayload extends GeneratedMessageLite<ClientStatsPa
         if (rtcCandidatePair == null || rtcCandidatePair == RtcCandidatePair.getDefaultInstance()) {
             this.selectedCandidatePair_ = value;
         } else {
-            this.selectedCandidatePair_ = (RtcCandidatePair) ((RtcCandidatePair.Builder) RtcCandidatePair.newBuilder(this.selectedCandidatePair_).mergeFrom(value)).buildPartial();
+            this.selectedCandidatePair_ = RtcCandidatePair.newBuilder(this.selectedCandidatePair_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -387,51 +387,51 @@ public final class ClientStatsPayload extends GeneratedMessageLite<ClientStatsPa
     }
 
     public static ClientStatsPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStatsPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientStatsPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStatsPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientStatsPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientStatsPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientStatsPayload parseFrom(InputStream input) throws IOException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientStatsPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientStatsPayload parseDelimitedFrom(InputStream input) throws IOException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientStatsPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientStatsPayload parseFrom(CodedInputStream input) throws IOException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientStatsPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientStatsPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -500,390 +500,390 @@ public final class ClientStatsPayload extends GeneratedMessageLite<ClientStatsPa
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public boolean hasTransport() {
-            return ((ClientStatsPayload) this.instance).hasTransport();
+            return this.instance.hasTransport();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public RtcTransport getTransport() {
-            return ((ClientStatsPayload) this.instance).getTransport();
+            return this.instance.getTransport();
         }
 
         public Builder setTransport(RtcTransport value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setTransport(value);
+            this.instance.setTransport(value);
             return this;
         }
 
         public Builder setTransport(RtcTransport.RtcTransportBuilder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setTransport((RtcTransport) builderForValue.build());
+            this.instance.setTransport(builderForValue.build());
             return this;
         }
 
         public Builder mergeTransport(RtcTransport value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).mergeTransport(value);
+            this.instance.mergeTransport(value);
             return this;
         }
 
         public Builder clearTransport() {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).clearTransport();
+            this.instance.clearTransport();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public boolean hasSelectedCandidatePair() {
-            return ((ClientStatsPayload) this.instance).hasSelectedCandidatePair();
+            return this.instance.hasSelectedCandidatePair();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public RtcCandidatePair getSelectedCandidatePair() {
-            return ((ClientStatsPayload) this.instance).getSelectedCandidatePair();
+            return this.instance.getSelectedCandidatePair();
         }
 
         public Builder setSelectedCandidatePair(RtcCandidatePair value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setSelectedCandidatePair(value);
+            this.instance.setSelectedCandidatePair(value);
             return this;
         }
 
         public Builder setSelectedCandidatePair(RtcCandidatePair.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setSelectedCandidatePair((RtcCandidatePair) builderForValue.build());
+            this.instance.setSelectedCandidatePair(builderForValue.build());
             return this;
         }
 
         public Builder mergeSelectedCandidatePair(RtcCandidatePair value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).mergeSelectedCandidatePair(value);
+            this.instance.mergeSelectedCandidatePair(value);
             return this;
         }
 
         public Builder clearSelectedCandidatePair() {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).clearSelectedCandidatePair();
+            this.instance.clearSelectedCandidatePair();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public List<RtcCandidatePair> getCandidatePairsList() {
-            return Collections.unmodifiableList(((ClientStatsPayload) this.instance).getCandidatePairsList());
+            return Collections.unmodifiableList(this.instance.getCandidatePairsList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public int getCandidatePairsCount() {
-            return ((ClientStatsPayload) this.instance).getCandidatePairsCount();
+            return this.instance.getCandidatePairsCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public RtcCandidatePair getCandidatePairs(int index) {
-            return ((ClientStatsPayload) this.instance).getCandidatePairs(index);
+            return this.instance.getCandidatePairs(index);
         }
 
         public Builder setCandidatePairs(int index, RtcCandidatePair value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setCandidatePairs(index, value);
+            this.instance.setCandidatePairs(index, value);
             return this;
         }
 
         public Builder setCandidatePairs(int index, RtcCandidatePair.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setCandidatePairs(index, (RtcCandidatePair) builderForValue.build());
+            this.instance.setCandidatePairs(index, builderForValue.build());
             return this;
         }
 
         public Builder addCandidatePairs(RtcCandidatePair value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addCandidatePairs(value);
+            this.instance.addCandidatePairs(value);
             return this;
         }
 
         public Builder addCandidatePairs(int index, RtcCandidatePair value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addCandidatePairs(index, value);
+            this.instance.addCandidatePairs(index, value);
             return this;
         }
 
         public Builder addCandidatePairs(RtcCandidatePair.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addCandidatePairs((RtcCandidatePair) builderForValue.build());
+            this.instance.addCandidatePairs(builderForValue.build());
             return this;
         }
 
         public Builder addCandidatePairs(int index, RtcCandidatePair.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addCandidatePairs(index, (RtcCandidatePair) builderForValue.build());
+            this.instance.addCandidatePairs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCandidatePairs(Iterable<? extends RtcCandidatePair> values) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAllCandidatePairs(values);
+            this.instance.addAllCandidatePairs(values);
             return this;
         }
 
         public Builder clearCandidatePairs() {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).clearCandidatePairs();
+            this.instance.clearCandidatePairs();
             return this;
         }
 
         public Builder removeCandidatePairs(int index) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).removeCandidatePairs(index);
+            this.instance.removeCandidatePairs(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public List<RtcAVSenderStats> getAvSendersList() {
-            return Collections.unmodifiableList(((ClientStatsPayload) this.instance).getAvSendersList());
+            return Collections.unmodifiableList(this.instance.getAvSendersList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public int getAvSendersCount() {
-            return ((ClientStatsPayload) this.instance).getAvSendersCount();
+            return this.instance.getAvSendersCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public RtcAVSenderStats getAvSenders(int index) {
-            return ((ClientStatsPayload) this.instance).getAvSenders(index);
+            return this.instance.getAvSenders(index);
         }
 
         public Builder setAvSenders(int index, RtcAVSenderStats value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setAvSenders(index, value);
+            this.instance.setAvSenders(index, value);
             return this;
         }
 
         public Builder setAvSenders(int index, RtcAVSenderStats.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setAvSenders(index, (RtcAVSenderStats) builderForValue.build());
+            this.instance.setAvSenders(index, builderForValue.build());
             return this;
         }
 
         public Builder addAvSenders(RtcAVSenderStats value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAvSenders(value);
+            this.instance.addAvSenders(value);
             return this;
         }
 
         public Builder addAvSenders(int index, RtcAVSenderStats value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAvSenders(index, value);
+            this.instance.addAvSenders(index, value);
             return this;
         }
 
         public Builder addAvSenders(RtcAVSenderStats.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAvSenders((RtcAVSenderStats) builderForValue.build());
+            this.instance.addAvSenders(builderForValue.build());
             return this;
         }
 
         public Builder addAvSenders(int index, RtcAVSenderStats.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAvSenders(index, (RtcAVSenderStats) builderForValue.build());
+            this.instance.addAvSenders(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAvSenders(Iterable<? extends RtcAVSenderStats> values) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAllAvSenders(values);
+            this.instance.addAllAvSenders(values);
             return this;
         }
 
         public Builder clearAvSenders() {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).clearAvSenders();
+            this.instance.clearAvSenders();
             return this;
         }
 
         public Builder removeAvSenders(int index) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).removeAvSenders(index);
+            this.instance.removeAvSenders(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public List<RtcAVReceiverStats> getAvReceiversList() {
-            return Collections.unmodifiableList(((ClientStatsPayload) this.instance).getAvReceiversList());
+            return Collections.unmodifiableList(this.instance.getAvReceiversList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public int getAvReceiversCount() {
-            return ((ClientStatsPayload) this.instance).getAvReceiversCount();
+            return this.instance.getAvReceiversCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public RtcAVReceiverStats getAvReceivers(int index) {
-            return ((ClientStatsPayload) this.instance).getAvReceivers(index);
+            return this.instance.getAvReceivers(index);
         }
 
         public Builder setAvReceivers(int index, RtcAVReceiverStats value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setAvReceivers(index, value);
+            this.instance.setAvReceivers(index, value);
             return this;
         }
 
         public Builder setAvReceivers(int index, RtcAVReceiverStats.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setAvReceivers(index, (RtcAVReceiverStats) builderForValue.build());
+            this.instance.setAvReceivers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAvReceivers(RtcAVReceiverStats value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAvReceivers(value);
+            this.instance.addAvReceivers(value);
             return this;
         }
 
         public Builder addAvReceivers(int index, RtcAVReceiverStats value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAvReceivers(index, value);
+            this.instance.addAvReceivers(index, value);
             return this;
         }
 
         public Builder addAvReceivers(RtcAVReceiverStats.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAvReceivers((RtcAVReceiverStats) builderForValue.build());
+            this.instance.addAvReceivers(builderForValue.build());
             return this;
         }
 
         public Builder addAvReceivers(int index, RtcAVReceiverStats.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAvReceivers(index, (RtcAVReceiverStats) builderForValue.build());
+            this.instance.addAvReceivers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAvReceivers(Iterable<? extends RtcAVReceiverStats> values) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAllAvReceivers(values);
+            this.instance.addAllAvReceivers(values);
             return this;
         }
 
         public Builder clearAvReceivers() {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).clearAvReceivers();
+            this.instance.clearAvReceivers();
             return this;
         }
 
         public Builder removeAvReceivers(int index) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).removeAvReceivers(index);
+            this.instance.removeAvReceivers(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public List<RtcDataChannel> getDataChannelsList() {
-            return Collections.unmodifiableList(((ClientStatsPayload) this.instance).getDataChannelsList());
+            return Collections.unmodifiableList(this.instance.getDataChannelsList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public int getDataChannelsCount() {
-            return ((ClientStatsPayload) this.instance).getDataChannelsCount();
+            return this.instance.getDataChannelsCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public RtcDataChannel getDataChannels(int index) {
-            return ((ClientStatsPayload) this.instance).getDataChannels(index);
+            return this.instance.getDataChannels(index);
         }
 
         public Builder setDataChannels(int index, RtcDataChannel value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setDataChannels(index, value);
+            this.instance.setDataChannels(index, value);
             return this;
         }
 
         public Builder setDataChannels(int index, RtcDataChannel.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setDataChannels(index, (RtcDataChannel) builderForValue.build());
+            this.instance.setDataChannels(index, builderForValue.build());
             return this;
         }
 
         public Builder addDataChannels(RtcDataChannel value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addDataChannels(value);
+            this.instance.addDataChannels(value);
             return this;
         }
 
         public Builder addDataChannels(int index, RtcDataChannel value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addDataChannels(index, value);
+            this.instance.addDataChannels(index, value);
             return this;
         }
 
         public Builder addDataChannels(RtcDataChannel.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addDataChannels((RtcDataChannel) builderForValue.build());
+            this.instance.addDataChannels(builderForValue.build());
             return this;
         }
 
         public Builder addDataChannels(int index, RtcDataChannel.Builder builderForValue) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addDataChannels(index, (RtcDataChannel) builderForValue.build());
+            this.instance.addDataChannels(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDataChannels(Iterable<? extends RtcDataChannel> values) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).addAllDataChannels(values);
+            this.instance.addAllDataChannels(values);
             return this;
         }
 
         public Builder clearDataChannels() {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).clearDataChannels();
+            this.instance.clearDataChannels();
             return this;
         }
 
         public Builder removeDataChannels(int index) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).removeDataChannels(index);
+            this.instance.removeDataChannels(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public long getGenerateTs() {
-            return ((ClientStatsPayload) this.instance).getGenerateTs();
+            return this.instance.getGenerateTs();
         }
 
         public Builder setGenerateTs(long value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setGenerateTs(value);
+            this.instance.setGenerateTs(value);
             return this;
         }
 
         public Builder clearGenerateTs() {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).clearGenerateTs();
+            this.instance.clearGenerateTs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public String getBusinessName() {
-            return ((ClientStatsPayload) this.instance).getBusinessName();
+            return this.instance.getBusinessName();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcReportOrBuilder
         public ByteString getBusinessNameBytes() {
-            return ((ClientStatsPayload) this.instance).getBusinessNameBytes();
+            return this.instance.getBusinessNameBytes();
         }
 
         public Builder setBusinessName(String value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setBusinessName(value);
+            this.instance.setBusinessName(value);
             return this;
         }
 
         public Builder setBusinessNameBytes(ByteString value) {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).setBusinessNameBytes(value);
+            this.instance.setBusinessNameBytes(value);
             return this;
         }
 
         public Builder clearBusinessName() {
             copyOnWrite();
-            ((ClientStatsPayload) this.instance).clearBusinessName();
+            this.instance.clearBusinessName();
             return this;
         }
     }

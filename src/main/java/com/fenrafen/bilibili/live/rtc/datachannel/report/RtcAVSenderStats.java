@@ -166,51 +166,51 @@ public final class RtcAVSenderStats extends GeneratedMessageLite<RtcAVSenderStat
     }
 
     public static RtcAVSenderStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAVSenderStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAVSenderStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAVSenderStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAVSenderStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAVSenderStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAVSenderStats parseFrom(InputStream input) throws IOException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAVSenderStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcAVSenderStats parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAVSenderStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcAVSenderStats parseFrom(CodedInputStream input) throws IOException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAVSenderStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAVSenderStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -228,156 +228,156 @@ public final class RtcAVSenderStats extends GeneratedMessageLite<RtcAVSenderStat
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcSenderOrBuilder
         public long getUid() {
-            return ((RtcAVSenderStats) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcSenderOrBuilder
         public List<RtcVideoSenderInfo> getVideoList() {
-            return Collections.unmodifiableList(((RtcAVSenderStats) this.instance).getVideoList());
+            return Collections.unmodifiableList(this.instance.getVideoList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcSenderOrBuilder
         public int getVideoCount() {
-            return ((RtcAVSenderStats) this.instance).getVideoCount();
+            return this.instance.getVideoCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcSenderOrBuilder
         public RtcVideoSenderInfo getVideo(int index) {
-            return ((RtcAVSenderStats) this.instance).getVideo(index);
+            return this.instance.getVideo(index);
         }
 
         public Builder setVideo(int index, RtcVideoSenderInfo value) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).setVideo(index, value);
+            this.instance.setVideo(index, value);
             return this;
         }
 
         public Builder setVideo(int index, RtcVideoSenderInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).setVideo(index, builderForValue.build());
+            this.instance.setVideo(index, builderForValue.build());
             return this;
         }
 
         public Builder addVideo(RtcVideoSenderInfo value) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addVideo(value);
+            this.instance.addVideo(value);
             return this;
         }
 
         public Builder addVideo(int index, RtcVideoSenderInfo value) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addVideo(index, value);
+            this.instance.addVideo(index, value);
             return this;
         }
 
         public Builder addVideo(RtcVideoSenderInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addVideo(builderForValue.build());
+            this.instance.addVideo(builderForValue.build());
             return this;
         }
 
         public Builder addVideo(int index, RtcVideoSenderInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addVideo(index, builderForValue.build());
+            this.instance.addVideo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVideo(Iterable<? extends RtcVideoSenderInfo> values) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addAllVideo(values);
+            this.instance.addAllVideo(values);
             return this;
         }
 
         public Builder clearVideo() {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).clearVideo();
+            this.instance.clearVideo();
             return this;
         }
 
         public Builder removeVideo(int index) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).removeVideo(index);
+            this.instance.removeVideo(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcSenderOrBuilder
         public List<RtcAudioSenderInfo> getAudioList() {
-            return Collections.unmodifiableList(((RtcAVSenderStats) this.instance).getAudioList());
+            return Collections.unmodifiableList(this.instance.getAudioList());
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcSenderOrBuilder
         public int getAudioCount() {
-            return ((RtcAVSenderStats) this.instance).getAudioCount();
+            return this.instance.getAudioCount();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcSenderOrBuilder
         public RtcAudioSenderInfo getAudio(int index) {
-            return ((RtcAVSenderStats) this.instance).getAudio(index);
+            return this.instance.getAudio(index);
         }
 
         public Builder setAudio(int index, RtcAudioSenderInfo value) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).setAudio(index, value);
+            this.instance.setAudio(index, value);
             return this;
         }
 
         public Builder setAudio(int index, RtcAudioSenderInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).setAudio(index, builderForValue.build());
+            this.instance.setAudio(index, builderForValue.build());
             return this;
         }
 
         public Builder addAudio(RtcAudioSenderInfo value) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addAudio(value);
+            this.instance.addAudio(value);
             return this;
         }
 
         public Builder addAudio(int index, RtcAudioSenderInfo value) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addAudio(index, value);
+            this.instance.addAudio(index, value);
             return this;
         }
 
         public Builder addAudio(RtcAudioSenderInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addAudio(builderForValue.build());
+            this.instance.addAudio(builderForValue.build());
             return this;
         }
 
         public Builder addAudio(int index, RtcAudioSenderInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addAudio(index, builderForValue.build());
+            this.instance.addAudio(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAudio(Iterable<? extends RtcAudioSenderInfo> values) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).addAllAudio(values);
+            this.instance.addAllAudio(values);
             return this;
         }
 
         public Builder clearAudio() {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).clearAudio();
+            this.instance.clearAudio();
             return this;
         }
 
         public Builder removeAudio(int index) {
             copyOnWrite();
-            ((RtcAVSenderStats) this.instance).removeAudio(index);
+            this.instance.removeAudio(index);
             return this;
         }
     }

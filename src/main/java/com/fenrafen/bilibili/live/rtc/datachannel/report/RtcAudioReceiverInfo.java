@@ -557,7 +557,7 @@ public final class RtcAudioReceiverInfo extends GeneratedMessageLite<RtcAudioRec
     }
 
     public static Builder newBuilder(RtcAudioReceiverInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RtcAudioReceiverInfo, Builder> implements RtcInboundRtpStatsOrBuilder {
@@ -567,606 +567,606 @@ public final class RtcAudioReceiverInfo extends GeneratedMessageLite<RtcAudioRec
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public int getSsrc() {
-            return ((RtcAudioReceiverInfo) this.instance).getSsrc();
+            return this.instance.getSsrc();
         }
 
         public Builder setSsrc(int value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setSsrc(value);
+            this.instance.setSsrc(value);
             return this;
         }
 
         public Builder clearSsrc() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearSsrc();
+            this.instance.clearSsrc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getAudioLevel() {
-            return ((RtcAudioReceiverInfo) this.instance).getAudioLevel();
+            return this.instance.getAudioLevel();
         }
 
         public Builder setAudioLevel(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setAudioLevel(value);
+            this.instance.setAudioLevel(value);
             return this;
         }
 
         public Builder clearAudioLevel() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearAudioLevel();
+            this.instance.clearAudioLevel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getBytesReceived() {
-            return ((RtcAudioReceiverInfo) this.instance).getBytesReceived();
+            return this.instance.getBytesReceived();
         }
 
         public Builder setBytesReceived(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setBytesReceived(value);
+            this.instance.setBytesReceived(value);
             return this;
         }
 
         public Builder clearBytesReceived() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearBytesReceived();
+            this.instance.clearBytesReceived();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getConcealedSamples() {
-            return ((RtcAudioReceiverInfo) this.instance).getConcealedSamples();
+            return this.instance.getConcealedSamples();
         }
 
         public Builder setConcealedSamples(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setConcealedSamples(value);
+            this.instance.setConcealedSamples(value);
             return this;
         }
 
         public Builder clearConcealedSamples() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearConcealedSamples();
+            this.instance.clearConcealedSamples();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getConcealmentEvents() {
-            return ((RtcAudioReceiverInfo) this.instance).getConcealmentEvents();
+            return this.instance.getConcealmentEvents();
         }
 
         public Builder setConcealmentEvents(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setConcealmentEvents(value);
+            this.instance.setConcealmentEvents(value);
             return this;
         }
 
         public Builder clearConcealmentEvents() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearConcealmentEvents();
+            this.instance.clearConcealmentEvents();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getSilentConcealedSamples() {
-            return ((RtcAudioReceiverInfo) this.instance).getSilentConcealedSamples();
+            return this.instance.getSilentConcealedSamples();
         }
 
         public Builder setSilentConcealedSamples(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setSilentConcealedSamples(value);
+            this.instance.setSilentConcealedSamples(value);
             return this;
         }
 
         public Builder clearSilentConcealedSamples() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearSilentConcealedSamples();
+            this.instance.clearSilentConcealedSamples();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getEstimatedPlayoutTimestamp() {
-            return ((RtcAudioReceiverInfo) this.instance).getEstimatedPlayoutTimestamp();
+            return this.instance.getEstimatedPlayoutTimestamp();
         }
 
         public Builder setEstimatedPlayoutTimestamp(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setEstimatedPlayoutTimestamp(value);
+            this.instance.setEstimatedPlayoutTimestamp(value);
             return this;
         }
 
         public Builder clearEstimatedPlayoutTimestamp() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearEstimatedPlayoutTimestamp();
+            this.instance.clearEstimatedPlayoutTimestamp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getFecPacketsDiscarded() {
-            return ((RtcAudioReceiverInfo) this.instance).getFecPacketsDiscarded();
+            return this.instance.getFecPacketsDiscarded();
         }
 
         public Builder setFecPacketsDiscarded(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setFecPacketsDiscarded(value);
+            this.instance.setFecPacketsDiscarded(value);
             return this;
         }
 
         public Builder clearFecPacketsDiscarded() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearFecPacketsDiscarded();
+            this.instance.clearFecPacketsDiscarded();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getFecPacketsReceived() {
-            return ((RtcAudioReceiverInfo) this.instance).getFecPacketsReceived();
+            return this.instance.getFecPacketsReceived();
         }
 
         public Builder setFecPacketsReceived(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setFecPacketsReceived(value);
+            this.instance.setFecPacketsReceived(value);
             return this;
         }
 
         public Builder clearFecPacketsReceived() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearFecPacketsReceived();
+            this.instance.clearFecPacketsReceived();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getHeaderBytesReceived() {
-            return ((RtcAudioReceiverInfo) this.instance).getHeaderBytesReceived();
+            return this.instance.getHeaderBytesReceived();
         }
 
         public Builder setHeaderBytesReceived(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setHeaderBytesReceived(value);
+            this.instance.setHeaderBytesReceived(value);
             return this;
         }
 
         public Builder clearHeaderBytesReceived() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearHeaderBytesReceived();
+            this.instance.clearHeaderBytesReceived();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getInsertedSamplesForDeceleration() {
-            return ((RtcAudioReceiverInfo) this.instance).getInsertedSamplesForDeceleration();
+            return this.instance.getInsertedSamplesForDeceleration();
         }
 
         public Builder setInsertedSamplesForDeceleration(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setInsertedSamplesForDeceleration(value);
+            this.instance.setInsertedSamplesForDeceleration(value);
             return this;
         }
 
         public Builder clearInsertedSamplesForDeceleration() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearInsertedSamplesForDeceleration();
+            this.instance.clearInsertedSamplesForDeceleration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getJitter() {
-            return ((RtcAudioReceiverInfo) this.instance).getJitter();
+            return this.instance.getJitter();
         }
 
         public Builder setJitter(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setJitter(value);
+            this.instance.setJitter(value);
             return this;
         }
 
         public Builder clearJitter() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearJitter();
+            this.instance.clearJitter();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getJitterBufferDelay() {
-            return ((RtcAudioReceiverInfo) this.instance).getJitterBufferDelay();
+            return this.instance.getJitterBufferDelay();
         }
 
         public Builder setJitterBufferDelay(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setJitterBufferDelay(value);
+            this.instance.setJitterBufferDelay(value);
             return this;
         }
 
         public Builder clearJitterBufferDelay() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearJitterBufferDelay();
+            this.instance.clearJitterBufferDelay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getJitterBufferEmittedCount() {
-            return ((RtcAudioReceiverInfo) this.instance).getJitterBufferEmittedCount();
+            return this.instance.getJitterBufferEmittedCount();
         }
 
         public Builder setJitterBufferEmittedCount(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setJitterBufferEmittedCount(value);
+            this.instance.setJitterBufferEmittedCount(value);
             return this;
         }
 
         public Builder clearJitterBufferEmittedCount() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearJitterBufferEmittedCount();
+            this.instance.clearJitterBufferEmittedCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getLastPacketReceivedTimestamp() {
-            return ((RtcAudioReceiverInfo) this.instance).getLastPacketReceivedTimestamp();
+            return this.instance.getLastPacketReceivedTimestamp();
         }
 
         public Builder setLastPacketReceivedTimestamp(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setLastPacketReceivedTimestamp(value);
+            this.instance.setLastPacketReceivedTimestamp(value);
             return this;
         }
 
         public Builder clearLastPacketReceivedTimestamp() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearLastPacketReceivedTimestamp();
+            this.instance.clearLastPacketReceivedTimestamp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getPacketsDiscarded() {
-            return ((RtcAudioReceiverInfo) this.instance).getPacketsDiscarded();
+            return this.instance.getPacketsDiscarded();
         }
 
         public Builder setPacketsDiscarded(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setPacketsDiscarded(value);
+            this.instance.setPacketsDiscarded(value);
             return this;
         }
 
         public Builder clearPacketsDiscarded() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearPacketsDiscarded();
+            this.instance.clearPacketsDiscarded();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getPacketsLost() {
-            return ((RtcAudioReceiverInfo) this.instance).getPacketsLost();
+            return this.instance.getPacketsLost();
         }
 
         public Builder setPacketsLost(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setPacketsLost(value);
+            this.instance.setPacketsLost(value);
             return this;
         }
 
         public Builder clearPacketsLost() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearPacketsLost();
+            this.instance.clearPacketsLost();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getPacketsReceived() {
-            return ((RtcAudioReceiverInfo) this.instance).getPacketsReceived();
+            return this.instance.getPacketsReceived();
         }
 
         public Builder setPacketsReceived(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setPacketsReceived(value);
+            this.instance.setPacketsReceived(value);
             return this;
         }
 
         public Builder clearPacketsReceived() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearPacketsReceived();
+            this.instance.clearPacketsReceived();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getRemovedSamplesForAcceleration() {
-            return ((RtcAudioReceiverInfo) this.instance).getRemovedSamplesForAcceleration();
+            return this.instance.getRemovedSamplesForAcceleration();
         }
 
         public Builder setRemovedSamplesForAcceleration(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setRemovedSamplesForAcceleration(value);
+            this.instance.setRemovedSamplesForAcceleration(value);
             return this;
         }
 
         public Builder clearRemovedSamplesForAcceleration() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearRemovedSamplesForAcceleration();
+            this.instance.clearRemovedSamplesForAcceleration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getTotalAudioEnergy() {
-            return ((RtcAudioReceiverInfo) this.instance).getTotalAudioEnergy();
+            return this.instance.getTotalAudioEnergy();
         }
 
         public Builder setTotalAudioEnergy(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setTotalAudioEnergy(value);
+            this.instance.setTotalAudioEnergy(value);
             return this;
         }
 
         public Builder clearTotalAudioEnergy() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearTotalAudioEnergy();
+            this.instance.clearTotalAudioEnergy();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getTotalSamplesDuration() {
-            return ((RtcAudioReceiverInfo) this.instance).getTotalSamplesDuration();
+            return this.instance.getTotalSamplesDuration();
         }
 
         public Builder setTotalSamplesDuration(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setTotalSamplesDuration(value);
+            this.instance.setTotalSamplesDuration(value);
             return this;
         }
 
         public Builder clearTotalSamplesDuration() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearTotalSamplesDuration();
+            this.instance.clearTotalSamplesDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getTotalSamplesReceived() {
-            return ((RtcAudioReceiverInfo) this.instance).getTotalSamplesReceived();
+            return this.instance.getTotalSamplesReceived();
         }
 
         public Builder setTotalSamplesReceived(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setTotalSamplesReceived(value);
+            this.instance.setTotalSamplesReceived(value);
             return this;
         }
 
         public Builder clearTotalSamplesReceived() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearTotalSamplesReceived();
+            this.instance.clearTotalSamplesReceived();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getDelayedPacketOutageSamples() {
-            return ((RtcAudioReceiverInfo) this.instance).getDelayedPacketOutageSamples();
+            return this.instance.getDelayedPacketOutageSamples();
         }
 
         public Builder setDelayedPacketOutageSamples(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setDelayedPacketOutageSamples(value);
+            this.instance.setDelayedPacketOutageSamples(value);
             return this;
         }
 
         public Builder clearDelayedPacketOutageSamples() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearDelayedPacketOutageSamples();
+            this.instance.clearDelayedPacketOutageSamples();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public int getInterruptionCount() {
-            return ((RtcAudioReceiverInfo) this.instance).getInterruptionCount();
+            return this.instance.getInterruptionCount();
         }
 
         public Builder setInterruptionCount(int value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setInterruptionCount(value);
+            this.instance.setInterruptionCount(value);
             return this;
         }
 
         public Builder clearInterruptionCount() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearInterruptionCount();
+            this.instance.clearInterruptionCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getTotalInterruptionDuration() {
-            return ((RtcAudioReceiverInfo) this.instance).getTotalInterruptionDuration();
+            return this.instance.getTotalInterruptionDuration();
         }
 
         public Builder setTotalInterruptionDuration(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setTotalInterruptionDuration(value);
+            this.instance.setTotalInterruptionDuration(value);
             return this;
         }
 
         public Builder clearTotalInterruptionDuration() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearTotalInterruptionDuration();
+            this.instance.clearTotalInterruptionDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getJitterBufferFlushes() {
-            return ((RtcAudioReceiverInfo) this.instance).getJitterBufferFlushes();
+            return this.instance.getJitterBufferFlushes();
         }
 
         public Builder setJitterBufferFlushes(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setJitterBufferFlushes(value);
+            this.instance.setJitterBufferFlushes(value);
             return this;
         }
 
         public Builder clearJitterBufferFlushes() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearJitterBufferFlushes();
+            this.instance.clearJitterBufferFlushes();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getJitterBufferTargetDelay() {
-            return ((RtcAudioReceiverInfo) this.instance).getJitterBufferTargetDelay();
+            return this.instance.getJitterBufferTargetDelay();
         }
 
         public Builder setJitterBufferTargetDelay(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setJitterBufferTargetDelay(value);
+            this.instance.setJitterBufferTargetDelay(value);
             return this;
         }
 
         public Builder clearJitterBufferTargetDelay() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearJitterBufferTargetDelay();
+            this.instance.clearJitterBufferTargetDelay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public double getRelativePacketArrivalDelay() {
-            return ((RtcAudioReceiverInfo) this.instance).getRelativePacketArrivalDelay();
+            return this.instance.getRelativePacketArrivalDelay();
         }
 
         public Builder setRelativePacketArrivalDelay(double value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setRelativePacketArrivalDelay(value);
+            this.instance.setRelativePacketArrivalDelay(value);
             return this;
         }
 
         public Builder clearRelativePacketArrivalDelay() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearRelativePacketArrivalDelay();
+            this.instance.clearRelativePacketArrivalDelay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public int getStreamId() {
-            return ((RtcAudioReceiverInfo) this.instance).getStreamId();
+            return this.instance.getStreamId();
         }
 
         public Builder setStreamId(int value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setStreamId(value);
+            this.instance.setStreamId(value);
             return this;
         }
 
         public Builder clearStreamId() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearStreamId();
+            this.instance.clearStreamId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public boolean getMute() {
-            return ((RtcAudioReceiverInfo) this.instance).getMute();
+            return this.instance.getMute();
         }
 
         public Builder setMute(boolean value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setMute(value);
+            this.instance.setMute(value);
             return this;
         }
 
         public Builder clearMute() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearMute();
+            this.instance.clearMute();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public String getTrackId() {
-            return ((RtcAudioReceiverInfo) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public ByteString getTrackIdBytes() {
-            return ((RtcAudioReceiverInfo) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.RtcInboundRtpStatsOrBuilder
         public long getUid() {
-            return ((RtcAudioReceiverInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((RtcAudioReceiverInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
     }
 
     public static RtcAudioReceiverInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAudioReceiverInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAudioReceiverInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAudioReceiverInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAudioReceiverInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAudioReceiverInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAudioReceiverInfo parseFrom(InputStream input) throws IOException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAudioReceiverInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcAudioReceiverInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAudioReceiverInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcAudioReceiverInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAudioReceiverInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAudioReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RtcAudioReceiverInfo> parser() {

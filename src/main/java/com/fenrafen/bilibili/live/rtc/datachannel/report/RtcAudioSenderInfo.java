@@ -350,51 +350,51 @@ public final class RtcAudioSenderInfo extends GeneratedMessageLite<RtcAudioSende
     }
 
     public static RtcAudioSenderInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAudioSenderInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAudioSenderInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAudioSenderInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAudioSenderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcAudioSenderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcAudioSenderInfo parseFrom(InputStream input) throws IOException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAudioSenderInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcAudioSenderInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcAudioSenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAudioSenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAudioSenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcAudioSenderInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcAudioSenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcAudioSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RtcAudioSenderInfo> parser() {
@@ -406,7 +406,7 @@ public final class RtcAudioSenderInfo extends GeneratedMessageLite<RtcAudioSende
     }
 
     public static Builder newBuilder(RtcAudioSenderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RtcAudioSenderInfo, Builder> implements RtcOutboundRtpStatsOrBuilder {
@@ -416,363 +416,363 @@ public final class RtcAudioSenderInfo extends GeneratedMessageLite<RtcAudioSende
 
         @Override
         public double getAudioLevel() {
-            return ((RtcAudioSenderInfo) this.instance).getAudioLevel();
+            return this.instance.getAudioLevel();
         }
 
         public Builder setAudioLevel(double value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setAudioLevel(value);
+            this.instance.setAudioLevel(value);
             return this;
         }
 
         public Builder clearAudioLevel() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearAudioLevel();
+            this.instance.clearAudioLevel();
             return this;
         }
 
         @Override
         public long getBytesSent() {
-            return ((RtcAudioSenderInfo) this.instance).getBytesSent();
+            return this.instance.getBytesSent();
         }
 
         public Builder setBytesSent(long value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setBytesSent(value);
+            this.instance.setBytesSent(value);
             return this;
         }
 
         public Builder clearBytesSent() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearBytesSent();
+            this.instance.clearBytesSent();
             return this;
         }
 
         @Override
         public double getFractionLost() {
-            return ((RtcAudioSenderInfo) this.instance).getFractionLost();
+            return this.instance.getFractionLost();
         }
 
         public Builder setFractionLost(double value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setFractionLost(value);
+            this.instance.setFractionLost(value);
             return this;
         }
 
         public Builder clearFractionLost() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearFractionLost();
+            this.instance.clearFractionLost();
             return this;
         }
 
         @Override
         public long getHeaderBytesSent() {
-            return ((RtcAudioSenderInfo) this.instance).getHeaderBytesSent();
+            return this.instance.getHeaderBytesSent();
         }
 
         public Builder setHeaderBytesSent(long value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setHeaderBytesSent(value);
+            this.instance.setHeaderBytesSent(value);
             return this;
         }
 
         public Builder clearHeaderBytesSent() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearHeaderBytesSent();
+            this.instance.clearHeaderBytesSent();
             return this;
         }
 
         @Override
         public double getJitter() {
-            return ((RtcAudioSenderInfo) this.instance).getJitter();
+            return this.instance.getJitter();
         }
 
         public Builder setJitter(double value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setJitter(value);
+            this.instance.setJitter(value);
             return this;
         }
 
         public Builder clearJitter() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearJitter();
+            this.instance.clearJitter();
             return this;
         }
 
         @Override
         public String getMediaSourceId() {
-            return ((RtcAudioSenderInfo) this.instance).getMediaSourceId();
+            return this.instance.getMediaSourceId();
         }
 
         @Override
         public ByteString getMediaSourceIdBytes() {
-            return ((RtcAudioSenderInfo) this.instance).getMediaSourceIdBytes();
+            return this.instance.getMediaSourceIdBytes();
         }
 
         public Builder setMediaSourceId(String value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setMediaSourceId(value);
+            this.instance.setMediaSourceId(value);
             return this;
         }
 
         public Builder clearMediaSourceId() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearMediaSourceId();
+            this.instance.clearMediaSourceId();
             return this;
         }
 
         public Builder setMediaSourceIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setMediaSourceIdBytes(value);
+            this.instance.setMediaSourceIdBytes(value);
             return this;
         }
 
         @Override
         public boolean getMute() {
-            return ((RtcAudioSenderInfo) this.instance).getMute();
+            return this.instance.getMute();
         }
 
         public Builder setMute(boolean value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setMute(value);
+            this.instance.setMute(value);
             return this;
         }
 
         public Builder clearMute() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearMute();
+            this.instance.clearMute();
             return this;
         }
 
         @Override
         public int getNackCount() {
-            return ((RtcAudioSenderInfo) this.instance).getNackCount();
+            return this.instance.getNackCount();
         }
 
         public Builder setNackCount(int value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setNackCount(value);
+            this.instance.setNackCount(value);
             return this;
         }
 
         public Builder clearNackCount() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearNackCount();
+            this.instance.clearNackCount();
             return this;
         }
 
         @Override
         public long getPacketsLost() {
-            return ((RtcAudioSenderInfo) this.instance).getPacketsLost();
+            return this.instance.getPacketsLost();
         }
 
         public Builder setPacketsLost(long value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setPacketsLost(value);
+            this.instance.setPacketsLost(value);
             return this;
         }
 
         public Builder clearPacketsLost() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearPacketsLost();
+            this.instance.clearPacketsLost();
             return this;
         }
 
         @Override
         public long getPacketsSent() {
-            return ((RtcAudioSenderInfo) this.instance).getPacketsSent();
+            return this.instance.getPacketsSent();
         }
 
         public Builder setPacketsSent(long value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setPacketsSent(value);
+            this.instance.setPacketsSent(value);
             return this;
         }
 
         public Builder clearPacketsSent() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearPacketsSent();
+            this.instance.clearPacketsSent();
             return this;
         }
 
         @Override
         public String getRemoteId() {
-            return ((RtcAudioSenderInfo) this.instance).getRemoteId();
+            return this.instance.getRemoteId();
         }
 
         @Override
         public ByteString getRemoteIdBytes() {
-            return ((RtcAudioSenderInfo) this.instance).getRemoteIdBytes();
+            return this.instance.getRemoteIdBytes();
         }
 
         public Builder setRemoteId(String value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setRemoteId(value);
+            this.instance.setRemoteId(value);
             return this;
         }
 
         public Builder clearRemoteId() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearRemoteId();
+            this.instance.clearRemoteId();
             return this;
         }
 
         public Builder setRemoteIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setRemoteIdBytes(value);
+            this.instance.setRemoteIdBytes(value);
             return this;
         }
 
         @Override
         public long getRetransmittedBytesSent() {
-            return ((RtcAudioSenderInfo) this.instance).getRetransmittedBytesSent();
+            return this.instance.getRetransmittedBytesSent();
         }
 
         public Builder setRetransmittedBytesSent(long value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setRetransmittedBytesSent(value);
+            this.instance.setRetransmittedBytesSent(value);
             return this;
         }
 
         public Builder clearRetransmittedBytesSent() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearRetransmittedBytesSent();
+            this.instance.clearRetransmittedBytesSent();
             return this;
         }
 
         @Override
         public long getRetransmittedPacketsSent() {
-            return ((RtcAudioSenderInfo) this.instance).getRetransmittedPacketsSent();
+            return this.instance.getRetransmittedPacketsSent();
         }
 
         public Builder setRetransmittedPacketsSent(long value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setRetransmittedPacketsSent(value);
+            this.instance.setRetransmittedPacketsSent(value);
             return this;
         }
 
         public Builder clearRetransmittedPacketsSent() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearRetransmittedPacketsSent();
+            this.instance.clearRetransmittedPacketsSent();
             return this;
         }
 
         @Override
         public double getRoundTripTime() {
-            return ((RtcAudioSenderInfo) this.instance).getRoundTripTime();
+            return this.instance.getRoundTripTime();
         }
 
         public Builder setRoundTripTime(double value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setRoundTripTime(value);
+            this.instance.setRoundTripTime(value);
             return this;
         }
 
         public Builder clearRoundTripTime() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearRoundTripTime();
+            this.instance.clearRoundTripTime();
             return this;
         }
 
         @Override
         public long getRoundTripTimeMeasurements() {
-            return ((RtcAudioSenderInfo) this.instance).getRoundTripTimeMeasurements();
+            return this.instance.getRoundTripTimeMeasurements();
         }
 
         public Builder setRoundTripTimeMeasurements(long value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setRoundTripTimeMeasurements(value);
+            this.instance.setRoundTripTimeMeasurements(value);
             return this;
         }
 
         public Builder clearRoundTripTimeMeasurements() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearRoundTripTimeMeasurements();
+            this.instance.clearRoundTripTimeMeasurements();
             return this;
         }
 
         @Override
         public int getSsrc() {
-            return ((RtcAudioSenderInfo) this.instance).getSsrc();
+            return this.instance.getSsrc();
         }
 
         public Builder setSsrc(int value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setSsrc(value);
+            this.instance.setSsrc(value);
             return this;
         }
 
         public Builder clearSsrc() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearSsrc();
+            this.instance.clearSsrc();
             return this;
         }
 
         @Override
         public int getStreamId() {
-            return ((RtcAudioSenderInfo) this.instance).getStreamId();
+            return this.instance.getStreamId();
         }
 
         public Builder setStreamId(int value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setStreamId(value);
+            this.instance.setStreamId(value);
             return this;
         }
 
         public Builder clearStreamId() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearStreamId();
+            this.instance.clearStreamId();
             return this;
         }
 
         @Override
         public double getTotalAudioEnergy() {
-            return ((RtcAudioSenderInfo) this.instance).getTotalAudioEnergy();
+            return this.instance.getTotalAudioEnergy();
         }
 
         public Builder setTotalAudioEnergy(double value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setTotalAudioEnergy(value);
+            this.instance.setTotalAudioEnergy(value);
             return this;
         }
 
         public Builder clearTotalAudioEnergy() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearTotalAudioEnergy();
+            this.instance.clearTotalAudioEnergy();
             return this;
         }
 
         @Override
         public double getTotalRoundTripTime() {
-            return ((RtcAudioSenderInfo) this.instance).getTotalRoundTripTime();
+            return this.instance.getTotalRoundTripTime();
         }
 
         public Builder setTotalRoundTripTime(double value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setTotalRoundTripTime(value);
+            this.instance.setTotalRoundTripTime(value);
             return this;
         }
 
         public Builder clearTotalRoundTripTime() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearTotalRoundTripTime();
+            this.instance.clearTotalRoundTripTime();
             return this;
         }
 
         @Override
         public double getTotalSamplesDuration() {
-            return ((RtcAudioSenderInfo) this.instance).getTotalSamplesDuration();
+            return this.instance.getTotalSamplesDuration();
         }
 
         public Builder setTotalSamplesDuration(double value) {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).setTotalSamplesDuration(value);
+            this.instance.setTotalSamplesDuration(value);
             return this;
         }
 
         public Builder clearTotalSamplesDuration() {
             copyOnWrite();
-            ((RtcAudioSenderInfo) this.instance).clearTotalSamplesDuration();
+            this.instance.clearTotalSamplesDuration();
             return this;
         }
     }

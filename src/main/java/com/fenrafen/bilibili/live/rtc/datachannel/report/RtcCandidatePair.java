@@ -67,431 +67,431 @@ public final class RtcCandidatePair extends GeneratedMessageLite<RtcCandidatePai
 
         public Builder clearAvailableIncomingBitrate() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearAvailableIncomingBitrate();
+            this.instance.clearAvailableIncomingBitrate();
             return this;
         }
 
         public Builder clearAvailableOutgoingBitrate() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearAvailableOutgoingBitrate();
+            this.instance.clearAvailableOutgoingBitrate();
             return this;
         }
 
         public Builder clearBytesDiscardedOnSend() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearBytesDiscardedOnSend();
+            this.instance.clearBytesDiscardedOnSend();
             return this;
         }
 
         public Builder clearBytesReceived() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearBytesReceived();
+            this.instance.clearBytesReceived();
             return this;
         }
 
         public Builder clearBytesSent() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearBytesSent();
+            this.instance.clearBytesSent();
             return this;
         }
 
         public Builder clearConsentRequestsSent() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearConsentRequestsSent();
+            this.instance.clearConsentRequestsSent();
             return this;
         }
 
         public Builder clearCurrentRoundTripTime() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearCurrentRoundTripTime();
+            this.instance.clearCurrentRoundTripTime();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearLocalCandidate() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearLocalCandidate();
+            this.instance.clearLocalCandidate();
             return this;
         }
 
         public Builder clearNominated() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearNominated();
+            this.instance.clearNominated();
             return this;
         }
 
         public Builder clearPacketsDiscardedOnSend() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearPacketsDiscardedOnSend();
+            this.instance.clearPacketsDiscardedOnSend();
             return this;
         }
 
         public Builder clearPacketsReceived() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearPacketsReceived();
+            this.instance.clearPacketsReceived();
             return this;
         }
 
         public Builder clearPacketsSent() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearPacketsSent();
+            this.instance.clearPacketsSent();
             return this;
         }
 
         public Builder clearPriority() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearPriority();
+            this.instance.clearPriority();
             return this;
         }
 
         public Builder clearRemoteCandidate() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearRemoteCandidate();
+            this.instance.clearRemoteCandidate();
             return this;
         }
 
         public Builder clearRequestsReceived() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearRequestsReceived();
+            this.instance.clearRequestsReceived();
             return this;
         }
 
         public Builder clearRequestsSent() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearRequestsSent();
+            this.instance.clearRequestsSent();
             return this;
         }
 
         public Builder clearResponsesReceived() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearResponsesReceived();
+            this.instance.clearResponsesReceived();
             return this;
         }
 
         public Builder clearResponsesSent() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearResponsesSent();
+            this.instance.clearResponsesSent();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearTotalRoundTripTime() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearTotalRoundTripTime();
+            this.instance.clearTotalRoundTripTime();
             return this;
         }
 
         public Builder clearWritable() {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).clearWritable();
+            this.instance.clearWritable();
             return this;
         }
 
         @Override
         public float getAvailableIncomingBitrate() {
-            return ((RtcCandidatePair) this.instance).getAvailableIncomingBitrate();
+            return this.instance.getAvailableIncomingBitrate();
         }
 
         @Override
         public float getAvailableOutgoingBitrate() {
-            return ((RtcCandidatePair) this.instance).getAvailableOutgoingBitrate();
+            return this.instance.getAvailableOutgoingBitrate();
         }
 
         @Override
         public long getBytesDiscardedOnSend() {
-            return ((RtcCandidatePair) this.instance).getBytesDiscardedOnSend();
+            return this.instance.getBytesDiscardedOnSend();
         }
 
         @Override
         public long getBytesReceived() {
-            return ((RtcCandidatePair) this.instance).getBytesReceived();
+            return this.instance.getBytesReceived();
         }
 
         @Override
         public long getBytesSent() {
-            return ((RtcCandidatePair) this.instance).getBytesSent();
+            return this.instance.getBytesSent();
         }
 
         @Override
         public long getConsentRequestsSent() {
-            return ((RtcCandidatePair) this.instance).getConsentRequestsSent();
+            return this.instance.getConsentRequestsSent();
         }
 
         @Override
         public float getCurrentRoundTripTime() {
-            return ((RtcCandidatePair) this.instance).getCurrentRoundTripTime();
+            return this.instance.getCurrentRoundTripTime();
         }
 
         @Override
         public String getId() {
-            return ((RtcCandidatePair) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((RtcCandidatePair) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override
         public RtcLocalCandidate getLocalCandidate() {
-            return ((RtcCandidatePair) this.instance).getLocalCandidate();
+            return this.instance.getLocalCandidate();
         }
 
         @Override
         public boolean getNominated() {
-            return ((RtcCandidatePair) this.instance).getNominated();
+            return this.instance.getNominated();
         }
 
         @Override
         public long getPacketsDiscardedOnSend() {
-            return ((RtcCandidatePair) this.instance).getPacketsDiscardedOnSend();
+            return this.instance.getPacketsDiscardedOnSend();
         }
 
         @Override
         public long getPacketsReceived() {
-            return ((RtcCandidatePair) this.instance).getPacketsReceived();
+            return this.instance.getPacketsReceived();
         }
 
         @Override
         public long getPacketsSent() {
-            return ((RtcCandidatePair) this.instance).getPacketsSent();
+            return this.instance.getPacketsSent();
         }
 
         @Override
         public long getPriority() {
-            return ((RtcCandidatePair) this.instance).getPriority();
+            return this.instance.getPriority();
         }
 
         @Override
         public RtcRemoteCandidate getRemoteCandidate() {
-            return ((RtcCandidatePair) this.instance).getRemoteCandidate();
+            return this.instance.getRemoteCandidate();
         }
 
         @Override
         public long getRequestsReceived() {
-            return ((RtcCandidatePair) this.instance).getRequestsReceived();
+            return this.instance.getRequestsReceived();
         }
 
         @Override
         public long getRequestsSent() {
-            return ((RtcCandidatePair) this.instance).getRequestsSent();
+            return this.instance.getRequestsSent();
         }
 
         @Override
         public long getResponsesReceived() {
-            return ((RtcCandidatePair) this.instance).getResponsesReceived();
+            return this.instance.getResponsesReceived();
         }
 
         @Override
         public long getResponsesSent() {
-            return ((RtcCandidatePair) this.instance).getResponsesSent();
+            return this.instance.getResponsesSent();
         }
 
         @Override
         public String getState() {
-            return ((RtcCandidatePair) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public ByteString getStateBytes() {
-            return ((RtcCandidatePair) this.instance).getStateBytes();
+            return this.instance.getStateBytes();
         }
 
         @Override
         public float getTotalRoundTripTime() {
-            return ((RtcCandidatePair) this.instance).getTotalRoundTripTime();
+            return this.instance.getTotalRoundTripTime();
         }
 
         @Override
         public boolean getWritable() {
-            return ((RtcCandidatePair) this.instance).getWritable();
+            return this.instance.getWritable();
         }
 
         @Override
         public boolean hasLocalCandidate() {
-            return ((RtcCandidatePair) this.instance).hasLocalCandidate();
+            return this.instance.hasLocalCandidate();
         }
 
         @Override
         public boolean hasRemoteCandidate() {
-            return ((RtcCandidatePair) this.instance).hasRemoteCandidate();
+            return this.instance.hasRemoteCandidate();
         }
 
         public Builder mergeLocalCandidate(RtcLocalCandidate value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).mergeLocalCandidate(value);
+            this.instance.mergeLocalCandidate(value);
             return this;
         }
 
         public Builder mergeRemoteCandidate(RtcRemoteCandidate value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).mergeRemoteCandidate(value);
+            this.instance.mergeRemoteCandidate(value);
             return this;
         }
 
         public Builder setAvailableIncomingBitrate(float value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setAvailableIncomingBitrate(value);
+            this.instance.setAvailableIncomingBitrate(value);
             return this;
         }
 
         public Builder setAvailableOutgoingBitrate(float value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setAvailableOutgoingBitrate(value);
+            this.instance.setAvailableOutgoingBitrate(value);
             return this;
         }
 
         public Builder setBytesDiscardedOnSend(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setBytesDiscardedOnSend(value);
+            this.instance.setBytesDiscardedOnSend(value);
             return this;
         }
 
         public Builder setBytesReceived(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setBytesReceived(value);
+            this.instance.setBytesReceived(value);
             return this;
         }
 
         public Builder setBytesSent(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setBytesSent(value);
+            this.instance.setBytesSent(value);
             return this;
         }
 
         public Builder setConsentRequestsSent(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setConsentRequestsSent(value);
+            this.instance.setConsentRequestsSent(value);
             return this;
         }
 
         public Builder setCurrentRoundTripTime(float value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setCurrentRoundTripTime(value);
+            this.instance.setCurrentRoundTripTime(value);
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setLocalCandidate(RtcLocalCandidate.Builder builderForValue) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setLocalCandidate((RtcLocalCandidate) builderForValue.build());
+            this.instance.setLocalCandidate(builderForValue.build());
             return this;
         }
 
         public Builder setLocalCandidate(RtcLocalCandidate value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setLocalCandidate(value);
+            this.instance.setLocalCandidate(value);
             return this;
         }
 
         public Builder setNominated(boolean value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setNominated(value);
+            this.instance.setNominated(value);
             return this;
         }
 
         public Builder setPacketsDiscardedOnSend(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setPacketsDiscardedOnSend(value);
+            this.instance.setPacketsDiscardedOnSend(value);
             return this;
         }
 
         public Builder setPacketsReceived(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setPacketsReceived(value);
+            this.instance.setPacketsReceived(value);
             return this;
         }
 
         public Builder setPacketsSent(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setPacketsSent(value);
+            this.instance.setPacketsSent(value);
             return this;
         }
 
         public Builder setPriority(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setPriority(value);
+            this.instance.setPriority(value);
             return this;
         }
 
         public Builder setRemoteCandidate(RtcRemoteCandidate.Builder builderForValue) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setRemoteCandidate((RtcRemoteCandidate) builderForValue.build());
+            this.instance.setRemoteCandidate(builderForValue.build());
             return this;
         }
 
         public Builder setRemoteCandidate(RtcRemoteCandidate value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setRemoteCandidate(value);
+            this.instance.setRemoteCandidate(value);
             return this;
         }
 
         public Builder setRequestsReceived(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setRequestsReceived(value);
+            this.instance.setRequestsReceived(value);
             return this;
         }
 
         public Builder setRequestsSent(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setRequestsSent(value);
+            this.instance.setRequestsSent(value);
             return this;
         }
 
         public Builder setResponsesReceived(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setResponsesReceived(value);
+            this.instance.setResponsesReceived(value);
             return this;
         }
 
         public Builder setResponsesSent(long value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setResponsesSent(value);
+            this.instance.setResponsesSent(value);
             return this;
         }
 
         public Builder setState(String value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateBytes(ByteString value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setStateBytes(value);
+            this.instance.setStateBytes(value);
             return this;
         }
 
         public Builder setTotalRoundTripTime(float value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setTotalRoundTripTime(value);
+            this.instance.setTotalRoundTripTime(value);
             return this;
         }
 
         public Builder setWritable(boolean value) {
             copyOnWrite();
-            ((RtcCandidatePair) this.instance).setWritable(value);
+            this.instance.setWritable(value);
             return this;
         }
     }
@@ -509,55 +509,55 @@ public final class RtcCandidatePair extends GeneratedMessageLite<RtcCandidatePai
     }
 
     public static Builder newBuilder(RtcCandidatePair prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RtcCandidatePair parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcCandidatePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcCandidatePair parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcCandidatePair parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcCandidatePair parseFrom(CodedInputStream input) throws IOException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcCandidatePair parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcCandidatePair parseFrom(InputStream input) throws IOException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcCandidatePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcCandidatePair parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcCandidatePair parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcCandidatePair parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcCandidatePair parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcCandidatePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RtcCandidatePair> parser() {

@@ -39,181 +39,181 @@ public final class RtcDataChannel extends GeneratedMessageLite<RtcDataChannel, R
 
         public Builder clearBytesReceived() {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).clearBytesReceived();
+            this.instance.clearBytesReceived();
             return this;
         }
 
         public Builder clearBytesSent() {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).clearBytesSent();
+            this.instance.clearBytesSent();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         public Builder clearMessagesReceived() {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).clearMessagesReceived();
+            this.instance.clearMessagesReceived();
             return this;
         }
 
         public Builder clearMessagesSent() {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).clearMessagesSent();
+            this.instance.clearMessagesSent();
             return this;
         }
 
         public Builder clearProtocol() {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).clearProtocol();
+            this.instance.clearProtocol();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public long getBytesReceived() {
-            return ((RtcDataChannel) this.instance).getBytesReceived();
+            return this.instance.getBytesReceived();
         }
 
         @Override
         public long getBytesSent() {
-            return ((RtcDataChannel) this.instance).getBytesSent();
+            return this.instance.getBytesSent();
         }
 
         @Override
         public String getId() {
-            return ((RtcDataChannel) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((RtcDataChannel) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override
         public String getLabel() {
-            return ((RtcDataChannel) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override
         public ByteString getLabelBytes() {
-            return ((RtcDataChannel) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         @Override
         public int getMessagesReceived() {
-            return ((RtcDataChannel) this.instance).getMessagesReceived();
+            return this.instance.getMessagesReceived();
         }
 
         @Override
         public int getMessagesSent() {
-            return ((RtcDataChannel) this.instance).getMessagesSent();
+            return this.instance.getMessagesSent();
         }
 
         @Override
         public String getProtocol() {
-            return ((RtcDataChannel) this.instance).getProtocol();
+            return this.instance.getProtocol();
         }
 
         @Override
         public ByteString getProtocolBytes() {
-            return ((RtcDataChannel) this.instance).getProtocolBytes();
+            return this.instance.getProtocolBytes();
         }
 
         @Override
         public String getState() {
-            return ((RtcDataChannel) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public ByteString getStateBytes() {
-            return ((RtcDataChannel) this.instance).getStateBytes();
+            return this.instance.getStateBytes();
         }
 
         public Builder setBytesReceived(long value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setBytesReceived(value);
+            this.instance.setBytesReceived(value);
             return this;
         }
 
         public Builder setBytesSent(long value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setBytesSent(value);
+            this.instance.setBytesSent(value);
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setLabel(String value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setLabel(value);
+            this.instance.setLabel(value);
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setLabelBytes(value);
+            this.instance.setLabelBytes(value);
             return this;
         }
 
         public Builder setMessagesReceived(int value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setMessagesReceived(value);
+            this.instance.setMessagesReceived(value);
             return this;
         }
 
         public Builder setMessagesSent(int value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setMessagesSent(value);
+            this.instance.setMessagesSent(value);
             return this;
         }
 
         public Builder setProtocol(String value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setProtocol(value);
+            this.instance.setProtocol(value);
             return this;
         }
 
         public Builder setProtocolBytes(ByteString value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setProtocolBytes(value);
+            this.instance.setProtocolBytes(value);
             return this;
         }
 
         public Builder setState(String value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateBytes(ByteString value) {
             copyOnWrite();
-            ((RtcDataChannel) this.instance).setStateBytes(value);
+            this.instance.setStateBytes(value);
             return this;
         }
     }
@@ -236,55 +236,55 @@ public final class RtcDataChannel extends GeneratedMessageLite<RtcDataChannel, R
     }
 
     public static Builder newBuilder(RtcDataChannel rtcDataChannel) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rtcDataChannel);
+        return DEFAULT_INSTANCE.createBuilder(rtcDataChannel);
     }
 
     public static RtcDataChannel parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RtcDataChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RtcDataChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RtcDataChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RtcDataChannel parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RtcDataChannel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RtcDataChannel parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RtcDataChannel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RtcDataChannel parseFrom(InputStream inputStream) throws IOException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RtcDataChannel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RtcDataChannel parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RtcDataChannel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RtcDataChannel parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RtcDataChannel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcDataChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RtcDataChannel> parser() {

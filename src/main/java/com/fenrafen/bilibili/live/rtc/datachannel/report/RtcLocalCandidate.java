@@ -42,203 +42,203 @@ implements RtcLocalCandidateOrBuilder {
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         public Builder clearCandidateType() {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).clearCandidateType();
+            this.instance.clearCandidateType();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearIp() {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).clearIp();
+            this.instance.clearIp();
             return this;
         }
 
         public Builder clearNetworkType() {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).clearNetworkType();
+            this.instance.clearNetworkType();
             return this;
         }
 
         public Builder clearPort() {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).clearPort();
+            this.instance.clearPort();
             return this;
         }
 
         public Builder clearPriority() {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).clearPriority();
+            this.instance.clearPriority();
             return this;
         }
 
         public Builder clearProtocol() {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).clearProtocol();
+            this.instance.clearProtocol();
             return this;
         }
 
         @Override
         public String getAddress() {
-            return ((RtcLocalCandidate) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override
         public ByteString getAddressBytes() {
-            return ((RtcLocalCandidate) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         @Override
         public String getCandidateType() {
-            return ((RtcLocalCandidate) this.instance).getCandidateType();
+            return this.instance.getCandidateType();
         }
 
         @Override
         public ByteString getCandidateTypeBytes() {
-            return ((RtcLocalCandidate) this.instance).getCandidateTypeBytes();
+            return this.instance.getCandidateTypeBytes();
         }
 
         @Override
         public String getId() {
-            return ((RtcLocalCandidate) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((RtcLocalCandidate) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override
         public String getIp() {
-            return ((RtcLocalCandidate) this.instance).getIp();
+            return this.instance.getIp();
         }
 
         @Override
         public ByteString getIpBytes() {
-            return ((RtcLocalCandidate) this.instance).getIpBytes();
+            return this.instance.getIpBytes();
         }
 
         @Override
         public String getNetworkType() {
-            return ((RtcLocalCandidate) this.instance).getNetworkType();
+            return this.instance.getNetworkType();
         }
 
         @Override
         public ByteString getNetworkTypeBytes() {
-            return ((RtcLocalCandidate) this.instance).getNetworkTypeBytes();
+            return this.instance.getNetworkTypeBytes();
         }
 
         @Override
         public int getPort() {
-            return ((RtcLocalCandidate) this.instance).getPort();
+            return this.instance.getPort();
         }
 
         @Override
         public long getPriority() {
-            return ((RtcLocalCandidate) this.instance).getPriority();
+            return this.instance.getPriority();
         }
 
         @Override
         public String getProtocol() {
-            return ((RtcLocalCandidate) this.instance).getProtocol();
+            return this.instance.getProtocol();
         }
 
         @Override
         public ByteString getProtocolBytes() {
-            return ((RtcLocalCandidate) this.instance).getProtocolBytes();
+            return this.instance.getProtocolBytes();
         }
 
         public Builder setAddress(String value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         public Builder setCandidateType(String value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setCandidateType(value);
+            this.instance.setCandidateType(value);
             return this;
         }
 
         public Builder setCandidateTypeBytes(ByteString value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setCandidateTypeBytes(value);
+            this.instance.setCandidateTypeBytes(value);
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setIp(String value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setIp(value);
+            this.instance.setIp(value);
             return this;
         }
 
         public Builder setIpBytes(ByteString value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setIpBytes(value);
+            this.instance.setIpBytes(value);
             return this;
         }
 
         public Builder setNetworkType(String value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setNetworkType(value);
+            this.instance.setNetworkType(value);
             return this;
         }
 
         public Builder setNetworkTypeBytes(ByteString value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setNetworkTypeBytes(value);
+            this.instance.setNetworkTypeBytes(value);
             return this;
         }
 
         public Builder setPort(int value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setPort(value);
+            this.instance.setPort(value);
             return this;
         }
 
         public Builder setPriority(long value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setPriority(value);
+            this.instance.setPriority(value);
             return this;
         }
 
         public Builder setProtocol(String value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setProtocol(value);
+            this.instance.setProtocol(value);
             return this;
         }
 
         public Builder setProtocolBytes(ByteString value) {
             copyOnWrite();
-            ((RtcLocalCandidate) this.instance).setProtocolBytes(value);
+            this.instance.setProtocolBytes(value);
             return this;
         }
     }
@@ -263,55 +263,55 @@ implements RtcLocalCandidateOrBuilder {
     }
 
     public static Builder newBuilder(RtcLocalCandidate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RtcLocalCandidate parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcLocalCandidate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcLocalCandidate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcLocalCandidate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcLocalCandidate parseFrom(CodedInputStream input) throws IOException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcLocalCandidate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcLocalCandidate parseFrom(InputStream input) throws IOException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcLocalCandidate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcLocalCandidate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcLocalCandidate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcLocalCandidate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcLocalCandidate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcLocalCandidate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RtcLocalCandidate> parser() {

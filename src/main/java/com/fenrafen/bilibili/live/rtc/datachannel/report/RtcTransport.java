@@ -53,51 +53,51 @@ public final class RtcTransport extends GeneratedMessageLite<RtcTransport, RtcTr
     }
 
     public static RtcTransport parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcTransport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcTransport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcTransport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcTransport parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcTransport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcTransport parseFrom(CodedInputStream input) throws IOException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcTransport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcTransport parseFrom(InputStream input) throws IOException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcTransport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcTransport parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcTransport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcTransport parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcTransport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcTransport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcTransportBuilder newBuilder() {
@@ -105,7 +105,7 @@ public final class RtcTransport extends GeneratedMessageLite<RtcTransport, RtcTr
     }
 
     public static RtcTransportBuilder newBuilder(RtcTransport prototype) {
-        return (RtcTransportBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -285,170 +285,170 @@ public final class RtcTransport extends GeneratedMessageLite<RtcTransport, RtcTr
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public String getSelectedCandidatePairId() {
-            return ((RtcTransport) this.instance).getSelectedCandidatePairId();
+            return this.instance.getSelectedCandidatePairId();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public ByteString getSelectedCandidatePairIdBytes() {
-            return ((RtcTransport) this.instance).getSelectedCandidatePairIdBytes();
+            return this.instance.getSelectedCandidatePairIdBytes();
         }
 
         public RtcTransportBuilder setSelectedCandidatePairId(String value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setSelectedCandidatePairId(value);
+            this.instance.setSelectedCandidatePairId(value);
             return this;
         }
 
         public RtcTransportBuilder setSelectedCandidatePairIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setSelectedCandidatePairIdBytes(value);
+            this.instance.setSelectedCandidatePairIdBytes(value);
             return this;
         }
 
         public RtcTransportBuilder clearSelectedCandidatePairId() {
             copyOnWrite();
-            ((RtcTransport) this.instance).clearSelectedCandidatePairId();
+            this.instance.clearSelectedCandidatePairId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public String getDtlsCipher() {
-            return ((RtcTransport) this.instance).getDtlsCipher();
+            return this.instance.getDtlsCipher();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public ByteString getDtlsCipherBytes() {
-            return ((RtcTransport) this.instance).getDtlsCipherBytes();
+            return this.instance.getDtlsCipherBytes();
         }
 
         public RtcTransportBuilder setDtlsCipher(String value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setDtlsCipher(value);
+            this.instance.setDtlsCipher(value);
             return this;
         }
 
         public RtcTransportBuilder setDtlsCipherBytes(ByteString value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setDtlsCipherBytes(value);
+            this.instance.setDtlsCipherBytes(value);
             return this;
         }
 
         public RtcTransportBuilder clearDtlsCipher() {
             copyOnWrite();
-            ((RtcTransport) this.instance).clearDtlsCipher();
+            this.instance.clearDtlsCipher();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public String getDtlsState() {
-            return ((RtcTransport) this.instance).getDtlsState();
+            return this.instance.getDtlsState();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public ByteString getDtlsStateBytes() {
-            return ((RtcTransport) this.instance).getDtlsStateBytes();
+            return this.instance.getDtlsStateBytes();
         }
 
         public RtcTransportBuilder setDtlsState(String value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setDtlsState(value);
+            this.instance.setDtlsState(value);
             return this;
         }
 
         public RtcTransportBuilder setDtlsStateBytes(ByteString value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setDtlsStateBytes(value);
+            this.instance.setDtlsStateBytes(value);
             return this;
         }
 
         public RtcTransportBuilder clearDtlsState() {
             copyOnWrite();
-            ((RtcTransport) this.instance).clearDtlsState();
+            this.instance.clearDtlsState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public long getBytesReceived() {
-            return ((RtcTransport) this.instance).getBytesReceived();
+            return this.instance.getBytesReceived();
         }
 
         public RtcTransportBuilder setBytesReceived(long value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setBytesReceived(value);
+            this.instance.setBytesReceived(value);
             return this;
         }
 
         public RtcTransportBuilder clearBytesReceived() {
             copyOnWrite();
-            ((RtcTransport) this.instance).clearBytesReceived();
+            this.instance.clearBytesReceived();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public long getBytesSent() {
-            return ((RtcTransport) this.instance).getBytesSent();
+            return this.instance.getBytesSent();
         }
 
         public RtcTransportBuilder setBytesSent(long value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setBytesSent(value);
+            this.instance.setBytesSent(value);
             return this;
         }
 
         public RtcTransportBuilder clearBytesSent() {
             copyOnWrite();
-            ((RtcTransport) this.instance).clearBytesSent();
+            this.instance.clearBytesSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public long getPacketsReceived() {
-            return ((RtcTransport) this.instance).getPacketsReceived();
+            return this.instance.getPacketsReceived();
         }
 
         public RtcTransportBuilder setPacketsReceived(long value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setPacketsReceived(value);
+            this.instance.setPacketsReceived(value);
             return this;
         }
 
         public RtcTransportBuilder clearPacketsReceived() {
             copyOnWrite();
-            ((RtcTransport) this.instance).clearPacketsReceived();
+            this.instance.clearPacketsReceived();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public long getPacketsSent() {
-            return ((RtcTransport) this.instance).getPacketsSent();
+            return this.instance.getPacketsSent();
         }
 
         public RtcTransportBuilder setPacketsSent(long value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setPacketsSent(value);
+            this.instance.setPacketsSent(value);
             return this;
         }
 
         public RtcTransportBuilder clearPacketsSent() {
             copyOnWrite();
-            ((RtcTransport) this.instance).clearPacketsSent();
+            this.instance.clearPacketsSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.TransportStats
         public int getSelectedCandidatePairChanges() {
-            return ((RtcTransport) this.instance).getSelectedCandidatePairChanges();
+            return this.instance.getSelectedCandidatePairChanges();
         }
 
         public RtcTransportBuilder setSelectedCandidatePairChanges(int value) {
             copyOnWrite();
-            ((RtcTransport) this.instance).setSelectedCandidatePairChanges(value);
+            this.instance.setSelectedCandidatePairChanges(value);
             return this;
         }
 
         public RtcTransportBuilder clearSelectedCandidatePairChanges() {
             copyOnWrite();
-            ((RtcTransport) this.instance).clearSelectedCandidatePairChanges();
+            this.instance.clearSelectedCandidatePairChanges();
             return this;
         }
     }

@@ -90,51 +90,51 @@ public final class RtcVideoReceiverInfo extends GeneratedMessageLite<RtcVideoRec
     private long uid_;
 
     public static RtcVideoReceiverInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcVideoReceiverInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcVideoReceiverInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcVideoReceiverInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcVideoReceiverInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcVideoReceiverInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcVideoReceiverInfo parseFrom(InputStream input) throws IOException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcVideoReceiverInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcVideoReceiverInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcVideoReceiverInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcVideoReceiverInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcVideoReceiverInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcVideoReceiverInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcVideoReceiverInfo getDefaultInstance() {
@@ -150,7 +150,7 @@ public final class RtcVideoReceiverInfo extends GeneratedMessageLite<RtcVideoRec
     }
 
     public static Builder newBuilder(RtcVideoReceiverInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -710,652 +710,652 @@ public final class RtcVideoReceiverInfo extends GeneratedMessageLite<RtcVideoRec
 
         @Override
         public int getSsrc() {
-            return ((RtcVideoReceiverInfo) this.instance).getSsrc();
+            return this.instance.getSsrc();
         }
 
         public Builder setSsrc(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setSsrc(value);
+            this.instance.setSsrc(value);
             return this;
         }
 
         public Builder clearSsrc() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearSsrc();
+            this.instance.clearSsrc();
             return this;
         }
 
         @Override
         public String getDecoderImplementation() {
-            return ((RtcVideoReceiverInfo) this.instance).getDecoderImplementation();
+            return this.instance.getDecoderImplementation();
         }
 
         @Override
         public ByteString getDecoderImplementationBytes() {
-            return ((RtcVideoReceiverInfo) this.instance).getDecoderImplementationBytes();
+            return this.instance.getDecoderImplementationBytes();
         }
 
         public Builder setDecoderImplementation(String value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setDecoderImplementation(value);
+            this.instance.setDecoderImplementation(value);
             return this;
         }
 
         public Builder setDecoderImplementationBytes(ByteString value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setDecoderImplementationBytes(value);
+            this.instance.setDecoderImplementationBytes(value);
             return this;
         }
 
         public Builder clearDecoderImplementation() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearDecoderImplementation();
+            this.instance.clearDecoderImplementation();
             return this;
         }
 
         @Override
         public double getEstimatedPlayoutTimestamp() {
-            return ((RtcVideoReceiverInfo) this.instance).getEstimatedPlayoutTimestamp();
+            return this.instance.getEstimatedPlayoutTimestamp();
         }
 
         public Builder setEstimatedPlayoutTimestamp(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setEstimatedPlayoutTimestamp(value);
+            this.instance.setEstimatedPlayoutTimestamp(value);
             return this;
         }
 
         public Builder clearEstimatedPlayoutTimestamp() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearEstimatedPlayoutTimestamp();
+            this.instance.clearEstimatedPlayoutTimestamp();
             return this;
         }
 
         @Override
         public int getFrameWidth() {
-            return ((RtcVideoReceiverInfo) this.instance).getFrameWidth();
+            return this.instance.getFrameWidth();
         }
 
         public Builder setFrameWidth(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFrameWidth(value);
+            this.instance.setFrameWidth(value);
             return this;
         }
 
         public Builder clearFrameWidth() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFrameWidth();
+            this.instance.clearFrameWidth();
             return this;
         }
 
         @Override
         public int getFrameHeight() {
-            return ((RtcVideoReceiverInfo) this.instance).getFrameHeight();
+            return this.instance.getFrameHeight();
         }
 
         public Builder setFrameHeight(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFrameHeight(value);
+            this.instance.setFrameHeight(value);
             return this;
         }
 
         public Builder clearFrameHeight() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFrameHeight();
+            this.instance.clearFrameHeight();
             return this;
         }
 
         @Override
         public int getFramesDecoded() {
-            return ((RtcVideoReceiverInfo) this.instance).getFramesDecoded();
+            return this.instance.getFramesDecoded();
         }
 
         public Builder setFramesDecoded(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFramesDecoded(value);
+            this.instance.setFramesDecoded(value);
             return this;
         }
 
         public Builder clearFramesDecoded() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFramesDecoded();
+            this.instance.clearFramesDecoded();
             return this;
         }
 
         @Override
         public int getFramesDropped() {
-            return ((RtcVideoReceiverInfo) this.instance).getFramesDropped();
+            return this.instance.getFramesDropped();
         }
 
         public Builder setFramesDropped(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFramesDropped(value);
+            this.instance.setFramesDropped(value);
             return this;
         }
 
         public Builder clearFramesDropped() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFramesDropped();
+            this.instance.clearFramesDropped();
             return this;
         }
 
         @Override
         public int getFramesReceived() {
-            return ((RtcVideoReceiverInfo) this.instance).getFramesReceived();
+            return this.instance.getFramesReceived();
         }
 
         public Builder setFramesReceived(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFramesReceived(value);
+            this.instance.setFramesReceived(value);
             return this;
         }
 
         public Builder clearFramesReceived() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFramesReceived();
+            this.instance.clearFramesReceived();
             return this;
         }
 
         @Override
         public long getBytesReceived() {
-            return ((RtcVideoReceiverInfo) this.instance).getBytesReceived();
+            return this.instance.getBytesReceived();
         }
 
         public Builder setBytesReceived(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setBytesReceived(value);
+            this.instance.setBytesReceived(value);
             return this;
         }
 
         public Builder clearBytesReceived() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearBytesReceived();
+            this.instance.clearBytesReceived();
             return this;
         }
 
         @Override
         public long getHeaderBytesReceived() {
-            return ((RtcVideoReceiverInfo) this.instance).getHeaderBytesReceived();
+            return this.instance.getHeaderBytesReceived();
         }
 
         public Builder setHeaderBytesReceived(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setHeaderBytesReceived(value);
+            this.instance.setHeaderBytesReceived(value);
             return this;
         }
 
         public Builder clearHeaderBytesReceived() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearHeaderBytesReceived();
+            this.instance.clearHeaderBytesReceived();
             return this;
         }
 
         @Override
         public long getPacketsLost() {
-            return ((RtcVideoReceiverInfo) this.instance).getPacketsLost();
+            return this.instance.getPacketsLost();
         }
 
         public Builder setPacketsLost(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setPacketsLost(value);
+            this.instance.setPacketsLost(value);
             return this;
         }
 
         public Builder clearPacketsLost() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearPacketsLost();
+            this.instance.clearPacketsLost();
             return this;
         }
 
         @Override
         public long getPacketsReceived() {
-            return ((RtcVideoReceiverInfo) this.instance).getPacketsReceived();
+            return this.instance.getPacketsReceived();
         }
 
         public Builder setPacketsReceived(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setPacketsReceived(value);
+            this.instance.setPacketsReceived(value);
             return this;
         }
 
         public Builder clearPacketsReceived() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearPacketsReceived();
+            this.instance.clearPacketsReceived();
             return this;
         }
 
         @Override
         public double getJitter() {
-            return ((RtcVideoReceiverInfo) this.instance).getJitter();
+            return this.instance.getJitter();
         }
 
         public Builder setJitter(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setJitter(value);
+            this.instance.setJitter(value);
             return this;
         }
 
         public Builder clearJitter() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearJitter();
+            this.instance.clearJitter();
             return this;
         }
 
         @Override
         public double getJitterBufferDelay() {
-            return ((RtcVideoReceiverInfo) this.instance).getJitterBufferDelay();
+            return this.instance.getJitterBufferDelay();
         }
 
         public Builder setJitterBufferDelay(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setJitterBufferDelay(value);
+            this.instance.setJitterBufferDelay(value);
             return this;
         }
 
         public Builder clearJitterBufferDelay() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearJitterBufferDelay();
+            this.instance.clearJitterBufferDelay();
             return this;
         }
 
         @Override
         public long getJitterBufferEmittedCount() {
-            return ((RtcVideoReceiverInfo) this.instance).getJitterBufferEmittedCount();
+            return this.instance.getJitterBufferEmittedCount();
         }
 
         public Builder setJitterBufferEmittedCount(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setJitterBufferEmittedCount(value);
+            this.instance.setJitterBufferEmittedCount(value);
             return this;
         }
 
         public Builder clearJitterBufferEmittedCount() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearJitterBufferEmittedCount();
+            this.instance.clearJitterBufferEmittedCount();
             return this;
         }
 
         @Override
         public int getKeyFramesDecoded() {
-            return ((RtcVideoReceiverInfo) this.instance).getKeyFramesDecoded();
+            return this.instance.getKeyFramesDecoded();
         }
 
         public Builder setKeyFramesDecoded(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setKeyFramesDecoded(value);
+            this.instance.setKeyFramesDecoded(value);
             return this;
         }
 
         public Builder clearKeyFramesDecoded() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearKeyFramesDecoded();
+            this.instance.clearKeyFramesDecoded();
             return this;
         }
 
         @Override
         public double getLastPacketReceivedTimestamp() {
-            return ((RtcVideoReceiverInfo) this.instance).getLastPacketReceivedTimestamp();
+            return this.instance.getLastPacketReceivedTimestamp();
         }
 
         public Builder setLastPacketReceivedTimestamp(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setLastPacketReceivedTimestamp(value);
+            this.instance.setLastPacketReceivedTimestamp(value);
             return this;
         }
 
         public Builder clearLastPacketReceivedTimestamp() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearLastPacketReceivedTimestamp();
+            this.instance.clearLastPacketReceivedTimestamp();
             return this;
         }
 
         @Override
         public int getFirCount() {
-            return ((RtcVideoReceiverInfo) this.instance).getFirCount();
+            return this.instance.getFirCount();
         }
 
         public Builder setFirCount(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFirCount(value);
+            this.instance.setFirCount(value);
             return this;
         }
 
         public Builder clearFirCount() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFirCount();
+            this.instance.clearFirCount();
             return this;
         }
 
         @Override
         public int getNackCount() {
-            return ((RtcVideoReceiverInfo) this.instance).getNackCount();
+            return this.instance.getNackCount();
         }
 
         public Builder setNackCount(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setNackCount(value);
+            this.instance.setNackCount(value);
             return this;
         }
 
         public Builder clearNackCount() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearNackCount();
+            this.instance.clearNackCount();
             return this;
         }
 
         @Override
         public int getPliCount() {
-            return ((RtcVideoReceiverInfo) this.instance).getPliCount();
+            return this.instance.getPliCount();
         }
 
         public Builder setPliCount(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setPliCount(value);
+            this.instance.setPliCount(value);
             return this;
         }
 
         public Builder clearPliCount() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearPliCount();
+            this.instance.clearPliCount();
             return this;
         }
 
         @Override
         public long getQpSum() {
-            return ((RtcVideoReceiverInfo) this.instance).getQpSum();
+            return this.instance.getQpSum();
         }
 
         public Builder setQpSum(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setQpSum(value);
+            this.instance.setQpSum(value);
             return this;
         }
 
         public Builder clearQpSum() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearQpSum();
+            this.instance.clearQpSum();
             return this;
         }
 
         @Override
         public double getTotalDecodeTime() {
-            return ((RtcVideoReceiverInfo) this.instance).getTotalDecodeTime();
+            return this.instance.getTotalDecodeTime();
         }
 
         public Builder setTotalDecodeTime(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setTotalDecodeTime(value);
+            this.instance.setTotalDecodeTime(value);
             return this;
         }
 
         public Builder clearTotalDecodeTime() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearTotalDecodeTime();
+            this.instance.clearTotalDecodeTime();
             return this;
         }
 
         @Override
         public double getTotalInterFrameDelay() {
-            return ((RtcVideoReceiverInfo) this.instance).getTotalInterFrameDelay();
+            return this.instance.getTotalInterFrameDelay();
         }
 
         public Builder setTotalInterFrameDelay(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setTotalInterFrameDelay(value);
+            this.instance.setTotalInterFrameDelay(value);
             return this;
         }
 
         public Builder clearTotalInterFrameDelay() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearTotalInterFrameDelay();
+            this.instance.clearTotalInterFrameDelay();
             return this;
         }
 
         @Override
         public double getTotalSquaredInterFrameDelay() {
-            return ((RtcVideoReceiverInfo) this.instance).getTotalSquaredInterFrameDelay();
+            return this.instance.getTotalSquaredInterFrameDelay();
         }
 
         public Builder setTotalSquaredInterFrameDelay(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setTotalSquaredInterFrameDelay(value);
+            this.instance.setTotalSquaredInterFrameDelay(value);
             return this;
         }
 
         public Builder clearTotalSquaredInterFrameDelay() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearTotalSquaredInterFrameDelay();
+            this.instance.clearTotalSquaredInterFrameDelay();
             return this;
         }
 
         @Override
         public int getFreezeCount() {
-            return ((RtcVideoReceiverInfo) this.instance).getFreezeCount();
+            return this.instance.getFreezeCount();
         }
 
         public Builder setFreezeCount(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFreezeCount(value);
+            this.instance.setFreezeCount(value);
             return this;
         }
 
         public Builder clearFreezeCount() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFreezeCount();
+            this.instance.clearFreezeCount();
             return this;
         }
 
         @Override
         public int getPauseCount() {
-            return ((RtcVideoReceiverInfo) this.instance).getPauseCount();
+            return this.instance.getPauseCount();
         }
 
         public Builder setPauseCount(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setPauseCount(value);
+            this.instance.setPauseCount(value);
             return this;
         }
 
         public Builder clearPauseCount() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearPauseCount();
+            this.instance.clearPauseCount();
             return this;
         }
 
         @Override
         public double getSumOfSquaredFramesDuration() {
-            return ((RtcVideoReceiverInfo) this.instance).getSumOfSquaredFramesDuration();
+            return this.instance.getSumOfSquaredFramesDuration();
         }
 
         public Builder setSumOfSquaredFramesDuration(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setSumOfSquaredFramesDuration(value);
+            this.instance.setSumOfSquaredFramesDuration(value);
             return this;
         }
 
         public Builder clearSumOfSquaredFramesDuration() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearSumOfSquaredFramesDuration();
+            this.instance.clearSumOfSquaredFramesDuration();
             return this;
         }
 
         @Override
         public double getTotalFreezesDuration() {
-            return ((RtcVideoReceiverInfo) this.instance).getTotalFreezesDuration();
+            return this.instance.getTotalFreezesDuration();
         }
 
         public Builder setTotalFreezesDuration(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setTotalFreezesDuration(value);
+            this.instance.setTotalFreezesDuration(value);
             return this;
         }
 
         public Builder clearTotalFreezesDuration() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearTotalFreezesDuration();
+            this.instance.clearTotalFreezesDuration();
             return this;
         }
 
         @Override
         public double getTotalPausesDuration() {
-            return ((RtcVideoReceiverInfo) this.instance).getTotalPausesDuration();
+            return this.instance.getTotalPausesDuration();
         }
 
         public Builder setTotalPausesDuration(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setTotalPausesDuration(value);
+            this.instance.setTotalPausesDuration(value);
             return this;
         }
 
         public Builder clearTotalPausesDuration() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearTotalPausesDuration();
+            this.instance.clearTotalPausesDuration();
             return this;
         }
 
         @Override
         public long getFirstFrameCost() {
-            return ((RtcVideoReceiverInfo) this.instance).getFirstFrameCost();
+            return this.instance.getFirstFrameCost();
         }
 
         public Builder setFirstFrameCost(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFirstFrameCost(value);
+            this.instance.setFirstFrameCost(value);
             return this;
         }
 
         public Builder clearFirstFrameCost() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFirstFrameCost();
+            this.instance.clearFirstFrameCost();
             return this;
         }
 
         @Override
         public int getStreamId() {
-            return ((RtcVideoReceiverInfo) this.instance).getStreamId();
+            return this.instance.getStreamId();
         }
 
         public Builder setStreamId(int value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setStreamId(value);
+            this.instance.setStreamId(value);
             return this;
         }
 
         public Builder clearStreamId() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearStreamId();
+            this.instance.clearStreamId();
             return this;
         }
 
         @Override
         public boolean getMute() {
-            return ((RtcVideoReceiverInfo) this.instance).getMute();
+            return this.instance.getMute();
         }
 
         public Builder setMute(boolean value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setMute(value);
+            this.instance.setMute(value);
             return this;
         }
 
         public Builder clearMute() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearMute();
+            this.instance.clearMute();
             return this;
         }
 
         @Override
         public long getFreezeSamples() {
-            return ((RtcVideoReceiverInfo) this.instance).getFreezeSamples();
+            return this.instance.getFreezeSamples();
         }
 
         public Builder setFreezeSamples(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFreezeSamples(value);
+            this.instance.setFreezeSamples(value);
             return this;
         }
 
         public Builder clearFreezeSamples() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFreezeSamples();
+            this.instance.clearFreezeSamples();
             return this;
         }
 
         @Override
         public long getFreezeDuration() {
-            return ((RtcVideoReceiverInfo) this.instance).getFreezeDuration();
+            return this.instance.getFreezeDuration();
         }
 
         public Builder setFreezeDuration(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFreezeDuration(value);
+            this.instance.setFreezeDuration(value);
             return this;
         }
 
         public Builder clearFreezeDuration() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFreezeDuration();
+            this.instance.clearFreezeDuration();
             return this;
         }
 
         @Override
         public String getTrackId() {
-            return ((RtcVideoReceiverInfo) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override
         public ByteString getTrackIdBytes() {
-            return ((RtcVideoReceiverInfo) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         @Override
         public long getUid() {
-            return ((RtcVideoReceiverInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override
         public double getFramesPerSecond() {
-            return ((RtcVideoReceiverInfo) this.instance).getFramesPerSecond();
+            return this.instance.getFramesPerSecond();
         }
 
         public Builder setFramesPerSecond(double value) {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).setFramesPerSecond(value);
+            this.instance.setFramesPerSecond(value);
             return this;
         }
 
         public Builder clearFramesPerSecond() {
             copyOnWrite();
-            ((RtcVideoReceiverInfo) this.instance).clearFramesPerSecond();
+            this.instance.clearFramesPerSecond();
             return this;
         }
     }

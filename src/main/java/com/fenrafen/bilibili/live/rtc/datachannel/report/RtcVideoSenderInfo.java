@@ -117,55 +117,55 @@ public final class RtcVideoSenderInfo extends GeneratedMessageLite<RtcVideoSende
     }
 
     public static Builder newBuilder(RtcVideoSenderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RtcVideoSenderInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcVideoSenderInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcVideoSenderInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcVideoSenderInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcVideoSenderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcVideoSenderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcVideoSenderInfo parseFrom(InputStream input) throws IOException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcVideoSenderInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcVideoSenderInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcVideoSenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcVideoSenderInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcVideoSenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcVideoSenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public void clearSsrc() {
@@ -839,810 +839,810 @@ public final class RtcVideoSenderInfo extends GeneratedMessageLite<RtcVideoSende
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getSsrc() {
-            return ((RtcVideoSenderInfo) instance).getSsrc();
+            return instance.getSsrc();
         }
 
         public Builder setSsrc(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setSsrc(value);
+            instance.setSsrc(value);
             return this;
         }
 
         public Builder clearSsrc() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearSsrc();
+            instance.clearSsrc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public String getEncoderImplementation() {
-            return ((RtcVideoSenderInfo) instance).getEncoderImplementation();
+            return instance.getEncoderImplementation();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public ByteString getEncoderImplementationBytes() {
-            return ((RtcVideoSenderInfo) instance).getEncoderImplementationBytes();
+            return instance.getEncoderImplementationBytes();
         }
 
         public Builder setEncoderImplementation(String value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setEncoderImplementation(value);
+            instance.setEncoderImplementation(value);
             return this;
         }
 
         public Builder setEncoderImplementationBytes(ByteString value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setEncoderImplementationBytes(value);
+            instance.setEncoderImplementationBytes(value);
             return this;
         }
 
         public Builder clearEncoderImplementation() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearEncoderImplementation();
+            instance.clearEncoderImplementation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public long getBytesSent() {
-            return ((RtcVideoSenderInfo) instance).getBytesSent();
+            return instance.getBytesSent();
         }
 
         public Builder setBytesSent(long value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setBytesSent(value);
+            instance.setBytesSent(value);
             return this;
         }
 
         public Builder clearBytesSent() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearBytesSent();
+            instance.clearBytesSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFirCount() {
-            return ((RtcVideoSenderInfo) instance).getFirCount();
+            return instance.getFirCount();
         }
 
         public Builder setFirCount(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFirCount(value);
+            instance.setFirCount(value);
             return this;
         }
 
         public Builder clearFirCount() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFirCount();
+            instance.clearFirCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFrameHeight() {
-            return ((RtcVideoSenderInfo) instance).getFrameHeight();
+            return instance.getFrameHeight();
         }
 
         public Builder setFrameHeight(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFrameHeight(value);
+            instance.setFrameHeight(value);
             return this;
         }
 
         public Builder clearFrameHeight() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFrameHeight();
+            instance.clearFrameHeight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFrameWidth() {
-            return ((RtcVideoSenderInfo) instance).getFrameWidth();
+            return instance.getFrameWidth();
         }
 
         public Builder setFrameWidth(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFrameWidth(value);
+            instance.setFrameWidth(value);
             return this;
         }
 
         public Builder clearFrameWidth() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFrameWidth();
+            instance.clearFrameWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFramesEncoded() {
-            return ((RtcVideoSenderInfo) instance).getFramesEncoded();
+            return instance.getFramesEncoded();
         }
 
         public Builder setFramesEncoded(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramesEncoded(value);
+            instance.setFramesEncoded(value);
             return this;
         }
 
         public Builder clearFramesEncoded() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramesEncoded();
+            instance.clearFramesEncoded();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFramesSent() {
-            return ((RtcVideoSenderInfo) instance).getFramesSent();
+            return instance.getFramesSent();
         }
 
         public Builder setFramesSent(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramesSent(value);
+            instance.setFramesSent(value);
             return this;
         }
 
         public Builder clearFramesSent() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramesSent();
+            instance.clearFramesSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getHeaderBytesSent() {
-            return ((RtcVideoSenderInfo) instance).getHeaderBytesSent();
+            return instance.getHeaderBytesSent();
         }
 
         public Builder setHeaderBytesSent(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setHeaderBytesSent(value);
+            instance.setHeaderBytesSent(value);
             return this;
         }
 
         public Builder clearHeaderBytesSent() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearHeaderBytesSent();
+            instance.clearHeaderBytesSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getHugeFramesSent() {
-            return ((RtcVideoSenderInfo) instance).getHugeFramesSent();
+            return instance.getHugeFramesSent();
         }
 
         public Builder setHugeFramesSent(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setHugeFramesSent(value);
+            instance.setHugeFramesSent(value);
             return this;
         }
 
         public Builder clearHugeFramesSent() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearHugeFramesSent();
+            instance.clearHugeFramesSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getKeyFramesEncoded() {
-            return ((RtcVideoSenderInfo) instance).getKeyFramesEncoded();
+            return instance.getKeyFramesEncoded();
         }
 
         public Builder setKeyFramesEncoded(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setKeyFramesEncoded(value);
+            instance.setKeyFramesEncoded(value);
             return this;
         }
 
         public Builder clearKeyFramesEncoded() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearKeyFramesEncoded();
+            instance.clearKeyFramesEncoded();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getNackCount() {
-            return ((RtcVideoSenderInfo) instance).getNackCount();
+            return instance.getNackCount();
         }
 
         public Builder setNackCount(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setNackCount(value);
+            instance.setNackCount(value);
             return this;
         }
 
         public Builder clearNackCount() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearNackCount();
+            instance.clearNackCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public long getPacketsSent() {
-            return ((RtcVideoSenderInfo) instance).getPacketsSent();
+            return instance.getPacketsSent();
         }
 
         public Builder setPacketsSent(long value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setPacketsSent(value);
+            instance.setPacketsSent(value);
             return this;
         }
 
         public Builder clearPacketsSent() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearPacketsSent();
+            instance.clearPacketsSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getPliCount() {
-            return ((RtcVideoSenderInfo) instance).getPliCount();
+            return instance.getPliCount();
         }
 
         public Builder setPliCount(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setPliCount(value);
+            instance.setPliCount(value);
             return this;
         }
 
         public Builder clearPliCount() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearPliCount();
+            instance.clearPliCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public long getRetransmittedBytesSent() {
-            return ((RtcVideoSenderInfo) instance).getRetransmittedBytesSent();
+            return instance.getRetransmittedBytesSent();
         }
 
         public Builder setRetransmittedBytesSent(long value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setRetransmittedBytesSent(value);
+            instance.setRetransmittedBytesSent(value);
             return this;
         }
 
         public Builder clearRetransmittedBytesSent() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearRetransmittedBytesSent();
+            instance.clearRetransmittedBytesSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public long getRetransmittedPacketsSent() {
-            return ((RtcVideoSenderInfo) instance).getRetransmittedPacketsSent();
+            return instance.getRetransmittedPacketsSent();
         }
 
         public Builder setRetransmittedPacketsSent(long value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setRetransmittedPacketsSent(value);
+            instance.setRetransmittedPacketsSent(value);
             return this;
         }
 
         public Builder clearRetransmittedPacketsSent() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearRetransmittedPacketsSent();
+            instance.clearRetransmittedPacketsSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getTotalEncodeTime() {
-            return ((RtcVideoSenderInfo) instance).getTotalEncodeTime();
+            return instance.getTotalEncodeTime();
         }
 
         public Builder setTotalEncodeTime(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setTotalEncodeTime(value);
+            instance.setTotalEncodeTime(value);
             return this;
         }
 
         public Builder clearTotalEncodeTime() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearTotalEncodeTime();
+            instance.clearTotalEncodeTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public long getTotalEncodedBytesTarget() {
-            return ((RtcVideoSenderInfo) instance).getTotalEncodedBytesTarget();
+            return instance.getTotalEncodedBytesTarget();
         }
 
         public Builder setTotalEncodedBytesTarget(long value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setTotalEncodedBytesTarget(value);
+            instance.setTotalEncodedBytesTarget(value);
             return this;
         }
 
         public Builder clearTotalEncodedBytesTarget() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearTotalEncodedBytesTarget();
+            instance.clearTotalEncodedBytesTarget();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getTotalPacketSendDelay() {
-            return ((RtcVideoSenderInfo) instance).getTotalPacketSendDelay();
+            return instance.getTotalPacketSendDelay();
         }
 
         public Builder setTotalPacketSendDelay(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setTotalPacketSendDelay(value);
+            instance.setTotalPacketSendDelay(value);
             return this;
         }
 
         public Builder clearTotalPacketSendDelay() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearTotalPacketSendDelay();
+            instance.clearTotalPacketSendDelay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public long getQpSum() {
-            return ((RtcVideoSenderInfo) instance).getQpSum();
+            return instance.getQpSum();
         }
 
         public Builder setQpSum(long value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setQpSum(value);
+            instance.setQpSum(value);
             return this;
         }
 
         public Builder clearQpSum() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearQpSum();
+            instance.clearQpSum();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public String getQualityLimitationReason() {
-            return ((RtcVideoSenderInfo) instance).getQualityLimitationReason();
+            return instance.getQualityLimitationReason();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public ByteString getQualityLimitationReasonBytes() {
-            return ((RtcVideoSenderInfo) instance).getQualityLimitationReasonBytes();
+            return instance.getQualityLimitationReasonBytes();
         }
 
         public Builder setQualityLimitationReason(String value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setQualityLimitationReason(value);
+            instance.setQualityLimitationReason(value);
             return this;
         }
 
         public Builder setQualityLimitationReasonBytes(ByteString value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setQualityLimitationReasonBytes(value);
+            instance.setQualityLimitationReasonBytes(value);
             return this;
         }
 
         public Builder clearQualityLimitationReason() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearQualityLimitationReason();
+            instance.clearQualityLimitationReason();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getQualityLimitationResolutionChanges() {
-            return ((RtcVideoSenderInfo) instance).getQualityLimitationResolutionChanges();
+            return instance.getQualityLimitationResolutionChanges();
         }
 
         public Builder setQualityLimitationResolutionChanges(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setQualityLimitationResolutionChanges(value);
+            instance.setQualityLimitationResolutionChanges(value);
             return this;
         }
 
         public Builder clearQualityLimitationResolutionChanges() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearQualityLimitationResolutionChanges();
+            instance.clearQualityLimitationResolutionChanges();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getBandwidthQLDurations() {
-            return ((RtcVideoSenderInfo) instance).getBandwidthQLDurations();
+            return instance.getBandwidthQLDurations();
         }
 
         public Builder setBandwidthQLDurations(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setBandwidthQLDurations(value);
+            instance.setBandwidthQLDurations(value);
             return this;
         }
 
         public Builder clearBandwidthQLDurations() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearBandwidthQLDurations();
+            instance.clearBandwidthQLDurations();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getCpuQLDurations() {
-            return ((RtcVideoSenderInfo) instance).getCpuQLDurations();
+            return instance.getCpuQLDurations();
         }
 
         public Builder setCpuQLDurations(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setCpuQLDurations(value);
+            instance.setCpuQLDurations(value);
             return this;
         }
 
         public Builder clearCpuQLDurations() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearCpuQLDurations();
+            instance.clearCpuQLDurations();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getNoneQLDurations() {
-            return ((RtcVideoSenderInfo) instance).getNoneQLDurations();
+            return instance.getNoneQLDurations();
         }
 
         public Builder setNoneQLDurations(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setNoneQLDurations(value);
+            instance.setNoneQLDurations(value);
             return this;
         }
 
         public Builder clearNoneQLDurations() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearNoneQLDurations();
+            instance.clearNoneQLDurations();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getOtherQLDurations() {
-            return ((RtcVideoSenderInfo) instance).getOtherQLDurations();
+            return instance.getOtherQLDurations();
         }
 
         public Builder setOtherQLDurations(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setOtherQLDurations(value);
+            instance.setOtherQLDurations(value);
             return this;
         }
 
         public Builder clearOtherQLDurations() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearOtherQLDurations();
+            instance.clearOtherQLDurations();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getFractionLost() {
-            return ((RtcVideoSenderInfo) instance).getFractionLost();
+            return instance.getFractionLost();
         }
 
         public Builder setFractionLost(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFractionLost(value);
+            instance.setFractionLost(value);
             return this;
         }
 
         public Builder clearFractionLost() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFractionLost();
+            instance.clearFractionLost();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getJitter() {
-            return ((RtcVideoSenderInfo) instance).getJitter();
+            return instance.getJitter();
         }
 
         public Builder setJitter(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setJitter(value);
+            instance.setJitter(value);
             return this;
         }
 
         public Builder clearJitter() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearJitter();
+            instance.clearJitter();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public long getPacketsLost() {
-            return ((RtcVideoSenderInfo) instance).getPacketsLost();
+            return instance.getPacketsLost();
         }
 
         public Builder setPacketsLost(long value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setPacketsLost(value);
+            instance.setPacketsLost(value);
             return this;
         }
 
         public Builder clearPacketsLost() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearPacketsLost();
+            instance.clearPacketsLost();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getRoundTripTime() {
-            return ((RtcVideoSenderInfo) instance).getRoundTripTime();
+            return instance.getRoundTripTime();
         }
 
         public Builder setRoundTripTime(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setRoundTripTime(value);
+            instance.setRoundTripTime(value);
             return this;
         }
 
         public Builder clearRoundTripTime() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearRoundTripTime();
+            instance.clearRoundTripTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public long getRoundTripTimeMeasurements() {
-            return ((RtcVideoSenderInfo) instance).getRoundTripTimeMeasurements();
+            return instance.getRoundTripTimeMeasurements();
         }
 
         public Builder setRoundTripTimeMeasurements(long value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setRoundTripTimeMeasurements(value);
+            instance.setRoundTripTimeMeasurements(value);
             return this;
         }
 
         public Builder clearRoundTripTimeMeasurements() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearRoundTripTimeMeasurements();
+            instance.clearRoundTripTimeMeasurements();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getTotalRoundTripTime() {
-            return ((RtcVideoSenderInfo) instance).getTotalRoundTripTime();
+            return instance.getTotalRoundTripTime();
         }
 
         public Builder setTotalRoundTripTime(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setTotalRoundTripTime(value);
+            instance.setTotalRoundTripTime(value);
             return this;
         }
 
         public Builder clearTotalRoundTripTime() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearTotalRoundTripTime();
+            instance.clearTotalRoundTripTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getStreamId() {
-            return ((RtcVideoSenderInfo) instance).getStreamId();
+            return instance.getStreamId();
         }
 
         public Builder setStreamId(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setStreamId(value);
+            instance.setStreamId(value);
             return this;
         }
 
         public Builder clearStreamId() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearStreamId();
+            instance.clearStreamId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public boolean getMute() {
-            return ((RtcVideoSenderInfo) instance).getMute();
+            return instance.getMute();
         }
 
         public Builder setMute(boolean value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setMute(value);
+            instance.setMute(value);
             return this;
         }
 
         public Builder clearMute() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearMute();
+            instance.clearMute();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public String getContentType() {
-            return ((RtcVideoSenderInfo) instance).getContentType();
+            return instance.getContentType();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public ByteString getContentTypeBytes() {
-            return ((RtcVideoSenderInfo) instance).getContentTypeBytes();
+            return instance.getContentTypeBytes();
         }
 
         public Builder setContentType(String value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setContentType(value);
+            instance.setContentType(value);
             return this;
         }
 
         public Builder setContentTypeBytes(ByteString value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setContentTypeBytes(value);
+            instance.setContentTypeBytes(value);
             return this;
         }
 
         public Builder clearContentType() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearContentType();
+            instance.clearContentType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public String getRemoteId() {
-            return ((RtcVideoSenderInfo) instance).getRemoteId();
+            return instance.getRemoteId();
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public ByteString getRemoteIdBytes() {
-            return ((RtcVideoSenderInfo) instance).getRemoteIdBytes();
+            return instance.getRemoteIdBytes();
         }
 
         public Builder setRemoteId(String value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setRemoteId(value);
+            instance.setRemoteId(value);
             return this;
         }
 
         public Builder setRemoteIdBytes(ByteString value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setRemoteIdBytes(value);
+            instance.setRemoteIdBytes(value);
             return this;
         }
 
         public Builder clearRemoteId() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearRemoteId();
+            instance.clearRemoteId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFrames() {
-            return ((RtcVideoSenderInfo) instance).getFrames();
+            return instance.getFrames();
         }
 
         public Builder setFrames(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFrames(value);
+            instance.setFrames(value);
             return this;
         }
 
         public Builder clearFrames() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFrames();
+            instance.clearFrames();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public double getFramerateInput() {
-            return ((RtcVideoSenderInfo) instance).getFramerateInput();
+            return instance.getFramerateInput();
         }
 
         public Builder setFramerateInput(double value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramerateInput(value);
+            instance.setFramerateInput(value);
             return this;
         }
 
         public Builder clearFramerateInput() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramerateInput();
+            instance.clearFramerateInput();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFramerateSent() {
-            return ((RtcVideoSenderInfo) instance).getFramerateSent();
+            return instance.getFramerateSent();
         }
 
         public Builder setFramerateSent(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramerateSent(value);
+            instance.setFramerateSent(value);
             return this;
         }
 
         public Builder clearFramerateSent() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramerateSent();
+            instance.clearFramerateSent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getAvgEncodeMs() {
-            return ((RtcVideoSenderInfo) instance).getAvgEncodeMs();
+            return instance.getAvgEncodeMs();
         }
 
         public Builder setAvgEncodeMs(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setAvgEncodeMs(value);
+            instance.setAvgEncodeMs(value);
             return this;
         }
 
         public Builder clearAvgEncodeMs() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearAvgEncodeMs();
+            instance.clearAvgEncodeMs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFramesDroppedByCapturer() {
-            return ((RtcVideoSenderInfo) instance).getFramesDroppedByCapturer();
+            return instance.getFramesDroppedByCapturer();
         }
 
         public Builder setFramesDroppedByCapturer(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramesDroppedByCapturer(value);
+            instance.setFramesDroppedByCapturer(value);
             return this;
         }
 
         public Builder clearFramesDroppedByCapturer() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramesDroppedByCapturer();
+            instance.clearFramesDroppedByCapturer();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFramesDroppedByCongestionWindow() {
-            return ((RtcVideoSenderInfo) instance).getFramesDroppedByCongestionWindow();
+            return instance.getFramesDroppedByCongestionWindow();
         }
 
         public Builder setFramesDroppedByCongestionWindow(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramesDroppedByCongestionWindow(value);
+            instance.setFramesDroppedByCongestionWindow(value);
             return this;
         }
 
         public Builder clearFramesDroppedByCongestionWindow() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramesDroppedByCongestionWindow();
+            instance.clearFramesDroppedByCongestionWindow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFramesDroppedByEncoder() {
-            return ((RtcVideoSenderInfo) instance).getFramesDroppedByEncoder();
+            return instance.getFramesDroppedByEncoder();
         }
 
         public Builder setFramesDroppedByEncoder(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramesDroppedByEncoder(value);
+            instance.setFramesDroppedByEncoder(value);
             return this;
         }
 
         public Builder clearFramesDroppedByEncoder() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramesDroppedByEncoder();
+            instance.clearFramesDroppedByEncoder();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFramesDroppedByEncoderQueue() {
-            return ((RtcVideoSenderInfo) instance).getFramesDroppedByEncoderQueue();
+            return instance.getFramesDroppedByEncoderQueue();
         }
 
         public Builder setFramesDroppedByEncoderQueue(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramesDroppedByEncoderQueue(value);
+            instance.setFramesDroppedByEncoderQueue(value);
             return this;
         }
 
         public Builder clearFramesDroppedByEncoderQueue() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramesDroppedByEncoderQueue();
+            instance.clearFramesDroppedByEncoderQueue();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.live.rtc.datachannel.report.OutboundVideoStats
         public int getFramesDroppedByRateLimiter() {
-            return ((RtcVideoSenderInfo) instance).getFramesDroppedByRateLimiter();
+            return instance.getFramesDroppedByRateLimiter();
         }
 
         public Builder setFramesDroppedByRateLimiter(int value) {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).setFramesDroppedByRateLimiter(value);
+            instance.setFramesDroppedByRateLimiter(value);
             return this;
         }
 
         public Builder clearFramesDroppedByRateLimiter() {
             copyOnWrite();
-            ((RtcVideoSenderInfo) instance).clearFramesDroppedByRateLimiter();
+            instance.clearFramesDroppedByRateLimiter();
             return this;
         }
     }

@@ -26,57 +26,57 @@ public final class SendReportInfoResp extends GeneratedMessageLite<SendReportInf
 
         @Override
         public int getReportStatusValue() {
-            return ((SendReportInfoResp) this.instance).getReportStatusValue();
+            return this.instance.getReportStatusValue();
         }
 
         public Builder setReportStatusValue(int value) {
             copyOnWrite();
-            ((SendReportInfoResp) this.instance).setReportStatusValue(value);
+            this.instance.setReportStatusValue(value);
             return this;
         }
 
         @Override
         public ReportStatus getReportStatus() {
-            return ((SendReportInfoResp) this.instance).getReportStatus();
+            return this.instance.getReportStatus();
         }
 
         public Builder setReportStatus(ReportStatus value) {
             copyOnWrite();
-            ((SendReportInfoResp) this.instance).setReportStatus(value);
+            this.instance.setReportStatus(value);
             return this;
         }
 
         public Builder clearReportStatus() {
             copyOnWrite();
-            ((SendReportInfoResp) this.instance).clearReportStatus();
+            this.instance.clearReportStatus();
             return this;
         }
 
         @Override
         public String getToast() {
-            return ((SendReportInfoResp) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override
         public ByteString getToastBytes() {
-            return ((SendReportInfoResp) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((SendReportInfoResp) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((SendReportInfoResp) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((SendReportInfoResp) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
     }
@@ -136,51 +136,51 @@ public final class SendReportInfoResp extends GeneratedMessageLite<SendReportInf
     }
 
     public static SendReportInfoResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendReportInfoResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendReportInfoResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendReportInfoResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendReportInfoResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendReportInfoResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendReportInfoResp parseFrom(InputStream input) throws IOException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendReportInfoResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendReportInfoResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendReportInfoResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendReportInfoResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendReportInfoResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendReportInfoResp parseFrom(CodedInputStream input) throws IOException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendReportInfoResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendReportInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -188,7 +188,7 @@ public final class SendReportInfoResp extends GeneratedMessageLite<SendReportInf
     }
 
     public static Builder newBuilder(SendReportInfoResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

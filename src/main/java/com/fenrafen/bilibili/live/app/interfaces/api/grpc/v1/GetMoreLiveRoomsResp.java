@@ -40,214 +40,214 @@ public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLive
         }
 
         public boolean hasIdolPaginationReply() {
-            return ((GetMoreLiveRoomsResp) this.instance).hasIdolPaginationReply();
+            return this.instance.hasIdolPaginationReply();
         }
 
         public PaginationReply getIdolPaginationReply() {
-            return ((GetMoreLiveRoomsResp) this.instance).getIdolPaginationReply();
+            return this.instance.getIdolPaginationReply();
         }
 
         public Builder setIdolPaginationReply(PaginationReply value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setIdolPaginationReply(value);
+            this.instance.setIdolPaginationReply(value);
             return this;
         }
 
         public Builder setIdolPaginationReply(PaginationReply.Builder builderForValue) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setIdolPaginationReply((PaginationReply) builderForValue.build());
+            this.instance.setIdolPaginationReply(builderForValue.build());
             return this;
         }
 
         public Builder mergeIdolPaginationReply(PaginationReply value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).mergeIdolPaginationReply(value);
+            this.instance.mergeIdolPaginationReply(value);
             return this;
         }
 
         public Builder clearIdolPaginationReply() {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).clearIdolPaginationReply();
+            this.instance.clearIdolPaginationReply();
             return this;
         }
 
         public boolean hasRoomsPaginationReply() {
-            return ((GetMoreLiveRoomsResp) this.instance).hasRoomsPaginationReply();
+            return this.instance.hasRoomsPaginationReply();
         }
 
         public PaginationReply getRoomsPaginationReply() {
-            return ((GetMoreLiveRoomsResp) this.instance).getRoomsPaginationReply();
+            return this.instance.getRoomsPaginationReply();
         }
 
         public Builder setRoomsPaginationReply(PaginationReply value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setRoomsPaginationReply(value);
+            this.instance.setRoomsPaginationReply(value);
             return this;
         }
 
         public Builder setRoomsPaginationReply(PaginationReply.Builder builderForValue) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setRoomsPaginationReply((PaginationReply) builderForValue.build());
+            this.instance.setRoomsPaginationReply(builderForValue.build());
             return this;
         }
 
         public Builder mergeRoomsPaginationReply(PaginationReply value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).mergeRoomsPaginationReply(value);
+            this.instance.mergeRoomsPaginationReply(value);
             return this;
         }
 
         public Builder clearRoomsPaginationReply() {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).clearRoomsPaginationReply();
+            this.instance.clearRoomsPaginationReply();
             return this;
         }
 
         public boolean getIdolHasMore() {
-            return ((GetMoreLiveRoomsResp) this.instance).getIdolHasMore();
+            return this.instance.getIdolHasMore();
         }
 
         public Builder setIdolHasMore(boolean value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setIdolHasMore(value);
+            this.instance.setIdolHasMore(value);
             return this;
         }
 
         public Builder clearIdolHasMore() {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).clearIdolHasMore();
+            this.instance.clearIdolHasMore();
             return this;
         }
 
         public List<MyIdolInfo> getMyIdolInfoList() {
-            return Collections.unmodifiableList(((GetMoreLiveRoomsResp) this.instance).getMyIdolInfoList());
+            return Collections.unmodifiableList(this.instance.getMyIdolInfoList());
         }
 
         public int getMyIdolInfoCount() {
-            return ((GetMoreLiveRoomsResp) this.instance).getMyIdolInfoCount();
+            return this.instance.getMyIdolInfoCount();
         }
 
         public MyIdolInfo getMyIdolInfo(int index) {
-            return ((GetMoreLiveRoomsResp) this.instance).getMyIdolInfo(index);
+            return this.instance.getMyIdolInfo(index);
         }
 
         public Builder setMyIdolInfo(int index, MyIdolInfo value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setMyIdolInfo(index, value);
+            this.instance.setMyIdolInfo(index, value);
             return this;
         }
 
         public Builder setMyIdolInfo(int index, MyIdolInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setMyIdolInfo(index, (MyIdolInfo) builderForValue.build());
+            this.instance.setMyIdolInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addMyIdolInfo(MyIdolInfo value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addMyIdolInfo(value);
+            this.instance.addMyIdolInfo(value);
             return this;
         }
 
         public Builder addMyIdolInfo(int index, MyIdolInfo value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addMyIdolInfo(index, value);
+            this.instance.addMyIdolInfo(index, value);
             return this;
         }
 
         public Builder addMyIdolInfo(MyIdolInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addMyIdolInfo((MyIdolInfo) builderForValue.build());
+            this.instance.addMyIdolInfo(builderForValue.build());
             return this;
         }
 
         public Builder addMyIdolInfo(int index, MyIdolInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addMyIdolInfo(index, (MyIdolInfo) builderForValue.build());
+            this.instance.addMyIdolInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMyIdolInfo(Iterable<? extends MyIdolInfo> values) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addAllMyIdolInfo(values);
+            this.instance.addAllMyIdolInfo(values);
             return this;
         }
 
         public Builder clearMyIdolInfo() {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).clearMyIdolInfo();
+            this.instance.clearMyIdolInfo();
             return this;
         }
 
         public Builder removeMyIdolInfo(int index) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).removeMyIdolInfo(index);
+            this.instance.removeMyIdolInfo(index);
             return this;
         }
 
         public List<MoreLiveRoomInfo> getMoreLiveInfoList() {
-            return Collections.unmodifiableList(((GetMoreLiveRoomsResp) this.instance).getMoreLiveInfoList());
+            return Collections.unmodifiableList(this.instance.getMoreLiveInfoList());
         }
 
         public int getMoreLiveInfoCount() {
-            return ((GetMoreLiveRoomsResp) this.instance).getMoreLiveInfoCount();
+            return this.instance.getMoreLiveInfoCount();
         }
 
         public MoreLiveRoomInfo getMoreLiveInfo(int index) {
-            return ((GetMoreLiveRoomsResp) this.instance).getMoreLiveInfo(index);
+            return this.instance.getMoreLiveInfo(index);
         }
 
         public Builder setMoreLiveInfo(int index, MoreLiveRoomInfo value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setMoreLiveInfo(index, value);
+            this.instance.setMoreLiveInfo(index, value);
             return this;
         }
 
         public Builder setMoreLiveInfo(int index, MoreLiveRoomInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).setMoreLiveInfo(index, (MoreLiveRoomInfo) builderForValue.build());
+            this.instance.setMoreLiveInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addMoreLiveInfo(MoreLiveRoomInfo value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addMoreLiveInfo(value);
+            this.instance.addMoreLiveInfo(value);
             return this;
         }
 
         public Builder addMoreLiveInfo(int index, MoreLiveRoomInfo value) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addMoreLiveInfo(index, value);
+            this.instance.addMoreLiveInfo(index, value);
             return this;
         }
 
         public Builder addMoreLiveInfo(MoreLiveRoomInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addMoreLiveInfo((MoreLiveRoomInfo) builderForValue.build());
+            this.instance.addMoreLiveInfo(builderForValue.build());
             return this;
         }
 
         public Builder addMoreLiveInfo(int index, MoreLiveRoomInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addMoreLiveInfo(index, (MoreLiveRoomInfo) builderForValue.build());
+            this.instance.addMoreLiveInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMoreLiveInfo(Iterable<? extends MoreLiveRoomInfo> values) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).addAllMoreLiveInfo(values);
+            this.instance.addAllMoreLiveInfo(values);
             return this;
         }
 
         public Builder clearMoreLiveInfo() {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).clearMoreLiveInfo();
+            this.instance.clearMoreLiveInfo();
             return this;
         }
 
         public Builder removeMoreLiveInfo(int index) {
             copyOnWrite();
-            ((GetMoreLiveRoomsResp) this.instance).removeMoreLiveInfo(index);
+            this.instance.removeMoreLiveInfo(index);
             return this;
         }
     }
@@ -276,7 +276,7 @@ public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLive
         } else if (this.idolPaginationReply_ == null || this.idolPaginationReply_ == PaginationReply.getDefaultInstance()) {
             this.idolPaginationReply_ = value;
         } else {
-            this.idolPaginationReply_ = (PaginationReply) ((PaginationReply.Builder) PaginationReply.newBuilder(this.idolPaginationReply_).mergeFrom(value)).buildPartial();
+            this.idolPaginationReply_ = PaginationReply.newBuilder(this.idolPaginationReply_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -305,7 +305,7 @@ public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLive
         } else if (this.roomsPaginationReply_ == null || this.roomsPaginationReply_ == PaginationReply.getDefaultInstance()) {
             this.roomsPaginationReply_ = value;
         } else {
-            this.roomsPaginationReply_ = (PaginationReply) ((PaginationReply.Builder) PaginationReply.newBuilder(this.roomsPaginationReply_).mergeFrom(value)).buildPartial();
+            this.roomsPaginationReply_ = PaginationReply.newBuilder(this.roomsPaginationReply_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -338,7 +338,7 @@ public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLive
     }
 
     public MyIdolInfo getMyIdolInfo(int index) {
-        return (MyIdolInfo) this.myIdolInfo_.get(index);
+        return this.myIdolInfo_.get(index);
     }
 
     public MyIdolInfoOrBuilder getMyIdolInfoOrBuilder(int index) {
@@ -402,7 +402,7 @@ public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLive
     }
 
     public MoreLiveRoomInfo getMoreLiveInfo(int index) {
-        return (MoreLiveRoomInfo) this.moreLiveInfo_.get(index);
+        return this.moreLiveInfo_.get(index);
     }
 
     public MoreLiveRoomInfoOrBuilder getMoreLiveInfoOrBuilder(int index) {
@@ -454,51 +454,51 @@ public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLive
     }
 
     public static GetMoreLiveRoomsResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(InputStream input) throws IOException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMoreLiveRoomsResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMoreLiveRoomsResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMoreLiveRoomsResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMoreLiveRoomsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -506,7 +506,7 @@ public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLive
     }
 
     public static Builder newBuilder(GetMoreLiveRoomsResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetMoreLiveRoomsResp getDefaultInstance() {

@@ -33,138 +33,138 @@ public final class MyIdolInfo extends GeneratedMessageLite<MyIdolInfo, MyIdolInf
         }
 
         public ByteString getFaceBytes() {
-            return ((MyIdolInfo) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public String getFace() {
-            return ((MyIdolInfo) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         public Builder setFace(String str) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setFace(str);
+            this.instance.setFace(str);
             return this;
         }
 
         public Builder setFaceBytes(ByteString byteString) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setFaceBytes(byteString);
+            this.instance.setFaceBytes(byteString);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public long getRoomId() {
-            return ((MyIdolInfo) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public Builder setRoomId(long j) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setRoomId(j);
+            this.instance.setRoomId(j);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public ByteString getUnameBytes() {
-            return ((MyIdolInfo) this.instance).getUnameBytes();
+            return this.instance.getUnameBytes();
         }
 
         public String getUname() {
-            return ((MyIdolInfo) this.instance).getUname();
+            return this.instance.getUname();
         }
 
         public Builder setUname(String str) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setUname(str);
+            this.instance.setUname(str);
             return this;
         }
 
         public Builder setUnameBytes(ByteString byteString) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setUnameBytes(byteString);
+            this.instance.setUnameBytes(byteString);
             return this;
         }
 
         public Builder clearUname() {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).clearUname();
+            this.instance.clearUname();
             return this;
         }
 
         public long getUid() {
-            return ((MyIdolInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long j) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setUid(j);
+            this.instance.setUid(j);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public String getTitle() {
-            return ((MyIdolInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((MyIdolInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public String getLink() {
-            return ((MyIdolInfo) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         public ByteString getLinkBytes() {
-            return ((MyIdolInfo) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String str) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setLink(str);
+            this.instance.setLink(str);
             return this;
         }
 
         public Builder setLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).setLinkBytes(byteString);
+            this.instance.setLinkBytes(byteString);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((MyIdolInfo) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
     }
@@ -294,51 +294,51 @@ public final class MyIdolInfo extends GeneratedMessageLite<MyIdolInfo, MyIdolInf
     }
 
     public static MyIdolInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MyIdolInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MyIdolInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MyIdolInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MyIdolInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MyIdolInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MyIdolInfo parseFrom(InputStream inputStream) throws IOException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MyIdolInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MyIdolInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MyIdolInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MyIdolInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MyIdolInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MyIdolInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MyIdolInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MyIdolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
