@@ -32,69 +32,69 @@ public final class ArcInfo extends GeneratedMessageLite<ArcInfo, ArcInfo.ArcInfo
 
         @Override // com.fenrafen.bilibili.app.home.v1.RecentPlayInfoOrBuilder
         public boolean hasRecMeta() {
-            return ((ArcInfo) this.instance).hasRecMeta();
+            return this.instance.hasRecMeta();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.RecentPlayInfoOrBuilder
         public RecentRecommendMetaInfo getRecMeta() {
-            return ((ArcInfo) this.instance).getRecMeta();
+            return this.instance.getRecMeta();
         }
 
         public ArcInfoBuilder setRecMeta(RecentRecommendMetaInfo value) {
             copyOnWrite();
-            ((ArcInfo) this.instance).setRecMeta(value);
+            this.instance.setRecMeta(value);
             return this;
         }
 
         public ArcInfoBuilder setRecMeta(RecentRecommendMetaInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ArcInfo) this.instance).setRecMeta((RecentRecommendMetaInfo) builderForValue.build());
+            this.instance.setRecMeta(builderForValue.build());
             return this;
         }
 
         public ArcInfoBuilder mergeRecMeta(RecentRecommendMetaInfo value) {
             copyOnWrite();
-            ((ArcInfo) this.instance).mergeRecMeta(value);
+            this.instance.mergeRecMeta(value);
             return this;
         }
 
         public ArcInfoBuilder clearRecMeta() {
             copyOnWrite();
-            ((ArcInfo) this.instance).clearRecMeta();
+            this.instance.clearRecMeta();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.RecentPlayInfoOrBuilder
         public long getDurationSec() {
-            return ((ArcInfo) this.instance).getDurationSec();
+            return this.instance.getDurationSec();
         }
 
         public ArcInfoBuilder setDurationSec(long value) {
             copyOnWrite();
-            ((ArcInfo) this.instance).setDurationSec(value);
+            this.instance.setDurationSec(value);
             return this;
         }
 
         public ArcInfoBuilder clearDurationSec() {
             copyOnWrite();
-            ((ArcInfo) this.instance).clearDurationSec();
+            this.instance.clearDurationSec();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.RecentPlayInfoOrBuilder
         public long getProgressSec() {
-            return ((ArcInfo) this.instance).getProgressSec();
+            return this.instance.getProgressSec();
         }
 
         public ArcInfoBuilder setProgressSec(long value) {
             copyOnWrite();
-            ((ArcInfo) this.instance).setProgressSec(value);
+            this.instance.setProgressSec(value);
             return this;
         }
 
         public ArcInfoBuilder clearProgressSec() {
             copyOnWrite();
-            ((ArcInfo) this.instance).clearProgressSec();
+            this.instance.clearProgressSec();
             return this;
         }
     }
@@ -129,7 +129,7 @@ public final class ArcInfo extends GeneratedMessageLite<ArcInfo, ArcInfo.ArcInfo
         if (recentRecommendMetaInfo == null || recentRecommendMetaInfo == RecentRecommendMetaInfo.getDefaultInstance()) {
             this.recMeta_ = value;
         } else {
-            this.recMeta_ = (RecentRecommendMetaInfo) ((RecentRecommendMetaInfo.Builder) RecentRecommendMetaInfo.newBuilder(this.recMeta_).mergeFrom(value)).buildPartial();
+            this.recMeta_ = RecentRecommendMetaInfo.newBuilder(this.recMeta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -164,51 +164,51 @@ public final class ArcInfo extends GeneratedMessageLite<ArcInfo, ArcInfo.ArcInfo
     }
 
     public static ArcInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArcInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArcInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArcInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArcInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArcInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArcInfo parseFrom(InputStream input) throws IOException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArcInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ArcInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArcInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArcInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArcInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcInfoBuilder newBuilder() {
@@ -216,7 +216,7 @@ public final class ArcInfo extends GeneratedMessageLite<ArcInfo, ArcInfo.ArcInfo
     }
 
     public static ArcInfoBuilder newBuilder(ArcInfo prototype) {
-        return (ArcInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

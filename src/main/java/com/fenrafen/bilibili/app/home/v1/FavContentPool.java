@@ -110,7 +110,7 @@ public final class FavContentPool extends
     }
     
     public static Parser<FavContentPool> parser() {
-        return (Parser<FavContentPool>)FavContentPool.DEFAULT_INSTANCE.getParserForType();
+        return FavContentPool.DEFAULT_INSTANCE.getParserForType();
     }
     
     public void addAllBackupFavs(
@@ -273,146 +273,146 @@ public final class FavContentPool extends
         public FavContentPoolBuilder addAllBackupFavs(
                 final Iterable<? extends FavInfo> iterable) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addAllBackupFavs(iterable);
+            this.instance.addAllBackupFavs(iterable);
             return this;
         }
     
         public FavContentPoolBuilder addAllShowFavs(
                 final Iterable<? extends FavInfo> iterable) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addAllShowFavs(iterable);
+            this.instance.addAllShowFavs(iterable);
             return this;
         }
     
         public FavContentPoolBuilder addBackupFavs(final int n,
                 final FavInfo.FavInfoBuilder favInfoBuilder) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addBackupFavs(n, favInfoBuilder.build());
+            this.instance.addBackupFavs(n, favInfoBuilder.build());
             return this;
         }
     
         public FavContentPoolBuilder addBackupFavs(final int n, final FavInfo favInfo) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addBackupFavs(n, favInfo);
+            this.instance.addBackupFavs(n, favInfo);
             return this;
         }
     
         public FavContentPoolBuilder addBackupFavs(
                 final FavInfo.FavInfoBuilder favInfoBuilder) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addBackupFavs(favInfoBuilder.build());
+            this.instance.addBackupFavs(favInfoBuilder.build());
             return this;
         }
     
         public FavContentPoolBuilder addBackupFavs(final FavInfo favInfo) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addBackupFavs(favInfo);
+            this.instance.addBackupFavs(favInfo);
             return this;
         }
     
         public FavContentPoolBuilder addShowFavs(final int n,
                 final FavInfo.FavInfoBuilder favInfoBuilder) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addShowFavs(n, favInfoBuilder.build());
+            this.instance.addShowFavs(n, favInfoBuilder.build());
             return this;
         }
     
         public FavContentPoolBuilder addShowFavs(final int n, final FavInfo favInfo) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addShowFavs(n, favInfo);
+            this.instance.addShowFavs(n, favInfo);
             return this;
         }
     
         public FavContentPoolBuilder addShowFavs(
                 final FavInfo.FavInfoBuilder favInfoBuilder) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addShowFavs(favInfoBuilder.build());
+            this.instance.addShowFavs(favInfoBuilder.build());
             return this;
         }
     
         public FavContentPoolBuilder addShowFavs(final FavInfo favInfo) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).addShowFavs(favInfo);
+            this.instance.addShowFavs(favInfo);
             return this;
         }
     
         public FavContentPoolBuilder clearBackupFavs() {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).clearBackupFavs();
+            this.instance.clearBackupFavs();
             return this;
         }
     
         public FavContentPoolBuilder clearShowFavs() {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).clearShowFavs();
+            this.instance.clearShowFavs();
             return this;
         }
     
         @Override
         public FavInfo getBackupFavs(final int n) {
-            return ((FavContentPool) this.instance).getBackupFavs(n);
+            return this.instance.getBackupFavs(n);
         }
     
         @Override
         public int getBackupFavsCount() {
-            return ((FavContentPool) this.instance).getBackupFavsCount();
+            return this.instance.getBackupFavsCount();
         }
     
         @Override
         public List<FavInfo> getBackupFavsList() {
-            return Collections.unmodifiableList(((FavContentPool) this.instance).getBackupFavsList());
+            return Collections.unmodifiableList(this.instance.getBackupFavsList());
         }
     
         @Override
         public FavInfo getShowFavs(final int n) {
-            return ((FavContentPool) this.instance).getShowFavs(n);
+            return this.instance.getShowFavs(n);
         }
     
         @Override
         public int getShowFavsCount() {
-            return ((FavContentPool) this.instance).getShowFavsCount();
+            return this.instance.getShowFavsCount();
         }
     
         @Override
         public List<FavInfo> getShowFavsList() {
-            return Collections.unmodifiableList(((FavContentPool) this.instance).getShowFavsList());
+            return Collections.unmodifiableList(this.instance.getShowFavsList());
         }
     
         public FavContentPoolBuilder removeBackupFavs(final int n) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).removeBackupFavs(n);
+            this.instance.removeBackupFavs(n);
             return this;
         }
     
         public FavContentPoolBuilder removeShowFavs(final int n) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).removeShowFavs(n);
+            this.instance.removeShowFavs(n);
             return this;
         }
     
         public FavContentPoolBuilder setBackupFavs(final int n,
                 final FavInfo.FavInfoBuilder favInfoBuilder) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).setBackupFavs(n, favInfoBuilder.build());
+            this.instance.setBackupFavs(n, favInfoBuilder.build());
             return this;
         }
     
         public FavContentPoolBuilder setBackupFavs(final int n, final FavInfo favInfo) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).setBackupFavs(n, favInfo);
+            this.instance.setBackupFavs(n, favInfo);
             return this;
         }
     
         public FavContentPoolBuilder setShowFavs(final int n,
                 final FavInfo.FavInfoBuilder favInfoBuilder) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).setShowFavs(n, favInfoBuilder.build());
+            this.instance.setShowFavs(n, favInfoBuilder.build());
             return this;
         }
     
         public FavContentPoolBuilder setShowFavs(final int n, final FavInfo favInfo) {
             this.copyOnWrite();
-            ((FavContentPool) this.instance).setShowFavs(n, favInfo);
+            this.instance.setShowFavs(n, favInfo);
             return this;
         }
     }

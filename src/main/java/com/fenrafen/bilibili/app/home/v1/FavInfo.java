@@ -83,7 +83,7 @@ public final class FavInfo extends GeneratedMessageLite<FavInfo, FavInfo.FavInfo
     }
     
     public static Parser<FavInfo> parser() {
-        return (Parser<FavInfo>)FavInfo.DEFAULT_INSTANCE.getParserForType();
+        return FavInfo.DEFAULT_INSTANCE.getParserForType();
     }
     
     public void clearRecMeta() {
@@ -165,35 +165,35 @@ public final class FavInfo extends GeneratedMessageLite<FavInfo, FavInfo.FavInfo
         
         public FavInfoBuilder clearRecMeta() {
             this.copyOnWrite();
-            ((FavInfo)this.instance).clearRecMeta();
+            this.instance.clearRecMeta();
             return this;
         }
         
         @Override
         public RecentRecommendMetaInfo getRecMeta() {
-            return ((FavInfo)this.instance).getRecMeta();
+            return this.instance.getRecMeta();
         }
         
         @Override
         public boolean hasRecMeta() {
-            return ((FavInfo)this.instance).hasRecMeta();
+            return this.instance.hasRecMeta();
         }
         
         public FavInfoBuilder mergeRecMeta(final RecentRecommendMetaInfo recMeta) {
             this.copyOnWrite();
-            ((FavInfo)this.instance).mergeRecMeta(recMeta);
+            this.instance.mergeRecMeta(recMeta);
             return this;
         }
         
         public FavInfoBuilder setRecMeta(final RecentRecommendMetaInfo.Builder recentRecommendMetaInfoBuilder) {
             this.copyOnWrite();
-            ((FavInfo)this.instance).setRecMeta(recentRecommendMetaInfoBuilder.build());
+            this.instance.setRecMeta(recentRecommendMetaInfoBuilder.build());
             return this;
         }
         
         public FavInfoBuilder setRecMeta(final RecentRecommendMetaInfo recMeta) {
             this.copyOnWrite();
-            ((FavInfo)this.instance).setRecMeta(recMeta);
+            this.instance.setRecMeta(recMeta);
             return this;
         }
     }

@@ -26,69 +26,69 @@ public final class HalfWatchedVideo extends GeneratedMessageLite<HalfWatchedVide
 
         @Override
         public ModuleInfo getModuleInfo() {
-            return ((HalfWatchedVideo) this.instance).getModuleInfo();
+            return this.instance.getModuleInfo();
         }
 
         @Override
         public boolean hasModuleInfo() {
-            return ((HalfWatchedVideo) this.instance).hasModuleInfo();
+            return this.instance.hasModuleInfo();
         }
 
         public Builder setModuleInfo(ModuleInfo value) {
             copyOnWrite();
-            ((HalfWatchedVideo) this.instance).setModuleInfo(value);
+            this.instance.setModuleInfo(value);
             return this;
         }
 
         public Builder setModuleInfo(ModuleInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HalfWatchedVideo) this.instance).setModuleInfo((ModuleInfo) builderForValue.build());
+            this.instance.setModuleInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleInfo(ModuleInfo value) {
             copyOnWrite();
-            ((HalfWatchedVideo) this.instance).mergeModuleInfo(value);
+            this.instance.mergeModuleInfo(value);
             return this;
         }
 
         public Builder clearModuleInfo() {
             copyOnWrite();
-            ((HalfWatchedVideo) this.instance).clearModuleInfo();
+            this.instance.clearModuleInfo();
             return this;
         }
 
         @Override
         public ArcContentPool getArcContentPool() {
-            return ((HalfWatchedVideo) this.instance).getArcContentPool();
+            return this.instance.getArcContentPool();
         }
 
         @Override
         public boolean hasArcContentPool() {
-            return ((HalfWatchedVideo) this.instance).hasArcContentPool();
+            return this.instance.hasArcContentPool();
         }
 
         public Builder setArcContentPool(ArcContentPool value) {
             copyOnWrite();
-            ((HalfWatchedVideo) this.instance).setArcContentPool(value);
+            this.instance.setArcContentPool(value);
             return this;
         }
 
         public Builder setArcContentPool(ArcContentPool.Builder builderForValue) {
             copyOnWrite();
-            ((HalfWatchedVideo) this.instance).setArcContentPool((ArcContentPool) builderForValue.build());
+            this.instance.setArcContentPool(builderForValue.build());
             return this;
         }
 
         public Builder mergeArcContentPool(ArcContentPool value) {
             copyOnWrite();
-            ((HalfWatchedVideo) this.instance).mergeArcContentPool(value);
+            this.instance.mergeArcContentPool(value);
             return this;
         }
 
         public Builder clearArcContentPool() {
             copyOnWrite();
-            ((HalfWatchedVideo) this.instance).clearArcContentPool();
+            this.instance.clearArcContentPool();
             return this;
         }
     }
@@ -119,7 +119,7 @@ public final class HalfWatchedVideo extends GeneratedMessageLite<HalfWatchedVide
         if (this.moduleInfo_ == null || this.moduleInfo_ == ModuleInfo.getDefaultInstance()) {
             this.moduleInfo_ = value;
         } else {
-            this.moduleInfo_ = (ModuleInfo) ((ModuleInfo.Builder) ModuleInfo.newBuilder(this.moduleInfo_).mergeFrom(value)).buildPartial();
+            this.moduleInfo_ = ModuleInfo.newBuilder(this.moduleInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -147,7 +147,7 @@ public final class HalfWatchedVideo extends GeneratedMessageLite<HalfWatchedVide
         if (this.arcContentPool_ == null || this.arcContentPool_ == ArcContentPool.getDefaultInstance()) {
             this.arcContentPool_ = value;
         } else {
-            this.arcContentPool_ = (ArcContentPool) ((ArcContentPool.Builder) ArcContentPool.newBuilder(this.arcContentPool_).mergeFrom(value)).buildPartial();
+            this.arcContentPool_ = ArcContentPool.newBuilder(this.arcContentPool_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -156,51 +156,51 @@ public final class HalfWatchedVideo extends GeneratedMessageLite<HalfWatchedVide
     }
 
     public static HalfWatchedVideo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HalfWatchedVideo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HalfWatchedVideo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HalfWatchedVideo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HalfWatchedVideo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HalfWatchedVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HalfWatchedVideo parseFrom(InputStream input) throws IOException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HalfWatchedVideo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HalfWatchedVideo parseDelimitedFrom(InputStream input) throws IOException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HalfWatchedVideo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HalfWatchedVideo parseFrom(CodedInputStream input) throws IOException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HalfWatchedVideo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HalfWatchedVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -208,7 +208,7 @@ public final class HalfWatchedVideo extends GeneratedMessageLite<HalfWatchedVide
     }
 
     public static Builder newBuilder(HalfWatchedVideo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -158,7 +158,7 @@ public final class IconItem extends GeneratedMessageLite<IconItem, IconItem.Icon
         if (redDot == null || redDot == RedDot.getDefaultInstance()) {
             this.redDot_ = value;
         } else {
-            this.redDot_ = (RedDot) ((RedDot.RedDotBuilder) RedDot.newBuilder(this.redDot_).mergeFrom(value)).buildPartial();
+            this.redDot_ = RedDot.newBuilder(this.redDot_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -180,51 +180,51 @@ public final class IconItem extends GeneratedMessageLite<IconItem, IconItem.Icon
     }
 
     public static IconItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconItem parseFrom(InputStream input) throws IOException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IconItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (IconItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IconItem parseFrom(CodedInputStream input) throws IOException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IconItemBuilder newBuilder() {
@@ -281,164 +281,164 @@ public final class IconItem extends GeneratedMessageLite<IconItem, IconItem.Icon
 
         @Override
         public String getId() {
-            return ((IconItem) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((IconItem) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public IconItemBuilder setId(String value) {
             copyOnWrite();
-            ((IconItem) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public IconItemBuilder clearId() {
             copyOnWrite();
-            ((IconItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public IconItemBuilder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((IconItem) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((IconItem) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((IconItem) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public IconItemBuilder setIcon(String value) {
             copyOnWrite();
-            ((IconItem) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public IconItemBuilder clearIcon() {
             copyOnWrite();
-            ((IconItem) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public IconItemBuilder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((IconItem) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override
         public String getUrl() {
-            return ((IconItem) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((IconItem) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public IconItemBuilder setUrl(String value) {
             copyOnWrite();
-            ((IconItem) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public IconItemBuilder clearUrl() {
             copyOnWrite();
-            ((IconItem) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public IconItemBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((IconItem) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((IconItem) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((IconItem) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public IconItemBuilder setName(String value) {
             copyOnWrite();
-            ((IconItem) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public IconItemBuilder clearName() {
             copyOnWrite();
-            ((IconItem) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public IconItemBuilder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((IconItem) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public boolean hasRedDot() {
-            return ((IconItem) this.instance).hasRedDot();
+            return this.instance.hasRedDot();
         }
 
         @Override
         public RedDot getRedDot() {
-            return ((IconItem) this.instance).getRedDot();
+            return this.instance.getRedDot();
         }
 
         public IconItemBuilder setRedDot(RedDot value) {
             copyOnWrite();
-            ((IconItem) this.instance).setRedDot(value);
+            this.instance.setRedDot(value);
             return this;
         }
 
         public IconItemBuilder setRedDot(RedDot.RedDotBuilder builderForValue) {
             copyOnWrite();
-            ((IconItem) this.instance).setRedDot((RedDot) builderForValue.build());
+            this.instance.setRedDot(builderForValue.build());
             return this;
         }
 
         public IconItemBuilder mergeRedDot(RedDot value) {
             copyOnWrite();
-            ((IconItem) this.instance).mergeRedDot(value);
+            this.instance.mergeRedDot(value);
             return this;
         }
 
         public IconItemBuilder clearRedDot() {
             copyOnWrite();
-            ((IconItem) this.instance).clearRedDot();
+            this.instance.clearRedDot();
             return this;
         }
 
         @Override
         public boolean getFixure() {
-            return ((IconItem) this.instance).getFixure();
+            return this.instance.getFixure();
         }
 
         public IconItemBuilder setFixure(boolean value) {
             copyOnWrite();
-            ((IconItem) this.instance).setFixure(value);
+            this.instance.setFixure(value);
             return this;
         }
 
         public IconItemBuilder clearFixure() {
             copyOnWrite();
-            ((IconItem) this.instance).clearFixure();
+            this.instance.clearFixure();
             return this;
         }
     }

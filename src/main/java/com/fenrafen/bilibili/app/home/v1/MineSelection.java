@@ -93,51 +93,51 @@ public final class MineSelection extends GeneratedMessageLite<MineSelection, Min
     }
 
     public static MineSelection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MineSelection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MineSelection parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MineSelection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MineSelection parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MineSelection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MineSelection parseFrom(InputStream input) throws IOException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MineSelection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MineSelection parseDelimitedFrom(InputStream input) throws IOException {
-        return (MineSelection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MineSelection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MineSelection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MineSelection parseFrom(CodedInputStream input) throws IOException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MineSelection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MineSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MineSelectionBuilder newBuilder() {
@@ -194,70 +194,70 @@ public final class MineSelection extends GeneratedMessageLite<MineSelection, Min
 
         @Override
         public List<IconItem> getItemsList() {
-            return Collections.unmodifiableList(((MineSelection) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((MineSelection) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public IconItem getItems(int index) {
-            return ((MineSelection) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public MineSelectionBuilder setItems(int index, IconItem value) {
             copyOnWrite();
-            ((MineSelection) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public MineSelectionBuilder setItems(int index, IconItem.IconItemBuilder builderForValue) {
             copyOnWrite();
-            ((MineSelection) this.instance).setItems(index, (IconItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public MineSelectionBuilder addItems(IconItem value) {
             copyOnWrite();
-            ((MineSelection) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public MineSelectionBuilder addItems(int index, IconItem value) {
             copyOnWrite();
-            ((MineSelection) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public MineSelectionBuilder addItems(IconItem.IconItemBuilder builderForValue) {
             copyOnWrite();
-            ((MineSelection) this.instance).addItems((IconItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public MineSelectionBuilder addItems(int index, IconItem.IconItemBuilder builderForValue) {
             copyOnWrite();
-            ((MineSelection) this.instance).addItems(index, (IconItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public MineSelectionBuilder addAllItems(Iterable<? extends IconItem> values) {
             copyOnWrite();
-            ((MineSelection) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public MineSelectionBuilder clearItems() {
             copyOnWrite();
-            ((MineSelection) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public MineSelectionBuilder removeItems(int index) {
             copyOnWrite();
-            ((MineSelection) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }

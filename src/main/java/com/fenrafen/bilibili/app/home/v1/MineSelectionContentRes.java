@@ -30,55 +30,55 @@ public final class MineSelectionContentRes extends GeneratedMessageLite<MineSele
     }
 
     public static MineSelectionContentResBuilder newBuilder(MineSelectionContentRes mineSelectionContentRes) {
-        return (MineSelectionContentResBuilder) DEFAULT_INSTANCE.createBuilder(mineSelectionContentRes);
+        return DEFAULT_INSTANCE.createBuilder(mineSelectionContentRes);
     }
 
     public static MineSelectionContentRes parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MineSelectionContentRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MineSelectionContentRes parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MineSelectionContentRes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MineSelectionContentRes parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MineSelectionContentRes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MineSelectionContentRes parseFrom(InputStream inputStream) throws IOException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MineSelectionContentRes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MineSelectionContentRes parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MineSelectionContentRes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MineSelectionContentRes parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MineSelectionContentRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MineSelectionContentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MineSelectionContentRes> parser() {
@@ -138,7 +138,7 @@ public final class MineSelectionContentRes extends GeneratedMessageLite<MineSele
         if (mineSelection2 == null || mineSelection2 == MineSelection.getDefaultInstance()) {
             this.mineSelection_ = mineSelection;
         } else {
-            this.mineSelection_ = (MineSelection) ((MineSelection.MineSelectionBuilder) ((MineSelection.MineSelectionBuilder) MineSelection.newBuilder(this.mineSelection_)).mergeFrom(mineSelection)).buildPartial();
+            this.mineSelection_ = MineSelection.newBuilder(this.mineSelection_).mergeFrom(mineSelection).buildPartial();
         }
     }
 
@@ -154,35 +154,35 @@ public final class MineSelectionContentRes extends GeneratedMessageLite<MineSele
 
         public MineSelectionContentResBuilder clearMineSelection() {
             copyOnWrite();
-            ((MineSelectionContentRes) this.instance).clearMineSelection();
+            this.instance.clearMineSelection();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.MineSelectionOrBuilder
         public MineSelection getMineSelection() {
-            return ((MineSelectionContentRes) this.instance).getMineSelection();
+            return this.instance.getMineSelection();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.MineSelectionOrBuilder
         public boolean hasMineSelection() {
-            return ((MineSelectionContentRes) this.instance).hasMineSelection();
+            return this.instance.hasMineSelection();
         }
 
         public MineSelectionContentResBuilder mergeMineSelection(MineSelection mineSelection) {
             copyOnWrite();
-            ((MineSelectionContentRes) this.instance).mergeMineSelection(mineSelection);
+            this.instance.mergeMineSelection(mineSelection);
             return this;
         }
 
         public MineSelectionContentResBuilder setMineSelection(MineSelection mineSelection) {
             copyOnWrite();
-            ((MineSelectionContentRes) this.instance).setMineSelection(mineSelection);
+            this.instance.setMineSelection(mineSelection);
             return this;
         }
 
         public MineSelectionContentResBuilder setMineSelection(MineSelection.MineSelectionBuilder mineSelectionBuilder) {
             copyOnWrite();
-            ((MineSelectionContentRes) this.instance).setMineSelection((MineSelection) mineSelectionBuilder.build());
+            this.instance.setMineSelection(mineSelectionBuilder.build());
             return this;
         }
     }

@@ -29,55 +29,55 @@ public final class MineSelectionOptionItemsReq extends GeneratedMessageLite<Mine
     }
 
     public static MineSelectionOptionItemsReqBuilder newBuilder(MineSelectionOptionItemsReq mineSelectionOptionItemsReq) {
-        return (MineSelectionOptionItemsReqBuilder) DEFAULT_INSTANCE.createBuilder(mineSelectionOptionItemsReq);
+        return DEFAULT_INSTANCE.createBuilder(mineSelectionOptionItemsReq);
     }
 
     public static MineSelectionOptionItemsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MineSelectionOptionItemsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(InputStream inputStream) throws IOException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MineSelectionOptionItemsReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MineSelectionOptionItemsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MineSelectionOptionItemsReq> parser() {

@@ -138,7 +138,7 @@ public final class MineSelectionOptionItemsRes extends
     }
 
     public static Builder newBuilder(MineSelectionOptionItemsRes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<MineSelectionOptionItemsRes> parser() {

@@ -140,7 +140,7 @@ public final class MineSelectionOptionUpdateReq extends
     }
 
     public static Builder newBuilder(MineSelectionOptionUpdateReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<MineSelectionOptionUpdateReq> parser() {

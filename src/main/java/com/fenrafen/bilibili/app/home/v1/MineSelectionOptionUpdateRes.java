@@ -29,7 +29,7 @@ public final class MineSelectionOptionUpdateRes extends GeneratedMessageLite<Min
     }
 
     public static Builder newBuilder(MineSelectionOptionUpdateRes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MineSelectionOptionUpdateRes parseFrom(InputStream input) throws IOException {

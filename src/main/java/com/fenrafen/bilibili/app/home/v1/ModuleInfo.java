@@ -93,51 +93,51 @@ public final class ModuleInfo extends GeneratedMessageLite<ModuleInfo, ModuleInf
     }
 
     public static ModuleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleInfo parseFrom(InputStream input) throws IOException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -145,7 +145,7 @@ public final class ModuleInfo extends GeneratedMessageLite<ModuleInfo, ModuleInf
     }
 
     public static Builder newBuilder(ModuleInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -186,80 +186,80 @@ public final class ModuleInfo extends GeneratedMessageLite<ModuleInfo, ModuleInf
 
         @Override // com.fenrafen.bilibili.app.home.v1.ModuleInfoOrBuilder
         public boolean hasMore() {
-            return ((ModuleInfo) this.instance).hasMore();
+            return this.instance.hasMore();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.ModuleInfoOrBuilder
         public More getMore() {
-            return ((ModuleInfo) this.instance).getMore();
+            return this.instance.getMore();
         }
 
         public Builder setMore(More value) {
             copyOnWrite();
-            ((ModuleInfo) this.instance).setMore(value);
+            this.instance.setMore(value);
             return this;
         }
 
         public Builder setMore(More.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleInfo) this.instance).setMore(builderForValue.build());
+            this.instance.setMore(builderForValue.build());
             return this;
         }
 
         public Builder mergeMore(More value) {
             copyOnWrite();
-            ((ModuleInfo) this.instance).mergeMore(value);
+            this.instance.mergeMore(value);
             return this;
         }
 
         public Builder clearMore() {
             copyOnWrite();
-            ((ModuleInfo) this.instance).clearMore();
+            this.instance.clearMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.ModuleInfoOrBuilder
         public String getTitle() {
-            return ((ModuleInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.ModuleInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((ModuleInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ModuleInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ModuleInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.ModuleInfoOrBuilder
         public long getPos() {
-            return ((ModuleInfo) this.instance).getPos();
+            return this.instance.getPos();
         }
 
         public Builder setPos(long value) {
             copyOnWrite();
-            ((ModuleInfo) this.instance).setPos(value);
+            this.instance.setPos(value);
             return this;
         }
 
         public Builder clearPos() {
             copyOnWrite();
-            ((ModuleInfo) this.instance).clearPos();
+            this.instance.clearPos();
             return this;
         }
     }

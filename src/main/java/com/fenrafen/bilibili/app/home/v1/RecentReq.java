@@ -33,55 +33,55 @@ public final class RecentReq extends GeneratedMessageLite<RecentReq, RecentReq.R
    }
 
    public static RecentReq.RecentReqBuilder newBuilder(final RecentReq prototype) {
-      return (RecentReq.RecentReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RecentReq parseDelimitedFrom(final InputStream input) throws IOException {
-      return (RecentReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RecentReq parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RecentReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RecentReq parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RecentReq parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RecentReq parseFrom(final CodedInputStream input) throws IOException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RecentReq parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RecentReq parseFrom(final InputStream input) throws IOException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RecentReq parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RecentReq parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RecentReq parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RecentReq parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RecentReq parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RecentReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<RecentReq> parser() {
@@ -157,7 +157,7 @@ public final class RecentReq extends GeneratedMessageLite<RecentReq, RecentReq.R
       PlayerArgs current = this.playerArgs_;
       if (current != null && current != PlayerArgs.getDefaultInstance()) {
          PlayerArgs.Builder builder = PlayerArgs.newBuilder(this.playerArgs_);
-         this.playerArgs_ = (PlayerArgs)((PlayerArgs.Builder)builder.mergeFrom(value)).buildPartial();
+         this.playerArgs_ = builder.mergeFrom(value).buildPartial();
       } else {
          this.playerArgs_ = value;
       }
@@ -175,35 +175,35 @@ public final class RecentReq extends GeneratedMessageLite<RecentReq, RecentReq.R
 
       public RecentReq.RecentReqBuilder clearPlayerArgs() {
          this.copyOnWrite();
-         ((RecentReq)super.instance).clearPlayerArgs();
+         super.instance.clearPlayerArgs();
          return this;
       }
 
       @Override
       public PlayerArgs getPlayerArgs() {
-         return ((RecentReq)super.instance).getPlayerArgs();
+         return super.instance.getPlayerArgs();
       }
 
       @Override
       public boolean hasPlayerArgs() {
-         return ((RecentReq)super.instance).hasPlayerArgs();
+         return super.instance.hasPlayerArgs();
       }
 
       public RecentReq.RecentReqBuilder mergePlayerArgs(PlayerArgs value) {
          this.copyOnWrite();
-         ((RecentReq)super.instance).mergePlayerArgs(value);
+         super.instance.mergePlayerArgs(value);
          return this;
       }
 
       public RecentReq.RecentReqBuilder setPlayerArgs(PlayerArgs.Builder value) {
          this.copyOnWrite();
-         ((RecentReq)super.instance).setPlayerArgs((PlayerArgs)((GeneratedMessageLite.Builder)value).build());
+         super.instance.setPlayerArgs((PlayerArgs)((GeneratedMessageLite.Builder)value).build());
          return this;
       }
 
       public RecentReq.RecentReqBuilder setPlayerArgs(PlayerArgs value) {
          this.copyOnWrite();
-         ((RecentReq)super.instance).setPlayerArgs(value);
+         super.instance.setPlayerArgs(value);
          return this;
       }
    }

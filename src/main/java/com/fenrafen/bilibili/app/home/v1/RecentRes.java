@@ -32,172 +32,172 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
 
         @Override
         public MineSelection getMineSelection() {
-            return ((RecentRes) this.instance).getMineSelection();
+            return this.instance.getMineSelection();
         }
 
         public Builder setMineSelection(MineSelection value) {
             copyOnWrite();
-            ((RecentRes) this.instance).setMineSelection(value);
+            this.instance.setMineSelection(value);
             return this;
         }
 
         public Builder setMineSelection(MineSelection.MineSelectionBuilder builderForValue) {
             copyOnWrite();
-            ((RecentRes) this.instance).setMineSelection((MineSelection) builderForValue.build());
+            this.instance.setMineSelection(builderForValue.build());
             return this;
         }
 
         public Builder mergeMineSelection(MineSelection value) {
             copyOnWrite();
-            ((RecentRes) this.instance).mergeMineSelection(value);
+            this.instance.mergeMineSelection(value);
             return this;
         }
 
         public Builder clearMineSelection() {
             copyOnWrite();
-            ((RecentRes) this.instance).clearMineSelection();
+            this.instance.clearMineSelection();
             return this;
         }
 
         @Override
         public boolean hasMineSelection() {
-            return ((RecentRes) this.instance).hasMineSelection();
+            return this.instance.hasMineSelection();
         }
 
         @Override
         public RecentUsed getRecentUsed() {
-            return ((RecentRes) this.instance).getRecentUsed();
+            return this.instance.getRecentUsed();
         }
 
         public Builder setRecentUsed(RecentUsed value) {
             copyOnWrite();
-            ((RecentRes) this.instance).setRecentUsed(value);
+            this.instance.setRecentUsed(value);
             return this;
         }
 
         public Builder setRecentUsed(RecentUsed.RecentUsedBuilder builderForValue) {
             copyOnWrite();
-            ((RecentRes) this.instance).setRecentUsed((RecentUsed) builderForValue.build());
+            this.instance.setRecentUsed(builderForValue.build());
             return this;
         }
 
         public Builder mergeRecentUsed(RecentUsed value) {
             copyOnWrite();
-            ((RecentRes) this.instance).mergeRecentUsed(value);
+            this.instance.mergeRecentUsed(value);
             return this;
         }
 
         public Builder clearRecentUsed() {
             copyOnWrite();
-            ((RecentRes) this.instance).clearRecentUsed();
+            this.instance.clearRecentUsed();
             return this;
         }
 
         @Override
         public boolean hasRecentUsed() {
-            return ((RecentRes) this.instance).hasRecentUsed();
+            return this.instance.hasRecentUsed();
         }
 
         @Override
         public HalfWatchedVideo getHalfWatchedVideos() {
-            return ((RecentRes) this.instance).getHalfWatchedVideos();
+            return this.instance.getHalfWatchedVideos();
         }
 
         public Builder setHalfWatchedVideos(HalfWatchedVideo value) {
             copyOnWrite();
-            ((RecentRes) this.instance).setHalfWatchedVideos(value);
+            this.instance.setHalfWatchedVideos(value);
             return this;
         }
 
         public Builder setHalfWatchedVideos(com.fenrafen.bilibili.app.home.v1.HalfWatchedVideo.Builder builderForValue) {
             copyOnWrite();
-            ((RecentRes) this.instance).setHalfWatchedVideos((HalfWatchedVideo) builderForValue.build());
+            this.instance.setHalfWatchedVideos(builderForValue.build());
             return this;
         }
 
         public Builder mergeHalfWatchedVideos(HalfWatchedVideo value) {
             copyOnWrite();
-            ((RecentRes) this.instance).mergeHalfWatchedVideos(value);
+            this.instance.mergeHalfWatchedVideos(value);
             return this;
         }
 
         public Builder clearHalfWatchedVideos() {
             copyOnWrite();
-            ((RecentRes) this.instance).clearHalfWatchedVideos();
+            this.instance.clearHalfWatchedVideos();
             return this;
         }
 
         @Override
         public boolean hasHalfWatchedVideos() {
-            return ((RecentRes) this.instance).hasHalfWatchedVideos();
+            return this.instance.hasHalfWatchedVideos();
         }
 
         @Override
         public ToView getToView() {
-            return ((RecentRes) this.instance).getToView();
+            return this.instance.getToView();
         }
 
         public Builder setToView(ToView value) {
             copyOnWrite();
-            ((RecentRes) this.instance).setToView(value);
+            this.instance.setToView(value);
             return this;
         }
 
         public Builder setToView(com.fenrafen.bilibili.app.home.v1.ToView.Builder builderForValue) {
             copyOnWrite();
-            ((RecentRes) this.instance).setToView((ToView) builderForValue.build());
+            this.instance.setToView(builderForValue.build());
             return this;
         }
 
         public Builder mergeToView(ToView value) {
             copyOnWrite();
-            ((RecentRes) this.instance).mergeToView(value);
+            this.instance.mergeToView(value);
             return this;
         }
 
         public Builder clearToView() {
             copyOnWrite();
-            ((RecentRes) this.instance).clearToView();
+            this.instance.clearToView();
             return this;
         }
 
         @Override
         public boolean hasToView() {
-            return ((RecentRes) this.instance).hasToView();
+            return this.instance.hasToView();
         }
 
         public Builder setRecentFav(RecentFav value) {
             copyOnWrite();
-            ((RecentRes) this.instance).setRecentFav(value);
+            this.instance.setRecentFav(value);
             return this;
         }
 
         public Builder setRecentFav(com.fenrafen.bilibili.app.home.v1.RecentFav.Builder builderForValue) {
             copyOnWrite();
-            ((RecentRes) this.instance).setRecentFav((RecentFav) builderForValue.build());
+            this.instance.setRecentFav(builderForValue.build());
             return this;
         }
 
         public Builder mergeRecentFav(RecentFav value) {
             copyOnWrite();
-            ((RecentRes) this.instance).mergeRecentFav(value);
+            this.instance.mergeRecentFav(value);
             return this;
         }
 
         public Builder clearRecentFav() {
             copyOnWrite();
-            ((RecentRes) this.instance).clearRecentFav();
+            this.instance.clearRecentFav();
             return this;
         }
 
         @Override
         public RecentFav getRecentFav() {
-            return ((RecentRes) this.instance).getRecentFav();
+            return this.instance.getRecentFav();
         }
 
         @Override
         public boolean hasRecentFav() {
-            return ((RecentRes) this.instance).hasRecentFav();
+            return this.instance.hasRecentFav();
         }
     }
 
@@ -257,51 +257,51 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
     }
 
     public static RecentRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentRes parseFrom(InputStream input) throws IOException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecentRes parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecentRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecentRes parseFrom(CodedInputStream input) throws IOException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RecentRes> parser() {
@@ -313,7 +313,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
     }
 
     public static Builder newBuilder(RecentRes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -359,7 +359,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
         if (mineSelection == null || mineSelection == MineSelection.getDefaultInstance()) {
             this.mineSelection_ = value;
         } else {
-            this.mineSelection_ = (MineSelection) ((MineSelection.MineSelectionBuilder) MineSelection.newBuilder(this.mineSelection_).mergeFrom(value)).buildPartial();
+            this.mineSelection_ = MineSelection.newBuilder(this.mineSelection_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -380,7 +380,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
         if (recentUsed == null || recentUsed == RecentUsed.getDefaultInstance()) {
             this.recentUsed_ = value;
         } else {
-            this.recentUsed_ = (RecentUsed) ((RecentUsed.RecentUsedBuilder) RecentUsed.newBuilder(this.recentUsed_).mergeFrom(value)).buildPartial();
+            this.recentUsed_ = RecentUsed.newBuilder(this.recentUsed_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -401,7 +401,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
         if (halfWatchedVideo == null || halfWatchedVideo == HalfWatchedVideo.getDefaultInstance()) {
             this.halfWatchedVideos_ = value;
         } else {
-            this.halfWatchedVideos_ = (HalfWatchedVideo) ((com.fenrafen.bilibili.app.home.v1.HalfWatchedVideo.Builder) HalfWatchedVideo.newBuilder(this.halfWatchedVideos_).mergeFrom(value)).buildPartial();
+            this.halfWatchedVideos_ = HalfWatchedVideo.newBuilder(this.halfWatchedVideos_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -422,7 +422,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
         if (toView == null || toView == ToView.getDefaultInstance()) {
             this.toView_ = value;
         } else {
-            this.toView_ = (ToView) ((com.fenrafen.bilibili.app.home.v1.ToView.Builder) ToView.newBuilder(this.toView_).mergeFrom(value)).buildPartial();
+            this.toView_ = ToView.newBuilder(this.toView_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -437,7 +437,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
         if (recentFav == null || recentFav == RecentFav.getDefaultInstance()) {
             this.recentFav_ = value;
         } else {
-            this.recentFav_ = (RecentFav) ((com.fenrafen.bilibili.app.home.v1.RecentFav.Builder) RecentFav.newBuilder(this.recentFav_).mergeFrom(value)).buildPartial();
+            this.recentFav_ = RecentFav.newBuilder(this.recentFav_).mergeFrom(value).buildPartial();
         }
     }
 

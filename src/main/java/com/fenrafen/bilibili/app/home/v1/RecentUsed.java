@@ -163,7 +163,7 @@ public final class RecentUsed extends GeneratedMessageLite<RecentUsed, RecentUse
     }
 
     public static RecentUsedBuilder newBuilder(RecentUsed prototype) {
-        return (RecentUsedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class RecentUsedBuilder extends GeneratedMessageLite.Builder<RecentUsed, RecentUsedBuilder> implements IconModuleOrBuilder {
@@ -173,154 +173,154 @@ public final class RecentUsed extends GeneratedMessageLite<RecentUsed, RecentUse
 
         @Override // com.fenrafen.bilibili.app.home.v1.IconModuleOrBuilder
         public boolean hasModuleInfo() {
-            return ((RecentUsed) super.instance).hasModuleInfo();
+            return super.instance.hasModuleInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.IconModuleOrBuilder
         public ModuleInfo getModuleInfo() {
-            return ((RecentUsed) super.instance).getModuleInfo();
+            return super.instance.getModuleInfo();
         }
 
         public RecentUsedBuilder setModuleInfo(ModuleInfo value) {
             copyOnWrite();
-            ((RecentUsed) super.instance).setModuleInfo(value);
+            super.instance.setModuleInfo(value);
             return this;
         }
 
         public RecentUsedBuilder setModuleInfo(ModuleInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RecentUsed) super.instance).setModuleInfo((ModuleInfo) builderForValue.build());
+            super.instance.setModuleInfo(builderForValue.build());
             return this;
         }
 
         public RecentUsedBuilder mergeModuleInfo(ModuleInfo value) {
             copyOnWrite();
-            ((RecentUsed) super.instance).mergeModuleInfo(value);
+            super.instance.mergeModuleInfo(value);
             return this;
         }
 
         public RecentUsedBuilder clearModuleInfo() {
             copyOnWrite();
-            ((RecentUsed) super.instance).clearModuleInfo();
+            super.instance.clearModuleInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.IconModuleOrBuilder
         public List<IconItem> getItemsList() {
-            return Collections.unmodifiableList(((RecentUsed) super.instance).getItemsList());
+            return Collections.unmodifiableList(super.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.IconModuleOrBuilder
         public int getItemsCount() {
-            return ((RecentUsed) super.instance).getItemsCount();
+            return super.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.IconModuleOrBuilder
         public IconItem getItems(int index) {
-            return ((RecentUsed) super.instance).getItems(index);
+            return super.instance.getItems(index);
         }
 
         public RecentUsedBuilder setItems(int index, IconItem value) {
             copyOnWrite();
-            ((RecentUsed) super.instance).setItems(index, value);
+            super.instance.setItems(index, value);
             return this;
         }
 
         public RecentUsedBuilder setItems(int index, IconItem.IconItemBuilder builderForValue) {
             copyOnWrite();
-            ((RecentUsed) super.instance).setItems(index, (IconItem) builderForValue.build());
+            super.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public RecentUsedBuilder addItems(IconItem value) {
             copyOnWrite();
-            ((RecentUsed) super.instance).addItems(value);
+            super.instance.addItems(value);
             return this;
         }
 
         public RecentUsedBuilder addItems(int index, IconItem value) {
             copyOnWrite();
-            ((RecentUsed) super.instance).addItems(index, value);
+            super.instance.addItems(index, value);
             return this;
         }
 
         public RecentUsedBuilder addItems(IconItem.IconItemBuilder builderForValue) {
             copyOnWrite();
-            ((RecentUsed) super.instance).addItems((IconItem) builderForValue.build());
+            super.instance.addItems(builderForValue.build());
             return this;
         }
 
         public RecentUsedBuilder addItems(int index, IconItem.IconItemBuilder builderForValue) {
             copyOnWrite();
-            ((RecentUsed) super.instance).addItems(index, (IconItem) builderForValue.build());
+            super.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public RecentUsedBuilder addAllItems(Iterable<? extends IconItem> values) {
             copyOnWrite();
-            ((RecentUsed) super.instance).addAllItems(values);
+            super.instance.addAllItems(values);
             return this;
         }
 
         public RecentUsedBuilder clearItems() {
             copyOnWrite();
-            ((RecentUsed) super.instance).clearItems();
+            super.instance.clearItems();
             return this;
         }
 
         public RecentUsedBuilder removeItems(int index) {
             copyOnWrite();
-            ((RecentUsed) super.instance).removeItems(index);
+            super.instance.removeItems(index);
             return this;
         }
     }
 
     public static RecentUsed parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentUsed parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentUsed parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentUsed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentUsed parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentUsed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentUsed parseFrom(InputStream input) throws IOException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentUsed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecentUsed parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecentUsed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentUsed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentUsed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecentUsed parseFrom(CodedInputStream input) throws IOException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentUsed parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentUsed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RecentUsed> parser() {

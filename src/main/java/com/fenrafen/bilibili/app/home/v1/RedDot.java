@@ -93,7 +93,7 @@ public final class RedDot extends GeneratedMessageLite<RedDot, RedDot.RedDotBuil
     }
 
     public static RedDotBuilder newBuilder(RedDot prototype) {
-        return (RedDotBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class RedDotBuilder extends GeneratedMessageLite.Builder<RedDot, RedDotBuilder> implements ShowCountOrBuilder {
@@ -103,85 +103,85 @@ public final class RedDot extends GeneratedMessageLite<RedDot, RedDot.RedDotBuil
 
         @Override // com.fenrafen.bilibili.app.home.v1.ShowCountOrBuilder
         public boolean getShow() {
-            return ((RedDot) super.instance).getShow();
+            return super.instance.getShow();
         }
 
         public RedDotBuilder setShow(boolean value) {
             copyOnWrite();
-            ((RedDot) super.instance).setShow(value);
+            super.instance.setShow(value);
             return this;
         }
 
         public RedDotBuilder clearShow() {
             copyOnWrite();
-            ((RedDot) super.instance).clearShow();
+            super.instance.clearShow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.ShowCountOrBuilder
         public long getNum() {
-            return ((RedDot) super.instance).getNum();
+            return super.instance.getNum();
         }
 
         public RedDotBuilder setNum(long value) {
             copyOnWrite();
-            ((RedDot) super.instance).setNum(value);
+            super.instance.setNum(value);
             return this;
         }
 
         public RedDotBuilder clearNum() {
             copyOnWrite();
-            ((RedDot) super.instance).clearNum();
+            super.instance.clearNum();
             return this;
         }
     }
 
     public static RedDot parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedDot parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedDot parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedDot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedDot parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RedDot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RedDot parseFrom(InputStream input) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedDot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RedDot parseDelimitedFrom(InputStream input) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedDot parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RedDot parseFrom(CodedInputStream input) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RedDot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RedDot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RedDot> parser() {

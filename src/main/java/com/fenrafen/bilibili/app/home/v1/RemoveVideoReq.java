@@ -205,7 +205,7 @@ public final class RemoveVideoReq extends
     }
 
     public static Builder newBuilder(RemoveVideoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

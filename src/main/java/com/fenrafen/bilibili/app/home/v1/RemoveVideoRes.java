@@ -102,7 +102,7 @@ public final class RemoveVideoRes extends
     }
 
     public static Builder newBuilder(RemoveVideoRes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

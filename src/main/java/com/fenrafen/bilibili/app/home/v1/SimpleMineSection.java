@@ -182,15 +182,15 @@ public final class SimpleMineSection extends GeneratedMessageLite<SimpleMineSect
     }
 
     public static SimpleMineSectionBuilder newBuilder(SimpleMineSection simpleMineSection) {
-        return (SimpleMineSectionBuilder) DEFAULT_INSTANCE.createBuilder(simpleMineSection);
+        return DEFAULT_INSTANCE.createBuilder(simpleMineSection);
     }
 
     public static SimpleMineSection parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SimpleMineSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SimpleMineSection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<SimpleMineSection> parser() {
@@ -271,7 +271,7 @@ public final class SimpleMineSection extends GeneratedMessageLite<SimpleMineSect
 
     @Override // com.fenrafen.bilibili.app.home.v1.IconGroupOrBuilder
     public IconItem getItems(int i) {
-        return (IconItem) this.items_.get(i);
+        return this.items_.get(i);
     }
 
     @Override // com.fenrafen.bilibili.app.home.v1.IconGroupOrBuilder
@@ -340,42 +340,42 @@ public final class SimpleMineSection extends GeneratedMessageLite<SimpleMineSect
     }
 
     public static SimpleMineSection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SimpleMineSection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleMineSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SimpleMineSection parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SimpleMineSection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SimpleMineSection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SimpleMineSection parseFrom(InputStream inputStream) throws IOException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SimpleMineSection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SimpleMineSection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SimpleMineSection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SimpleMineSection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SimpleMineSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -163,51 +163,51 @@ public final class TopLeftTabRes extends GeneratedMessageLite<TopLeftTabRes, Top
     }
 
     public static TopLeftTabRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopLeftTabRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopLeftTabRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopLeftTabRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopLeftTabRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopLeftTabRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopLeftTabRes parseFrom(InputStream input) throws IOException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopLeftTabRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopLeftTabRes parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopLeftTabRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopLeftTabRes parseFrom(CodedInputStream input) throws IOException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopLeftTabRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopLeftTabRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -233,130 +233,130 @@ public final class TopLeftTabRes extends GeneratedMessageLite<TopLeftTabRes, Top
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public List<Tab> getTabsList() {
-            return ((TopLeftTabRes) this.instance).getTabsList();
+            return this.instance.getTabsList();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public int getTabsCount() {
-            return ((TopLeftTabRes) this.instance).getTabsCount();
+            return this.instance.getTabsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public Tab getTabs(int index) {
-            return ((TopLeftTabRes) this.instance).getTabs(index);
+            return this.instance.getTabs(index);
         }
 
         public Builder setTabs(int index, Tab value) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).setTabs(index, value);
+            this.instance.setTabs(index, value);
             return this;
         }
 
         public Builder addTabs(Tab value) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).addTabs(value);
+            this.instance.addTabs(value);
             return this;
         }
 
         public Builder addAllTabs(Iterable<? extends Tab> values) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).addAllTabs(values);
+            this.instance.addAllTabs(values);
             return this;
         }
 
         public Builder clearTabs() {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).clearTabs();
+            this.instance.clearTabs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public List<Integer> getTabsValueList() {
-            return Collections.unmodifiableList(((TopLeftTabRes) this.instance).getTabsValueList());
+            return Collections.unmodifiableList(this.instance.getTabsValueList());
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public int getTabsValue(int index) {
-            return ((TopLeftTabRes) this.instance).getTabsValue(index);
+            return this.instance.getTabsValue(index);
         }
 
         public Builder setTabsValue(int index, int value) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).setTabsValue(index, value);
+            this.instance.setTabsValue(index, value);
             return this;
         }
 
         public Builder addTabsValue(int value) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).addTabsValue(value);
+            this.instance.addTabsValue(value);
             return this;
         }
 
         public Builder addAllTabsValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).addAllTabsValue(values);
+            this.instance.addAllTabsValue(values);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public Tab getDefaultTab() {
-            return ((TopLeftTabRes) this.instance).getDefaultTab();
+            return this.instance.getDefaultTab();
         }
 
         public Builder setDefaultTab(Tab value) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).setDefaultTab(value);
+            this.instance.setDefaultTab(value);
             return this;
         }
 
         public Builder clearDefaultTab() {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).clearDefaultTab();
+            this.instance.clearDefaultTab();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public int getDefaultTabValue() {
-            return ((TopLeftTabRes) this.instance).getDefaultTabValue();
+            return this.instance.getDefaultTabValue();
         }
 
         public Builder setDefaultTabValue(int value) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).setDefaultTabValue(value);
+            this.instance.setDefaultTabValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public boolean hasExtra() {
-            return ((TopLeftTabRes) this.instance).hasExtra();
+            return this.instance.hasExtra();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabListOrBuilder
         public TabExtraInfo getExtra() {
-            return ((TopLeftTabRes) this.instance).getExtra();
+            return this.instance.getExtra();
         }
 
         public Builder setExtra(TabExtraInfo value) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).setExtra(value);
+            this.instance.setExtra(value);
             return this;
         }
 
         public Builder setExtra(TabExtraInfo.TabExtraInfoBuilder builderForValue) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).setExtra(builderForValue.build());
+            this.instance.setExtra(builderForValue.build());
             return this;
         }
 
         public Builder mergeExtra(TabExtraInfo value) {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).mergeExtra(value);
+            this.instance.mergeExtra(value);
             return this;
         }
 
         public Builder clearExtra() {
             copyOnWrite();
-            ((TopLeftTabRes) this.instance).clearExtra();
+            this.instance.clearExtra();
             return this;
         }
     }

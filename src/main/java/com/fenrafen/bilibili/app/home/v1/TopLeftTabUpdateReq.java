@@ -97,51 +97,51 @@ public final class TopLeftTabUpdateReq extends GeneratedMessageLite<TopLeftTabUp
     }
 
     public static TopLeftTabUpdateReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopLeftTabUpdateReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopLeftTabUpdateReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopLeftTabUpdateReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateReq parseFrom(InputStream inputStream) throws IOException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopLeftTabUpdateReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopLeftTabUpdateReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopLeftTabUpdateReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopLeftTabUpdateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -149,33 +149,33 @@ public final class TopLeftTabUpdateReq extends GeneratedMessageLite<TopLeftTabUp
     }
 
     public static Builder newBuilder(TopLeftTabUpdateReq topLeftTabUpdateReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topLeftTabUpdateReq);
+        return DEFAULT_INSTANCE.createBuilder(topLeftTabUpdateReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TopLeftTabUpdateReq, Builder> implements TabSwitchOrBuilder {
         @Override // com.fenrafen.bilibili.app.home.v1.TabSwitchOrBuilder
         public TabUpdateSource getSource() {
-            return ((TopLeftTabUpdateReq) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabSwitchOrBuilder
         public int getSourceValue() {
-            return ((TopLeftTabUpdateReq) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabSwitchOrBuilder
         public int getTabGotoValue() {
-            return ((TopLeftTabUpdateReq) this.instance).getTabGotoValue();
+            return this.instance.getTabGotoValue();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabSwitchOrBuilder
         public TabSelection getTabSelection() {
-            return ((TopLeftTabUpdateReq) this.instance).getTabSelection();
+            return this.instance.getTabSelection();
         }
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabSwitchOrBuilder
         public int getTabSelectionValue() {
-            return ((TopLeftTabUpdateReq) this.instance).getTabSelectionValue();
+            return this.instance.getTabSelectionValue();
         }
 
         private Builder() {
@@ -184,60 +184,60 @@ public final class TopLeftTabUpdateReq extends GeneratedMessageLite<TopLeftTabUp
 
         @Override // com.fenrafen.bilibili.app.home.v1.TabSwitchOrBuilder
         public TopLeftGoto getTabGoto() {
-            return ((TopLeftTabUpdateReq) this.instance).getTabGoto();
+            return this.instance.getTabGoto();
         }
 
         public Builder setTabGotoValue(int value) {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).setTabGotoValue(value);
+            this.instance.setTabGotoValue(value);
             return this;
         }
 
         public Builder setTabGoto(TopLeftGoto topLeftGoto) {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).setTabGoto(topLeftGoto);
+            this.instance.setTabGoto(topLeftGoto);
             return this;
         }
 
         public Builder clearTabGoto() {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).clearTabGoto();
+            this.instance.clearTabGoto();
             return this;
         }
 
         public Builder setTabSelectionValue(int value) {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).setTabSelectionValue(value);
+            this.instance.setTabSelectionValue(value);
             return this;
         }
 
         public Builder setTabSelection(TabSelection tabSelection) {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).setTabSelection(tabSelection);
+            this.instance.setTabSelection(tabSelection);
             return this;
         }
 
         public Builder clearTabSelection() {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).clearTabSelection();
+            this.instance.clearTabSelection();
             return this;
         }
 
         public Builder setSourceValue(int value) {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
 
         public Builder setSource(TabUpdateSource tabUpdateSource) {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).setSource(tabUpdateSource);
+            this.instance.setSource(tabUpdateSource);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((TopLeftTabUpdateReq) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
     }

@@ -23,51 +23,51 @@ public final class TopLeftTabUpdateRes extends GeneratedMessageLite<TopLeftTabUp
     }
 
     public static TopLeftTabUpdateRes parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopLeftTabUpdateRes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateRes parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopLeftTabUpdateRes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopLeftTabUpdateRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateRes parseFrom(InputStream inputStream) throws IOException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopLeftTabUpdateRes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateRes parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopLeftTabUpdateRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopLeftTabUpdateRes parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopLeftTabUpdateRes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopLeftTabUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -75,7 +75,7 @@ public final class TopLeftTabUpdateRes extends GeneratedMessageLite<TopLeftTabUp
     }
 
     public static Builder newBuilder(TopLeftTabUpdateRes topLeftTabUpdateRes) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topLeftTabUpdateRes);
+        return DEFAULT_INSTANCE.createBuilder(topLeftTabUpdateRes);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TopLeftTabUpdateRes, Builder> implements MessageLiteOrBuilder {

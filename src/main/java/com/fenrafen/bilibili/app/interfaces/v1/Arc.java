@@ -349,51 +349,51 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.ArcBuilder> impleme
     }
 
     public static Arc parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Arc parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Arc parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Arc parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Arc parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Arc parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Arc parseFrom(InputStream input) throws IOException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Arc parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Arc parseDelimitedFrom(InputStream input) throws IOException {
-        return (Arc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Arc parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Arc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Arc parseFrom(CodedInputStream input) throws IOException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Arc parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcBuilder newBuilder() {
@@ -401,7 +401,7 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.ArcBuilder> impleme
     }
 
     public static ArcBuilder newBuilder(Arc prototype) {
-        return (ArcBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -417,248 +417,248 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.ArcBuilder> impleme
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public boolean hasArchive() {
-            return ((Arc) this.instance).hasArchive();
+            return this.instance.hasArchive();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public com.fenrafen.bilibili.app.archive.v1.Arc getArchive() {
-            return ((Arc) this.instance).getArchive();
+            return this.instance.getArchive();
         }
 
         public ArcBuilder setArchive(com.fenrafen.bilibili.app.archive.v1.Arc value) {
             copyOnWrite();
-            ((Arc) this.instance).setArchive(value);
+            this.instance.setArchive(value);
             return this;
         }
 
         public ArcBuilder setArchive(com.fenrafen.bilibili.app.archive.v1.Arc.ArchiveArcBuilder builderForValue) {
             copyOnWrite();
-            ((Arc) this.instance).setArchive(builderForValue.build());
+            this.instance.setArchive(builderForValue.build());
             return this;
         }
 
         public ArcBuilder mergeArchive(com.fenrafen.bilibili.app.archive.v1.Arc value) {
             copyOnWrite();
-            ((Arc) this.instance).mergeArchive(value);
+            this.instance.mergeArchive(value);
             return this;
         }
 
         public ArcBuilder clearArchive() {
             copyOnWrite();
-            ((Arc) this.instance).clearArchive();
+            this.instance.clearArchive();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public String getUri() {
-            return ((Arc) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public ByteString getUriBytes() {
-            return ((Arc) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public ArcBuilder setUri(String value) {
             copyOnWrite();
-            ((Arc) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public ArcBuilder clearUri() {
             copyOnWrite();
-            ((Arc) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public ArcBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((Arc) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public String getViewContent() {
-            return ((Arc) this.instance).getViewContent();
+            return this.instance.getViewContent();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public ByteString getViewContentBytes() {
-            return ((Arc) this.instance).getViewContentBytes();
+            return this.instance.getViewContentBytes();
         }
 
         public ArcBuilder setViewContent(String value) {
             copyOnWrite();
-            ((Arc) this.instance).setViewContent(value);
+            this.instance.setViewContent(value);
             return this;
         }
 
         public ArcBuilder clearViewContent() {
             copyOnWrite();
-            ((Arc) this.instance).clearViewContent();
+            this.instance.clearViewContent();
             return this;
         }
 
         public ArcBuilder setViewContentBytes(ByteString value) {
             copyOnWrite();
-            ((Arc) this.instance).setViewContentBytes(value);
+            this.instance.setViewContentBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public long getIconType() {
-            return ((Arc) this.instance).getIconType();
+            return this.instance.getIconType();
         }
 
         public ArcBuilder setIconType(long value) {
             copyOnWrite();
-            ((Arc) this.instance).setIconType(value);
+            this.instance.setIconType(value);
             return this;
         }
 
         public ArcBuilder clearIconType() {
             copyOnWrite();
-            ((Arc) this.instance).clearIconType();
+            this.instance.clearIconType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public String getCoverIcon() {
-            return ((Arc) this.instance).getCoverIcon();
+            return this.instance.getCoverIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public ByteString getCoverIconBytes() {
-            return ((Arc) this.instance).getCoverIconBytes();
+            return this.instance.getCoverIconBytes();
         }
 
         public ArcBuilder setCoverIcon(String value) {
             copyOnWrite();
-            ((Arc) this.instance).setCoverIcon(value);
+            this.instance.setCoverIcon(value);
             return this;
         }
 
         public ArcBuilder clearCoverIcon() {
             copyOnWrite();
-            ((Arc) this.instance).clearCoverIcon();
+            this.instance.clearCoverIcon();
             return this;
         }
 
         public ArcBuilder setCoverIconBytes(ByteString value) {
             copyOnWrite();
-            ((Arc) this.instance).setCoverIconBytes(value);
+            this.instance.setCoverIconBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public boolean getIsFold() {
-            return ((Arc) this.instance).getIsFold();
+            return this.instance.getIsFold();
         }
 
         public ArcBuilder setIsFold(boolean value) {
             copyOnWrite();
-            ((Arc) this.instance).setIsFold(value);
+            this.instance.setIsFold(value);
             return this;
         }
 
         public ArcBuilder clearIsFold() {
             copyOnWrite();
-            ((Arc) this.instance).clearIsFold();
+            this.instance.clearIsFold();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public boolean getIsPugv() {
-            return ((Arc) this.instance).getIsPugv();
+            return this.instance.getIsPugv();
         }
 
         public ArcBuilder setIsPugv(boolean value) {
             copyOnWrite();
-            ((Arc) this.instance).setIsPugv(value);
+            this.instance.setIsPugv(value);
             return this;
         }
 
         public ArcBuilder clearIsPugv() {
             copyOnWrite();
-            ((Arc) this.instance).clearIsPugv();
+            this.instance.clearIsPugv();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public String getPublishTimeText() {
-            return ((Arc) this.instance).getPublishTimeText();
+            return this.instance.getPublishTimeText();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public ByteString getPublishTimeTextBytes() {
-            return ((Arc) this.instance).getPublishTimeTextBytes();
+            return this.instance.getPublishTimeTextBytes();
         }
 
         public ArcBuilder setPublishTimeText(String value) {
             copyOnWrite();
-            ((Arc) this.instance).setPublishTimeText(value);
+            this.instance.setPublishTimeText(value);
             return this;
         }
 
         public ArcBuilder clearPublishTimeText() {
             copyOnWrite();
-            ((Arc) this.instance).clearPublishTimeText();
+            this.instance.clearPublishTimeText();
             return this;
         }
 
         public ArcBuilder setPublishTimeTextBytes(ByteString value) {
             copyOnWrite();
-            ((Arc) this.instance).setPublishTimeTextBytes(value);
+            this.instance.setPublishTimeTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public List<String> getBadgesList() {
-            return Collections.unmodifiableList(((Arc) this.instance).getBadgesList());
+            return Collections.unmodifiableList(this.instance.getBadgesList());
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public int getBadgesCount() {
-            return ((Arc) this.instance).getBadgesCount();
+            return this.instance.getBadgesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public String getBadges(int index) {
-            return ((Arc) this.instance).getBadges(index);
+            return this.instance.getBadges(index);
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ArchiveCardOrBuilder
         public ByteString getBadgesBytes(int index) {
-            return ((Arc) this.instance).getBadgesBytes(index);
+            return this.instance.getBadgesBytes(index);
         }
 
         public ArcBuilder setBadges(int index, String value) {
             copyOnWrite();
-            ((Arc) this.instance).setBadges(index, value);
+            this.instance.setBadges(index, value);
             return this;
         }
 
         public ArcBuilder addBadges(String value) {
             copyOnWrite();
-            ((Arc) this.instance).addBadges(value);
+            this.instance.addBadges(value);
             return this;
         }
 
         public ArcBuilder addAllBadges(Iterable<String> values) {
             copyOnWrite();
-            ((Arc) this.instance).addAllBadges(values);
+            this.instance.addAllBadges(values);
             return this;
         }
 
         public ArcBuilder clearBadges() {
             copyOnWrite();
-            ((Arc) this.instance).clearBadges();
+            this.instance.clearBadges();
             return this;
         }
 
         public ArcBuilder addBadgesBytes(ByteString value) {
             copyOnWrite();
-            ((Arc) this.instance).addBadgesBytes(value);
+            this.instance.addBadgesBytes(value);
             return this;
         }
     }

@@ -64,458 +64,458 @@ public final class BigItem extends
 
         @Override
         public int getCanPlay() {
-            return ((BigItem) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         public Builder setCanPlay(int value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCanPlay(value);
+            this.instance.setCanPlay(value);
             return this;
         }
 
         public Builder clearCanPlay() {
             copyOnWrite();
-            ((BigItem) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((BigItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((BigItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((BigItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((BigItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BigItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getCoverImageUri() {
-            return ((BigItem) this.instance).getCoverImageUri();
+            return this.instance.getCoverImageUri();
         }
 
         @Override
         public ByteString getCoverImageUriBytes() {
-            return ((BigItem) this.instance).getCoverImageUriBytes();
+            return this.instance.getCoverImageUriBytes();
         }
 
         public Builder setCoverImageUri(String value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverImageUri(value);
+            this.instance.setCoverImageUri(value);
             return this;
         }
 
         public Builder clearCoverImageUri() {
             copyOnWrite();
-            ((BigItem) this.instance).clearCoverImageUri();
+            this.instance.clearCoverImageUri();
             return this;
         }
 
         public Builder setCoverImageUriBytes(ByteString value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverImageUriBytes(value);
+            this.instance.setCoverImageUriBytes(value);
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((BigItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((BigItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((BigItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((BigItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((BigItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override
         public String getCoverRightText() {
-            return ((BigItem) this.instance).getCoverRightText();
+            return this.instance.getCoverRightText();
         }
 
         @Override
         public ByteString getCoverRightTextBytes() {
-            return ((BigItem) this.instance).getCoverRightTextBytes();
+            return this.instance.getCoverRightTextBytes();
         }
 
         public Builder setCoverRightText(String value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverRightText(value);
+            this.instance.setCoverRightText(value);
             return this;
         }
 
         public Builder clearCoverRightText() {
             copyOnWrite();
-            ((BigItem) this.instance).clearCoverRightText();
+            this.instance.clearCoverRightText();
             return this;
         }
 
         public Builder setCoverRightTextBytes(ByteString value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverRightTextBytes(value);
+            this.instance.setCoverRightTextBytes(value);
             return this;
         }
 
         @Override
         public String getCoverLeftText1() {
-            return ((BigItem) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override
         public ByteString getCoverLeftText1Bytes() {
-            return ((BigItem) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((BigItem) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         @Override
         public long getCoverLeftIcon1() {
-            return ((BigItem) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(long value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((BigItem) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override
         public String getCoverLeftText2() {
-            return ((BigItem) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override
         public ByteString getCoverLeftText2Bytes() {
-            return ((BigItem) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((BigItem) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         @Override
         public long getCoverLeftIcon2() {
-            return ((BigItem) this.instance).getCoverLeftIcon2();
+            return this.instance.getCoverLeftIcon2();
         }
 
         public Builder setCoverLeftIcon2(long value) {
             copyOnWrite();
-            ((BigItem) this.instance).setCoverLeftIcon2(value);
+            this.instance.setCoverLeftIcon2(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon2() {
             copyOnWrite();
-            ((BigItem) this.instance).clearCoverLeftIcon2();
+            this.instance.clearCoverLeftIcon2();
             return this;
         }
 
         @Override
         public boolean hasUserCard() {
-            return ((BigItem) this.instance).hasUserCard();
+            return this.instance.hasUserCard();
         }
 
         @Override
         public UserCard getUserCard() {
-            return ((BigItem) this.instance).getUserCard();
+            return this.instance.getUserCard();
         }
 
         public Builder setUserCard(UserCard value) {
             copyOnWrite();
-            ((BigItem) this.instance).setUserCard(value);
+            this.instance.setUserCard(value);
             return this;
         }
 
         public Builder setUserCard(UserCard.Builder builderForValue) {
             copyOnWrite();
-            ((BigItem) this.instance).setUserCard((UserCard) builderForValue.build());
+            this.instance.setUserCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserCard(UserCard value) {
             copyOnWrite();
-            ((BigItem) this.instance).mergeUserCard(value);
+            this.instance.mergeUserCard(value);
             return this;
         }
 
         public Builder clearUserCard() {
             copyOnWrite();
-            ((BigItem) this.instance).clearUserCard();
+            this.instance.clearUserCard();
             return this;
         }
 
         @Override
         public boolean hasLikeButton() {
-            return ((BigItem) this.instance).hasLikeButton();
+            return this.instance.hasLikeButton();
         }
 
         @Override
         public LikeButton getLikeButton() {
-            return ((BigItem) this.instance).getLikeButton();
+            return this.instance.getLikeButton();
         }
 
         public Builder setLikeButton(LikeButton value) {
             copyOnWrite();
-            ((BigItem) this.instance).setLikeButton(value);
+            this.instance.setLikeButton(value);
             return this;
         }
 
         public Builder setLikeButton(LikeButton.Builder builderForValue) {
             copyOnWrite();
-            ((BigItem) this.instance).setLikeButton((LikeButton) builderForValue.build());
+            this.instance.setLikeButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeLikeButton(LikeButton value) {
             copyOnWrite();
-            ((BigItem) this.instance).mergeLikeButton(value);
+            this.instance.mergeLikeButton(value);
             return this;
         }
 
         public Builder clearLikeButton() {
             copyOnWrite();
-            ((BigItem) this.instance).clearLikeButton();
+            this.instance.clearLikeButton();
             return this;
         }
 
         @Override
         public long getParam() {
-            return ((BigItem) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         public Builder setParam(long value) {
             copyOnWrite();
-            ((BigItem) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((BigItem) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override
         public boolean hasSharePlane() {
-            return ((BigItem) this.instance).hasSharePlane();
+            return this.instance.hasSharePlane();
         }
 
         @Override
         public SharePlane getSharePlane() {
-            return ((BigItem) this.instance).getSharePlane();
+            return this.instance.getSharePlane();
         }
 
         public Builder setSharePlane(SharePlane value) {
             copyOnWrite();
-            ((BigItem) this.instance).setSharePlane(value);
+            this.instance.setSharePlane(value);
             return this;
         }
 
         public Builder setSharePlane(SharePlane.Builder builderForValue) {
             copyOnWrite();
-            ((BigItem) this.instance).setSharePlane((SharePlane) builderForValue.build());
+            this.instance.setSharePlane(builderForValue.build());
             return this;
         }
 
         public Builder mergeSharePlane(SharePlane value) {
             copyOnWrite();
-            ((BigItem) this.instance).mergeSharePlane(value);
+            this.instance.mergeSharePlane(value);
             return this;
         }
 
         public Builder clearSharePlane() {
             copyOnWrite();
-            ((BigItem) this.instance).clearSharePlane();
+            this.instance.clearSharePlane();
             return this;
         }
 
         @Override
         public boolean hasThreePointMeta() {
-            return ((BigItem) this.instance).hasThreePointMeta();
+            return this.instance.hasThreePointMeta();
         }
 
         @Override
         public PanelMeta getThreePointMeta() {
-            return ((BigItem) this.instance).getThreePointMeta();
+            return this.instance.getThreePointMeta();
         }
 
         public Builder setThreePointMeta(PanelMeta value) {
             copyOnWrite();
-            ((BigItem) this.instance).setThreePointMeta(value);
+            this.instance.setThreePointMeta(value);
             return this;
         }
 
         public Builder setThreePointMeta(PanelMeta.Builder builderForValue) {
             copyOnWrite();
-            ((BigItem) this.instance).setThreePointMeta((PanelMeta) builderForValue.build());
+            this.instance.setThreePointMeta(builderForValue.build());
             return this;
         }
 
         public Builder mergeThreePointMeta(PanelMeta value) {
             copyOnWrite();
-            ((BigItem) this.instance).mergeThreePointMeta(value);
+            this.instance.mergeThreePointMeta(value);
             return this;
         }
 
         public Builder clearThreePointMeta() {
             copyOnWrite();
-            ((BigItem) this.instance).clearThreePointMeta();
+            this.instance.clearThreePointMeta();
             return this;
         }
 
         @Override
         public boolean hasInlineProgressBar() {
-            return ((BigItem) this.instance).hasInlineProgressBar();
+            return this.instance.hasInlineProgressBar();
         }
 
         @Override
         public InlineProgressBar getInlineProgressBar() {
-            return ((BigItem) this.instance).getInlineProgressBar();
+            return this.instance.getInlineProgressBar();
         }
 
         public Builder setInlineProgressBar(InlineProgressBar value) {
             copyOnWrite();
-            ((BigItem) this.instance).setInlineProgressBar(value);
+            this.instance.setInlineProgressBar(value);
             return this;
         }
 
         public Builder setInlineProgressBar(InlineProgressBar.Builder builderForValue) {
             copyOnWrite();
-            ((BigItem) this.instance).setInlineProgressBar((InlineProgressBar) builderForValue.build());
+            this.instance.setInlineProgressBar(builderForValue.build());
             return this;
         }
 
         public Builder mergeInlineProgressBar(InlineProgressBar value) {
             copyOnWrite();
-            ((BigItem) this.instance).mergeInlineProgressBar(value);
+            this.instance.mergeInlineProgressBar(value);
             return this;
         }
 
         public Builder clearInlineProgressBar() {
             copyOnWrite();
-            ((BigItem) this.instance).clearInlineProgressBar();
+            this.instance.clearInlineProgressBar();
             return this;
         }
 
         @Override
         public boolean hasPlayerArgs() {
-            return ((BigItem) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override
         public PlayerArgs getPlayerArgs() {
-            return ((BigItem) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((BigItem) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((BigItem) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((BigItem) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((BigItem) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override
         public boolean getIsFav() {
-            return ((BigItem) this.instance).getIsFav();
+            return this.instance.getIsFav();
         }
 
         public Builder setIsFav(boolean value) {
             copyOnWrite();
-            ((BigItem) this.instance).setIsFav(value);
+            this.instance.setIsFav(value);
             return this;
         }
 
         public Builder clearIsFav() {
             copyOnWrite();
-            ((BigItem) this.instance).clearIsFav();
+            this.instance.clearIsFav();
             return this;
         }
     }
@@ -757,7 +757,7 @@ public final class BigItem extends
         if (userCard2 == null || userCard2 == UserCard.getDefaultInstance()) {
             this.userCard_ = userCard;
         } else {
-            this.userCard_ = (UserCard) ((UserCard.Builder) UserCard.newBuilder(this.userCard_).mergeFrom(userCard)).buildPartial();
+            this.userCard_ = UserCard.newBuilder(this.userCard_).mergeFrom(userCard).buildPartial();
         }
     }
 
@@ -787,7 +787,7 @@ public final class BigItem extends
         if (likeButton2 == null || likeButton2 == LikeButton.getDefaultInstance()) {
             this.likeButton_ = likeButton;
         } else {
-            this.likeButton_ = (LikeButton) ((LikeButton.Builder) LikeButton.newBuilder(this.likeButton_).mergeFrom(likeButton)).buildPartial();
+            this.likeButton_ = LikeButton.newBuilder(this.likeButton_).mergeFrom(likeButton).buildPartial();
         }
     }
 
@@ -830,7 +830,7 @@ public final class BigItem extends
         if (sharePlane2 == null || sharePlane2 == SharePlane.getDefaultInstance()) {
             this.sharePlane_ = sharePlane;
         } else {
-            this.sharePlane_ = (SharePlane) ((SharePlane.Builder) SharePlane.newBuilder(this.sharePlane_).mergeFrom(sharePlane)).buildPartial();
+            this.sharePlane_ = SharePlane.newBuilder(this.sharePlane_).mergeFrom(sharePlane).buildPartial();
         }
     }
 
@@ -860,7 +860,7 @@ public final class BigItem extends
         if (panelMeta2 == null || panelMeta2 == PanelMeta.getDefaultInstance()) {
             this.threePointMeta_ = panelMeta;
         } else {
-            this.threePointMeta_ = (PanelMeta) ((PanelMeta.Builder) PanelMeta.newBuilder(this.threePointMeta_).mergeFrom(panelMeta)).buildPartial();
+            this.threePointMeta_ = PanelMeta.newBuilder(this.threePointMeta_).mergeFrom(panelMeta).buildPartial();
         }
     }
 
@@ -890,7 +890,7 @@ public final class BigItem extends
         if (inlineProgressBar2 == null || inlineProgressBar2 == InlineProgressBar.getDefaultInstance()) {
             this.inlineProgressBar_ = inlineProgressBar;
         } else {
-            this.inlineProgressBar_ = (InlineProgressBar) ((InlineProgressBar.Builder) InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(inlineProgressBar)).buildPartial();
+            this.inlineProgressBar_ = InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(inlineProgressBar).buildPartial();
         }
     }
 
@@ -933,7 +933,7 @@ public final class BigItem extends
         if (playerArgs2 == null || playerArgs2 == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = playerArgs;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(playerArgs)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(playerArgs).buildPartial();
         }
     }
 
@@ -959,54 +959,54 @@ public final class BigItem extends
     }
 
     public static Builder newBuilder(BigItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BigItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BigItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BigItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BigItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BigItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BigItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BigItem parseFrom(InputStream input) throws IOException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BigItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BigItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (BigItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BigItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BigItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BigItem parseFrom(CodedInputStream input) throws IOException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BigItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -53,7 +53,7 @@ public final class CardArticle extends GeneratedMessageLite<CardArticle, CardArt
     }
 
     public static Builder newBuilder(CardArticle prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -99,12 +99,12 @@ public final class CardArticle extends GeneratedMessageLite<CardArticle, CardArt
 
     @Override
     public String getCovers(int index) {
-        return (String) this.covers_.get(index);
+        return this.covers_.get(index);
     }
 
     @Override
     public ByteString getCoversBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.covers_.get(index));
+        return ByteString.copyFromUtf8(this.covers_.get(index));
     }
 
     public void setCovers(int index, String value) {
@@ -255,7 +255,7 @@ public final class CardArticle extends GeneratedMessageLite<CardArticle, CardArt
             if (this.relation_ == null || this.relation_ == Relation.getDefaultInstance()) {
                 this.relation_ = value;
             } else {
-                this.relation_ = (Relation) ((Relation.Builder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
+                this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
             }
             return;
         }
@@ -267,51 +267,51 @@ public final class CardArticle extends GeneratedMessageLite<CardArticle, CardArt
     }
 
     public static CardArticle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardArticle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardArticle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardArticle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardArticle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardArticle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardArticle parseFrom(InputStream input) throws IOException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardArticle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardArticle parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardArticle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardArticle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardArticle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardArticle parseFrom(CodedInputStream input) throws IOException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardArticle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<CardArticle> parser() {
@@ -487,7 +487,7 @@ public final class CardArticle extends GeneratedMessageLite<CardArticle, CardArt
 
         public Builder setRelation(Relation.Builder builderForValue) {
             copyOnWrite();
-            instance.setRelation((Relation) builderForValue.build());
+            instance.setRelation(builderForValue.build());
             return this;
         }
 

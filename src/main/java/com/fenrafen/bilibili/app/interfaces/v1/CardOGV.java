@@ -34,136 +34,136 @@ public final class CardOGV extends GeneratedMessageLite<CardOGV, CardOGV.Builder
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public String getCover() {
-            return ((CardOGV) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public ByteString getCoverBytes() {
-            return ((CardOGV) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((CardOGV) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public long getProgress() {
-            return ((CardOGV) this.instance).getProgress();
+            return this.instance.getProgress();
         }
 
         public Builder setProgress(long value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setProgress(value);
+            this.instance.setProgress(value);
             return this;
         }
 
         public Builder clearProgress() {
             copyOnWrite();
-            ((CardOGV) this.instance).clearProgress();
+            this.instance.clearProgress();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public long getDuration() {
-            return ((CardOGV) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((CardOGV) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public String getSubtitle() {
-            return ((CardOGV) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public ByteString getSubtitleBytes() {
-            return ((CardOGV) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((CardOGV) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public String getBadge() {
-            return ((CardOGV) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public ByteString getBadgeBytes() {
-            return ((CardOGV) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((CardOGV) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BubbleModuleUserOrBuilder
         public long getState() {
-            return ((CardOGV) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(long value) {
             copyOnWrite();
-            ((CardOGV) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardOGV) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
     }
@@ -289,51 +289,51 @@ public final class CardOGV extends GeneratedMessageLite<CardOGV, CardOGV.Builder
     }
 
     public static CardOGV parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardOGV parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardOGV parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardOGV parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardOGV parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardOGV parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardOGV parseFrom(InputStream input) throws IOException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardOGV parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardOGV parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardOGV) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardOGV parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardOGV) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardOGV parseFrom(CodedInputStream input) throws IOException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardOGV parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -341,7 +341,7 @@ public final class CardOGV extends GeneratedMessageLite<CardOGV, CardOGV.Builder
     }
 
     public static Builder newBuilder(CardOGV prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the protobuf lite runtime for instances, builders, schema and parser.

@@ -501,27 +501,27 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
     }
 
     public static CardUGC parseFrom(InputStream input) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardUGC parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardUGC parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardUGC) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardUGC parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardUGC) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardUGC parseFrom(CodedInputStream input) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardUGC parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -579,419 +579,419 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
 
         public Builder clearCover() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public ByteString getCoverBytes() {
-            return ((CardUGC) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder clearProgress() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearProgress();
+            this.instance.clearProgress();
             return this;
         }
 
         public Builder setProgress(long value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setProgress(value);
+            this.instance.setProgress(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public ByteString getNameBytes() {
-            return ((CardUGC) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearDisplayAttention() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearDisplayAttention();
+            this.instance.clearDisplayAttention();
             return this;
         }
 
         public Builder setDisplayAttention(boolean value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setDisplayAttention(value);
+            this.instance.setDisplayAttention(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public Builder setPage(int value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public ByteString getSubtitleBytes() {
-            return ((CardUGC) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(Relation.Builder builderForValue) {
             copyOnWrite();
-            ((CardUGC) this.instance).setRelation((Relation) builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public Relation getRelation() {
-            return ((CardUGC) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public boolean hasRelation() {
-            return ((CardUGC) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((CardUGC) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearBvid() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearBvid();
+            this.instance.clearBvid();
             return this;
         }
 
         public Builder setBvid(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setBvid(value);
+            this.instance.setBvid(value);
             return this;
         }
 
         public Builder setBvidBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setBvidBytes(value);
+            this.instance.setBvidBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public String getBvid() {
-            return ((CardUGC) this.instance).getBvid();
+            return this.instance.getBvid();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public ByteString getBvidBytes() {
-            return ((CardUGC) this.instance).getBvidBytes();
+            return this.instance.getBvidBytes();
         }
 
         public Builder clearVideos() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearVideos();
+            this.instance.clearVideos();
             return this;
         }
 
         public Builder setVideos(long value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setVideos(value);
+            this.instance.setVideos(value);
             return this;
         }
 
         public Builder clearShortLink() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearShortLink();
+            this.instance.clearShortLink();
             return this;
         }
 
         public Builder setShortLink(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setShortLink(value);
+            this.instance.setShortLink(value);
             return this;
         }
 
         public Builder setShortLinkBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setShortLinkBytes(value);
+            this.instance.setShortLinkBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public ByteString getShortLinkBytes() {
-            return ((CardUGC) this.instance).getShortLinkBytes();
+            return this.instance.getShortLinkBytes();
         }
 
         public Builder clearShareSubtitle() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearShareSubtitle();
+            this.instance.clearShareSubtitle();
             return this;
         }
 
         public Builder setShareSubtitle(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setShareSubtitle(value);
+            this.instance.setShareSubtitle(value);
             return this;
         }
 
         public Builder setShareSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setShareSubtitleBytes(value);
+            this.instance.setShareSubtitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public ByteString getShareSubtitleBytes() {
-            return ((CardUGC) this.instance).getShareSubtitleBytes();
+            return this.instance.getShareSubtitleBytes();
         }
 
         public Builder clearView() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearView();
+            this.instance.clearView();
             return this;
         }
 
         public Builder setView(long value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setView(value);
+            this.instance.setView(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder setState(long value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public ByteString getBadgeBytes() {
-            return ((CardUGC) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder clearBadgeV2() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearBadgeV2();
+            this.instance.clearBadgeV2();
             return this;
         }
 
         public Builder setBadgeV2(Badge value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setBadgeV2(value);
+            this.instance.setBadgeV2(value);
             return this;
         }
 
         public Builder setBadgeV2(Badge.BadgeBuilder builderForValue) {
             copyOnWrite();
-            ((CardUGC) this.instance).setBadgeV2((Badge) builderForValue.build());
+            this.instance.setBadgeV2(builderForValue.build());
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public Badge getBadgeV2() {
-            return ((CardUGC) this.instance).getBadgeV2();
+            return this.instance.getBadgeV2();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public boolean hasBadgeV2() {
-            return ((CardUGC) this.instance).hasBadgeV2();
+            return this.instance.hasBadgeV2();
         }
 
         public Builder mergeBadgeV2(Badge value) {
             copyOnWrite();
-            ((CardUGC) this.instance).mergeBadgeV2(value);
+            this.instance.mergeBadgeV2(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public String getCover() {
-            return ((CardUGC) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public long getProgress() {
-            return ((CardUGC) this.instance).getProgress();
+            return this.instance.getProgress();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public long getDuration() {
-            return ((CardUGC) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public String getName() {
-            return ((CardUGC) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public long getMid() {
-            return ((CardUGC) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public boolean getDisplayAttention() {
-            return ((CardUGC) this.instance).getDisplayAttention();
+            return this.instance.getDisplayAttention();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public long getCid() {
-            return ((CardUGC) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public int getPage() {
-            return ((CardUGC) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public String getSubtitle() {
-            return ((CardUGC) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public long getVideos() {
-            return ((CardUGC) this.instance).getVideos();
+            return this.instance.getVideos();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public String getShortLink() {
-            return ((CardUGC) this.instance).getShortLink();
+            return this.instance.getShortLink();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public String getShareSubtitle() {
-            return ((CardUGC) this.instance).getShareSubtitle();
+            return this.instance.getShareSubtitle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public long getView() {
-            return ((CardUGC) this.instance).getView();
+            return this.instance.getView();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public long getState() {
-            return ((CardUGC) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.VideoCardOrBuilder2
         public String getBadge() {
-            return ((CardUGC) this.instance).getBadge();
+            return this.instance.getBadge();
         }
     }
 }

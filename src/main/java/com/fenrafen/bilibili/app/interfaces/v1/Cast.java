@@ -30,98 +30,98 @@ public final class Cast extends GeneratedMessageLite<Cast, Cast.Builder> impleme
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CastOrBuilder
         public List<MediaPerson> getPersonList() {
-            return Collections.unmodifiableList(((Cast) this.instance).getPersonList());
+            return Collections.unmodifiableList(this.instance.getPersonList());
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CastOrBuilder
         public int getPersonCount() {
-            return ((Cast) this.instance).getPersonCount();
+            return this.instance.getPersonCount();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CastOrBuilder
         public MediaPerson getPerson(int index) {
-            return ((Cast) this.instance).getPerson(index);
+            return this.instance.getPerson(index);
         }
 
         public Builder setPerson(int index, MediaPerson value) {
             copyOnWrite();
-            ((Cast) this.instance).setPerson(index, value);
+            this.instance.setPerson(index, value);
             return this;
         }
 
         public Builder setPerson(int index, MediaPerson.Builder builderForValue) {
             copyOnWrite();
-            ((Cast) this.instance).setPerson(index, (MediaPerson) builderForValue.build());
+            this.instance.setPerson(index, builderForValue.build());
             return this;
         }
 
         public Builder addPerson(MediaPerson value) {
             copyOnWrite();
-            ((Cast) this.instance).addPerson(value);
+            this.instance.addPerson(value);
             return this;
         }
 
         public Builder addPerson(int index, MediaPerson value) {
             copyOnWrite();
-            ((Cast) this.instance).addPerson(index, value);
+            this.instance.addPerson(index, value);
             return this;
         }
 
         public Builder addPerson(MediaPerson.Builder builderForValue) {
             copyOnWrite();
-            ((Cast) this.instance).addPerson((MediaPerson) builderForValue.build());
+            this.instance.addPerson(builderForValue.build());
             return this;
         }
 
         public Builder addPerson(int index, MediaPerson.Builder builderForValue) {
             copyOnWrite();
-            ((Cast) this.instance).addPerson(index, (MediaPerson) builderForValue.build());
+            this.instance.addPerson(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPerson(Iterable<? extends MediaPerson> values) {
             copyOnWrite();
-            ((Cast) this.instance).addAllPerson(values);
+            this.instance.addAllPerson(values);
             return this;
         }
 
         public Builder clearPerson() {
             copyOnWrite();
-            ((Cast) this.instance).clearPerson();
+            this.instance.clearPerson();
             return this;
         }
 
         public Builder removePerson(int index) {
             copyOnWrite();
-            ((Cast) this.instance).removePerson(index);
+            this.instance.removePerson(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CastOrBuilder
         public String getTitle() {
-            return ((Cast) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CastOrBuilder
         public ByteString getTitleBytes() {
-            return ((Cast) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Cast) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Cast) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Cast) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
     }
@@ -221,51 +221,51 @@ public final class Cast extends GeneratedMessageLite<Cast, Cast.Builder> impleme
     }
 
     public static Cast parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Cast parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Cast parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Cast parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Cast parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Cast parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Cast parseFrom(InputStream input) throws IOException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Cast parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Cast parseDelimitedFrom(InputStream input) throws IOException {
-        return (Cast) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Cast parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Cast) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Cast parseFrom(CodedInputStream input) throws IOException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Cast parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Cast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -273,7 +273,7 @@ public final class Cast extends GeneratedMessageLite<Cast, Cast.Builder> impleme
     }
 
     public static Builder newBuilder(Cast prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the protobuf lite runtime for instances, builders, schema and parser.

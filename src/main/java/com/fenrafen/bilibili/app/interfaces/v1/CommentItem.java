@@ -48,66 +48,66 @@ public final class CommentItem extends
   }
 
   public static CommentItemBuilder newBuilder(CommentItem commentItem) {
-    return (CommentItemBuilder) DEFAULT_INSTANCE.createBuilder(commentItem);
+    return DEFAULT_INSTANCE.createBuilder(commentItem);
   }
 
   public static CommentItem parseDelimitedFrom(InputStream input) throws IOException {
-    return (CommentItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CommentItem parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CommentItem) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CommentItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (CommentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommentItem parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommentItem) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CommentItem parseFrom(CodedInputStream input) throws IOException {
-    return (CommentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CommentItem parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CommentItem) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CommentItem parseFrom(InputStream input) throws IOException {
-    return (CommentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CommentItem parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CommentItem) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CommentItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (CommentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommentItem parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommentItem) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CommentItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (CommentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CommentItem parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CommentItem) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -379,169 +379,169 @@ public final class CommentItem extends
 
     public CommentItemBuilder clearActionType() {
       copyOnWrite();
-      ((CommentItem) this.instance).clearActionType();
+      this.instance.clearActionType();
       return this;
     }
 
     public CommentItemBuilder clearIcon() {
       copyOnWrite();
-      ((CommentItem) this.instance).clearIcon();
+      this.instance.clearIcon();
       return this;
     }
 
     public CommentItemBuilder clearId() {
       copyOnWrite();
-      ((CommentItem) this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public CommentItemBuilder clearTitle() {
       copyOnWrite();
-      ((CommentItem) this.instance).clearTitle();
+      this.instance.clearTitle();
       return this;
     }
 
     public CommentItemBuilder clearType() {
       copyOnWrite();
-      ((CommentItem) this.instance).clearType();
+      this.instance.clearType();
       return this;
     }
 
     public CommentItemBuilder clearUrl() {
       copyOnWrite();
-      ((CommentItem) this.instance).clearUrl();
+      this.instance.clearUrl();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public String getActionType() {
-      return ((CommentItem) this.instance).getActionType();
+      return this.instance.getActionType();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public ByteString getActionTypeBytes() {
-      return ((CommentItem) this.instance).getActionTypeBytes();
+      return this.instance.getActionTypeBytes();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public String getIcon() {
-      return ((CommentItem) this.instance).getIcon();
+      return this.instance.getIcon();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public ByteString getIconBytes() {
-      return ((CommentItem) this.instance).getIconBytes();
+      return this.instance.getIconBytes();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public String getId() {
-      return ((CommentItem) this.instance).getId();
+      return this.instance.getId();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public ByteString getIdBytes() {
-      return ((CommentItem) this.instance).getIdBytes();
+      return this.instance.getIdBytes();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public String getTitle() {
-      return ((CommentItem) this.instance).getTitle();
+      return this.instance.getTitle();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public ByteString getTitleBytes() {
-      return ((CommentItem) this.instance).getTitleBytes();
+      return this.instance.getTitleBytes();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public CommentType getType() {
-      return ((CommentItem) this.instance).getType();
+      return this.instance.getType();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public int getTypeValue() {
-      return ((CommentItem) this.instance).getTypeValue();
+      return this.instance.getTypeValue();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public String getUrl() {
-      return ((CommentItem) this.instance).getUrl();
+      return this.instance.getUrl();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.CommentItemOrBuilder
     public ByteString getUrlBytes() {
-      return ((CommentItem) this.instance).getUrlBytes();
+      return this.instance.getUrlBytes();
     }
 
     public CommentItemBuilder setActionType(String value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setActionType(value);
+      this.instance.setActionType(value);
       return this;
     }
 
     public CommentItemBuilder setActionTypeBytes(ByteString value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setActionTypeBytes(value);
+      this.instance.setActionTypeBytes(value);
       return this;
     }
 
     public CommentItemBuilder setIcon(String value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setIcon(value);
+      this.instance.setIcon(value);
       return this;
     }
 
     public CommentItemBuilder setIconBytes(ByteString value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setIconBytes(value);
+      this.instance.setIconBytes(value);
       return this;
     }
 
     public CommentItemBuilder setId(String value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public CommentItemBuilder setIdBytes(ByteString value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setIdBytes(value);
+      this.instance.setIdBytes(value);
       return this;
     }
 
     public CommentItemBuilder setTitle(String value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setTitle(value);
+      this.instance.setTitle(value);
       return this;
     }
 
     public CommentItemBuilder setTitleBytes(ByteString value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setTitleBytes(value);
+      this.instance.setTitleBytes(value);
       return this;
     }
 
     public CommentItemBuilder setType(CommentType value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setType(value);
+      this.instance.setType(value);
       return this;
     }
 
     public CommentItemBuilder setTypeValue(int value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setTypeValue(value);
+      this.instance.setTypeValue(value);
       return this;
     }
 
     public CommentItemBuilder setUrl(String value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setUrl(value);
+      this.instance.setUrl(value);
       return this;
     }
 
     public CommentItemBuilder setUrlBytes(ByteString value) {
       copyOnWrite();
-      ((CommentItem) this.instance).setUrlBytes(value);
+      this.instance.setUrlBytes(value);
       return this;
     }
   }

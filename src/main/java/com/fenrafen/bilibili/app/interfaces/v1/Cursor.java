@@ -33,55 +33,55 @@ public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.CursorBuil
   }
 
   public static CursorBuilder newBuilder(Cursor cursor) {
-    return (CursorBuilder) DEFAULT_INSTANCE.createBuilder(cursor);
+    return DEFAULT_INSTANCE.createBuilder(cursor);
   }
 
   public static Cursor parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (Cursor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static Cursor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (Cursor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static Cursor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static Cursor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static Cursor parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static Cursor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static Cursor parseFrom(InputStream inputStream) throws IOException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static Cursor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static Cursor parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static Cursor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static Cursor parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static Cursor parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (Cursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<Cursor> parser() {
@@ -160,35 +160,35 @@ public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.CursorBuil
 
     public CursorBuilder clearMax() {
       copyOnWrite();
-      ((Cursor) this.instance).clearMax();
+      this.instance.clearMax();
       return this;
     }
 
     public CursorBuilder clearMaxTp() {
       copyOnWrite();
-      ((Cursor) this.instance).clearMaxTp();
+      this.instance.clearMaxTp();
       return this;
     }
 
     @Override
     public long getMax() {
-      return ((Cursor) this.instance).getMax();
+      return this.instance.getMax();
     }
 
     @Override
     public int getMaxTp() {
-      return ((Cursor) this.instance).getMaxTp();
+      return this.instance.getMaxTp();
     }
 
     public CursorBuilder setMax(long j) {
       copyOnWrite();
-      ((Cursor) this.instance).setMax(j);
+      this.instance.setMax(j);
       return this;
     }
 
     public CursorBuilder setMaxTp(int i) {
       copyOnWrite();
-      ((Cursor) this.instance).setMaxTp(i);
+      this.instance.setMaxTp(i);
       return this;
     }
   }

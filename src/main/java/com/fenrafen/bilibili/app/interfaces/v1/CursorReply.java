@@ -143,7 +143,7 @@ public final class CursorReply extends
     }
 
     public static Builder newBuilder(CursorReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CursorReply getDefaultInstance() {

@@ -34,102 +34,102 @@ public final class CursorTab extends GeneratedMessageLite<CursorTab, CursorTab.B
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabOrBuilder
         public String getBusiness() {
-            return ((CursorTab) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabOrBuilder
         public ByteString getBusinessBytes() {
-            return ((CursorTab) this.instance).getBusinessBytes();
+            return this.instance.getBusinessBytes();
         }
 
         public Builder setBusiness(String value) {
             copyOnWrite();
-            ((CursorTab) this.instance).setBusiness(value);
+            this.instance.setBusiness(value);
             return this;
         }
 
         public Builder setBusinessBytes(ByteString value) {
             copyOnWrite();
-            ((CursorTab) this.instance).setBusinessBytes(value);
+            this.instance.setBusinessBytes(value);
             return this;
         }
 
         public Builder clearBusiness() {
             copyOnWrite();
-            ((CursorTab) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabOrBuilder
         public String getName() {
-            return ((CursorTab) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabOrBuilder
         public ByteString getNameBytes() {
-            return ((CursorTab) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((CursorTab) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((CursorTab) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((CursorTab) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabOrBuilder
         public String getRouter() {
-            return ((CursorTab) this.instance).getRouter();
+            return this.instance.getRouter();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabOrBuilder
         public ByteString getRouterBytes() {
-            return ((CursorTab) this.instance).getRouterBytes();
+            return this.instance.getRouterBytes();
         }
 
         public Builder setRouter(String value) {
             copyOnWrite();
-            ((CursorTab) this.instance).setRouter(value);
+            this.instance.setRouter(value);
             return this;
         }
 
         public Builder setRouterBytes(ByteString value) {
             copyOnWrite();
-            ((CursorTab) this.instance).setRouterBytes(value);
+            this.instance.setRouterBytes(value);
             return this;
         }
 
         public Builder clearRouter() {
             copyOnWrite();
-            ((CursorTab) this.instance).clearRouter();
+            this.instance.clearRouter();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabOrBuilder
         public boolean getFocus() {
-            return ((CursorTab) this.instance).getFocus();
+            return this.instance.getFocus();
         }
 
         public Builder setFocus(boolean value) {
             copyOnWrite();
-            ((CursorTab) this.instance).setFocus(value);
+            this.instance.setFocus(value);
             return this;
         }
 
         public Builder clearFocus() {
             copyOnWrite();
-            ((CursorTab) this.instance).clearFocus();
+            this.instance.clearFocus();
             return this;
         }
     }
@@ -241,51 +241,51 @@ public final class CursorTab extends GeneratedMessageLite<CursorTab, CursorTab.B
     }
 
     public static CursorTab parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CursorTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CursorTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CursorTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CursorTab parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CursorTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CursorTab parseFrom(InputStream input) throws IOException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CursorTab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CursorTab parseDelimitedFrom(InputStream input) throws IOException {
-        return (CursorTab) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CursorTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CursorTab) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CursorTab parseFrom(CodedInputStream input) throws IOException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CursorTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CursorTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -293,7 +293,7 @@ public final class CursorTab extends GeneratedMessageLite<CursorTab, CursorTab.B
     }
 
     public static Builder newBuilder(CursorTab prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

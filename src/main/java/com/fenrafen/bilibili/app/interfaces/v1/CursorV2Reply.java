@@ -409,7 +409,7 @@ public final class CursorV2Reply extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.fenrafen.bilibili.app.interfaces.v1.CursorV2Reply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -225,7 +225,7 @@ public final class CursorV2Req extends
     public void mergeCursor(com.fenrafen.bilibili.app.interfaces.v1.Cursor cursor) {
         cursor.getClass();
         if (cursor_ != null && cursor_ != com.fenrafen.bilibili.app.interfaces.v1.Cursor.getDefaultInstance()) {
-            cursor_ = com.fenrafen.bilibili.app.interfaces.v1.Cursor.newBuilder((com.fenrafen.bilibili.app.interfaces.v1.Cursor) cursor_)
+            cursor_ = com.fenrafen.bilibili.app.interfaces.v1.Cursor.newBuilder(cursor_)
                     .mergeFrom(cursor)
                     .buildPartial();
         } else {

@@ -259,7 +259,7 @@ public final class DeleteReq extends
     }
 
     public static Builder newBuilder(DeleteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

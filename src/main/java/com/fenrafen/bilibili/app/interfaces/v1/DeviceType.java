@@ -236,7 +236,7 @@ public final class DeviceType extends
     }
 
     public static Builder newBuilder(DeviceType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

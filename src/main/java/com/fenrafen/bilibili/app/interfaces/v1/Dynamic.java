@@ -34,55 +34,55 @@ public final class Dynamic extends GeneratedMessageLite<Dynamic, Dynamic.Builder
     }
 
     public static Builder newBuilder(Dynamic prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Dynamic parseDelimitedFrom(InputStream input) throws IOException {
-        return (Dynamic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Dynamic parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (Dynamic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Dynamic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Dynamic parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Dynamic parseFrom(CodedInputStream input) throws IOException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Dynamic parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Dynamic parseFrom(InputStream input) throws IOException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Dynamic parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Dynamic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Dynamic parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Dynamic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Dynamic parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Dynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser<com.fenrafen.bilibili.app.interfaces.v1.Dynamic> parser() {
@@ -161,35 +161,35 @@ public final class Dynamic extends GeneratedMessageLite<Dynamic, Dynamic.Builder
 
         public Builder clearDynamic() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.interfaces.v1.Dynamic) this.instance).clearDynamic();
+            this.instance.clearDynamic();
             return this;
         }
 
         @Override
         public DynamicItem getDynamic() {
-            return ((com.fenrafen.bilibili.app.interfaces.v1.Dynamic) this.instance).getDynamic();
+            return this.instance.getDynamic();
         }
 
         @Override
         public boolean hasDynamic() {
-            return ((com.fenrafen.bilibili.app.interfaces.v1.Dynamic) this.instance).hasDynamic();
+            return this.instance.hasDynamic();
         }
 
         public Builder mergeDynamic(DynamicItem item) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.interfaces.v1.Dynamic) this.instance).mergeDynamic(item);
+            this.instance.mergeDynamic(item);
             return this;
         }
 
         public Builder setDynamic(DynamicItem.Builder itemBuilder) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.interfaces.v1.Dynamic) this.instance).setDynamic(itemBuilder.build());
+            this.instance.setDynamic(itemBuilder.build());
             return this;
         }
 
         public Builder setDynamic(DynamicItem item) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.interfaces.v1.Dynamic) this.instance).setDynamic(item);
+            this.instance.setDynamic(item);
             return this;
         }
     }

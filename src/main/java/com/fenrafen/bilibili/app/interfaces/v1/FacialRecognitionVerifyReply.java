@@ -32,61 +32,61 @@ public final class FacialRecognitionVerifyReply extends GeneratedMessageLite<Fac
     }
 
     public static Builder newBuilder(FacialRecognitionVerifyReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FacialRecognitionVerifyReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacialRecognitionVerifyReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
             throws IOException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(ByteString data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(CodedInputStream input) throws IOException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
             throws IOException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(InputStream input) throws IOException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(InputStream input, ExtensionRegistryLite registry)
             throws IOException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(ByteBuffer data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacialRecognitionVerifyReply parseFrom(byte[] data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (FacialRecognitionVerifyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser<FacialRecognitionVerifyReply> parser() {

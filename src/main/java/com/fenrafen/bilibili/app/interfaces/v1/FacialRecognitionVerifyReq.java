@@ -119,7 +119,7 @@ public final class FacialRecognitionVerifyReq extends GeneratedMessageLite<Facia
     }
 
     public static Builder newBuilder(FacialRecognitionVerifyReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FacialRecognitionVerifyReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -176,54 +176,54 @@ public final class FacialRecognitionVerifyReq extends GeneratedMessageLite<Facia
         }
 
         public int getFromValue() {
-            return ((FacialRecognitionVerifyReq) this.instance).getFromValue();
+            return this.instance.getFromValue();
         }
 
         public Builder setFromValue(int value) {
             copyOnWrite();
-            ((FacialRecognitionVerifyReq) this.instance).setFromValue(value);
+            this.instance.setFromValue(value);
             return this;
         }
 
         public FacialRecognitionVerifyFrom getFrom() {
-            return ((FacialRecognitionVerifyReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         public Builder setFrom(FacialRecognitionVerifyFrom value) {
             copyOnWrite();
-            ((FacialRecognitionVerifyReq) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((FacialRecognitionVerifyReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         public String getDeviceToken() {
-            return ((FacialRecognitionVerifyReq) this.instance).getDeviceToken();
+            return this.instance.getDeviceToken();
         }
 
         public ByteString getDeviceTokenBytes() {
-            return ((FacialRecognitionVerifyReq) this.instance).getDeviceTokenBytes();
+            return this.instance.getDeviceTokenBytes();
         }
 
         public Builder setDeviceToken(String value) {
             copyOnWrite();
-            ((FacialRecognitionVerifyReq) this.instance).setDeviceToken(value);
+            this.instance.setDeviceToken(value);
             return this;
         }
 
         public Builder clearDeviceToken() {
             copyOnWrite();
-            ((FacialRecognitionVerifyReq) this.instance).clearDeviceToken();
+            this.instance.clearDeviceToken();
             return this;
         }
 
         public Builder setDeviceTokenBytes(ByteString value) {
             copyOnWrite();
-            ((FacialRecognitionVerifyReq) this.instance).setDeviceTokenBytes(value);
+            this.instance.setDeviceTokenBytes(value);
             return this;
         }
     }

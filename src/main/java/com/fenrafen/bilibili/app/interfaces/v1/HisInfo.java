@@ -25,44 +25,44 @@ public final class HisInfo extends GeneratedMessageLite<HisInfo, HisInfo.Builder
         }
 
         public String getBusiness() {
-            return ((HisInfo) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         public Builder setBusiness(String value) {
             copyOnWrite();
-            ((HisInfo) this.instance).setBusiness(value);
+            this.instance.setBusiness(value);
             return this;
         }
 
         public Builder clearBusiness() {
             copyOnWrite();
-            ((HisInfo) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
 
         public ByteString getBusinessBytes() {
-            return ((HisInfo) this.instance).getBusinessBytes();
+            return this.instance.getBusinessBytes();
         }
 
         public Builder setBusinessBytes(ByteString value) {
             copyOnWrite();
-            ((HisInfo) this.instance).setBusinessBytes(value);
+            this.instance.setBusinessBytes(value);
             return this;
         }
 
         public long getKid() {
-            return ((HisInfo) this.instance).getKid();
+            return this.instance.getKid();
         }
 
         public Builder setKid(long value) {
             copyOnWrite();
-            ((HisInfo) this.instance).setKid(value);
+            this.instance.setKid(value);
             return this;
         }
 
         public Builder clearKid() {
             copyOnWrite();
-            ((HisInfo) this.instance).clearKid();
+            this.instance.clearKid();
             return this;
         }
     }
@@ -155,7 +155,7 @@ public final class HisInfo extends GeneratedMessageLite<HisInfo, HisInfo.Builder
     }
 
     public static Builder newBuilder(HisInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HisInfo parseDelimitedFrom(InputStream input) throws IOException {

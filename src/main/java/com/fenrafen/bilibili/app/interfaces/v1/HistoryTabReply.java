@@ -41,51 +41,51 @@ public final class HistoryTabReply extends GeneratedMessageLite<HistoryTabReply,
     }
 
     public static HistoryTabReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HistoryTabReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HistoryTabReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryTabReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HistoryTabReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HistoryTabReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HistoryTabReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HistoryTabReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static HistoryTabReply parseFrom(InputStream inputStream) throws IOException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HistoryTabReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HistoryTabReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HistoryTabReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HistoryTabReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static HistoryTabReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<HistoryTabReply> parser() {
@@ -187,70 +187,70 @@ public final class HistoryTabReply extends GeneratedMessageLite<HistoryTabReply,
 
         public Builder addAllTab(Iterable<? extends CursorTab> iterable) {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).addAllTab(iterable);
+            this.instance.addAllTab(iterable);
             return this;
         }
 
         public Builder addTab(int i, CursorTab.Builder builder) {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).addTab(i, builder.build());
+            this.instance.addTab(i, builder.build());
             return this;
         }
 
         public Builder addTab(int i, CursorTab cursorTab) {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).addTab(i, cursorTab);
+            this.instance.addTab(i, cursorTab);
             return this;
         }
 
         public Builder addTab(CursorTab.Builder builder) {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).addTab(builder.build());
+            this.instance.addTab(builder.build());
             return this;
         }
 
         public Builder addTab(CursorTab cursorTab) {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).addTab(cursorTab);
+            this.instance.addTab(cursorTab);
             return this;
         }
 
         public Builder clearTab() {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).clearTab();
+            this.instance.clearTab();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabListOrBuilder
         public CursorTab getTab(int i) {
-            return ((HistoryTabReply) this.instance).getTab(i);
+            return this.instance.getTab(i);
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabListOrBuilder
         public int getTabCount() {
-            return ((HistoryTabReply) this.instance).getTabCount();
+            return this.instance.getTabCount();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CursorTabListOrBuilder
         public List<CursorTab> getTabList() {
-            return Collections.unmodifiableList(((HistoryTabReply) this.instance).getTabList());
+            return Collections.unmodifiableList(this.instance.getTabList());
         }
 
         public Builder removeTab(int i) {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).removeTab(i);
+            this.instance.removeTab(i);
             return this;
         }
 
         public Builder setTab(int i, CursorTab.Builder builder) {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).setTab(i, builder.build());
+            this.instance.setTab(i, builder.build());
             return this;
         }
 
         public Builder setTab(int i, CursorTab cursorTab) {
             copyOnWrite();
-            ((HistoryTabReply) this.instance).setTab(i, cursorTab);
+            this.instance.setTab(i, cursorTab);
             return this;
         }
     }

@@ -35,51 +35,51 @@ public final class HistoryTabReq extends GeneratedMessageLite<HistoryTabReq, His
     }
 
     public static HistoryTabReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HistoryTabReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HistoryTabReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryTabReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HistoryTabReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HistoryTabReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HistoryTabReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HistoryTabReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static HistoryTabReq parseFrom(InputStream inputStream) throws IOException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HistoryTabReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HistoryTabReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HistoryTabReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HistoryTabReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static HistoryTabReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<HistoryTabReq> parser() {
@@ -197,85 +197,85 @@ public final class HistoryTabReq extends GeneratedMessageLite<HistoryTabReq, His
 
         public Builder clearBusiness() {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
 
         public Builder clearKeyword() {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchHistoryOrBuilder
         public String getBusiness() {
-            return ((HistoryTabReq) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchHistoryOrBuilder
         public ByteString getBusinessBytes() {
-            return ((HistoryTabReq) this.instance).getBusinessBytes();
+            return this.instance.getBusinessBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchHistoryOrBuilder
         public String getKeyword() {
-            return ((HistoryTabReq) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchHistoryOrBuilder
         public ByteString getKeywordBytes() {
-            return ((HistoryTabReq) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchHistoryOrBuilder
         public HistorySource getSource() {
-            return ((HistoryTabReq) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchHistoryOrBuilder
         public int getSourceValue() {
-            return ((HistoryTabReq) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public Builder setBusiness(String str) {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).setBusiness(str);
+            this.instance.setBusiness(str);
             return this;
         }
 
         public Builder setBusinessBytes(ByteString byteString) {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).setBusinessBytes(byteString);
+            this.instance.setBusinessBytes(byteString);
             return this;
         }
 
         public Builder setKeyword(String str) {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).setKeyword(str);
+            this.instance.setKeyword(str);
             return this;
         }
 
         public Builder setKeywordBytes(ByteString byteString) {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).setKeywordBytes(byteString);
+            this.instance.setKeywordBytes(byteString);
             return this;
         }
 
         public Builder setSource(HistorySource historySource) {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).setSource(historySource);
+            this.instance.setSource(historySource);
             return this;
         }
 
         public Builder setSourceValue(int i) {
             copyOnWrite();
-            ((HistoryTabReq) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
     }

@@ -53,7 +53,7 @@ public final class LatestHistoryReply extends GeneratedMessageLite<LatestHistory
         if (cursorItem2 == null || cursorItem2 == CursorItem.getDefaultInstance()) {
             this.items_ = cursorItem;
         } else {
-            this.items_ = (CursorItem) ((CursorItem.Builder) CursorItem.newBuilder(this.items_).mergeFrom(cursorItem)).buildPartial();
+            this.items_ = CursorItem.newBuilder(this.items_).mergeFrom(cursorItem).buildPartial();
         }
     }
 
@@ -119,51 +119,51 @@ public final class LatestHistoryReply extends GeneratedMessageLite<LatestHistory
     }
 
     public static LatestHistoryReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LatestHistoryReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LatestHistoryReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LatestHistoryReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LatestHistoryReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LatestHistoryReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LatestHistoryReply parseFrom(InputStream inputStream) throws IOException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LatestHistoryReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LatestHistoryReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LatestHistoryReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LatestHistoryReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LatestHistoryReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LatestHistoryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -171,7 +171,7 @@ public final class LatestHistoryReply extends GeneratedMessageLite<LatestHistory
     }
 
     public static Builder newBuilder(LatestHistoryReply latestHistoryReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(latestHistoryReply);
+        return DEFAULT_INSTANCE.createBuilder(latestHistoryReply);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -227,108 +227,108 @@ public final class LatestHistoryReply extends GeneratedMessageLite<LatestHistory
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.FeedCursorOrBuilder
         public boolean hasItems() {
-            return ((LatestHistoryReply) this.instance).hasItems();
+            return this.instance.hasItems();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.FeedCursorOrBuilder
         public CursorItem getItems() {
-            return ((LatestHistoryReply) this.instance).getItems();
+            return this.instance.getItems();
         }
 
         public Builder setItems(CursorItem cursorItem) {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).setItems(cursorItem);
+            this.instance.setItems(cursorItem);
             return this;
         }
 
         public Builder setItems(CursorItem.Builder builder) {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).setItems((CursorItem) builder.build());
+            this.instance.setItems(builder.build());
             return this;
         }
 
         public Builder mergeItems(CursorItem cursorItem) {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).mergeItems(cursorItem);
+            this.instance.mergeItems(cursorItem);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.FeedCursorOrBuilder
         public String getScene() {
-            return ((LatestHistoryReply) this.instance).getScene();
+            return this.instance.getScene();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.FeedCursorOrBuilder
         public ByteString getSceneBytes() {
-            return ((LatestHistoryReply) this.instance).getSceneBytes();
+            return this.instance.getSceneBytes();
         }
 
         public Builder setScene(String str) {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).setScene(str);
+            this.instance.setScene(str);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         public Builder setSceneBytes(ByteString byteString) {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).setSceneBytes(byteString);
+            this.instance.setSceneBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.FeedCursorOrBuilder
         public long getRtime() {
-            return ((LatestHistoryReply) this.instance).getRtime();
+            return this.instance.getRtime();
         }
 
         public Builder setRtime(long j) {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).setRtime(j);
+            this.instance.setRtime(j);
             return this;
         }
 
         public Builder clearRtime() {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).clearRtime();
+            this.instance.clearRtime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.FeedCursorOrBuilder
         public String getFlag() {
-            return ((LatestHistoryReply) this.instance).getFlag();
+            return this.instance.getFlag();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.FeedCursorOrBuilder
         public ByteString getFlagBytes() {
-            return ((LatestHistoryReply) this.instance).getFlagBytes();
+            return this.instance.getFlagBytes();
         }
 
         public Builder setFlag(String str) {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).setFlag(str);
+            this.instance.setFlag(str);
             return this;
         }
 
         public Builder clearFlag() {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).clearFlag();
+            this.instance.clearFlag();
             return this;
         }
 
         public Builder setFlagBytes(ByteString byteString) {
             copyOnWrite();
-            ((LatestHistoryReply) this.instance).setFlagBytes(byteString);
+            this.instance.setFlagBytes(byteString);
             return this;
         }
     }

@@ -82,51 +82,51 @@ public final class LikeButtonResource extends GeneratedMessageLite<LikeButtonRes
     }
 
     public static LikeButtonResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeButtonResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeButtonResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeButtonResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeButtonResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeButtonResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeButtonResource parseFrom(InputStream input) throws IOException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeButtonResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeButtonResource parseDelimitedFrom(InputStream input) throws IOException {
-        return (LikeButtonResource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeButtonResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeButtonResource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeButtonResource parseFrom(CodedInputStream input) throws IOException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeButtonResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeButtonResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeButtonResourceBuilder newBuilder() {
@@ -134,7 +134,7 @@ public final class LikeButtonResource extends GeneratedMessageLite<LikeButtonRes
     }
 
     public static LikeButtonResourceBuilder newBuilder(LikeButtonResource prototype) {
-        return (LikeButtonResourceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<LikeButtonResource> parser() {
@@ -148,57 +148,57 @@ public final class LikeButtonResource extends GeneratedMessageLite<LikeButtonRes
 
         @Override
         public String getUrl() {
-            return ((LikeButtonResource) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((LikeButtonResource) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public LikeButtonResourceBuilder setUrl(String value) {
             copyOnWrite();
-            ((LikeButtonResource) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public LikeButtonResourceBuilder clearUrl() {
             copyOnWrite();
-            ((LikeButtonResource) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public LikeButtonResourceBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((LikeButtonResource) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override
         public String getHash() {
-            return ((LikeButtonResource) this.instance).getHash();
+            return this.instance.getHash();
         }
 
         @Override
         public ByteString getHashBytes() {
-            return ((LikeButtonResource) this.instance).getHashBytes();
+            return this.instance.getHashBytes();
         }
 
         public LikeButtonResourceBuilder setHash(String value) {
             copyOnWrite();
-            ((LikeButtonResource) this.instance).setHash(value);
+            this.instance.setHash(value);
             return this;
         }
 
         public LikeButtonResourceBuilder clearHash() {
             copyOnWrite();
-            ((LikeButtonResource) this.instance).clearHash();
+            this.instance.clearHash();
             return this;
         }
 
         public LikeButtonResourceBuilder setHashBytes(ByteString value) {
             copyOnWrite();
-            ((LikeButtonResource) this.instance).setHashBytes(value);
+            this.instance.setHashBytes(value);
             return this;
         }
     }

@@ -59,51 +59,51 @@ public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.Like
     }
 
     public static LikeCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeCard parseFrom(InputStream input) throws IOException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (LikeCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeCard parseFrom(CodedInputStream input) throws IOException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeCardBuilder newBuilder() {
@@ -111,7 +111,7 @@ public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.Like
     }
 
     public static LikeCardBuilder newBuilder(LikeCard prototype) {
-        return (LikeCardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<LikeCard> parser() {
@@ -125,35 +125,35 @@ public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.Like
 
         @Override
         public long getLike() {
-            return ((LikeCard) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         public LikeCardBuilder setLike(long value) {
             copyOnWrite();
-            ((LikeCard) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public LikeCardBuilder clearLike() {
             copyOnWrite();
-            ((LikeCard) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         @Override
         public boolean getIsFollow() {
-            return ((LikeCard) this.instance).getIsFollow();
+            return this.instance.getIsFollow();
         }
 
         public LikeCardBuilder setIsFollow(boolean value) {
             copyOnWrite();
-            ((LikeCard) this.instance).setIsFollow(value);
+            this.instance.setIsFollow(value);
             return this;
         }
 
         public LikeCardBuilder clearIsFollow() {
             copyOnWrite();
-            ((LikeCard) this.instance).clearIsFollow();
+            this.instance.clearIsFollow();
             return this;
         }
     }

@@ -224,51 +224,51 @@ public final class MediaCard extends GeneratedMessageLite<MediaCard, MediaCard.B
     }
 
     public static MediaCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaCard parseFrom(InputStream input) throws IOException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (MediaCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaCard parseFrom(CodedInputStream input) throws IOException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -326,215 +326,215 @@ public final class MediaCard extends GeneratedMessageLite<MediaCard, MediaCard.B
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public String getCover() {
-            return ((MediaCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public ByteString getCoverBytes() {
-            return ((MediaCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((MediaCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public String getCurTitle() {
-            return ((MediaCard) this.instance).getCurTitle();
+            return this.instance.getCurTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public ByteString getCurTitleBytes() {
-            return ((MediaCard) this.instance).getCurTitleBytes();
+            return this.instance.getCurTitleBytes();
         }
 
         public Builder setCurTitle(String value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setCurTitle(value);
+            this.instance.setCurTitle(value);
             return this;
         }
 
         public Builder setCurTitleBytes(ByteString value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setCurTitleBytes(value);
+            this.instance.setCurTitleBytes(value);
             return this;
         }
 
         public Builder clearCurTitle() {
             copyOnWrite();
-            ((MediaCard) this.instance).clearCurTitle();
+            this.instance.clearCurTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public String getStyle() {
-            return ((MediaCard) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public ByteString getStyleBytes() {
-            return ((MediaCard) this.instance).getStyleBytes();
+            return this.instance.getStyleBytes();
         }
 
         public Builder setStyle(String value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setStyle(value);
+            this.instance.setStyle(value);
             return this;
         }
 
         public Builder setStyleBytes(ByteString value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setStyleBytes(value);
+            this.instance.setStyleBytes(value);
             return this;
         }
 
         public Builder clearStyle() {
             copyOnWrite();
-            ((MediaCard) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public String getLabel() {
-            return ((MediaCard) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public ByteString getLabelBytes() {
-            return ((MediaCard) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         public Builder setLabel(String value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setLabel(value);
+            this.instance.setLabel(value);
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setLabelBytes(value);
+            this.instance.setLabelBytes(value);
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((MediaCard) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public boolean hasButFirst() {
-            return ((MediaCard) this.instance).hasButFirst();
+            return this.instance.hasButFirst();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public Button getButFirst() {
-            return ((MediaCard) this.instance).getButFirst();
+            return this.instance.getButFirst();
         }
 
         public Builder setButFirst(Button value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setButFirst(value);
+            this.instance.setButFirst(value);
             return this;
         }
 
         public Builder setButFirst(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
-            ((MediaCard) this.instance).setButFirst((Button) builderForValue.build());
+            this.instance.setButFirst(builderForValue.build());
             return this;
         }
 
         public Builder mergeButFirst(Button value) {
             copyOnWrite();
-            ((MediaCard) this.instance).mergeButFirst(value);
+            this.instance.mergeButFirst(value);
             return this;
         }
 
         public Builder clearButFirst() {
             copyOnWrite();
-            ((MediaCard) this.instance).clearButFirst();
+            this.instance.clearButFirst();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public boolean hasButSecond() {
-            return ((MediaCard) this.instance).hasButSecond();
+            return this.instance.hasButSecond();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public Supernatant getButSecond() {
-            return ((MediaCard) this.instance).getButSecond();
+            return this.instance.getButSecond();
         }
 
         public Builder setButSecond(Supernatant value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setButSecond(value);
+            this.instance.setButSecond(value);
             return this;
         }
 
         public Builder setButSecond(Supernatant.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCard) this.instance).setButSecond((Supernatant) builderForValue.build());
+            this.instance.setButSecond(builderForValue.build());
             return this;
         }
 
         public Builder mergeButSecond(Supernatant value) {
             copyOnWrite();
-            ((MediaCard) this.instance).mergeButSecond(value);
+            this.instance.mergeButSecond(value);
             return this;
         }
 
         public Builder clearButSecond() {
             copyOnWrite();
-            ((MediaCard) this.instance).clearButSecond();
+            this.instance.clearButSecond();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public boolean hasScores() {
-            return ((MediaCard) this.instance).hasScores();
+            return this.instance.hasScores();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaCardOrBuilder
         public Scores getScores() {
-            return ((MediaCard) this.instance).getScores();
+            return this.instance.getScores();
         }
 
         public Builder setScores(Scores value) {
             copyOnWrite();
-            ((MediaCard) this.instance).setScores(value);
+            this.instance.setScores(value);
             return this;
         }
 
         public Builder setScores(Scores.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCard) this.instance).setScores((Scores) builderForValue.build());
+            this.instance.setScores(builderForValue.build());
             return this;
         }
 
         public Builder mergeScores(Scores value) {
             copyOnWrite();
-            ((MediaCard) this.instance).mergeScores(value);
+            this.instance.mergeScores(value);
             return this;
         }
 
         public Builder clearScores() {
             copyOnWrite();
-            ((MediaCard) this.instance).clearScores();
+            this.instance.clearScores();
             return this;
         }
     }

@@ -27,98 +27,98 @@ public final class MediaDetailReply extends GeneratedMessageLite<MediaDetailRepl
         }
 
         public boolean hasOverview() {
-            return ((MediaDetailReply) this.instance).hasOverview();
+            return this.instance.hasOverview();
         }
 
         public Overview getOverview() {
-            return ((MediaDetailReply) this.instance).getOverview();
+            return this.instance.getOverview();
         }
 
         public Builder setOverview(Overview value) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).setOverview(value);
+            this.instance.setOverview(value);
             return this;
         }
 
         public Builder setOverview(Overview.OverviewBuilder builderForValue) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).setOverview((Overview) builderForValue.build());
+            this.instance.setOverview(builderForValue.build());
             return this;
         }
 
         public Builder mergeOverview(Overview value) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).mergeOverview(value);
+            this.instance.mergeOverview(value);
             return this;
         }
 
         public Builder clearOverview() {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).clearOverview();
+            this.instance.clearOverview();
             return this;
         }
 
         public boolean hasCast() {
-            return ((MediaDetailReply) this.instance).hasCast();
+            return this.instance.hasCast();
         }
 
         public Cast getCast() {
-            return ((MediaDetailReply) this.instance).getCast();
+            return this.instance.getCast();
         }
 
         public Builder setCast(Cast value) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).setCast(value);
+            this.instance.setCast(value);
             return this;
         }
 
         public Builder setCast(Cast.Builder builderForValue) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).setCast((Cast) builderForValue.build());
+            this.instance.setCast(builderForValue.build());
             return this;
         }
 
         public Builder mergeCast(Cast value) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).mergeCast(value);
+            this.instance.mergeCast(value);
             return this;
         }
 
         public Builder clearCast() {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).clearCast();
+            this.instance.clearCast();
             return this;
         }
 
         public boolean hasStaff() {
-            return ((MediaDetailReply) this.instance).hasStaff();
+            return this.instance.hasStaff();
         }
 
         public Staff getStaff() {
-            return ((MediaDetailReply) this.instance).getStaff();
+            return this.instance.getStaff();
         }
 
         public Builder setStaff(Staff value) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).setStaff(value);
+            this.instance.setStaff(value);
             return this;
         }
 
         public Builder setStaff(Staff.Builder builderForValue) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).setStaff((Staff) builderForValue.build());
+            this.instance.setStaff(builderForValue.build());
             return this;
         }
 
         public Builder mergeStaff(Staff value) {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).mergeStaff(value);
+            this.instance.mergeStaff(value);
             return this;
         }
 
         public Builder clearStaff() {
             copyOnWrite();
-            ((MediaDetailReply) this.instance).clearStaff();
+            this.instance.clearStaff();
             return this;
         }
     }
@@ -160,7 +160,7 @@ public final class MediaDetailReply extends GeneratedMessageLite<MediaDetailRepl
                 this.overview_ = value;
                 return;
             } else {
-                this.overview_ = (Overview) ((Overview.OverviewBuilder) Overview.newBuilder(this.overview_).mergeFrom(value)).buildPartial();
+                this.overview_ = Overview.newBuilder(this.overview_).mergeFrom(value).buildPartial();
                 return;
             }
         }
@@ -198,7 +198,7 @@ public final class MediaDetailReply extends GeneratedMessageLite<MediaDetailRepl
                 this.cast_ = value;
                 return;
             } else {
-                this.cast_ = (Cast) ((Cast.Builder) Cast.newBuilder(this.cast_).mergeFrom(value)).buildPartial();
+                this.cast_ = Cast.newBuilder(this.cast_).mergeFrom(value).buildPartial();
                 return;
             }
         }
@@ -236,7 +236,7 @@ public final class MediaDetailReply extends GeneratedMessageLite<MediaDetailRepl
                 this.staff_ = value;
                 return;
             } else {
-                this.staff_ = (Staff) ((Staff.Builder) Staff.newBuilder(this.staff_).mergeFrom(value)).buildPartial();
+                this.staff_ = Staff.newBuilder(this.staff_).mergeFrom(value).buildPartial();
                 return;
             }
         }
@@ -248,51 +248,51 @@ public final class MediaDetailReply extends GeneratedMessageLite<MediaDetailRepl
     }
 
     public static MediaDetailReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaDetailReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaDetailReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaDetailReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaDetailReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaDetailReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaDetailReply parseFrom(InputStream input) throws IOException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaDetailReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaDetailReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (MediaDetailReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaDetailReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaDetailReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaDetailReply parseFrom(CodedInputStream input) throws IOException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaDetailReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -300,7 +300,7 @@ public final class MediaDetailReply extends GeneratedMessageLite<MediaDetailRepl
     }
 
     public static Builder newBuilder(MediaDetailReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<MediaDetailReply> parser() {

@@ -25,34 +25,34 @@ public final class MediaDetailReq extends GeneratedMessageLite<MediaDetailReq, M
         }
 
         public long getBizId() {
-            return ((MediaDetailReq) this.instance).getBizId();
+            return this.instance.getBizId();
         }
 
         public Builder setBizId(long value) {
             copyOnWrite();
-            ((MediaDetailReq) this.instance).setBizId(value);
+            this.instance.setBizId(value);
             return this;
         }
 
         public Builder clearBizId() {
             copyOnWrite();
-            ((MediaDetailReq) this.instance).clearBizId();
+            this.instance.clearBizId();
             return this;
         }
 
         public long getBizType() {
-            return ((MediaDetailReq) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         public Builder setBizType(long value) {
             copyOnWrite();
-            ((MediaDetailReq) this.instance).setBizType(value);
+            this.instance.setBizType(value);
             return this;
         }
 
         public Builder clearBizType() {
             copyOnWrite();
-            ((MediaDetailReq) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
     }
@@ -92,51 +92,51 @@ public final class MediaDetailReq extends GeneratedMessageLite<MediaDetailReq, M
     }
 
     public static MediaDetailReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaDetailReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaDetailReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaDetailReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaDetailReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaDetailReq parseFrom(InputStream input) throws IOException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaDetailReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaDetailReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MediaDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaDetailReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaDetailReq parseFrom(CodedInputStream input) throws IOException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaDetailReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class MediaDetailReq extends GeneratedMessageLite<MediaDetailReq, M
     }
 
     public static Builder newBuilder(MediaDetailReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<MediaDetailReq> parser() {

@@ -27,57 +27,57 @@ public final class MediaFollowReq extends GeneratedMessageLite<MediaFollowReq, M
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaFollowReqOrBuilder
         public String getId() {
-            return ((MediaFollowReq) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaFollowReqOrBuilder
         public ByteString getIdBytes() {
-            return ((MediaFollowReq) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((MediaFollowReq) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MediaFollowReq) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MediaFollowReq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaFollowReqOrBuilder
         public int getTypeValue() {
-            return ((MediaFollowReq) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((MediaFollowReq) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaFollowReqOrBuilder
         public ButType getType() {
-            return ((MediaFollowReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(ButType butType) {
             copyOnWrite();
-            ((MediaFollowReq) this.instance).setType(butType);
+            this.instance.setType(butType);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((MediaFollowReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -172,51 +172,51 @@ public final class MediaFollowReq extends GeneratedMessageLite<MediaFollowReq, M
     }
 
     public static MediaFollowReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MediaFollowReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MediaFollowReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MediaFollowReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MediaFollowReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MediaFollowReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MediaFollowReq parseFrom(InputStream inputStream) throws IOException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MediaFollowReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MediaFollowReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MediaFollowReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MediaFollowReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaFollowReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MediaFollowReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MediaFollowReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaFollowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -224,7 +224,7 @@ public final class MediaFollowReq extends GeneratedMessageLite<MediaFollowReq, M
     }
 
     public static Builder newBuilder(MediaFollowReq mediaFollowReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mediaFollowReq);
+        return DEFAULT_INSTANCE.createBuilder(mediaFollowReq);
     }
 
     public static Parser<MediaFollowReq> parser() {

@@ -140,51 +140,51 @@ public final class MediaRelationReply extends GeneratedMessageLite<MediaRelation
     }
 
     public static MediaRelationReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaRelationReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaRelationReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaRelationReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaRelationReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaRelationReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaRelationReply parseFrom(InputStream input) throws IOException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaRelationReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaRelationReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (MediaRelationReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaRelationReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaRelationReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaRelationReply parseFrom(CodedInputStream input) throws IOException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaRelationReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaRelationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -202,115 +202,115 @@ public final class MediaRelationReply extends GeneratedMessageLite<MediaRelation
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaRelationReplyOrBuilder
         public String getOffset() {
-            return ((MediaRelationReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaRelationReplyOrBuilder
         public ByteString getOffsetBytes() {
-            return ((MediaRelationReply) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaRelationReplyOrBuilder
         public boolean getHasMore() {
-            return ((MediaRelationReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaRelationReplyOrBuilder
         public List<SmallItem> getListList() {
-            return Collections.unmodifiableList(((MediaRelationReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaRelationReplyOrBuilder
         public int getListCount() {
-            return ((MediaRelationReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.MediaRelationReplyOrBuilder
         public SmallItem getList(int index) {
-            return ((MediaRelationReply) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, SmallItem value) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, SmallItem.Builder builderForValue) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).setList(index, (SmallItem) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(SmallItem value) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, SmallItem value) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(SmallItem.Builder builderForValue) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).addList((SmallItem) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, SmallItem.Builder builderForValue) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).addList(index, (SmallItem) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends SmallItem> values) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((MediaRelationReply) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
     }

@@ -38,38 +38,38 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
 
         public Builder clearArgs() {
             copyOnWrite();
-            ((MediaTabReq) this.instance).getMutableArgsMap().clear();
+            this.instance.getMutableArgsMap().clear();
             return this;
         }
 
         public Builder clearBizId() {
             copyOnWrite();
-            ((MediaTabReq) this.instance).clearBizId();
+            this.instance.clearBizId();
             return this;
         }
 
         public Builder clearBizType() {
             copyOnWrite();
-            ((MediaTabReq) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((MediaTabReq) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((MediaTabReq) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         @Override
         public boolean containsArgs(String str) {
             str.getClass();
-            return ((MediaTabReq) this.instance).getArgsMap().containsKey(str);
+            return this.instance.getArgsMap().containsKey(str);
         }
 
         @Override
@@ -80,25 +80,25 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
 
         @Override
         public int getArgsCount() {
-            return ((MediaTabReq) this.instance).getArgsMap().size();
+            return this.instance.getArgsMap().size();
         }
 
         @Override
         public Map<String, String> getArgsMap() {
-            return Collections.unmodifiableMap(((MediaTabReq) this.instance).getArgsMap());
+            return Collections.unmodifiableMap(this.instance.getArgsMap());
         }
 
         @Override
         public String getArgsOrDefault(String str, String str2) {
             str.getClass();
-            Map argsMap = ((MediaTabReq) this.instance).getArgsMap();
+            Map argsMap = this.instance.getArgsMap();
             return argsMap.containsKey(str) ? (String) argsMap.get(str) : str2;
         }
 
         @Override
         public String getArgsOrThrow(String str) {
             str.getClass();
-            Map argsMap = ((MediaTabReq) this.instance).getArgsMap();
+            Map argsMap = this.instance.getArgsMap();
             if (argsMap.containsKey(str)) {
                 return (String) argsMap.get(str);
             }
@@ -107,37 +107,37 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
 
         @Override
         public long getBizId() {
-            return ((MediaTabReq) this.instance).getBizId();
+            return this.instance.getBizId();
         }
 
         @Override
         public long getBizType() {
-            return ((MediaTabReq) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         @Override
         public String getSource() {
-            return ((MediaTabReq) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public ByteString getSourceBytes() {
-            return ((MediaTabReq) this.instance).getSourceBytes();
+            return this.instance.getSourceBytes();
         }
 
         @Override
         public String getSpmid() {
-            return ((MediaTabReq) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         @Override
         public ByteString getSpmidBytes() {
-            return ((MediaTabReq) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public Builder putAllArgs(Map<String, String> map) {
             copyOnWrite();
-            ((MediaTabReq) this.instance).getMutableArgsMap().putAll(map);
+            this.instance.getMutableArgsMap().putAll(map);
             return this;
         }
 
@@ -145,50 +145,50 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((MediaTabReq) this.instance).getMutableArgsMap().put(str, str2);
+            this.instance.getMutableArgsMap().put(str, str2);
             return this;
         }
 
         public Builder removeArgs(String str) {
             str.getClass();
             copyOnWrite();
-            ((MediaTabReq) this.instance).getMutableArgsMap().remove(str);
+            this.instance.getMutableArgsMap().remove(str);
             return this;
         }
 
         public Builder setBizId(long j) {
             copyOnWrite();
-            ((MediaTabReq) this.instance).setBizId(j);
+            this.instance.setBizId(j);
             return this;
         }
 
         public Builder setBizType(long j) {
             copyOnWrite();
-            ((MediaTabReq) this.instance).setBizType(j);
+            this.instance.setBizType(j);
             return this;
         }
 
         public Builder setSource(String str) {
             copyOnWrite();
-            ((MediaTabReq) this.instance).setSource(str);
+            this.instance.setSource(str);
             return this;
         }
 
         public Builder setSourceBytes(ByteString byteString) {
             copyOnWrite();
-            ((MediaTabReq) this.instance).setSourceBytes(byteString);
+            this.instance.setSourceBytes(byteString);
             return this;
         }
 
         public Builder setSpmid(String str) {
             copyOnWrite();
-            ((MediaTabReq) this.instance).setSpmid(str);
+            this.instance.setSpmid(str);
             return this;
         }
 
         public Builder setSpmidBytes(ByteString byteString) {
             copyOnWrite();
-            ((MediaTabReq) this.instance).setSpmidBytes(byteString);
+            this.instance.setSpmidBytes(byteString);
             return this;
         }
     }
@@ -224,55 +224,55 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
     }
 
     public static Builder newBuilder(MediaTabReq mediaTabReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mediaTabReq);
+        return DEFAULT_INSTANCE.createBuilder(mediaTabReq);
     }
 
     public static MediaTabReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MediaTabReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MediaTabReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaTabReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MediaTabReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MediaTabReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MediaTabReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MediaTabReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MediaTabReq parseFrom(InputStream inputStream) throws IOException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MediaTabReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MediaTabReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MediaTabReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MediaTabReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MediaTabReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MediaTabReq> parser() {
@@ -353,7 +353,7 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
     public String getArgsOrDefault(String str, String str2) {
         str.getClass();
         MapFieldLite<String, String> internalGetArgs = internalGetArgs();
-        return internalGetArgs.containsKey(str) ? (String) internalGetArgs.get(str) : str2;
+        return internalGetArgs.containsKey(str) ? internalGetArgs.get(str) : str2;
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
         str.getClass();
         MapFieldLite<String, String> internalGetArgs = internalGetArgs();
         if (internalGetArgs.containsKey(str)) {
-            return (String) internalGetArgs.get(str);
+            return internalGetArgs.get(str);
         }
         throw new IllegalArgumentException();
     }

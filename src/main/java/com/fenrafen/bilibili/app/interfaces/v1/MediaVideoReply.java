@@ -78,51 +78,51 @@ public final class MediaVideoReply extends GeneratedMessageLite<MediaVideoReply,
     }
 
     public static MediaVideoReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MediaVideoReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MediaVideoReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaVideoReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MediaVideoReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MediaVideoReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MediaVideoReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MediaVideoReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MediaVideoReply parseFrom(InputStream inputStream) throws IOException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MediaVideoReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MediaVideoReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MediaVideoReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MediaVideoReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MediaVideoReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MediaVideoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MediaVideoReply> parser() {
@@ -227,115 +227,115 @@ public final class MediaVideoReply extends GeneratedMessageLite<MediaVideoReply,
     public static final class MediaVideoReplyBuilder extends GeneratedMessageLite.Builder<MediaVideoReply, MediaVideoReplyBuilder> implements BigItemsReplyOrBuilder {
         public MediaVideoReplyBuilder addAllList(Iterable<? extends BigItem> iterable) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).addAllList(iterable);
+            this.instance.addAllList(iterable);
             return this;
         }
 
         public MediaVideoReplyBuilder addList(int i, BigItem.Builder builder) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).addList(i, builder.build());
+            this.instance.addList(i, builder.build());
             return this;
         }
 
         public MediaVideoReplyBuilder addList(int i, BigItem bigItem) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).addList(i, bigItem);
+            this.instance.addList(i, bigItem);
             return this;
         }
 
         public MediaVideoReplyBuilder addList(BigItem.Builder builder) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).addList(builder.build());
+            this.instance.addList(builder.build());
             return this;
         }
 
         public MediaVideoReplyBuilder addList(BigItem bigItem) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).addList(bigItem);
+            this.instance.addList(bigItem);
             return this;
         }
 
         public MediaVideoReplyBuilder clearHasMore() {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public MediaVideoReplyBuilder clearList() {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public MediaVideoReplyBuilder clearOffset() {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BigItemsReplyOrBuilder
         public boolean getHasMore() {
-            return ((MediaVideoReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BigItemsReplyOrBuilder
         public BigItem getList(int i) {
-            return ((MediaVideoReply) this.instance).getList(i);
+            return this.instance.getList(i);
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BigItemsReplyOrBuilder
         public int getListCount() {
-            return ((MediaVideoReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BigItemsReplyOrBuilder
         public List<BigItem> getListList() {
-            return Collections.unmodifiableList(((MediaVideoReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BigItemsReplyOrBuilder
         public String getOffset() {
-            return ((MediaVideoReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.BigItemsReplyOrBuilder
         public ByteString getOffsetBytes() {
-            return ((MediaVideoReply) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public MediaVideoReplyBuilder removeList(int i) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).removeList(i);
+            this.instance.removeList(i);
             return this;
         }
 
         public MediaVideoReplyBuilder setHasMore(boolean z) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public MediaVideoReplyBuilder setList(int i, BigItem.Builder builder) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).setList(i, builder.build());
+            this.instance.setList(i, builder.build());
             return this;
         }
 
         public MediaVideoReplyBuilder setList(int i, BigItem bigItem) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).setList(i, bigItem);
+            this.instance.setList(i, bigItem);
             return this;
         }
 
         public MediaVideoReplyBuilder setOffset(String str) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).setOffset(str);
+            this.instance.setOffset(str);
             return this;
         }
 
         public MediaVideoReplyBuilder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((MediaVideoReply) this.instance).setOffsetBytes(byteString);
+            this.instance.setOffsetBytes(byteString);
             return this;
         }
 

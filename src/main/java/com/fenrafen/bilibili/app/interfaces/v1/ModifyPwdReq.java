@@ -29,85 +29,85 @@ public final class ModifyPwdReq extends GeneratedMessageLite<ModifyPwdReq, Modif
 
         @Override
         public String getOldPwd() {
-            return ((ModifyPwdReq) this.instance).getOldPwd();
+            return this.instance.getOldPwd();
         }
 
         @Override
         public ByteString getOldPwdBytes() {
-            return ((ModifyPwdReq) this.instance).getOldPwdBytes();
+            return this.instance.getOldPwdBytes();
         }
 
         public Builder setOldPwd(String value) {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).setOldPwd(value);
+            this.instance.setOldPwd(value);
             return this;
         }
 
         public Builder setOldPwdBytes(ByteString value) {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).setOldPwdBytes(value);
+            this.instance.setOldPwdBytes(value);
             return this;
         }
 
         @Override
         public String getNewPwd() {
-            return ((ModifyPwdReq) this.instance).getNewPwd();
+            return this.instance.getNewPwd();
         }
 
         @Override
         public ByteString getNewPwdBytes() {
-            return ((ModifyPwdReq) this.instance).getNewPwdBytes();
+            return this.instance.getNewPwdBytes();
         }
 
         public Builder setNewPwd(String value) {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).setNewPwd(value);
+            this.instance.setNewPwd(value);
             return this;
         }
 
         public Builder setNewPwdBytes(ByteString value) {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).setNewPwdBytes(value);
+            this.instance.setNewPwdBytes(value);
             return this;
         }
 
         @Override
         public String getDeviceToken() {
-            return ((ModifyPwdReq) this.instance).getDeviceToken();
+            return this.instance.getDeviceToken();
         }
 
         @Override
         public ByteString getDeviceTokenBytes() {
-            return ((ModifyPwdReq) this.instance).getDeviceTokenBytes();
+            return this.instance.getDeviceTokenBytes();
         }
 
         public Builder setDeviceToken(String value) {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).setDeviceToken(value);
+            this.instance.setDeviceToken(value);
             return this;
         }
 
         public Builder setDeviceTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).setDeviceTokenBytes(value);
+            this.instance.setDeviceTokenBytes(value);
             return this;
         }
 
         public Builder clearOldPwd() {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).clearOldPwd();
+            this.instance.clearOldPwd();
             return this;
         }
 
         public Builder clearNewPwd() {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).clearNewPwd();
+            this.instance.clearNewPwd();
             return this;
         }
 
         public Builder clearDeviceToken() {
             copyOnWrite();
-            ((ModifyPwdReq) this.instance).clearDeviceToken();
+            this.instance.clearDeviceToken();
             return this;
         }
     }

@@ -184,57 +184,57 @@ public final class Overview extends GeneratedMessageLite<Overview, Overview.Over
 
         public OverviewBuilder clearText() {
             copyOnWrite();
-            ((Overview) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public OverviewBuilder clearTitle() {
             copyOnWrite();
-            ((Overview) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getText() {
-            return ((Overview) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((Overview) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((Overview) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((Overview) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public OverviewBuilder setText(String str) {
             copyOnWrite();
-            ((Overview) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public OverviewBuilder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((Overview) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         public OverviewBuilder setTitle(String str) {
             copyOnWrite();
-            ((Overview) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public OverviewBuilder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((Overview) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
     }

@@ -91,51 +91,51 @@ public final class PlayerPreloadParams extends GeneratedMessageLite<PlayerPreloa
     }
 
     public static PlayerPreloadParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerPreloadParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerPreloadParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerPreloadParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseFrom(InputStream input) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerPreloadParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerPreloadParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerPreloadParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,86 +185,86 @@ public final class PlayerPreloadParams extends GeneratedMessageLite<PlayerPreloa
 
         @Override
         public long getQn() {
-            return ((PlayerPreloadParams) this.instance).getQn();
+            return this.instance.getQn();
         }
 
         public Builder setQn(long value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setQn(value);
+            this.instance.setQn(value);
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearQn();
+            this.instance.clearQn();
             return this;
         }
 
         @Override
         public long getFnval() {
-            return ((PlayerPreloadParams) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         public Builder setFnval(long value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setFnval(value);
+            this.instance.setFnval(value);
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         @Override
         public long getFnver() {
-            return ((PlayerPreloadParams) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         public Builder setFnver(long value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setFnver(value);
+            this.instance.setFnver(value);
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         @Override
         public long getForceHost() {
-            return ((PlayerPreloadParams) this.instance).getForceHost();
+            return this.instance.getForceHost();
         }
 
         public Builder setForceHost(long value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setForceHost(value);
+            this.instance.setForceHost(value);
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearForceHost();
+            this.instance.clearForceHost();
             return this;
         }
 
         @Override
         public long getFourk() {
-            return ((PlayerPreloadParams) this.instance).getFourk();
+            return this.instance.getFourk();
         }
 
         public Builder setFourk(long value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setFourk(value);
+            this.instance.setFourk(value);
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearFourk();
+            this.instance.clearFourk();
             return this;
         }
     }

@@ -313,7 +313,7 @@ public final class ResultItem extends GeneratedMessageLite<ResultItem, ResultIte
         if (officialVerify == null || officialVerify == OfficialVerify.getDefaultInstance()) {
             this.officialVerify_ = value;
         } else {
-            this.officialVerify_ = (OfficialVerify) ((OfficialVerify.Builder) OfficialVerify.newBuilder(this.officialVerify_).mergeFrom(value)).buildPartial();
+            this.officialVerify_ = OfficialVerify.newBuilder(this.officialVerify_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -690,7 +690,7 @@ public final class ResultItem extends GeneratedMessageLite<ResultItem, ResultIte
         if (nftFaceIcon == null || nftFaceIcon == NftFaceIcon.getDefaultInstance()) {
             this.nftFaceIcon_ = value;
         } else {
-            this.nftFaceIcon_ = (NftFaceIcon) ((NftFaceIcon.Builder) NftFaceIcon.newBuilder(this.nftFaceIcon_).mergeFrom(value)).buildPartial();
+            this.nftFaceIcon_ = NftFaceIcon.newBuilder(this.nftFaceIcon_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -725,51 +725,51 @@ public final class ResultItem extends GeneratedMessageLite<ResultItem, ResultIte
     }
 
     public static ResultItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResultItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResultItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResultItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResultItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResultItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResultItem parseFrom(InputStream input) throws IOException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResultItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResultItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResultItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResultItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResultItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResultItem parseFrom(CodedInputStream input) throws IOException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResultItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResultItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -777,7 +777,7 @@ public final class ResultItem extends GeneratedMessageLite<ResultItem, ResultIte
     }
 
     public static Builder newBuilder(ResultItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResultItem, Builder> implements ResultItemOrBuilder {
@@ -787,768 +787,768 @@ public final class ResultItem extends GeneratedMessageLite<ResultItem, ResultIte
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getFrom() {
-            return ((ResultItem) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getFromBytes() {
-            return ((ResultItem) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         public Builder setFrom(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public Builder setFromBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setFromBytes(value);
+            this.instance.setFromBytes(value);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getTitle() {
-            return ((ResultItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((ResultItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getKeyword() {
-            return ((ResultItem) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getKeywordBytes() {
-            return ((ResultItem) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         public Builder setKeyword(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setKeyword(value);
+            this.instance.setKeyword(value);
             return this;
         }
 
         public Builder setKeywordBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setKeywordBytes(value);
+            this.instance.setKeywordBytes(value);
             return this;
         }
 
         public Builder clearKeyword() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getPosition() {
-            return ((ResultItem) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         public Builder setPosition(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setPosition(value);
+            this.instance.setPosition(value);
             return this;
         }
 
         public Builder clearPosition() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getCover() {
-            return ((ResultItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getCoverBytes() {
-            return ((ResultItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public double getCoverSize() {
-            return ((ResultItem) this.instance).getCoverSize();
+            return this.instance.getCoverSize();
         }
 
         public Builder setCoverSize(double value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setCoverSize(value);
+            this.instance.setCoverSize(value);
             return this;
         }
 
         public Builder clearCoverSize() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearCoverSize();
+            this.instance.clearCoverSize();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getSugType() {
-            return ((ResultItem) this.instance).getSugType();
+            return this.instance.getSugType();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getSugTypeBytes() {
-            return ((ResultItem) this.instance).getSugTypeBytes();
+            return this.instance.getSugTypeBytes();
         }
 
         public Builder setSugType(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setSugType(value);
+            this.instance.setSugType(value);
             return this;
         }
 
         public Builder setSugTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setSugTypeBytes(value);
+            this.instance.setSugTypeBytes(value);
             return this;
         }
 
         public Builder clearSugType() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearSugType();
+            this.instance.clearSugType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getTermType() {
-            return ((ResultItem) this.instance).getTermType();
+            return this.instance.getTermType();
         }
 
         public Builder setTermType(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setTermType(value);
+            this.instance.setTermType(value);
             return this;
         }
 
         public Builder clearTermType() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearTermType();
+            this.instance.clearTermType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getGoto() {
-            return ((ResultItem) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getGotoBytes() {
-            return ((ResultItem) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public Builder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getUri() {
-            return ((ResultItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getUriBytes() {
-            return ((ResultItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public boolean hasOfficialVerify() {
-            return ((ResultItem) this.instance).hasOfficialVerify();
+            return this.instance.hasOfficialVerify();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public OfficialVerify getOfficialVerify() {
-            return ((ResultItem) this.instance).getOfficialVerify();
+            return this.instance.getOfficialVerify();
         }
 
         public Builder setOfficialVerify(OfficialVerify value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setOfficialVerify(value);
+            this.instance.setOfficialVerify(value);
             return this;
         }
 
         public Builder setOfficialVerify(OfficialVerify.Builder builderForValue) {
             copyOnWrite();
-            ((ResultItem) this.instance).setOfficialVerify((OfficialVerify) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setOfficialVerify((OfficialVerify) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeOfficialVerify(OfficialVerify value) {
             copyOnWrite();
-            ((ResultItem) this.instance).mergeOfficialVerify(value);
+            this.instance.mergeOfficialVerify(value);
             return this;
         }
 
         public Builder clearOfficialVerify() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearOfficialVerify();
+            this.instance.clearOfficialVerify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getParam() {
-            return ((ResultItem) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getParamBytes() {
-            return ((ResultItem) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public long getMid() {
-            return ((ResultItem) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getFans() {
-            return ((ResultItem) this.instance).getFans();
+            return this.instance.getFans();
         }
 
         public Builder setFans(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setFans(value);
+            this.instance.setFans(value);
             return this;
         }
 
         public Builder clearFans() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearFans();
+            this.instance.clearFans();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getLevel() {
-            return ((ResultItem) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         public Builder setLevel(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setLevel(value);
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getArchives() {
-            return ((ResultItem) this.instance).getArchives();
+            return this.instance.getArchives();
         }
 
         public Builder setArchives(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setArchives(value);
+            this.instance.setArchives(value);
             return this;
         }
 
         public Builder clearArchives() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearArchives();
+            this.instance.clearArchives();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public long getPtime() {
-            return ((ResultItem) this.instance).getPtime();
+            return this.instance.getPtime();
         }
 
         public Builder setPtime(long value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setPtime(value);
+            this.instance.setPtime(value);
             return this;
         }
 
         public Builder clearPtime() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearPtime();
+            this.instance.clearPtime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getSeasonTypeName() {
-            return ((ResultItem) this.instance).getSeasonTypeName();
+            return this.instance.getSeasonTypeName();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getSeasonTypeNameBytes() {
-            return ((ResultItem) this.instance).getSeasonTypeNameBytes();
+            return this.instance.getSeasonTypeNameBytes();
         }
 
         public Builder setSeasonTypeName(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setSeasonTypeName(value);
+            this.instance.setSeasonTypeName(value);
             return this;
         }
 
         public Builder setSeasonTypeNameBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setSeasonTypeNameBytes(value);
+            this.instance.setSeasonTypeNameBytes(value);
             return this;
         }
 
         public Builder clearSeasonTypeName() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearSeasonTypeName();
+            this.instance.clearSeasonTypeName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getArea() {
-            return ((ResultItem) this.instance).getArea();
+            return this.instance.getArea();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getAreaBytes() {
-            return ((ResultItem) this.instance).getAreaBytes();
+            return this.instance.getAreaBytes();
         }
 
         public Builder setArea(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setArea(value);
+            this.instance.setArea(value);
             return this;
         }
 
         public Builder setAreaBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setAreaBytes(value);
+            this.instance.setAreaBytes(value);
             return this;
         }
 
         public Builder clearArea() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearArea();
+            this.instance.clearArea();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getStyle() {
-            return ((ResultItem) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getStyleBytes() {
-            return ((ResultItem) this.instance).getStyleBytes();
+            return this.instance.getStyleBytes();
         }
 
         public Builder setStyle(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setStyle(value);
+            this.instance.setStyle(value);
             return this;
         }
 
         public Builder setStyleBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setStyleBytes(value);
+            this.instance.setStyleBytes(value);
             return this;
         }
 
         public Builder clearStyle() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getLabel() {
-            return ((ResultItem) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getLabelBytes() {
-            return ((ResultItem) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         public Builder setLabel(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setLabel(value);
+            this.instance.setLabel(value);
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setLabelBytes(value);
+            this.instance.setLabelBytes(value);
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public double getRating() {
-            return ((ResultItem) this.instance).getRating();
+            return this.instance.getRating();
         }
 
         public Builder setRating(double value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setRating(value);
+            this.instance.setRating(value);
             return this;
         }
 
         public Builder clearRating() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearRating();
+            this.instance.clearRating();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getVote() {
-            return ((ResultItem) this.instance).getVote();
+            return this.instance.getVote();
         }
 
         public Builder setVote(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setVote(value);
+            this.instance.setVote(value);
             return this;
         }
 
         public Builder clearVote() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearVote();
+            this.instance.clearVote();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public List<ReasonStyle> getBadgesList() {
-            return Collections.unmodifiableList(((ResultItem) this.instance).getBadgesList());
+            return Collections.unmodifiableList(this.instance.getBadgesList());
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getBadgesCount() {
-            return ((ResultItem) this.instance).getBadgesCount();
+            return this.instance.getBadgesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ReasonStyle getBadges(int index) {
-            return ((ResultItem) this.instance).getBadges(index);
+            return this.instance.getBadges(index);
         }
 
         public Builder setBadges(int index, ReasonStyle value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setBadges(index, value);
+            this.instance.setBadges(index, value);
             return this;
         }
 
         public Builder setBadges(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((ResultItem) this.instance).setBadges(index, (ReasonStyle) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setBadges(index, (ReasonStyle) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addBadges(ReasonStyle value) {
             copyOnWrite();
-            ((ResultItem) this.instance).addBadges(value);
+            this.instance.addBadges(value);
             return this;
         }
 
         public Builder addBadges(int index, ReasonStyle value) {
             copyOnWrite();
-            ((ResultItem) this.instance).addBadges(index, value);
+            this.instance.addBadges(index, value);
             return this;
         }
 
         public Builder addBadges(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((ResultItem) this.instance).addBadges((ReasonStyle) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addBadges((ReasonStyle) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addBadges(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((ResultItem) this.instance).addBadges(index, (ReasonStyle) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addBadges(index, (ReasonStyle) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addAllBadges(Iterable<? extends ReasonStyle> values) {
             copyOnWrite();
-            ((ResultItem) this.instance).addAllBadges(values);
+            this.instance.addAllBadges(values);
             return this;
         }
 
         public Builder removeBadges(int index) {
             copyOnWrite();
-            ((ResultItem) this.instance).removeBadges(index);
+            this.instance.removeBadges(index);
             return this;
         }
 
         public Builder clearBadges() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearBadges();
+            this.instance.clearBadges();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getStyles() {
-            return ((ResultItem) this.instance).getStyles();
+            return this.instance.getStyles();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getStylesBytes() {
-            return ((ResultItem) this.instance).getStylesBytes();
+            return this.instance.getStylesBytes();
         }
 
         public Builder setStyles(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setStyles(value);
+            this.instance.setStyles(value);
             return this;
         }
 
         public Builder setStylesBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setStylesBytes(value);
+            this.instance.setStylesBytes(value);
             return this;
         }
 
         public Builder clearStyles() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearStyles();
+            this.instance.clearStyles();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public long getModuleId() {
-            return ((ResultItem) this.instance).getModuleId();
+            return this.instance.getModuleId();
         }
 
         public Builder setModuleId(long value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setModuleId(value);
+            this.instance.setModuleId(value);
             return this;
         }
 
         public Builder clearModuleId() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearModuleId();
+            this.instance.clearModuleId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public String getLiveLink() {
-            return ((ResultItem) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public ByteString getLiveLinkBytes() {
-            return ((ResultItem) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setLiveLink(value);
+            this.instance.setLiveLink(value);
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setLiveLinkBytes(value);
+            this.instance.setLiveLinkBytes(value);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getFaceNftNew() {
-            return ((ResultItem) this.instance).getFaceNftNew();
+            return this.instance.getFaceNftNew();
         }
 
         public Builder setFaceNftNew(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setFaceNftNew(value);
+            this.instance.setFaceNftNew(value);
             return this;
         }
 
         public Builder clearFaceNftNew() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearFaceNftNew();
+            this.instance.clearFaceNftNew();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public boolean hasNftFaceIcon() {
-            return ((ResultItem) this.instance).hasNftFaceIcon();
+            return this.instance.hasNftFaceIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public NftFaceIcon getNftFaceIcon() {
-            return ((ResultItem) this.instance).getNftFaceIcon();
+            return this.instance.getNftFaceIcon();
         }
 
         public Builder setNftFaceIcon(NftFaceIcon value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setNftFaceIcon(value);
+            this.instance.setNftFaceIcon(value);
             return this;
         }
 
         public Builder setNftFaceIcon(NftFaceIcon.Builder builderForValue) {
             copyOnWrite();
-            ((ResultItem) this.instance).setNftFaceIcon((NftFaceIcon) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setNftFaceIcon((NftFaceIcon) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeNftFaceIcon(NftFaceIcon value) {
             copyOnWrite();
-            ((ResultItem) this.instance).mergeNftFaceIcon(value);
+            this.instance.mergeNftFaceIcon(value);
             return this;
         }
 
         public Builder clearNftFaceIcon() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearNftFaceIcon();
+            this.instance.clearNftFaceIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getIsSeniorMember() {
-            return ((ResultItem) this.instance).getIsSeniorMember();
+            return this.instance.getIsSeniorMember();
         }
 
         public Builder setIsSeniorMember(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setIsSeniorMember(value);
+            this.instance.setIsSeniorMember(value);
             return this;
         }
 
         public Builder clearIsSeniorMember() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearIsSeniorMember();
+            this.instance.clearIsSeniorMember();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ResultItemOrBuilder
         public int getIsSugStyleExp() {
-            return ((ResultItem) this.instance).getIsSugStyleExp();
+            return this.instance.getIsSugStyleExp();
         }
 
         public Builder setIsSugStyleExp(int value) {
             copyOnWrite();
-            ((ResultItem) this.instance).setIsSugStyleExp(value);
+            this.instance.setIsSugStyleExp(value);
             return this;
         }
 
         public Builder clearIsSugStyleExp() {
             copyOnWrite();
-            ((ResultItem) this.instance).clearIsSugStyleExp();
+            this.instance.clearIsSugStyleExp();
             return this;
         }
     }

@@ -55,51 +55,51 @@ public final class SearchArchiveReply extends GeneratedMessageLite<SearchArchive
     }
 
     public static SearchArchiveReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchArchiveReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchArchiveReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchArchiveReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchArchiveReply parseFrom(CodedInputStream input) throws IOException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchArchiveReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchArchiveReply parseFrom(InputStream input) throws IOException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchArchiveReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchArchiveReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchArchiveReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchArchiveReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchArchiveReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchArchiveReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SearchArchiveReply> parser() {
@@ -248,87 +248,87 @@ public final class SearchArchiveReply extends GeneratedMessageLite<SearchArchive
 
         public SearchArchiveReplyBuilder addAllArchives(Iterable<? extends Arc> values) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).addAllArchives(values);
+            this.instance.addAllArchives(values);
             return this;
         }
 
         public SearchArchiveReplyBuilder addArchives(int index, Arc value) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).addArchives(index, value);
+            this.instance.addArchives(index, value);
             return this;
         }
 
         public SearchArchiveReplyBuilder addArchives(int index, Arc.ArcBuilder builderForValue) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).addArchives(index, (Arc) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addArchives(index, (Arc) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public SearchArchiveReplyBuilder addArchives(Arc value) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).addArchives(value);
+            this.instance.addArchives(value);
             return this;
         }
 
         public SearchArchiveReplyBuilder addArchives(Arc.ArcBuilder builderForValue) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).addArchives((Arc) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addArchives((Arc) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public SearchArchiveReplyBuilder clearArchives() {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).clearArchives();
+            this.instance.clearArchives();
             return this;
         }
 
         public SearchArchiveReplyBuilder clearTotal() {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchArchiveReplyOrBuilder
         public Arc getArchives(int index) {
-            return ((SearchArchiveReply) this.instance).getArchives(index);
+            return this.instance.getArchives(index);
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchArchiveReplyOrBuilder
         public int getArchivesCount() {
-            return ((SearchArchiveReply) this.instance).getArchivesCount();
+            return this.instance.getArchivesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchArchiveReplyOrBuilder
         public List<Arc> getArchivesList() {
-            return Collections.unmodifiableList(((SearchArchiveReply) this.instance).getArchivesList());
+            return Collections.unmodifiableList(this.instance.getArchivesList());
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchArchiveReplyOrBuilder
         public long getTotal() {
-            return ((SearchArchiveReply) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public SearchArchiveReplyBuilder removeArchives(int index) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).removeArchives(index);
+            this.instance.removeArchives(index);
             return this;
         }
 
         public SearchArchiveReplyBuilder setArchives(int index, Arc value) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).setArchives(index, value);
+            this.instance.setArchives(index, value);
             return this;
         }
 
         public SearchArchiveReplyBuilder setArchives(int index, Arc.ArcBuilder builderForValue) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).setArchives(index, (Arc) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setArchives(index, (Arc) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public SearchArchiveReplyBuilder setTotal(long value) {
             copyOnWrite();
-            ((SearchArchiveReply) this.instance).setTotal(value);
+            this.instance.setTotal(value);
             return this;
         }
     }

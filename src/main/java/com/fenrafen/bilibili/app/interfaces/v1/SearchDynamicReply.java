@@ -70,55 +70,55 @@ public final class SearchDynamicReply extends GeneratedMessageLite<SearchDynamic
   }
 
   public static Builder newBuilder(SearchDynamicReply prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SearchDynamicReply parseDelimitedFrom(InputStream input) throws IOException {
-    return (SearchDynamicReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SearchDynamicReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchDynamicReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SearchDynamicReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SearchDynamicReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SearchDynamicReply parseFrom(CodedInputStream input) throws IOException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SearchDynamicReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SearchDynamicReply parseFrom(InputStream input) throws IOException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SearchDynamicReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SearchDynamicReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SearchDynamicReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SearchDynamicReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SearchDynamicReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchDynamicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<SearchDynamicReply> parser() {
@@ -176,7 +176,7 @@ public final class SearchDynamicReply extends GeneratedMessageLite<SearchDynamic
 
   @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchDynamicReplyOrBuilder
   public Dynamic getDynamics(int index) {
-    return (Dynamic) this.dynamics_.get(index);
+    return this.dynamics_.get(index);
   }
 
   @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchDynamicReplyOrBuilder
@@ -215,87 +215,87 @@ public final class SearchDynamicReply extends GeneratedMessageLite<SearchDynamic
 
     public final Builder addAllDynamics(Iterable<? extends Dynamic> values) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).addAllDynamics(values);
+      this.instance.addAllDynamics(values);
       return this;
     }
 
     public final Builder addDynamics(int index, Dynamic value) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).addDynamics(index, value);
+      this.instance.addDynamics(index, value);
       return this;
     }
 
     public final Builder addDynamics(int index, Dynamic.Builder builderForValue) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).addDynamics(index, (Dynamic) builderForValue.build());
+      this.instance.addDynamics(index, builderForValue.build());
       return this;
     }
 
     public final Builder addDynamics(Dynamic value) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).addDynamics(value);
+      this.instance.addDynamics(value);
       return this;
     }
 
     public final Builder addDynamics(Dynamic.Builder builderForValue) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).addDynamics((Dynamic) builderForValue.build());
+      this.instance.addDynamics(builderForValue.build());
       return this;
     }
 
     public final Builder clearDynamics() {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).clearDynamics();
+      this.instance.clearDynamics();
       return this;
     }
 
     public final Builder clearTotal() {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).clearTotal();
+      this.instance.clearTotal();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchDynamicReplyOrBuilder
     public final Dynamic getDynamics(int index) {
-      return ((SearchDynamicReply) this.instance).getDynamics(index);
+      return this.instance.getDynamics(index);
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchDynamicReplyOrBuilder
     public final int getDynamicsCount() {
-      return ((SearchDynamicReply) this.instance).getDynamicsCount();
+      return this.instance.getDynamicsCount();
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchDynamicReplyOrBuilder
     public final List<Dynamic> getDynamicsList() {
-      return Collections.unmodifiableList(((SearchDynamicReply) this.instance).getDynamicsList());
+      return Collections.unmodifiableList(this.instance.getDynamicsList());
     }
 
     @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchDynamicReplyOrBuilder
     public final long getTotal() {
-      return ((SearchDynamicReply) this.instance).getTotal();
+      return this.instance.getTotal();
     }
 
     public final Builder removeDynamics(int index) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).removeDynamics(index);
+      this.instance.removeDynamics(index);
       return this;
     }
 
     public final Builder setDynamics(int index, Dynamic value) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).setDynamics(index, value);
+      this.instance.setDynamics(index, value);
       return this;
     }
 
     public final Builder setDynamics(int index, Dynamic.Builder builderForValue) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).setDynamics(index, (Dynamic) builderForValue.build());
+      this.instance.setDynamics(index, builderForValue.build());
       return this;
     }
 
     public final Builder setTotal(long value) {
       copyOnWrite();
-      ((SearchDynamicReply) this.instance).setTotal(value);
+      this.instance.setTotal(value);
       return this;
     }
   }

@@ -34,114 +34,114 @@ public final class SearchDynamicReq extends GeneratedMessageLite<SearchDynamicRe
 
         public Builder clearKeyword() {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         @Override
         public String getKeyword() {
-            return ((SearchDynamicReq) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override
         public ByteString getKeywordBytes() {
-            return ((SearchDynamicReq) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         public Builder setKeyword(String value) {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).setKeyword(value);
+            this.instance.setKeyword(value);
             return this;
         }
 
         public Builder setKeywordBytes(ByteString value) {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).setKeywordBytes(value);
+            this.instance.setKeywordBytes(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((SearchDynamicReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearPn() {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).clearPn();
+            this.instance.clearPn();
             return this;
         }
 
         @Override
         public long getPn() {
-            return ((SearchDynamicReq) this.instance).getPn();
+            return this.instance.getPn();
         }
 
         public Builder setPn(long value) {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).setPn(value);
+            this.instance.setPn(value);
             return this;
         }
 
         public Builder clearPs() {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).clearPs();
+            this.instance.clearPs();
             return this;
         }
 
         @Override
         public long getPs() {
-            return ((SearchDynamicReq) this.instance).getPs();
+            return this.instance.getPs();
         }
 
         public Builder setPs(long value) {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).setPs(value);
+            this.instance.setPs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override
         public boolean hasPlayerArgs() {
-            return ((SearchDynamicReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override
         public PlayerArgs getPlayerArgs() {
-            return ((SearchDynamicReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((SearchDynamicReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
     }
@@ -233,56 +233,56 @@ public final class SearchDynamicReq extends GeneratedMessageLite<SearchDynamicRe
         if (this.playerArgs_ == null || this.playerArgs_ == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
     public static SearchDynamicReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchDynamicReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchDynamicReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchDynamicReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchDynamicReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchDynamicReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchDynamicReq parseFrom(InputStream input) throws IOException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchDynamicReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchDynamicReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchDynamicReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchDynamicReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchDynamicReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchDynamicReq parseFrom(CodedInputStream input) throws IOException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchDynamicReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchDynamicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -290,7 +290,7 @@ public final class SearchDynamicReq extends GeneratedMessageLite<SearchDynamicRe
     }
 
     public static Builder newBuilder(SearchDynamicReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

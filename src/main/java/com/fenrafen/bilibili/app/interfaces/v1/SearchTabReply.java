@@ -99,51 +99,51 @@ public final class SearchTabReply extends GeneratedMessageLite<SearchTabReply, S
     }
 
     public static SearchTabReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTabReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTabReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTabReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTabReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTabReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTabReply parseFrom(InputStream input) throws IOException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTabReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTabReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchTabReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTabReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTabReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTabReply parseFrom(CodedInputStream input) throws IOException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTabReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -161,87 +161,87 @@ public final class SearchTabReply extends GeneratedMessageLite<SearchTabReply, S
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReplyOrBuilder
         public long getFocus() {
-            return ((SearchTabReply) this.instance).getFocus();
+            return this.instance.getFocus();
         }
 
         public Builder setFocus(long value) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).setFocus(value);
+            this.instance.setFocus(value);
             return this;
         }
 
         public Builder clearFocus() {
             copyOnWrite();
-            ((SearchTabReply) this.instance).clearFocus();
+            this.instance.clearFocus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReplyOrBuilder
         public List<Tab> getTabsList() {
-            return Collections.unmodifiableList(((SearchTabReply) this.instance).getTabsList());
+            return Collections.unmodifiableList(this.instance.getTabsList());
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReplyOrBuilder
         public int getTabsCount() {
-            return ((SearchTabReply) this.instance).getTabsCount();
+            return this.instance.getTabsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReplyOrBuilder
         public Tab getTabs(int index) {
-            return ((SearchTabReply) this.instance).getTabs(index);
+            return this.instance.getTabs(index);
         }
 
         public Builder setTabs(int index, Tab value) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).setTabs(index, value);
+            this.instance.setTabs(index, value);
             return this;
         }
 
         public Builder setTabs(int index, Tab.Builder builderForValue) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).setTabs(index, builderForValue.build());
+            this.instance.setTabs(index, builderForValue.build());
             return this;
         }
 
         public Builder addTabs(Tab value) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).addTabs(value);
+            this.instance.addTabs(value);
             return this;
         }
 
         public Builder addTabs(int index, Tab value) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).addTabs(index, value);
+            this.instance.addTabs(index, value);
             return this;
         }
 
         public Builder addTabs(Tab.Builder builderForValue) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).addTabs(builderForValue.build());
+            this.instance.addTabs(builderForValue.build());
             return this;
         }
 
         public Builder addTabs(int index, Tab.Builder builderForValue) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).addTabs(index, builderForValue.build());
+            this.instance.addTabs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTabs(Iterable<? extends Tab> values) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).addAllTabs(values);
+            this.instance.addAllTabs(values);
             return this;
         }
 
         public Builder clearTabs() {
             copyOnWrite();
-            ((SearchTabReply) this.instance).clearTabs();
+            this.instance.clearTabs();
             return this;
         }
 
         public Builder removeTabs(int index) {
             copyOnWrite();
-            ((SearchTabReply) this.instance).removeTabs(index);
+            this.instance.removeTabs(index);
             return this;
         }
     }

@@ -83,51 +83,51 @@ public final class SearchTabReq extends GeneratedMessageLite<SearchTabReq, Searc
     }
 
     public static SearchTabReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTabReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTabReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTabReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTabReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTabReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTabReq parseFrom(InputStream input) throws IOException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTabReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTabReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchTabReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTabReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTabReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTabReq parseFrom(CodedInputStream input) throws IOException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTabReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTabReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -145,74 +145,74 @@ public final class SearchTabReq extends GeneratedMessageLite<SearchTabReq, Searc
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReqOrBuilder
         public String getKeyword() {
-            return ((SearchTabReq) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReqOrBuilder
         public ByteString getKeywordBytes() {
-            return ((SearchTabReq) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         public Builder setKeyword(String value) {
             copyOnWrite();
-            ((SearchTabReq) this.instance).setKeyword(value);
+            this.instance.setKeyword(value);
             return this;
         }
 
         public Builder setKeywordBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTabReq) this.instance).setKeywordBytes(value);
+            this.instance.setKeywordBytes(value);
             return this;
         }
 
         public Builder clearKeyword() {
             copyOnWrite();
-            ((SearchTabReq) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReqOrBuilder
         public long getMid() {
-            return ((SearchTabReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SearchTabReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SearchTabReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReqOrBuilder
         public int getFromValue() {
-            return ((SearchTabReq) this.instance).getFromValue();
+            return this.instance.getFromValue();
         }
 
         public Builder setFromValue(int value) {
             copyOnWrite();
-            ((SearchTabReq) this.instance).setFromValue(value);
+            this.instance.setFromValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.SearchTabReqOrBuilder
         public From getFrom() {
-            return ((SearchTabReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         public Builder setFrom(From value) {
             copyOnWrite();
-            ((SearchTabReq) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((SearchTabReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
     }

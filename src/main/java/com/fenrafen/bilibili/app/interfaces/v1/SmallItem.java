@@ -53,55 +53,55 @@ public final class SmallItem extends GeneratedMessageLite<SmallItem, SmallItem.B
     }
 
     public static Builder newBuilder(SmallItem smallItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(smallItem);
+        return DEFAULT_INSTANCE.createBuilder(smallItem);
     }
 
     public static SmallItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SmallItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SmallItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SmallItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SmallItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SmallItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SmallItem parseFrom(InputStream inputStream) throws IOException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SmallItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SmallItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SmallItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SmallItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SmallItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SmallItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Parser<SmallItem> parser() {
@@ -348,237 +348,237 @@ public final class SmallItem extends GeneratedMessageLite<SmallItem, SmallItem.B
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public String getTitle() {
-            return ((SmallItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public ByteString getTitleBytes() {
-            return ((SmallItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SmallItem) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallItem) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public String getCoverImageUri() {
-            return ((SmallItem) this.instance).getCoverImageUri();
+            return this.instance.getCoverImageUri();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public ByteString getCoverImageUriBytes() {
-            return ((SmallItem) this.instance).getCoverImageUriBytes();
+            return this.instance.getCoverImageUriBytes();
         }
 
         public Builder setCoverImageUri(String str) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverImageUri(str);
+            this.instance.setCoverImageUri(str);
             return this;
         }
 
         public Builder setCoverImageUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverImageUriBytes(byteString);
+            this.instance.setCoverImageUriBytes(byteString);
             return this;
         }
 
         public Builder clearCoverImageUri() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearCoverImageUri();
+            this.instance.clearCoverImageUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public String getUri() {
-            return ((SmallItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public ByteString getUriBytes() {
-            return ((SmallItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((SmallItem) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallItem) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public String getCoverRightText() {
-            return ((SmallItem) this.instance).getCoverRightText();
+            return this.instance.getCoverRightText();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public ByteString getCoverRightTextBytes() {
-            return ((SmallItem) this.instance).getCoverRightTextBytes();
+            return this.instance.getCoverRightTextBytes();
         }
 
         public Builder setCoverRightText(String str) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverRightText(str);
+            this.instance.setCoverRightText(str);
             return this;
         }
 
         public Builder setCoverRightTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverRightTextBytes(byteString);
+            this.instance.setCoverRightTextBytes(byteString);
             return this;
         }
 
         public Builder clearCoverRightText() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearCoverRightText();
+            this.instance.clearCoverRightText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public String getCoverLeftText1() {
-            return ((SmallItem) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public ByteString getCoverLeftText1Bytes() {
-            return ((SmallItem) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String str) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverLeftText1(str);
+            this.instance.setCoverLeftText1(str);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverLeftText1Bytes(byteString);
+            this.instance.setCoverLeftText1Bytes(byteString);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public long getCoverLeftIcon1() {
-            return ((SmallItem) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(long j) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverLeftIcon1(j);
+            this.instance.setCoverLeftIcon1(j);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public String getCoverLeftText2() {
-            return ((SmallItem) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public ByteString getCoverLeftText2Bytes() {
-            return ((SmallItem) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String str) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverLeftText2(str);
+            this.instance.setCoverLeftText2(str);
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverLeftText2Bytes(byteString);
+            this.instance.setCoverLeftText2Bytes(byteString);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public long getCoverLeftIcon2() {
-            return ((SmallItem) this.instance).getCoverLeftIcon2();
+            return this.instance.getCoverLeftIcon2();
         }
 
         public Builder setCoverLeftIcon2(long j) {
             copyOnWrite();
-            ((SmallItem) this.instance).setCoverLeftIcon2(j);
+            this.instance.setCoverLeftIcon2(j);
             return this;
         }
 
         public Builder clearCoverLeftIcon2() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearCoverLeftIcon2();
+            this.instance.clearCoverLeftIcon2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public long getParam() {
-            return ((SmallItem) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         public Builder setParam(long j) {
             copyOnWrite();
-            ((SmallItem) this.instance).setParam(j);
+            this.instance.setParam(j);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.CoverCardOrBuilder
         public long getMid() {
-            return ((SmallItem) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long j) {
             copyOnWrite();
-            ((SmallItem) this.instance).setMid(j);
+            this.instance.setMid(j);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SmallItem) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
     }

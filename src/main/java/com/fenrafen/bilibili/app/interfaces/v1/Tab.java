@@ -22,59 +22,59 @@ public final class Tab extends
 
     public static Tab parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Tab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Tab parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Tab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Tab parseFrom(CodedInputStream input) throws IOException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Tab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Tab parseFrom(InputStream input) throws IOException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Tab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Tab parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Tab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Tab) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Tab parseDelimitedFrom(InputStream input) throws IOException {
-        return (Tab) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Tab parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Tab) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite
         );
     }
@@ -84,7 +84,7 @@ public final class Tab extends
     }
 
     public static Builder newBuilder(Tab prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Tab getDefaultInstance() {
@@ -196,57 +196,57 @@ public final class Tab extends
 
         @Override
         public String getTitle() {
-            return ((Tab) instance).getTitle();
+            return instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((Tab) instance).getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Tab) instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Tab) instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Tab) instance).setTitleBytes(value);
+            instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((Tab) instance).getUri();
+            return instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((Tab) instance).getUriBytes();
+            return instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((Tab) instance).setUri(value);
+            instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((Tab) instance).clearUri();
+            instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((Tab) instance).setUriBytes(value);
+            instance.setUriBytes(value);
             return this;
         }
     }

@@ -66,23 +66,23 @@ public final class TeenagersGrpc {
         }
 
         public FacialRecognitionVerifyReply facialRecognitionVerify(FacialRecognitionVerifyReq facialRecognitionVerifyReq) {
-            return (FacialRecognitionVerifyReply) ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getFacialRecognitionVerifyMethod(), getCallOptions(), facialRecognitionVerifyReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getFacialRecognitionVerifyMethod(), getCallOptions(), facialRecognitionVerifyReq);
         }
 
         public ModeStatusReply modeStatus(ModeStatusReq modeStatusReq) {
-            return (ModeStatusReply) ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getModeStatusMethod(), getCallOptions(), modeStatusReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getModeStatusMethod(), getCallOptions(), modeStatusReq);
         }
 
         public ModifyPwdReply modifyPwd(ModifyPwdReq modifyPwdReq) {
-            return (ModifyPwdReply) ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getModifyPwdMethod(), getCallOptions(), modifyPwdReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getModifyPwdMethod(), getCallOptions(), modifyPwdReq);
         }
 
         public UpdateStatusReply updateStatus(UpdateStatusReq updateStatusReq) {
-            return (UpdateStatusReply) ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getUpdateStatusMethod(), getCallOptions(), updateStatusReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getUpdateStatusMethod(), getCallOptions(), updateStatusReq);
         }
 
         public VerifyPwdReply verifyPwd(VerifyPwdReq verifyPwdReq) {
-            return (VerifyPwdReply) ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getVerifyPwdMethod(), getCallOptions(), verifyPwdReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), TeenagersGrpc.getVerifyPwdMethod(), getCallOptions(), verifyPwdReq);
         }
     }
 
@@ -294,7 +294,7 @@ public final class TeenagersGrpc {
      * factory lets the base class create the stub with default call options.
      */
     public static TeenagersBlockingStub newBlockingStub(Channel channel) {
-        return (TeenagersBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TeenagersBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TeenagersBlockingStub>() {
             @Override
             public TeenagersBlockingStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new TeenagersBlockingStub(stubChannel, callOptions);
@@ -306,7 +306,7 @@ public final class TeenagersGrpc {
      * Works like newBlockingStub, but replies come back as futures.
      */
     public static TeenagersFutureStub newFutureStub(Channel channel) {
-        return (TeenagersFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<TeenagersFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<TeenagersFutureStub>() {
             @Override
             public TeenagersFutureStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new TeenagersFutureStub(stubChannel, callOptions);
@@ -318,7 +318,7 @@ public final class TeenagersGrpc {
      * Works like newBlockingStub, but replies are delivered to a StreamObserver.
      */
     public static TeenagersStub newStub(Channel channel) {
-        return (TeenagersStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TeenagersStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TeenagersStub>() {
             @Override
             public TeenagersStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new TeenagersStub(stubChannel, callOptions);

@@ -19,50 +19,50 @@ public final class UpdateStatusReply extends
 
     public static UpdateStatusReply parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateStatusReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UpdateStatusReply parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateStatusReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UpdateStatusReply parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateStatusReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static UpdateStatusReply parseFrom(InputStream input) throws IOException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateStatusReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static UpdateStatusReply parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateStatusReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (UpdateStatusReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UpdateStatusReply parseDelimitedFrom(InputStream input) throws IOException {
@@ -79,7 +79,7 @@ public final class UpdateStatusReply extends
     }
 
     public static UpdateStatusReply.Builder newBuilder(UpdateStatusReply prototype) {
-        return (UpdateStatusReply.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateStatusReply getDefaultInstance() {

@@ -30,102 +30,102 @@ public final class UpdateStatusReq extends GeneratedMessageLite<UpdateStatusReq,
 
         @Override
         public String getPwd() {
-            return ((UpdateStatusReq) this.instance).getPwd();
+            return this.instance.getPwd();
         }
 
         @Override
         public ByteString getPwdBytes() {
-            return ((UpdateStatusReq) this.instance).getPwdBytes();
+            return this.instance.getPwdBytes();
         }
 
         public Builder setPwd(String value) {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).setPwd(value);
+            this.instance.setPwd(value);
             return this;
         }
 
         public Builder clearPwd() {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).clearPwd();
+            this.instance.clearPwd();
             return this;
         }
 
         public Builder setPwdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).setPwdBytes(value);
+            this.instance.setPwdBytes(value);
             return this;
         }
 
         @Override
         public PwdFrom getPwdFrom() {
-            return ((UpdateStatusReq) this.instance).getPwdFrom();
+            return this.instance.getPwdFrom();
         }
 
         @Override
         public int getPwdFromValue() {
-            return ((UpdateStatusReq) this.instance).getPwdFromValue();
+            return this.instance.getPwdFromValue();
         }
 
         public Builder setPwdFrom(PwdFrom value) {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).setPwdFrom(value);
+            this.instance.setPwdFrom(value);
             return this;
         }
 
         public Builder clearPwdFrom() {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).clearPwdFrom();
+            this.instance.clearPwdFrom();
             return this;
         }
 
         public Builder setPwdFromValue(int value) {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).setPwdFromValue(value);
+            this.instance.setPwdFromValue(value);
             return this;
         }
 
         @Override
         public String getDeviceToken() {
-            return ((UpdateStatusReq) this.instance).getDeviceToken();
+            return this.instance.getDeviceToken();
         }
 
         @Override
         public ByteString getDeviceTokenBytes() {
-            return ((UpdateStatusReq) this.instance).getDeviceTokenBytes();
+            return this.instance.getDeviceTokenBytes();
         }
 
         public Builder setDeviceToken(String value) {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).setDeviceToken(value);
+            this.instance.setDeviceToken(value);
             return this;
         }
 
         public Builder clearDeviceToken() {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).clearDeviceToken();
+            this.instance.clearDeviceToken();
             return this;
         }
 
         public Builder setDeviceTokenBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).setDeviceTokenBytes(value);
+            this.instance.setDeviceTokenBytes(value);
             return this;
         }
 
         @Override
         public boolean getSwitch() {
-            return ((UpdateStatusReq) this.instance).getSwitch();
+            return this.instance.getSwitch();
         }
 
         public Builder setSwitch(boolean value) {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).setSwitch(value);
+            this.instance.setSwitch(value);
             return this;
         }
 
         public Builder clearSwitch() {
             copyOnWrite();
-            ((UpdateStatusReq) this.instance).clearSwitch();
+            this.instance.clearSwitch();
             return this;
         }
     }
@@ -228,51 +228,51 @@ public final class UpdateStatusReq extends GeneratedMessageLite<UpdateStatusReq,
     }
 
     public static UpdateStatusReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateStatusReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateStatusReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateStatusReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateStatusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateStatusReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateStatusReq parseFrom(InputStream input) throws IOException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateStatusReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateStatusReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateStatusReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateStatusReq parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateStatusReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -280,7 +280,7 @@ public final class UpdateStatusReq extends GeneratedMessageLite<UpdateStatusReq,
     }
 
     public static Builder newBuilder(UpdateStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UpdateStatusReq> parser() {

@@ -119,51 +119,51 @@ public final class VerifyPwdReq extends GeneratedMessageLite<VerifyPwdReq, Verif
     }
 
     public static VerifyPwdReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VerifyPwdReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VerifyPwdReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VerifyPwdReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VerifyPwdReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VerifyPwdReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VerifyPwdReq parseFrom(InputStream input) throws IOException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VerifyPwdReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VerifyPwdReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VerifyPwdReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VerifyPwdReq parseFrom(CodedInputStream input) throws IOException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VerifyPwdReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VerifyPwdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -171,7 +171,7 @@ public final class VerifyPwdReq extends GeneratedMessageLite<VerifyPwdReq, Verif
     }
 
     public static Builder newBuilder(VerifyPwdReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VerifyPwdReq, Builder> implements ModeSettingOrBuilder {
@@ -181,119 +181,119 @@ public final class VerifyPwdReq extends GeneratedMessageLite<VerifyPwdReq, Verif
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ModeSettingOrBuilder
         public String getPwd() {
-            return ((VerifyPwdReq) this.instance).getPwd();
+            return this.instance.getPwd();
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ModeSettingOrBuilder
         public ByteString getPwdBytes() {
-            return ((VerifyPwdReq) this.instance).getPwdBytes();
+            return this.instance.getPwdBytes();
         }
 
         public Builder setPwd(String value) {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).setPwd(value);
+            this.instance.setPwd(value);
             return this;
         }
 
         public Builder clearPwd() {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).clearPwd();
+            this.instance.clearPwd();
             return this;
         }
 
         public Builder setPwdBytes(ByteString value) {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).setPwdBytes(value);
+            this.instance.setPwdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ModeSettingOrBuilder
         public int getPwdFromValue() {
-            return ((VerifyPwdReq) this.instance).getPwdFromValue();
+            return this.instance.getPwdFromValue();
         }
 
         public Builder setPwdFromValue(int value) {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).setPwdFromValue(value);
+            this.instance.setPwdFromValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ModeSettingOrBuilder
         public PwdFrom getPwdFrom() {
-            return ((VerifyPwdReq) this.instance).getPwdFrom();
+            return this.instance.getPwdFrom();
         }
 
         public Builder setPwdFrom(PwdFrom value) {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).setPwdFrom(value);
+            this.instance.setPwdFrom(value);
             return this;
         }
 
         public Builder clearPwdFrom() {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).clearPwdFrom();
+            this.instance.clearPwdFrom();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ModeSettingOrBuilder
         public boolean getIsDynamic() {
-            return ((VerifyPwdReq) this.instance).getIsDynamic();
+            return this.instance.getIsDynamic();
         }
 
         public Builder setIsDynamic(boolean value) {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).setIsDynamic(value);
+            this.instance.setIsDynamic(value);
             return this;
         }
 
         public Builder clearIsDynamic() {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).clearIsDynamic();
+            this.instance.clearIsDynamic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ModeSettingOrBuilder
         public boolean getCloseDevice() {
-            return ((VerifyPwdReq) this.instance).getCloseDevice();
+            return this.instance.getCloseDevice();
         }
 
         public Builder setCloseDevice(boolean value) {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).setCloseDevice(value);
+            this.instance.setCloseDevice(value);
             return this;
         }
 
         public Builder clearCloseDevice() {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).clearCloseDevice();
+            this.instance.clearCloseDevice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ModeSettingOrBuilder
         public String getDeviceToken() {
-            return ((VerifyPwdReq) this.instance).getDeviceToken();
+            return this.instance.getDeviceToken();
         }
 
         public Builder setDeviceToken(String value) {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).setDeviceToken(value);
+            this.instance.setDeviceToken(value);
             return this;
         }
 
         public Builder clearDeviceToken() {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).clearDeviceToken();
+            this.instance.clearDeviceToken();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.interfaces.v1.ModeSettingOrBuilder
         public ByteString getDeviceTokenBytes() {
-            return ((VerifyPwdReq) this.instance).getDeviceTokenBytes();
+            return this.instance.getDeviceTokenBytes();
         }
 
         public Builder setDeviceTokenBytes(ByteString value) {
             copyOnWrite();
-            ((VerifyPwdReq) this.instance).setDeviceTokenBytes(value);
+            this.instance.setDeviceTokenBytes(value);
             return this;
         }
     }

@@ -117,51 +117,51 @@ public final class BKArcDetailsReq extends GeneratedMessageLite<BKArcDetailsReq,
     }
 
     public static BKArcDetailsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKArcDetailsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKArcDetailsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKArcDetailsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKArcDetailsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKArcDetailsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKArcDetailsReq parseFrom(InputStream input) throws IOException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BKArcDetailsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BKArcDetailsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BKArcDetailsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BKArcDetailsReq parseFrom(CodedInputStream input) throws IOException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BKArcDetailsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BKArcDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -183,104 +183,104 @@ public final class BKArcDetailsReq extends GeneratedMessageLite<BKArcDetailsReq,
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemsOrBuilder
         public List<PlayItem> getItemsList() {
-            return Collections.unmodifiableList(((BKArcDetailsReq) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemsOrBuilder
         public int getItemsCount() {
-            return ((BKArcDetailsReq) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemsOrBuilder
         public PlayItem getItems(int index) {
-            return ((BKArcDetailsReq) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, PlayItem value) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(PlayItem value) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, PlayItem value) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends PlayItem> values) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemsOrBuilder
         public boolean hasPlayerArgs() {
-            return ((BKArcDetailsReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemsOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((BKArcDetailsReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).setPlayerArgs(builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((BKArcDetailsReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
     }

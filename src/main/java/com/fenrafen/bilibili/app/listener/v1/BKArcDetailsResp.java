@@ -84,51 +84,51 @@ public final class BKArcDetailsResp extends GeneratedMessageLite<BKArcDetailsRes
     }
 
     public static BKArcDetailsResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKArcDetailsResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKArcDetailsResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKArcDetailsResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKArcDetailsResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKArcDetailsResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKArcDetailsResp parseFrom(InputStream input) throws IOException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BKArcDetailsResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BKArcDetailsResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BKArcDetailsResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BKArcDetailsResp parseFrom(CodedInputStream input) throws IOException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BKArcDetailsResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BKArcDetailsResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -150,70 +150,70 @@ public final class BKArcDetailsResp extends GeneratedMessageLite<BKArcDetailsRes
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailListOrBuilder
         public List<DetailItem> getListList() {
-            return Collections.unmodifiableList(((BKArcDetailsResp) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailListOrBuilder
         public int getListCount() {
-            return ((BKArcDetailsResp) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailListOrBuilder
         public DetailItem getList(int index) {
-            return ((BKArcDetailsResp) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, DetailItem value) {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).setList(index, builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(DetailItem value) {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, DetailItem value) {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).addList(builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).addList(index, builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DetailItem> values) {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((BKArcDetailsResp) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
     }

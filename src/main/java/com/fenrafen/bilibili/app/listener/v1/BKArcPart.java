@@ -60,55 +60,55 @@ public final class BKArcPart extends GeneratedMessageLite<BKArcPart, BKArcPart.B
    }
 
    public static BKArcPart.Builder newBuilder(BKArcPart prototype) {
-      return (BKArcPart.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BKArcPart parseDelimitedFrom(InputStream input) throws IOException {
-      return (BKArcPart)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BKArcPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BKArcPart)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BKArcPart parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BKArcPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BKArcPart parseFrom(CodedInputStream input) throws IOException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BKArcPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BKArcPart parseFrom(InputStream input) throws IOException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BKArcPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BKArcPart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BKArcPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BKArcPart parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BKArcPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BKArcPart)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<BKArcPart> parser() {
@@ -212,97 +212,97 @@ public final class BKArcPart extends GeneratedMessageLite<BKArcPart, BKArcPart.B
 
       public BKArcPart.Builder clearDuration() {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).clearDuration();
+         this.instance.clearDuration();
          return this;
       }
 
       public BKArcPart.Builder clearOid() {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).clearOid();
+         this.instance.clearOid();
          return this;
       }
 
       public BKArcPart.Builder clearPage() {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).clearPage();
+         this.instance.clearPage();
          return this;
       }
 
       public BKArcPart.Builder clearSubId() {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).clearSubId();
+         this.instance.clearSubId();
          return this;
       }
 
       public BKArcPart.Builder clearTitle() {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       @Override
       public long getDuration() {
-         return ((BKArcPart)this.instance).getDuration();
+         return this.instance.getDuration();
       }
 
       @Override
       public long getOid() {
-         return ((BKArcPart)this.instance).getOid();
+         return this.instance.getOid();
       }
 
       @Override
       public int getPage() {
-         return ((BKArcPart)this.instance).getPage();
+         return this.instance.getPage();
       }
 
       @Override
       public long getSubId() {
-         return ((BKArcPart)this.instance).getSubId();
+         return this.instance.getSubId();
       }
 
       @Override
       public String getTitle() {
-         return ((BKArcPart)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       @Override
       public ByteString getTitleBytes() {
-         return ((BKArcPart)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       public BKArcPart.Builder setDuration(long value) {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).setDuration(value);
+         this.instance.setDuration(value);
          return this;
       }
 
       public BKArcPart.Builder setOid(long value) {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).setOid(value);
+         this.instance.setOid(value);
          return this;
       }
 
       public BKArcPart.Builder setPage(int value) {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).setPage(value);
+         this.instance.setPage(value);
          return this;
       }
 
       public BKArcPart.Builder setSubId(long value) {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).setSubId(value);
+         this.instance.setSubId(value);
          return this;
       }
 
       public BKArcPart.Builder setTitle(String value) {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public BKArcPart.Builder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((BKArcPart)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
    }

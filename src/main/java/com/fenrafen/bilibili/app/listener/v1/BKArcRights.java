@@ -36,55 +36,55 @@ public final class BKArcRights extends GeneratedMessageLite<BKArcRights, BKArcRi
    }
 
    public static BKArcRights.Builder newBuilder(BKArcRights prototype) {
-      return (BKArcRights.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BKArcRights parseDelimitedFrom(InputStream input) throws IOException {
-      return (BKArcRights)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BKArcRights parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BKArcRights)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BKArcRights parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BKArcRights parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BKArcRights parseFrom(CodedInputStream input) throws IOException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BKArcRights parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BKArcRights parseFrom(InputStream input) throws IOException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BKArcRights parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BKArcRights parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BKArcRights parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BKArcRights parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BKArcRights parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BKArcRights)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<BKArcRights> parser() {
@@ -141,18 +141,18 @@ public final class BKArcRights extends GeneratedMessageLite<BKArcRights, BKArcRi
 
       public BKArcRights.Builder clearNoReprint() {
          this.copyOnWrite();
-         ((BKArcRights)this.instance).clearNoReprint();
+         this.instance.clearNoReprint();
          return this;
       }
 
       @Override
       public int getNoReprint() {
-         return ((BKArcRights)this.instance).getNoReprint();
+         return this.instance.getNoReprint();
       }
 
       public BKArcRights.Builder setNoReprint(int value) {
          this.copyOnWrite();
-         ((BKArcRights)this.instance).setNoReprint(value);
+         this.instance.setNoReprint(value);
          return this;
       }
    }

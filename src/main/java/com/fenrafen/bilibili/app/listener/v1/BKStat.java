@@ -46,199 +46,199 @@ public final class BKStat extends GeneratedMessageLite<BKStat, BKStat.Builder>
 
         @Override
         public int getLike() {
-            return ((BKStat) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         public Builder setLike(int value) {
             copyOnWrite();
-            ((BKStat) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public Builder clearLike() {
             copyOnWrite();
-            ((BKStat) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         @Override
         public int getCoin() {
-            return ((BKStat) this.instance).getCoin();
+            return this.instance.getCoin();
         }
 
         public Builder setCoin(int value) {
             copyOnWrite();
-            ((BKStat) this.instance).setCoin(value);
+            this.instance.setCoin(value);
             return this;
         }
 
         public Builder clearCoin() {
             copyOnWrite();
-            ((BKStat) this.instance).clearCoin();
+            this.instance.clearCoin();
             return this;
         }
 
         @Override
         public int getFavourite() {
-            return ((BKStat) this.instance).getFavourite();
+            return this.instance.getFavourite();
         }
 
         public Builder setFavourite(int value) {
             copyOnWrite();
-            ((BKStat) this.instance).setFavourite(value);
+            this.instance.setFavourite(value);
             return this;
         }
 
         public Builder clearFavourite() {
             copyOnWrite();
-            ((BKStat) this.instance).clearFavourite();
+            this.instance.clearFavourite();
             return this;
         }
 
         @Override
         public int getReply() {
-            return ((BKStat) this.instance).getReply();
+            return this.instance.getReply();
         }
 
         public Builder setReply(int value) {
             copyOnWrite();
-            ((BKStat) this.instance).setReply(value);
+            this.instance.setReply(value);
             return this;
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((BKStat) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         @Override
         public int getShare() {
-            return ((BKStat) this.instance).getShare();
+            return this.instance.getShare();
         }
 
         public Builder setShare(int value) {
             copyOnWrite();
-            ((BKStat) this.instance).setShare(value);
+            this.instance.setShare(value);
             return this;
         }
 
         public Builder clearShare() {
             copyOnWrite();
-            ((BKStat) this.instance).clearShare();
+            this.instance.clearShare();
             return this;
         }
 
         @Override
         public int getView() {
-            return ((BKStat) this.instance).getView();
+            return this.instance.getView();
         }
 
         public Builder setView(int value) {
             copyOnWrite();
-            ((BKStat) this.instance).setView(value);
+            this.instance.setView(value);
             return this;
         }
 
         public Builder clearView() {
             copyOnWrite();
-            ((BKStat) this.instance).clearView();
+            this.instance.clearView();
             return this;
         }
 
         @Override
         public boolean getHasLike() {
-            return ((BKStat) this.instance).getHasLike();
+            return this.instance.getHasLike();
         }
 
         public Builder setHasLike(boolean value) {
             copyOnWrite();
-            ((BKStat) this.instance).setHasLike(value);
+            this.instance.setHasLike(value);
             return this;
         }
 
         public Builder clearHasLike() {
             copyOnWrite();
-            ((BKStat) this.instance).clearHasLike();
+            this.instance.clearHasLike();
             return this;
         }
 
         @Override
         public boolean getHasCoin() {
-            return ((BKStat) this.instance).getHasCoin();
+            return this.instance.getHasCoin();
         }
 
         public Builder setHasCoin(boolean value) {
             copyOnWrite();
-            ((BKStat) this.instance).setHasCoin(value);
+            this.instance.setHasCoin(value);
             return this;
         }
 
         public Builder clearHasCoin() {
             copyOnWrite();
-            ((BKStat) this.instance).clearHasCoin();
+            this.instance.clearHasCoin();
             return this;
         }
 
         @Override
         public boolean getHasFav() {
-            return ((BKStat) this.instance).getHasFav();
+            return this.instance.getHasFav();
         }
 
         public Builder setHasFav(boolean value) {
             copyOnWrite();
-            ((BKStat) this.instance).setHasFav(value);
+            this.instance.setHasFav(value);
             return this;
         }
 
         public Builder clearHasFav() {
             copyOnWrite();
-            ((BKStat) this.instance).clearHasFav();
+            this.instance.clearHasFav();
             return this;
         }
 
         @Override
         public boolean getUseViewVt() {
-            return ((BKStat) this.instance).getUseViewVt();
+            return this.instance.getUseViewVt();
         }
 
         public Builder setUseViewVt(boolean value) {
             copyOnWrite();
-            ((BKStat) this.instance).setUseViewVt(value);
+            this.instance.setUseViewVt(value);
             return this;
         }
 
         public Builder clearUseViewVt() {
             copyOnWrite();
-            ((BKStat) this.instance).clearUseViewVt();
+            this.instance.clearUseViewVt();
             return this;
         }
 
         @Override
         public String getViewVtText() {
-            return ((BKStat) this.instance).getViewVtText();
+            return this.instance.getViewVtText();
         }
 
         @Override
         public ByteString getViewVtTextBytes() {
-            return ((BKStat) this.instance).getViewVtTextBytes();
+            return this.instance.getViewVtTextBytes();
         }
 
         public Builder setViewVtText(String value) {
             copyOnWrite();
-            ((BKStat) this.instance).setViewVtText(value);
+            this.instance.setViewVtText(value);
             return this;
         }
 
         public Builder setViewVtTextBytes(ByteString value) {
             copyOnWrite();
-            ((BKStat) this.instance).setViewVtTextBytes(value);
+            this.instance.setViewVtTextBytes(value);
             return this;
         }
 
         public Builder clearViewVtText() {
             copyOnWrite();
-            ((BKStat) this.instance).clearViewVtText();
+            this.instance.clearViewVtText();
             return this;
         }
     }
@@ -404,44 +404,44 @@ public final class BKStat extends GeneratedMessageLite<BKStat, BKStat.Builder>
     }
 
     public static BKStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BKStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKStat parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BKStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKStat parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (BKStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKStat parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BKStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BKStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BKStat parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (BKStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BKStat parseFrom(InputStream input) throws IOException {
-        return (BKStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -449,24 +449,24 @@ public final class BKStat extends GeneratedMessageLite<BKStat, BKStat.Builder>
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BKStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BKStat parseDelimitedFrom(InputStream input) throws IOException {
-        return (BKStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BKStat parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BKStat) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BKStat parseFrom(CodedInputStream input) throws IOException {
-        return (BKStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -474,7 +474,7 @@ public final class BKStat extends GeneratedMessageLite<BKStat, BKStat.Builder>
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (BKStat) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -483,7 +483,7 @@ public final class BKStat extends GeneratedMessageLite<BKStat, BKStat.Builder>
     }
 
     public static Builder newBuilder(BKStat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BKStat getDefaultInstance() {

@@ -205,51 +205,51 @@ public final class CardModule extends GeneratedMessageLite<CardModule, CardModul
     }
 
     public static CardModule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardModule parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardModule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardModule parseFrom(InputStream input) throws IOException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardModule parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardModule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardModule parseFrom(CodedInputStream input) throws IOException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -257,7 +257,7 @@ public final class CardModule extends GeneratedMessageLite<CardModule, CardModul
     }
 
     public static Builder newBuilder(CardModule prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CardModule, Builder> implements CardModuleOrBuilder {
@@ -267,142 +267,142 @@ public final class CardModule extends GeneratedMessageLite<CardModule, CardModul
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public ModuleCase getModuleCase() {
-            return ((CardModule) this.instance).getModuleCase();
+            return this.instance.getModuleCase();
         }
 
         public Builder clearModule() {
             copyOnWrite();
-            ((CardModule) this.instance).clearModule();
+            this.instance.clearModule();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public int getModuleTypeValue() {
-            return ((CardModule) this.instance).getModuleTypeValue();
+            return this.instance.getModuleTypeValue();
         }
 
         public Builder setModuleTypeValue(int value) {
             copyOnWrite();
-            ((CardModule) this.instance).setModuleTypeValue(value);
+            this.instance.setModuleTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public CardModuleType getModuleType() {
-            return ((CardModule) this.instance).getModuleType();
+            return this.instance.getModuleType();
         }
 
         public Builder setModuleType(CardModuleType value) {
             copyOnWrite();
-            ((CardModule) this.instance).setModuleType(value);
+            this.instance.setModuleType(value);
             return this;
         }
 
         public Builder clearModuleType() {
             copyOnWrite();
-            ((CardModule) this.instance).clearModuleType();
+            this.instance.clearModuleType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public boolean hasModuleHeader() {
-            return ((CardModule) this.instance).hasModuleHeader();
+            return this.instance.hasModuleHeader();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public PkcmHeader getModuleHeader() {
-            return ((CardModule) this.instance).getModuleHeader();
+            return this.instance.getModuleHeader();
         }
 
         public Builder setModuleHeader(PkcmHeader value) {
             copyOnWrite();
-            ((CardModule) this.instance).setModuleHeader(value);
+            this.instance.setModuleHeader(value);
             return this;
         }
 
         public Builder setModuleHeader(PkcmHeader.Builder builderForValue) {
             copyOnWrite();
-            ((CardModule) this.instance).setModuleHeader(builderForValue.build());
+            this.instance.setModuleHeader(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleHeader(PkcmHeader value) {
             copyOnWrite();
-            ((CardModule) this.instance).mergeModuleHeader(value);
+            this.instance.mergeModuleHeader(value);
             return this;
         }
 
         public Builder clearModuleHeader() {
             copyOnWrite();
-            ((CardModule) this.instance).clearModuleHeader();
+            this.instance.clearModuleHeader();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public boolean hasModuleArchive() {
-            return ((CardModule) this.instance).hasModuleArchive();
+            return this.instance.hasModuleArchive();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public PkcmArchive getModuleArchive() {
-            return ((CardModule) this.instance).getModuleArchive();
+            return this.instance.getModuleArchive();
         }
 
         public Builder setModuleArchive(PkcmArchive value) {
             copyOnWrite();
-            ((CardModule) this.instance).setModuleArchive(value);
+            this.instance.setModuleArchive(value);
             return this;
         }
 
         public Builder setModuleArchive(PkcmArchive.Builder builderForValue) {
             copyOnWrite();
-            ((CardModule) this.instance).setModuleArchive(builderForValue.build());
+            this.instance.setModuleArchive(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleArchive(PkcmArchive value) {
             copyOnWrite();
-            ((CardModule) this.instance).mergeModuleArchive(value);
+            this.instance.mergeModuleArchive(value);
             return this;
         }
 
         public Builder clearModuleArchive() {
             copyOnWrite();
-            ((CardModule) this.instance).clearModuleArchive();
+            this.instance.clearModuleArchive();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public boolean hasModuleCbtn() {
-            return ((CardModule) this.instance).hasModuleCbtn();
+            return this.instance.hasModuleCbtn();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.CardModuleOrBuilder
         public PkcmCenterButton getModuleCbtn() {
-            return ((CardModule) this.instance).getModuleCbtn();
+            return this.instance.getModuleCbtn();
         }
 
         public Builder setModuleCbtn(PkcmCenterButton value) {
             copyOnWrite();
-            ((CardModule) this.instance).setModuleCbtn(value);
+            this.instance.setModuleCbtn(value);
             return this;
         }
 
         public Builder setModuleCbtn(PkcmCenterButton.Builder builderForValue) {
             copyOnWrite();
-            ((CardModule) this.instance).setModuleCbtn(builderForValue.build());
+            this.instance.setModuleCbtn(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleCbtn(PkcmCenterButton value) {
             copyOnWrite();
-            ((CardModule) this.instance).mergeModuleCbtn(value);
+            this.instance.mergeModuleCbtn(value);
             return this;
         }
 
         public Builder clearModuleCbtn() {
             copyOnWrite();
-            ((CardModule) this.instance).clearModuleCbtn();
+            this.instance.clearModuleCbtn();
             return this;
         }
     }

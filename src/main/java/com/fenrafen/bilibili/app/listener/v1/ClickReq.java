@@ -41,7 +41,7 @@ public final class ClickReq extends
     }
 
     public static Builder newBuilder(ClickReq prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static ClickReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -31,7 +31,7 @@ public final class ClickResp extends
     }
 
     public static Builder newBuilder(ClickResp prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static ClickResp parseDelimitedFrom(InputStream input) throws IOException {

@@ -55,55 +55,55 @@ public final class DashItem extends GeneratedMessageLite<DashItem, DashItem.Dash
     }
 
     public static DashItemBuilder newBuilder(DashItem prototype) {
-        return (DashItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DashItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (DashItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DashItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DashItem parseFrom(CodedInputStream input) throws IOException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DashItem parseFrom(InputStream input) throws IOException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DashItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DashItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DashItem> parser() {
@@ -298,7 +298,7 @@ public final class DashItem extends GeneratedMessageLite<DashItem, DashItem.Dash
         if (tmp == null || tmp == DashSegmentBase.getDefaultInstance()) {
             this.segmentBase_ = value;
         } else {
-            this.segmentBase_ = (DashSegmentBase) ((DashSegmentBase.Builder) ((GeneratedMessageLite.Builder) DashSegmentBase.newBuilder(this.segmentBase_)).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.segmentBase_ = ((DashSegmentBase.Builder) ((GeneratedMessageLite.Builder) DashSegmentBase.newBuilder(this.segmentBase_)).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
     }
 
@@ -388,259 +388,259 @@ public final class DashItem extends GeneratedMessageLite<DashItem, DashItem.Dash
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public int getId() {
-            return ((DashItem) this.instance).getId();
+            return this.instance.getId();
         }
 
         public DashItemBuilder setId(int value) {
             copyOnWrite();
-            ((DashItem) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public String getBaseUrl() {
-            return ((DashItem) this.instance).getBaseUrl();
+            return this.instance.getBaseUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public ByteString getBaseUrlBytes() {
-            return ((DashItem) this.instance).getBaseUrlBytes();
+            return this.instance.getBaseUrlBytes();
         }
 
         public DashItemBuilder setBaseUrl(String value) {
             copyOnWrite();
-            ((DashItem) this.instance).setBaseUrl(value);
+            this.instance.setBaseUrl(value);
             return this;
         }
 
         public DashItemBuilder setBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            ((DashItem) this.instance).setBaseUrlBytes(value);
+            this.instance.setBaseUrlBytes(value);
             return this;
         }
 
         public DashItemBuilder clearBaseUrl() {
             copyOnWrite();
-            ((DashItem) this.instance).clearBaseUrl();
+            this.instance.clearBaseUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public List<String> getBackupUrlList() {
-            return Collections.unmodifiableList(((DashItem) this.instance).getBackupUrlList());
+            return Collections.unmodifiableList(this.instance.getBackupUrlList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public int getBackupUrlCount() {
-            return ((DashItem) this.instance).getBackupUrlCount();
+            return this.instance.getBackupUrlCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public String getBackupUrl(int index) {
-            return ((DashItem) this.instance).getBackupUrl(index);
+            return this.instance.getBackupUrl(index);
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public ByteString getBackupUrlBytes(int index) {
-            return ((DashItem) this.instance).getBackupUrlBytes(index);
+            return this.instance.getBackupUrlBytes(index);
         }
 
         public DashItemBuilder setBackupUrl(int index, String value) {
             copyOnWrite();
-            ((DashItem) this.instance).setBackupUrl(index, value);
+            this.instance.setBackupUrl(index, value);
             return this;
         }
 
         public DashItemBuilder addBackupUrl(String value) {
             copyOnWrite();
-            ((DashItem) this.instance).addBackupUrl(value);
+            this.instance.addBackupUrl(value);
             return this;
         }
 
         public DashItemBuilder addAllBackupUrl(Iterable<String> values) {
             copyOnWrite();
-            ((DashItem) this.instance).addAllBackupUrl(values);
+            this.instance.addAllBackupUrl(values);
             return this;
         }
 
         public DashItemBuilder clearBackupUrl() {
             copyOnWrite();
-            ((DashItem) this.instance).clearBackupUrl();
+            this.instance.clearBackupUrl();
             return this;
         }
 
         public DashItemBuilder addBackupUrlBytes(ByteString value) {
             copyOnWrite();
-            ((DashItem) this.instance).addBackupUrlBytes(value);
+            this.instance.addBackupUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public int getBandwidth() {
-            return ((DashItem) this.instance).getBandwidth();
+            return this.instance.getBandwidth();
         }
 
         public DashItemBuilder setBandwidth(int value) {
             copyOnWrite();
-            ((DashItem) this.instance).setBandwidth(value);
+            this.instance.setBandwidth(value);
             return this;
         }
 
         public DashItemBuilder clearBandwidth() {
             copyOnWrite();
-            ((DashItem) this.instance).clearBandwidth();
+            this.instance.clearBandwidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public String getMimeType() {
-            return ((DashItem) this.instance).getMimeType();
+            return this.instance.getMimeType();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public ByteString getMimeTypeBytes() {
-            return ((DashItem) this.instance).getMimeTypeBytes();
+            return this.instance.getMimeTypeBytes();
         }
 
         public DashItemBuilder setMimeType(String value) {
             copyOnWrite();
-            ((DashItem) this.instance).setMimeType(value);
+            this.instance.setMimeType(value);
             return this;
         }
 
         public DashItemBuilder setMimeTypeBytes(ByteString value) {
             copyOnWrite();
-            ((DashItem) this.instance).setMimeTypeBytes(value);
+            this.instance.setMimeTypeBytes(value);
             return this;
         }
 
         public DashItemBuilder clearMimeType() {
             copyOnWrite();
-            ((DashItem) this.instance).clearMimeType();
+            this.instance.clearMimeType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public String getCodecs() {
-            return ((DashItem) this.instance).getCodecs();
+            return this.instance.getCodecs();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public ByteString getCodecsBytes() {
-            return ((DashItem) this.instance).getCodecsBytes();
+            return this.instance.getCodecsBytes();
         }
 
         public DashItemBuilder setCodecs(String value) {
             copyOnWrite();
-            ((DashItem) this.instance).setCodecs(value);
+            this.instance.setCodecs(value);
             return this;
         }
 
         public DashItemBuilder setCodecsBytes(ByteString value) {
             copyOnWrite();
-            ((DashItem) this.instance).setCodecsBytes(value);
+            this.instance.setCodecsBytes(value);
             return this;
         }
 
         public DashItemBuilder clearCodecs() {
             copyOnWrite();
-            ((DashItem) this.instance).clearCodecs();
+            this.instance.clearCodecs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public DashSegmentBase getSegmentBase() {
-            return ((DashItem) this.instance).getSegmentBase();
+            return this.instance.getSegmentBase();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public boolean hasSegmentBase() {
-            return ((DashItem) this.instance).hasSegmentBase();
+            return this.instance.hasSegmentBase();
         }
 
         public DashItemBuilder setSegmentBase(DashSegmentBase value) {
             copyOnWrite();
-            ((DashItem) this.instance).setSegmentBase(value);
+            this.instance.setSegmentBase(value);
             return this;
         }
 
         public DashItemBuilder setSegmentBase(DashSegmentBase.Builder builderForValue) {
             copyOnWrite();
-            ((DashItem) this.instance).setSegmentBase(builderForValue.build());
+            this.instance.setSegmentBase(builderForValue.build());
             return this;
         }
 
         public DashItemBuilder mergeSegmentBase(DashSegmentBase value) {
             copyOnWrite();
-            ((DashItem) this.instance).mergeSegmentBase(value);
+            this.instance.mergeSegmentBase(value);
             return this;
         }
 
         public DashItemBuilder clearSegmentBase() {
             copyOnWrite();
-            ((DashItem) this.instance).clearSegmentBase();
+            this.instance.clearSegmentBase();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public int getCodecid() {
-            return ((DashItem) this.instance).getCodecid();
+            return this.instance.getCodecid();
         }
 
         public DashItemBuilder setCodecid(int value) {
             copyOnWrite();
-            ((DashItem) this.instance).setCodecid(value);
+            this.instance.setCodecid(value);
             return this;
         }
 
         public DashItemBuilder clearCodecid() {
             copyOnWrite();
-            ((DashItem) this.instance).clearCodecid();
+            this.instance.clearCodecid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public String getMd5() {
-            return ((DashItem) this.instance).getMd5();
+            return this.instance.getMd5();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public ByteString getMd5Bytes() {
-            return ((DashItem) this.instance).getMd5Bytes();
+            return this.instance.getMd5Bytes();
         }
 
         public DashItemBuilder setMd5(String value) {
             copyOnWrite();
-            ((DashItem) this.instance).setMd5(value);
+            this.instance.setMd5(value);
             return this;
         }
 
         public DashItemBuilder setMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((DashItem) this.instance).setMd5Bytes(value);
+            this.instance.setMd5Bytes(value);
             return this;
         }
 
         public DashItemBuilder clearMd5() {
             copyOnWrite();
-            ((DashItem) this.instance).clearMd5();
+            this.instance.clearMd5();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashItemOrBuilder
         public long getSize() {
-            return ((DashItem) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public DashItemBuilder setSize(long value) {
             copyOnWrite();
-            ((DashItem) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public DashItemBuilder clearSize() {
             copyOnWrite();
-            ((DashItem) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
     }

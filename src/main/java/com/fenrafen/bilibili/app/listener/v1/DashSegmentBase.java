@@ -72,51 +72,51 @@ public final class DashSegmentBase extends GeneratedMessageLite<DashSegmentBase,
     }
 
     public static DashSegmentBase parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashSegmentBase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DashSegmentBase parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashSegmentBase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DashSegmentBase parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DashSegmentBase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DashSegmentBase parseFrom(InputStream input) throws IOException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashSegmentBase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DashSegmentBase parseDelimitedFrom(InputStream input) throws IOException {
-        return (DashSegmentBase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashSegmentBase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashSegmentBase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DashSegmentBase parseFrom(CodedInputStream input) throws IOException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DashSegmentBase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DashSegmentBase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class DashSegmentBase extends GeneratedMessageLite<DashSegmentBase,
     }
 
     public static Builder newBuilder(DashSegmentBase prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DashSegmentBase, Builder> implements DashSegmentBaseOrBuilder {
@@ -134,57 +134,57 @@ public final class DashSegmentBase extends GeneratedMessageLite<DashSegmentBase,
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashSegmentBaseOrBuilder
         public String getInitialization() {
-            return ((DashSegmentBase) this.instance).getInitialization();
+            return this.instance.getInitialization();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashSegmentBaseOrBuilder
         public ByteString getInitializationBytes() {
-            return ((DashSegmentBase) this.instance).getInitializationBytes();
+            return this.instance.getInitializationBytes();
         }
 
         public Builder setInitialization(String value) {
             copyOnWrite();
-            ((DashSegmentBase) this.instance).setInitialization(value);
+            this.instance.setInitialization(value);
             return this;
         }
 
         public Builder setInitializationBytes(ByteString value) {
             copyOnWrite();
-            ((DashSegmentBase) this.instance).setInitializationBytes(value);
+            this.instance.setInitializationBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashSegmentBaseOrBuilder
         public String getIndexRange() {
-            return ((DashSegmentBase) this.instance).getIndexRange();
+            return this.instance.getIndexRange();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DashSegmentBaseOrBuilder
         public ByteString getIndexRangeBytes() {
-            return ((DashSegmentBase) this.instance).getIndexRangeBytes();
+            return this.instance.getIndexRangeBytes();
         }
 
         public Builder setIndexRange(String value) {
             copyOnWrite();
-            ((DashSegmentBase) this.instance).setIndexRange(value);
+            this.instance.setIndexRange(value);
             return this;
         }
 
         public Builder setIndexRangeBytes(ByteString value) {
             copyOnWrite();
-            ((DashSegmentBase) this.instance).setIndexRangeBytes(value);
+            this.instance.setIndexRangeBytes(value);
             return this;
         }
 
         public Builder clearInitialization() {
             copyOnWrite();
-            ((DashSegmentBase) this.instance).clearInitialization();
+            this.instance.clearInitialization();
             return this;
         }
 
         public Builder clearIndexRange() {
             copyOnWrite();
-            ((DashSegmentBase) this.instance).clearIndexRange();
+            this.instance.clearIndexRange();
             return this;
         }
     }

@@ -562,7 +562,7 @@ public final class DetailItem extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DetailItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -140,51 +140,51 @@ public final class EventReq extends GeneratedMessageLite<EventReq, EventReq.Buil
     }
 
     public static EventReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EventReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EventReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EventReq parseFrom(InputStream input) throws IOException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EventReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (EventReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EventReq parseFrom(CodedInputStream input) throws IOException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -192,7 +192,7 @@ public final class EventReq extends GeneratedMessageLite<EventReq, EventReq.Buil
     }
 
     public static Builder newBuilder(EventReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EventReq, Builder> implements EventReqOrBuilder {
@@ -202,63 +202,63 @@ public final class EventReq extends GeneratedMessageLite<EventReq, EventReq.Buil
 
         @Override // com.fenrafen.bilibili.app.listener.v1.EventReqOrBuilder
         public boolean hasItem() {
-            return ((EventReq) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.EventReqOrBuilder
         public PlayItem getItem() {
-            return ((EventReq) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public Builder setItem(PlayItem value) {
             copyOnWrite();
-            ((EventReq) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((EventReq) this.instance).setItem((PlayItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeItem(PlayItem value) {
             copyOnWrite();
-            ((EventReq) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.EventReqOrBuilder
         public int getEventTypeValue() {
-            return ((EventReq) this.instance).getEventTypeValue();
+            return this.instance.getEventTypeValue();
         }
 
         public Builder setEventTypeValue(int value) {
             copyOnWrite();
-            ((EventReq) this.instance).setEventTypeValue(value);
+            this.instance.setEventTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.EventReqOrBuilder
         public EventType getEventType() {
-            return ((EventReq) this.instance).getEventType();
+            return this.instance.getEventType();
         }
 
         public Builder setEventType(EventType value) {
             copyOnWrite();
-            ((EventReq) this.instance).setEventType(value);
+            this.instance.setEventType(value);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((EventReq) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public Builder clearEventType() {
             copyOnWrite();
-            ((EventReq) this.instance).clearEventType();
+            this.instance.clearEventType();
             return this;
         }
     }

@@ -103,7 +103,7 @@ public final class EventResp extends
     }
 
     public static Builder newBuilder(com.fenrafen.bilibili.app.listener.v1.EventResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

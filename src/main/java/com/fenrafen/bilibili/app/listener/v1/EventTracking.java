@@ -307,7 +307,7 @@ public final class EventTracking extends
     }
 
     public static Builder newBuilder(com.fenrafen.bilibili.app.listener.v1.EventTracking prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -600,7 +600,7 @@ public final class FavFolder extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.fenrafen.bilibili.app.listener.v1.FavFolder prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -27,46 +27,46 @@ public final class FavFolderAuthor extends GeneratedMessageLite<FavFolderAuthor,
 
         public Builder clearMid() {
             copyOnWrite();
-            ((FavFolderAuthor) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((FavFolderAuthor) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((FavFolderAuthor) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((FavFolderAuthor) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((FavFolderAuthor) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((FavFolderAuthor) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((FavFolderAuthor) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((FavFolderAuthor) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
     }
@@ -112,51 +112,51 @@ public final class FavFolderAuthor extends GeneratedMessageLite<FavFolderAuthor,
     }
 
     public static FavFolderAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderAuthor parseFrom(InputStream input) throws IOException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderAuthor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderAuthor parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavFolderAuthor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderAuthor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderAuthor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderAuthor parseFrom(CodedInputStream input) throws IOException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderAuthor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -164,7 +164,7 @@ public final class FavFolderAuthor extends GeneratedMessageLite<FavFolderAuthor,
     }
 
     public static Builder newBuilder(FavFolderAuthor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -22,35 +22,35 @@ public final class FavFolderDeleteReq extends GeneratedMessageLite<FavFolderDele
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FavFolderDeleteReq, Builder> implements FavFolderDeleteReqOrBuilder {
         public Builder clearFid() {
             copyOnWrite();
-            ((FavFolderDeleteReq) this.instance).clearFid();
+            this.instance.clearFid();
             return this;
         }
 
         public Builder clearFolderType() {
             copyOnWrite();
-            ((FavFolderDeleteReq) this.instance).clearFolderType();
+            this.instance.clearFolderType();
             return this;
         }
 
         @Override
         public long getFid() {
-            return ((FavFolderDeleteReq) this.instance).getFid();
+            return this.instance.getFid();
         }
 
         @Override
         public int getFolderType() {
-            return ((FavFolderDeleteReq) this.instance).getFolderType();
+            return this.instance.getFolderType();
         }
 
         public Builder setFid(long value) {
             copyOnWrite();
-            ((FavFolderDeleteReq) this.instance).setFid(value);
+            this.instance.setFid(value);
             return this;
         }
 
         public Builder setFolderType(int value) {
             copyOnWrite();
-            ((FavFolderDeleteReq) this.instance).setFolderType(value);
+            this.instance.setFolderType(value);
             return this;
         }
 
@@ -135,55 +135,55 @@ public final class FavFolderDeleteReq extends GeneratedMessageLite<FavFolderDele
     }
 
     public static Builder newBuilder(FavFolderDeleteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FavFolderDeleteReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDeleteReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderDeleteReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDeleteReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderDeleteReq parseFrom(CodedInputStream input) throws IOException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDeleteReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderDeleteReq parseFrom(InputStream input) throws IOException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDeleteReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderDeleteReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDeleteReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderDeleteReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDeleteReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FavFolderDeleteReq> parser() {

@@ -21,29 +21,29 @@ public final class FavFolderDeleteResp extends GeneratedMessageLite<FavFolderDel
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FavFolderDeleteResp, Builder> implements ErrorMessageOrBuilder {
         public Builder clearMessage() {
             copyOnWrite();
-            ((FavFolderDeleteResp) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         @Override
         public String getMessage() {
-            return ((FavFolderDeleteResp) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override
         public ByteString getMessageBytes() {
-            return ((FavFolderDeleteResp) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((FavFolderDeleteResp) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((FavFolderDeleteResp) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
@@ -127,55 +127,55 @@ public final class FavFolderDeleteResp extends GeneratedMessageLite<FavFolderDel
     }
 
     public static Builder newBuilder(FavFolderDeleteResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FavFolderDeleteResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDeleteResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderDeleteResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDeleteResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderDeleteResp parseFrom(CodedInputStream input) throws IOException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDeleteResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderDeleteResp parseFrom(InputStream input) throws IOException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDeleteResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderDeleteResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDeleteResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderDeleteResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDeleteResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FavFolderDeleteResp> parser() {

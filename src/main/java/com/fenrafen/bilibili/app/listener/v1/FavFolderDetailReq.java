@@ -88,7 +88,7 @@ public final class FavFolderDetailReq extends GeneratedMessageLite<FavFolderDeta
         if (favItem == null || favItem == FavItem.getDefaultInstance()) {
             this.lastItem_ = value;
         } else {
-            this.lastItem_ = (FavItem) ((FavItem.FavItemBuilder) FavItem.newBuilder(this.lastItem_).mergeFrom(value)).buildPartial();
+            this.lastItem_ = FavItem.newBuilder(this.lastItem_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -123,51 +123,51 @@ public final class FavFolderDetailReq extends GeneratedMessageLite<FavFolderDeta
     }
 
     public static FavFolderDetailReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDetailReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderDetailReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDetailReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderDetailReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderDetailReq parseFrom(InputStream input) throws IOException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDetailReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderDetailReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDetailReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderDetailReq parseFrom(CodedInputStream input) throws IOException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderDetailReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,120 +185,120 @@ public final class FavFolderDetailReq extends GeneratedMessageLite<FavFolderDeta
 
         @Override
         public long getFid() {
-            return ((FavFolderDetailReq) this.instance).getFid();
+            return this.instance.getFid();
         }
 
         public Builder setFid(long value) {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).setFid(value);
+            this.instance.setFid(value);
             return this;
         }
 
         public Builder clearFid() {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).clearFid();
+            this.instance.clearFid();
             return this;
         }
 
         @Override
         public int getFolderType() {
-            return ((FavFolderDetailReq) this.instance).getFolderType();
+            return this.instance.getFolderType();
         }
 
         public Builder setFolderType(int value) {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).setFolderType(value);
+            this.instance.setFolderType(value);
             return this;
         }
 
         public Builder clearFolderType() {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).clearFolderType();
+            this.instance.clearFolderType();
             return this;
         }
 
         @Override
         public long getFavMid() {
-            return ((FavFolderDetailReq) this.instance).getFavMid();
+            return this.instance.getFavMid();
         }
 
         public Builder setFavMid(long value) {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).setFavMid(value);
+            this.instance.setFavMid(value);
             return this;
         }
 
         public Builder clearFavMid() {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).clearFavMid();
+            this.instance.clearFavMid();
             return this;
         }
 
         @Override
         public boolean hasLastItem() {
-            return ((FavFolderDetailReq) this.instance).hasLastItem();
+            return this.instance.hasLastItem();
         }
 
         @Override
         public FavItem getLastItem() {
-            return ((FavFolderDetailReq) this.instance).getLastItem();
+            return this.instance.getLastItem();
         }
 
         public Builder setLastItem(FavItem value) {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).setLastItem(value);
+            this.instance.setLastItem(value);
             return this;
         }
 
         public Builder setLastItem(FavItem.FavItemBuilder builderForValue) {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).setLastItem((FavItem) builderForValue.build());
+            this.instance.setLastItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeLastItem(FavItem value) {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).mergeLastItem(value);
+            this.instance.mergeLastItem(value);
             return this;
         }
 
         public Builder clearLastItem() {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).clearLastItem();
+            this.instance.clearLastItem();
             return this;
         }
 
         @Override
         public int getPageSize() {
-            return ((FavFolderDetailReq) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         @Override
         public boolean getNeedFolderInfo() {
-            return ((FavFolderDetailReq) this.instance).getNeedFolderInfo();
+            return this.instance.getNeedFolderInfo();
         }
 
         public Builder setNeedFolderInfo(boolean value) {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).setNeedFolderInfo(value);
+            this.instance.setNeedFolderInfo(value);
             return this;
         }
 
         public Builder clearNeedFolderInfo() {
             copyOnWrite();
-            ((FavFolderDetailReq) this.instance).clearNeedFolderInfo();
+            this.instance.clearNeedFolderInfo();
             return this;
         }
     }

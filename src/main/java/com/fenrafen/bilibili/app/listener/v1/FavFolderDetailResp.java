@@ -145,51 +145,51 @@ public final class FavFolderDetailResp extends GeneratedMessageLite<FavFolderDet
     }
 
     public static FavFolderDetailResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FavFolderDetailResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FavFolderDetailResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FavFolderDetailResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FavFolderDetailResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FavFolderDetailResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static FavFolderDetailResp parseFrom(InputStream inputStream) throws IOException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FavFolderDetailResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FavFolderDetailResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FavFolderDetailResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FavFolderDetailResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavFolderDetailResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FavFolderDetailResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FavFolderDetailResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavFolderDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -197,43 +197,43 @@ public final class FavFolderDetailResp extends GeneratedMessageLite<FavFolderDet
     }
 
     public static Builder newBuilder(FavFolderDetailResp favFolderDetailResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(favFolderDetailResp);
+        return DEFAULT_INSTANCE.createBuilder(favFolderDetailResp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FavFolderDetailResp, Builder> implements FavItemListOrBuilder {
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemListOrBuilder
         public FavFolder getFolderInfo() {
-            return ((FavFolderDetailResp) this.instance).getFolderInfo();
+            return this.instance.getFolderInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemListOrBuilder
         public List<FavItemDetail> getListList() {
-            return Collections.unmodifiableList(((FavFolderDetailResp) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemListOrBuilder
         public int getListCount() {
-            return ((FavFolderDetailResp) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemListOrBuilder
         public FavItemDetail getList(int i) {
-            return ((FavFolderDetailResp) this.instance).getList(i);
+            return this.instance.getList(i);
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemListOrBuilder
         public boolean getReachEnd() {
-            return ((FavFolderDetailResp) this.instance).getReachEnd();
+            return this.instance.getReachEnd();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemListOrBuilder
         public boolean hasFolderInfo() {
-            return ((FavFolderDetailResp) this.instance).hasFolderInfo();
+            return this.instance.hasFolderInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemListOrBuilder
         public int getTotal() {
-            return ((FavFolderDetailResp) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         private Builder() {
@@ -242,103 +242,103 @@ public final class FavFolderDetailResp extends GeneratedMessageLite<FavFolderDet
 
         public Builder setTotal(int i) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).setTotal(i);
+            this.instance.setTotal(i);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         public Builder setReachEnd(boolean z) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).setReachEnd(z);
+            this.instance.setReachEnd(z);
             return this;
         }
 
         public Builder clearReachEnd() {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).clearReachEnd();
+            this.instance.clearReachEnd();
             return this;
         }
 
         public Builder setList(int i, FavItemDetail favItemDetail) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).setList(i, favItemDetail);
+            this.instance.setList(i, favItemDetail);
             return this;
         }
 
         public Builder setList(int i, FavItemDetail.Builder builder) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).setList(i, builder.build());
+            this.instance.setList(i, builder.build());
             return this;
         }
 
         public Builder addList(FavItemDetail favItemDetail) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).addList(favItemDetail);
+            this.instance.addList(favItemDetail);
             return this;
         }
 
         public Builder addList(int i, FavItemDetail favItemDetail) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).addList(i, favItemDetail);
+            this.instance.addList(i, favItemDetail);
             return this;
         }
 
         public Builder addList(FavItemDetail.Builder builder) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).addList(builder.build());
+            this.instance.addList(builder.build());
             return this;
         }
 
         public Builder addList(int i, FavItemDetail.Builder builder) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).addList(i, builder.build());
+            this.instance.addList(i, builder.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends FavItemDetail> iterable) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).addAllList(iterable);
+            this.instance.addAllList(iterable);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int i) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).removeList(i);
+            this.instance.removeList(i);
             return this;
         }
 
         public Builder setFolderInfo(FavFolder favFolder) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).setFolderInfo(favFolder);
+            this.instance.setFolderInfo(favFolder);
             return this;
         }
 
         public Builder setFolderInfo(FavFolder.Builder builder) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).setFolderInfo(builder.build());
+            this.instance.setFolderInfo(builder.build());
             return this;
         }
 
         public Builder mergeFolderInfo(FavFolder favFolder) {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).mergeFolderInfo(favFolder);
+            this.instance.mergeFolderInfo(favFolder);
             return this;
         }
 
         public Builder clearFolderInfo() {
             copyOnWrite();
-            ((FavFolderDetailResp) this.instance).clearFolderInfo();
+            this.instance.clearFolderInfo();
             return this;
         }
     }

@@ -86,7 +86,7 @@ public final class FavFolderListReq extends GeneratedMessageLite<FavFolderListRe
         if (playItem == null || playItem == PlayItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (PlayItem) ((PlayItem.Builder) PlayItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = PlayItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -95,51 +95,51 @@ public final class FavFolderListReq extends GeneratedMessageLite<FavFolderListRe
     }
 
     public static FavFolderListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderListReq parseFrom(InputStream input) throws IOException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavFolderListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderListReq parseFrom(CodedInputStream input) throws IOException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -147,7 +147,7 @@ public final class FavFolderListReq extends GeneratedMessageLite<FavFolderListRe
     }
 
     public static Builder newBuilder(FavFolderListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FavFolderListReq, Builder> implements PlayFolderOrBuilder {
@@ -157,74 +157,74 @@ public final class FavFolderListReq extends GeneratedMessageLite<FavFolderListRe
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayFolderOrBuilder
         public List<Integer> getFolderTypesList() {
-            return Collections.unmodifiableList(((FavFolderListReq) this.instance).getFolderTypesList());
+            return Collections.unmodifiableList(this.instance.getFolderTypesList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayFolderOrBuilder
         public int getFolderTypesCount() {
-            return ((FavFolderListReq) this.instance).getFolderTypesCount();
+            return this.instance.getFolderTypesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayFolderOrBuilder
         public int getFolderTypes(int index) {
-            return ((FavFolderListReq) this.instance).getFolderTypes(index);
+            return this.instance.getFolderTypes(index);
         }
 
         public Builder setFolderTypes(int index, int value) {
             copyOnWrite();
-            ((FavFolderListReq) this.instance).setFolderTypes(index, value);
+            this.instance.setFolderTypes(index, value);
             return this;
         }
 
         public Builder addFolderTypes(int value) {
             copyOnWrite();
-            ((FavFolderListReq) this.instance).addFolderTypes(value);
+            this.instance.addFolderTypes(value);
             return this;
         }
 
         public Builder addAllFolderTypes(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((FavFolderListReq) this.instance).addAllFolderTypes(values);
+            this.instance.addAllFolderTypes(values);
             return this;
         }
 
         public Builder clearFolderTypes() {
             copyOnWrite();
-            ((FavFolderListReq) this.instance).clearFolderTypes();
+            this.instance.clearFolderTypes();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayFolderOrBuilder
         public boolean hasItem() {
-            return ((FavFolderListReq) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayFolderOrBuilder
         public PlayItem getItem() {
-            return ((FavFolderListReq) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public Builder setItem(PlayItem value) {
             copyOnWrite();
-            ((FavFolderListReq) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((FavFolderListReq) this.instance).setItem((PlayItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeItem(PlayItem value) {
             copyOnWrite();
-            ((FavFolderListReq) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((FavFolderListReq) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
     }

@@ -84,51 +84,51 @@ public final class FavFolderListResp extends GeneratedMessageLite<FavFolderListR
     }
 
     public static FavFolderListResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderListResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderListResp parseFrom(InputStream input) throws IOException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderListResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavFolderListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderListResp parseFrom(CodedInputStream input) throws IOException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -136,7 +136,7 @@ public final class FavFolderListResp extends GeneratedMessageLite<FavFolderListR
     }
 
     public static Builder newBuilder(FavFolderListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FavFolderListResp, Builder> implements FavFolderListOrBuilder {
@@ -146,70 +146,70 @@ public final class FavFolderListResp extends GeneratedMessageLite<FavFolderListR
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
         public List<FavFolder> getListList() {
-            return Collections.unmodifiableList(((FavFolderListResp) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
         public int getListCount() {
-            return ((FavFolderListResp) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
         public FavFolder getList(int index) {
-            return ((FavFolderListResp) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, FavFolder value) {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, FavFolder.Builder builderForValue) {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).setList(index, (FavFolder) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(FavFolder value) {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, FavFolder value) {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(FavFolder.Builder builderForValue) {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).addList((FavFolder) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, FavFolder.Builder builderForValue) {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).addList(index, (FavFolder) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends FavFolder> values) {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((FavFolderListResp) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
     }

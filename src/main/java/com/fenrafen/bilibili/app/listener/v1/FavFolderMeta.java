@@ -26,35 +26,35 @@ public final class FavFolderMeta extends GeneratedMessageLite<FavFolderMeta, Fav
 
         public Builder clearFid() {
             copyOnWrite();
-            ((FavFolderMeta) this.instance).clearFid();
+            this.instance.clearFid();
             return this;
         }
 
         public Builder clearFolderType() {
             copyOnWrite();
-            ((FavFolderMeta) this.instance).clearFolderType();
+            this.instance.clearFolderType();
             return this;
         }
 
         @Override
         public long getFid() {
-            return ((FavFolderMeta) this.instance).getFid();
+            return this.instance.getFid();
         }
 
         @Override
         public int getFolderType() {
-            return ((FavFolderMeta) this.instance).getFolderType();
+            return this.instance.getFolderType();
         }
 
         public Builder setFid(long value) {
             copyOnWrite();
-            ((FavFolderMeta) this.instance).setFid(value);
+            this.instance.setFid(value);
             return this;
         }
 
         public Builder setFolderType(int value) {
             copyOnWrite();
-            ((FavFolderMeta) this.instance).setFolderType(value);
+            this.instance.setFolderType(value);
             return this;
         }
     }
@@ -75,55 +75,55 @@ public final class FavFolderMeta extends GeneratedMessageLite<FavFolderMeta, Fav
     }
 
     public static Builder newBuilder(FavFolderMeta prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FavFolderMeta parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavFolderMeta) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderMeta) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderMeta parseFrom(CodedInputStream input) throws IOException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderMeta parseFrom(InputStream input) throws IOException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavFolderMeta parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavFolderMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavFolderMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavFolderMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FavFolderMeta> parser() {

@@ -36,137 +36,137 @@ public final class FavItem extends GeneratedMessageLite<FavItem, FavItem.FavItem
 
         public FavItemBuilder clearCtime() {
             copyOnWrite();
-            ((FavItem) this.instance).clearCtime();
+            this.instance.clearCtime();
             return this;
         }
 
         public FavItemBuilder clearEt() {
             copyOnWrite();
-            ((FavItem) this.instance).clearEt();
+            this.instance.clearEt();
             return this;
         }
 
         public FavItemBuilder clearFid() {
             copyOnWrite();
-            ((FavItem) this.instance).clearFid();
+            this.instance.clearFid();
             return this;
         }
 
         public FavItemBuilder clearItemType() {
             copyOnWrite();
-            ((FavItem) this.instance).clearItemType();
+            this.instance.clearItemType();
             return this;
         }
 
         public FavItemBuilder clearMid() {
             copyOnWrite();
-            ((FavItem) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public FavItemBuilder clearMtime() {
             copyOnWrite();
-            ((FavItem) this.instance).clearMtime();
+            this.instance.clearMtime();
             return this;
         }
 
         public FavItemBuilder clearOid() {
             copyOnWrite();
-            ((FavItem) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override
         public long getCtime() {
-            return ((FavItem) this.instance).getCtime();
+            return this.instance.getCtime();
         }
 
         @Override
         public EventTracking getEt() {
-            return ((FavItem) this.instance).getEt();
+            return this.instance.getEt();
         }
 
         @Override
         public long getFid() {
-            return ((FavItem) this.instance).getFid();
+            return this.instance.getFid();
         }
 
         @Override
         public int getItemType() {
-            return ((FavItem) this.instance).getItemType();
+            return this.instance.getItemType();
         }
 
         @Override
         public long getMid() {
-            return ((FavItem) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override
         public long getMtime() {
-            return ((FavItem) this.instance).getMtime();
+            return this.instance.getMtime();
         }
 
         @Override
         public long getOid() {
-            return ((FavItem) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         @Override
         public boolean hasEt() {
-            return ((FavItem) this.instance).hasEt();
+            return this.instance.hasEt();
         }
 
         public FavItemBuilder mergeEt(EventTracking value) {
             copyOnWrite();
-            ((FavItem) this.instance).mergeEt(value);
+            this.instance.mergeEt(value);
             return this;
         }
 
         public FavItemBuilder setCtime(long value) {
             copyOnWrite();
-            ((FavItem) this.instance).setCtime(value);
+            this.instance.setCtime(value);
             return this;
         }
 
         public FavItemBuilder setEt(EventTracking.Builder builderForValue) {
             copyOnWrite();
-            ((FavItem) this.instance).setEt((EventTracking) builderForValue.build());
+            this.instance.setEt(builderForValue.build());
             return this;
         }
 
         public FavItemBuilder setEt(EventTracking value) {
             copyOnWrite();
-            ((FavItem) this.instance).setEt(value);
+            this.instance.setEt(value);
             return this;
         }
 
         public FavItemBuilder setFid(long value) {
             copyOnWrite();
-            ((FavItem) this.instance).setFid(value);
+            this.instance.setFid(value);
             return this;
         }
 
         public FavItemBuilder setItemType(int value) {
             copyOnWrite();
-            ((FavItem) this.instance).setItemType(value);
+            this.instance.setItemType(value);
             return this;
         }
 
         public FavItemBuilder setMid(long value) {
             copyOnWrite();
-            ((FavItem) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public FavItemBuilder setMtime(long value) {
             copyOnWrite();
-            ((FavItem) this.instance).setMtime(value);
+            this.instance.setMtime(value);
             return this;
         }
 
         public FavItemBuilder setOid(long value) {
             copyOnWrite();
-            ((FavItem) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
     }
@@ -187,55 +187,55 @@ public final class FavItem extends GeneratedMessageLite<FavItem, FavItem.FavItem
     }
 
     public static FavItemBuilder newBuilder(FavItem prototype) {
-        return (FavItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FavItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItem parseFrom(CodedInputStream input) throws IOException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItem parseFrom(InputStream input) throws IOException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FavItem> parser() {
@@ -347,7 +347,7 @@ public final class FavItem extends GeneratedMessageLite<FavItem, FavItem.FavItem
         } else if (this.et_ == null || this.et_ == EventTracking.getDefaultInstance()) {
             this.et_ = value;
         } else {
-            this.et_ = (EventTracking) ((EventTracking.Builder) EventTracking.newBuilder(this.et_).mergeFrom(value)).buildPartial();
+            this.et_ = EventTracking.newBuilder(this.et_).mergeFrom(value).buildPartial();
         }
     }
 

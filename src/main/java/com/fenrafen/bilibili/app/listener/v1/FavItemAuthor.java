@@ -30,46 +30,46 @@ public final class FavItemAuthor extends GeneratedMessageLite<FavItemAuthor, Fav
 
         @Override // com.fenrafen.bilibili.app.listener.v1.UserInfoOrBuilder
         public long getMid() {
-            return ((FavItemAuthor) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((FavItemAuthor) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((FavItemAuthor) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.UserInfoOrBuilder
         public String getName() {
-            return ((FavItemAuthor) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.UserInfoOrBuilder
         public ByteString getNameBytes() {
-            return ((FavItemAuthor) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((FavItemAuthor) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((FavItemAuthor) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((FavItemAuthor) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
     }
@@ -155,51 +155,51 @@ public final class FavItemAuthor extends GeneratedMessageLite<FavItemAuthor, Fav
     }
 
     public static FavItemAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemAuthor parseFrom(InputStream input) throws IOException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemAuthor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemAuthor parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavItemAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemAuthor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemAuthor parseFrom(CodedInputStream input) throws IOException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemAuthor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -207,6 +207,6 @@ public final class FavItemAuthor extends GeneratedMessageLite<FavItemAuthor, Fav
     }
 
     public static Builder newBuilder(FavItemAuthor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -79,149 +79,149 @@ public final class FavItemBatchReq extends GeneratedMessageLite<FavItemBatchReq,
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchReqOrBuilder
         public ItemCase getItemCase() {
-            return ((FavItemBatchReq) this.instance).getItemCase();
+            return this.instance.getItemCase();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchReqOrBuilder
         public List<FavFolderAction> getActionsList() {
-            return Collections.unmodifiableList(((FavItemBatchReq) this.instance).getActionsList());
+            return Collections.unmodifiableList(this.instance.getActionsList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchReqOrBuilder
         public int getActionsCount() {
-            return ((FavItemBatchReq) this.instance).getActionsCount();
+            return this.instance.getActionsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchReqOrBuilder
         public FavFolderAction getActions(int index) {
-            return ((FavItemBatchReq) this.instance).getActions(index);
+            return this.instance.getActions(index);
         }
 
         public Builder setActions(int index, FavFolderAction value) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).setActions(index, value);
+            this.instance.setActions(index, value);
             return this;
         }
 
         public Builder setActions(int index, FavFolderAction.Builder builderForValue) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).setActions(index, builderForValue.build());
+            this.instance.setActions(index, builderForValue.build());
             return this;
         }
 
         public Builder addActions(FavFolderAction value) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).addActions(value);
+            this.instance.addActions(value);
             return this;
         }
 
         public Builder addActions(int index, FavFolderAction value) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).addActions(index, value);
+            this.instance.addActions(index, value);
             return this;
         }
 
         public Builder addActions(FavFolderAction.Builder builderForValue) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).addActions(builderForValue.build());
+            this.instance.addActions(builderForValue.build());
             return this;
         }
 
         public Builder addActions(int index, FavFolderAction.Builder builderForValue) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).addActions(index, builderForValue.build());
+            this.instance.addActions(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllActions(Iterable<? extends FavFolderAction> values) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).addAllActions(values);
+            this.instance.addAllActions(values);
             return this;
         }
 
         public Builder removeActions(int index) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).removeActions(index);
+            this.instance.removeActions(index);
             return this;
         }
 
         public Builder clearActions() {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).clearActions();
+            this.instance.clearActions();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchReqOrBuilder
         public boolean hasPlay() {
-            return ((FavItemBatchReq) this.instance).hasPlay();
+            return this.instance.hasPlay();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchReqOrBuilder
         public PlayItem getPlay() {
-            return ((FavItemBatchReq) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         public Builder setPlay(PlayItem value) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public Builder setPlay(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).setPlay(builderForValue.build());
+            this.instance.setPlay(builderForValue.build());
             return this;
         }
 
         public Builder mergePlay(PlayItem value) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).mergePlay(value);
+            this.instance.mergePlay(value);
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchReqOrBuilder
         public boolean hasFav() {
-            return ((FavItemBatchReq) this.instance).hasFav();
+            return this.instance.hasFav();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchReqOrBuilder
         public FavItem getFav() {
-            return ((FavItemBatchReq) this.instance).getFav();
+            return this.instance.getFav();
         }
 
         public Builder setFav(FavItem value) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).setFav(value);
+            this.instance.setFav(value);
             return this;
         }
 
         public Builder setFav(FavItem.FavItemBuilder builderForValue) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).setFav((FavItem) builderForValue.build());
+            this.instance.setFav(builderForValue.build());
             return this;
         }
 
         public Builder mergeFav(FavItem value) {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).mergeFav(value);
+            this.instance.mergeFav(value);
             return this;
         }
 
         public Builder clearFav() {
             copyOnWrite();
-            ((FavItemBatchReq) this.instance).clearFav();
+            this.instance.clearFav();
             return this;
         }
     }
@@ -358,7 +358,7 @@ public final class FavItemBatchReq extends GeneratedMessageLite<FavItemBatchReq,
         if (this.itemCase_ != 2 || this.item_ == PlayItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((PlayItem.Builder) PlayItem.newBuilder((PlayItem) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = PlayItem.newBuilder((PlayItem) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 2;
     }
@@ -397,7 +397,7 @@ public final class FavItemBatchReq extends GeneratedMessageLite<FavItemBatchReq,
         if (this.itemCase_ != 3 || this.item_ == FavItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((FavItem.FavItemBuilder) FavItem.newBuilder((FavItem) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = FavItem.newBuilder((FavItem) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 3;
     }
@@ -410,51 +410,51 @@ public final class FavItemBatchReq extends GeneratedMessageLite<FavItemBatchReq,
     }
 
     public static FavItemBatchReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemBatchReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemBatchReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemBatchReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemBatchReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemBatchReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemBatchReq parseFrom(InputStream input) throws IOException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemBatchReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemBatchReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemBatchReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemBatchReq parseFrom(CodedInputStream input) throws IOException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemBatchReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemBatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -462,6 +462,6 @@ public final class FavItemBatchReq extends GeneratedMessageLite<FavItemBatchReq,
     }
 
     public static Builder newBuilder(FavItemBatchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -46,51 +46,51 @@ public final class FavItemBatchResp extends GeneratedMessageLite<FavItemBatchRes
     }
 
     public static FavItemBatchResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemBatchResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemBatchResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemBatchResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemBatchResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemBatchResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemBatchResp parseFrom(InputStream input) throws IOException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemBatchResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemBatchResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavItemBatchResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemBatchResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemBatchResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemBatchResp parseFrom(CodedInputStream input) throws IOException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemBatchResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemBatchResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -98,7 +98,7 @@ public final class FavItemBatchResp extends GeneratedMessageLite<FavItemBatchRes
     }
 
     public static Builder newBuilder(FavItemBatchResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FavItemBatchResp, Builder> implements ResultMessageOrBuilder {
@@ -108,29 +108,29 @@ public final class FavItemBatchResp extends GeneratedMessageLite<FavItemBatchRes
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchRespOrBuilder
         public String getMessage() {
-            return ((FavItemBatchResp) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemBatchRespOrBuilder
         public ByteString getMessageBytes() {
-            return ((FavItemBatchResp) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((FavItemBatchResp) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((FavItemBatchResp) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((FavItemBatchResp) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
     }

@@ -184,51 +184,51 @@ public final class FavItemDelReq extends GeneratedMessageLite<FavItemDelReq, Fav
     }
 
     public static FavItemDelReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemDelReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemDelReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemDelReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemDelReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemDelReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemDelReq parseFrom(InputStream input) throws IOException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemDelReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemDelReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavItemDelReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemDelReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemDelReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemDelReq parseFrom(CodedInputStream input) throws IOException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemDelReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -236,7 +236,7 @@ public final class FavItemDelReq extends GeneratedMessageLite<FavItemDelReq, Fav
     }
 
     public static Builder newBuilder(FavItemDelReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FavItemDelReq, Builder> implements FavItemDelReqOrBuilder {
@@ -246,131 +246,131 @@ public final class FavItemDelReq extends GeneratedMessageLite<FavItemDelReq, Fav
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemDelReqOrBuilder
         public ItemCase getItemCase() {
-            return ((FavItemDelReq) this.instance).getItemCase();
+            return this.instance.getItemCase();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemDelReqOrBuilder
         public long getFid() {
-            return ((FavItemDelReq) this.instance).getFid();
+            return this.instance.getFid();
         }
 
         public Builder setFid(long value) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).setFid(value);
+            this.instance.setFid(value);
             return this;
         }
 
         public Builder clearFid() {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).clearFid();
+            this.instance.clearFid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemDelReqOrBuilder
         public int getFolderType() {
-            return ((FavItemDelReq) this.instance).getFolderType();
+            return this.instance.getFolderType();
         }
 
         public Builder setFolderType(int value) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).setFolderType(value);
+            this.instance.setFolderType(value);
             return this;
         }
 
         public Builder clearFolderType() {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).clearFolderType();
+            this.instance.clearFolderType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemDelReqOrBuilder
         public boolean hasPlay() {
-            return ((FavItemDelReq) this.instance).hasPlay();
+            return this.instance.hasPlay();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemDelReqOrBuilder
         public PlayItem getPlay() {
-            return ((FavItemDelReq) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         public Builder setPlay(PlayItem value) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public Builder setPlay(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).setPlay(builderForValue.build());
+            this.instance.setPlay(builderForValue.build());
             return this;
         }
 
         public Builder mergePlay(PlayItem value) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).mergePlay(value);
+            this.instance.mergePlay(value);
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemDelReqOrBuilder
         public boolean hasFav() {
-            return ((FavItemDelReq) this.instance).hasFav();
+            return this.instance.hasFav();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemDelReqOrBuilder
         public FavItem getFav() {
-            return ((FavItemDelReq) this.instance).getFav();
+            return this.instance.getFav();
         }
 
         public Builder setFav(FavItem value) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).setFav(value);
+            this.instance.setFav(value);
             return this;
         }
 
         public Builder setFav(FavItem.FavItemBuilder builderForValue) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).setFav(builderForValue.build());
+            this.instance.setFav(builderForValue.build());
             return this;
         }
 
         public Builder mergeFav(FavItem value) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).mergeFav(value);
+            this.instance.mergeFav(value);
             return this;
         }
 
         public Builder clearFav() {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).clearFav();
+            this.instance.clearFav();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.FavItemDelReqOrBuilder
         public boolean getIsFastDelFav() {
-            return ((FavItemDelReq) this.instance).getIsFastDelFav();
+            return this.instance.getIsFastDelFav();
         }
 
         public Builder setIsFastDelFav(boolean value) {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).setIsFastDelFav(value);
+            this.instance.setIsFastDelFav(value);
             return this;
         }
 
         public Builder clearIsFastDelFav() {
             copyOnWrite();
-            ((FavItemDelReq) this.instance).clearIsFastDelFav();
+            this.instance.clearIsFastDelFav();
             return this;
         }
     }

@@ -42,238 +42,238 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
 
         @Override
         public boolean hasItem() {
-            return ((FavItemDetail) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         @Override
         public FavItem getItem() {
-            return ((FavItemDetail) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public Builder setItem(FavItem value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(FavItem.FavItemBuilder builderForValue) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setItem((FavItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeItem(FavItem value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override
         public boolean hasOwner() {
-            return ((FavItemDetail) this.instance).hasOwner();
+            return this.instance.hasOwner();
         }
 
         @Override
         public FavItemAuthor getOwner() {
-            return ((FavItemDetail) this.instance).getOwner();
+            return this.instance.getOwner();
         }
 
         public Builder setOwner(FavItemAuthor value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setOwner(value);
+            this.instance.setOwner(value);
             return this;
         }
 
         public Builder setOwner(com.fenrafen.bilibili.app.listener.v1.FavItemAuthor.Builder builderForValue) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setOwner((FavItemAuthor) builderForValue.build());
+            this.instance.setOwner(builderForValue.build());
             return this;
         }
 
         public Builder mergeOwner(FavItemAuthor value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).mergeOwner(value);
+            this.instance.mergeOwner(value);
             return this;
         }
 
         public Builder clearOwner() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearOwner();
+            this.instance.clearOwner();
             return this;
         }
 
         @Override
         public boolean hasStat() {
-            return ((FavItemDetail) this.instance).hasStat();
+            return this.instance.hasStat();
         }
 
         @Override
         public FavItemStat getStat() {
-            return ((FavItemDetail) this.instance).getStat();
+            return this.instance.getStat();
         }
 
         public Builder setStat(FavItemStat value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setStat(value);
+            this.instance.setStat(value);
             return this;
         }
 
         public Builder setStat(FavItemStat.FavItemStatBuilder builderForValue) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setStat((FavItemStat) builderForValue.build());
+            this.instance.setStat(builderForValue.build());
             return this;
         }
 
         public Builder mergeStat(FavItemStat value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).mergeStat(value);
+            this.instance.mergeStat(value);
             return this;
         }
 
         public Builder clearStat() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearStat();
+            this.instance.clearStat();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((FavItemDetail) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((FavItemDetail) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((FavItemDetail) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((FavItemDetail) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public long getDuration() {
-            return ((FavItemDetail) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override
         public int getState() {
-            return ((FavItemDetail) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public String getMessage() {
-            return ((FavItemDetail) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override
         public ByteString getMessageBytes() {
-            return ((FavItemDetail) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         @Override
         public int getParts() {
-            return ((FavItemDetail) this.instance).getParts();
+            return this.instance.getParts();
         }
 
         public Builder setParts(int value) {
             copyOnWrite();
-            ((FavItemDetail) this.instance).setParts(value);
+            this.instance.setParts(value);
             return this;
         }
 
         public Builder clearParts() {
             copyOnWrite();
-            ((FavItemDetail) this.instance).clearParts();
+            this.instance.clearParts();
             return this;
         }
     }
@@ -308,7 +308,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
         } else if (this.item_ == null || this.item_ == FavItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (FavItem) ((FavItem.FavItemBuilder) FavItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = FavItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -339,7 +339,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
         } else if (this.owner_ == null || this.owner_ == FavItemAuthor.getDefaultInstance()) {
             this.owner_ = value;
         } else {
-            this.owner_ = (FavItemAuthor) ((com.fenrafen.bilibili.app.listener.v1.FavItemAuthor.Builder) FavItemAuthor.newBuilder(this.owner_).mergeFrom(value)).buildPartial();
+            this.owner_ = FavItemAuthor.newBuilder(this.owner_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -370,7 +370,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
         } else if (this.stat_ == null || this.stat_ == FavItemStat.getDefaultInstance()) {
             this.stat_ = value;
         } else {
-            this.stat_ = (FavItemStat) ((FavItemStat.FavItemStatBuilder) FavItemStat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
+            this.stat_ = FavItemStat.newBuilder(this.stat_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -496,51 +496,51 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
     }
 
     public static FavItemDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavItemDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavItemDetail parseFrom(InputStream input) throws IOException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemDetail parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavItemDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavItemDetail parseFrom(CodedInputStream input) throws IOException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavItemDetail) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -548,7 +548,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
     }
 
     public static Builder newBuilder(FavItemDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

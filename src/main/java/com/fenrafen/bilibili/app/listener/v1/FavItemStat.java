@@ -22,7 +22,7 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
     public static final int VIEW_VT_TEXT_FIELD_NUMBER = 4;
     private static volatile Parser<FavItemStat> PARSER = null;
     public static FavItemStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private int reply_;
@@ -31,11 +31,11 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
     private String viewVtText_ = "";
 
     public static FavItemStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static FavItemStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public void clearReply() {
@@ -43,7 +43,7 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
     }
 
     public static FavItemStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public void clearUseViewVt() {
@@ -119,7 +119,7 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
     }
 
     public static FavItemStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public void setView(int value) {
@@ -127,7 +127,7 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
     }
 
     public static FavItemStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public void setViewVtText(String value) {
@@ -139,7 +139,7 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
     }
 
     public static FavItemStat parseFrom(InputStream input) throws IOException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public void setViewVtTextBytes(ByteString value) {
@@ -148,23 +148,23 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
     }
 
     public static FavItemStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static FavItemStat parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavItemStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavItemStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static FavItemStat parseFrom(CodedInputStream input) throws IOException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavItemStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavItemStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static FavItemStatBuilder newBuilder() {
@@ -172,7 +172,7 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
     }
 
     public static FavItemStatBuilder newBuilder(FavItemStat prototype) {
-        return (FavItemStatBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FavItemStatBuilder extends Builder<FavItemStat, FavItemStatBuilder> implements FavItemStatOrBuilder {
@@ -182,75 +182,75 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
 
         public FavItemStatBuilder clearReply() {
             copyOnWrite();
-            ((FavItemStat) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         public FavItemStatBuilder clearUseViewVt() {
             copyOnWrite();
-            ((FavItemStat) this.instance).clearUseViewVt();
+            this.instance.clearUseViewVt();
             return this;
         }
 
         public FavItemStatBuilder clearView() {
             copyOnWrite();
-            ((FavItemStat) this.instance).clearView();
+            this.instance.clearView();
             return this;
         }
 
         public FavItemStatBuilder clearViewVtText() {
             copyOnWrite();
-            ((FavItemStat) this.instance).clearViewVtText();
+            this.instance.clearViewVtText();
             return this;
         }
 
         public int getReply() {
-            return ((FavItemStat) this.instance).getReply();
+            return this.instance.getReply();
         }
 
         public boolean getUseViewVt() {
-            return ((FavItemStat) this.instance).getUseViewVt();
+            return this.instance.getUseViewVt();
         }
 
         public int getView() {
-            return ((FavItemStat) this.instance).getView();
+            return this.instance.getView();
         }
 
         public String getViewVtText() {
-            return ((FavItemStat) this.instance).getViewVtText();
+            return this.instance.getViewVtText();
         }
 
         public ByteString getViewVtTextBytes() {
-            return ((FavItemStat) this.instance).getViewVtTextBytes();
+            return this.instance.getViewVtTextBytes();
         }
 
         public FavItemStatBuilder setReply(int value) {
             copyOnWrite();
-            ((FavItemStat) this.instance).setReply(value);
+            this.instance.setReply(value);
             return this;
         }
 
         public FavItemStatBuilder setUseViewVt(boolean value) {
             copyOnWrite();
-            ((FavItemStat) this.instance).setUseViewVt(value);
+            this.instance.setUseViewVt(value);
             return this;
         }
 
         public FavItemStatBuilder setView(int value) {
             copyOnWrite();
-            ((FavItemStat) this.instance).setView(value);
+            this.instance.setView(value);
             return this;
         }
 
         public FavItemStatBuilder setViewVtText(String value) {
             copyOnWrite();
-            ((FavItemStat) this.instance).setViewVtText(value);
+            this.instance.setViewVtText(value);
             return this;
         }
 
         public FavItemStatBuilder setViewVtTextBytes(ByteString value) {
             copyOnWrite();
-            ((FavItemStat) this.instance).setViewVtTextBytes(value);
+            this.instance.setViewVtTextBytes(value);
             return this;
         }
     }

@@ -21,15 +21,15 @@ public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, Fav
 	private long mid_;
 
     public static FavTabShowReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavTabShowReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static FavTabShowReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public void clearMid() {
@@ -37,15 +37,15 @@ public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, Fav
     }
 
     public static FavTabShowReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static FavTabShowReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavTabShowReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
@@ -89,27 +89,27 @@ public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, Fav
     }
 
     public static FavTabShowReq parseFrom(InputStream input) throws IOException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavTabShowReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static FavTabShowReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavTabShowReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavTabShowReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavTabShowReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static FavTabShowReq parseFrom(CodedInputStream input) throws IOException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavTabShowReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FavTabShowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static FavTabShowReqBuilder newBuilder() {
@@ -117,7 +117,7 @@ public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, Fav
     }
 
     public static FavTabShowReqBuilder newBuilder(FavTabShowReq prototype) {
-        return (FavTabShowReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FavTabShowReqBuilder extends Builder<FavTabShowReq, FavTabShowReqBuilder> implements MidInfoOrBuilder {
@@ -127,17 +127,17 @@ public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, Fav
 
         public FavTabShowReqBuilder clearMid() {
             copyOnWrite();
-            ((FavTabShowReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public long getMid() {
-            return ((FavTabShowReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public FavTabShowReqBuilder setMid(long value) {
             copyOnWrite();
-            ((FavTabShowReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
     }

@@ -31,70 +31,70 @@ public final class FavoredInAnyFoldersReq extends GeneratedMessageLite<FavoredIn
 
         public Builder setFolderTypes(int index, int value) {
             copyOnWrite();
-            ((FavoredInAnyFoldersReq) this.instance).setFolderTypes(index, value);
+            this.instance.setFolderTypes(index, value);
             return this;
         }
 
         public Builder addFolderTypes(int value) {
             copyOnWrite();
-            ((FavoredInAnyFoldersReq) this.instance).addFolderTypes(value);
+            this.instance.addFolderTypes(value);
             return this;
         }
 
         public Builder addAllFolderTypes(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((FavoredInAnyFoldersReq) this.instance).addAllFolderTypes(values);
+            this.instance.addAllFolderTypes(values);
             return this;
         }
 
         public Builder clearFolderTypes() {
             copyOnWrite();
-            ((FavoredInAnyFoldersReq) this.instance).clearFolderTypes();
+            this.instance.clearFolderTypes();
             return this;
         }
 
         public List<Integer> getFolderTypesList() {
-            return Collections.unmodifiableList(((FavoredInAnyFoldersReq) this.instance).getFolderTypesList());
+            return Collections.unmodifiableList(this.instance.getFolderTypesList());
         }
 
         public int getFolderTypesCount() {
-            return ((FavoredInAnyFoldersReq) this.instance).getFolderTypesCount();
+            return this.instance.getFolderTypesCount();
         }
 
         public int getFolderTypes(int index) {
-            return ((FavoredInAnyFoldersReq) this.instance).getFolderTypes(index);
+            return this.instance.getFolderTypes(index);
         }
 
         public Builder setItem(PlayItem value) {
             copyOnWrite();
-            ((FavoredInAnyFoldersReq) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((FavoredInAnyFoldersReq) this.instance).setItem((PlayItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeItem(PlayItem value) {
             copyOnWrite();
-            ((FavoredInAnyFoldersReq) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((FavoredInAnyFoldersReq) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public boolean hasItem() {
-            return ((FavoredInAnyFoldersReq) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         public PlayItem getItem() {
-            return ((FavoredInAnyFoldersReq) this.instance).getItem();
+            return this.instance.getItem();
         }
     }
 
@@ -168,7 +168,7 @@ public final class FavoredInAnyFoldersReq extends GeneratedMessageLite<FavoredIn
         } else if (this.item_ == null || this.item_ == PlayItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (PlayItem) ((com.fenrafen.bilibili.app.listener.v1.PlayItem.Builder) com.fenrafen.bilibili.app.listener.v1.PlayItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = com.fenrafen.bilibili.app.listener.v1.PlayItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -177,51 +177,51 @@ public final class FavoredInAnyFoldersReq extends GeneratedMessageLite<FavoredIn
     }
 
     public static FavoredInAnyFoldersReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(InputStream input) throws IOException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavoredInAnyFoldersReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavoredInAnyFoldersReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoredInAnyFoldersReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoredInAnyFoldersReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(CodedInputStream input) throws IOException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoredInAnyFoldersReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoredInAnyFoldersReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -229,7 +229,7 @@ public final class FavoredInAnyFoldersReq extends GeneratedMessageLite<FavoredIn
     }
 
     public static Builder newBuilder(FavoredInAnyFoldersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the protobuf-lite runtime for instance, builder, schema and parser access.

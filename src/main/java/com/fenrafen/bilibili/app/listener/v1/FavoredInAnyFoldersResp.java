@@ -175,7 +175,7 @@ public final class FavoredInAnyFoldersResp extends
                 int index, FavFolderMeta.Builder builderForValue) {
             copyOnWrite();
             instance.setFolders(index,
-                    (FavFolderMeta) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 
@@ -195,7 +195,7 @@ public final class FavoredInAnyFoldersResp extends
         public Builder addFolders(
                 FavFolderMeta.Builder builderForValue) {
             copyOnWrite();
-            instance.addFolders((FavFolderMeta) builderForValue.build());
+            instance.addFolders(builderForValue.build());
             return this;
         }
 
@@ -203,7 +203,7 @@ public final class FavoredInAnyFoldersResp extends
                 int index, FavFolderMeta.Builder builderForValue) {
             copyOnWrite();
             instance.addFolders(index,
-                    (FavFolderMeta) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 
@@ -245,7 +245,7 @@ public final class FavoredInAnyFoldersResp extends
         public Builder setItem(
                 PlayItem.Builder builderForValue) {
             copyOnWrite();
-            instance.setItem((PlayItem) builderForValue.build());
+            instance.setItem(builderForValue.build());
             return this;
         }
 
@@ -393,7 +393,7 @@ public final class FavoredInAnyFoldersResp extends
         if (item_ != null &&
                 item_ != PlayItem.getDefaultInstance()) {
             item_ =
-                    ((PlayItem.Builder) PlayItem.newBuilder(item_)).mergeFrom(value)
+                    PlayItem.newBuilder(item_).mergeFrom(value)
                             .buildPartial();
         } else {
             item_ = value;

@@ -37,51 +37,51 @@ public final class MainFavMusicMenuListReq extends GeneratedMessageLite<com.fenr
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(InputStream inputStream) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq> parser() {
@@ -163,46 +163,46 @@ public final class MainFavMusicMenuListReq extends GeneratedMessageLite<com.fenr
 
         public RequestBuilder clearOffset() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public RequestBuilder clearTabType() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) this.instance).clearTabType();
+            this.instance.clearTabType();
             return this;
         }
 
         @Override
         public String getOffset() {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override
         public ByteString getOffsetBytes() {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         @Override
         public int getTabType() {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) this.instance).getTabType();
+            return this.instance.getTabType();
         }
 
         public RequestBuilder setOffset(String str) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) this.instance).setOffset(str);
+            this.instance.setOffset(str);
             return this;
         }
 
         public RequestBuilder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) this.instance).setOffsetBytes(byteString);
+            this.instance.setOffsetBytes(byteString);
             return this;
         }
 
         public RequestBuilder setTabType(int i) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListReq) this.instance).setTabType(i);
+            this.instance.setTabType(i);
             return this;
         }
     }

@@ -51,51 +51,51 @@ public final class MainFavMusicMenuListResp extends GeneratedMessageLite<com.fen
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(InputStream inputStream) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp> parser() {
@@ -245,132 +245,132 @@ public final class MainFavMusicMenuListResp extends GeneratedMessageLite<com.fen
 
         public ResponseBuilder addAllMenuList(Iterable<? extends MusicMenu> iterable) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).addAllMenuList(iterable);
+            this.instance.addAllMenuList(iterable);
             return this;
         }
 
         public ResponseBuilder addMenuList(int i, MusicMenu.Builder builder) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).addMenuList(i, (MusicMenu) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.addMenuList(i, (MusicMenu) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public ResponseBuilder addMenuList(int i, MusicMenu musicMenu) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).addMenuList(i, musicMenu);
+            this.instance.addMenuList(i, musicMenu);
             return this;
         }
 
         public ResponseBuilder addMenuList(MusicMenu.Builder builder) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).addMenuList((MusicMenu) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.addMenuList((MusicMenu) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public ResponseBuilder addMenuList(MusicMenu musicMenu) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).addMenuList(musicMenu);
+            this.instance.addMenuList(musicMenu);
             return this;
         }
 
         public ResponseBuilder clearHasMore() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public ResponseBuilder clearMenuList() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).clearMenuList();
+            this.instance.clearMenuList();
             return this;
         }
 
         public ResponseBuilder clearOffset() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public ResponseBuilder clearTabType() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).clearTabType();
+            this.instance.clearTabType();
             return this;
         }
 
         @Override
         public boolean getHasMore() {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override
         public MusicMenu getMenuList(int i) {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).getMenuList(i);
+            return this.instance.getMenuList(i);
         }
 
         @Override
         public int getMenuListCount() {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).getMenuListCount();
+            return this.instance.getMenuListCount();
         }
 
         @Override
         public List<MusicMenu> getMenuListList() {
-            return Collections.unmodifiableList(((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).getMenuListList());
+            return Collections.unmodifiableList(this.instance.getMenuListList());
         }
 
         @Override
         public String getOffset() {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override
         public ByteString getOffsetBytes() {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         @Override
         public int getTabType() {
-            return ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).getTabType();
+            return this.instance.getTabType();
         }
 
         public ResponseBuilder removeMenuList(int i) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).removeMenuList(i);
+            this.instance.removeMenuList(i);
             return this;
         }
 
         public ResponseBuilder setHasMore(boolean z) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public ResponseBuilder setMenuList(int i, MusicMenu.Builder builder) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).setMenuList(i, (MusicMenu) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.setMenuList(i, (MusicMenu) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public ResponseBuilder setMenuList(int i, MusicMenu musicMenu) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).setMenuList(i, musicMenu);
+            this.instance.setMenuList(i, musicMenu);
             return this;
         }
 
         public ResponseBuilder setOffset(String str) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).setOffset(str);
+            this.instance.setOffset(str);
             return this;
         }
 
         public ResponseBuilder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).setOffsetBytes(byteString);
+            this.instance.setOffsetBytes(byteString);
             return this;
         }
 
         public ResponseBuilder setTabType(int i) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.listener.v1.MainFavMusicMenuListResp) this.instance).setTabType(i);
+            this.instance.setTabType(i);
             return this;
         }
     }

@@ -36,115 +36,115 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public List<MusicSubTab> getTabsList() {
-            return Collections.unmodifiableList(((MainFavMusicSubTabListResp) this.instance).getTabsList());
+            return Collections.unmodifiableList(this.instance.getTabsList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public int getTabsCount() {
-            return ((MainFavMusicSubTabListResp) this.instance).getTabsCount();
+            return this.instance.getTabsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public MusicSubTab getTabs(int index) {
-            return ((MainFavMusicSubTabListResp) this.instance).getTabs(index);
+            return this.instance.getTabs(index);
         }
 
         public Builder setTabs(int index, MusicSubTab value) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).setTabs(index, value);
+            this.instance.setTabs(index, value);
             return this;
         }
 
         public Builder setTabs(int index, MusicSubTab.Builder builderForValue) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).setTabs(index, (MusicSubTab) builderForValue.build());
+            this.instance.setTabs(index, builderForValue.build());
             return this;
         }
 
         public Builder addTabs(MusicSubTab value) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).addTabs(value);
+            this.instance.addTabs(value);
             return this;
         }
 
         public Builder addTabs(int index, MusicSubTab value) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).addTabs(index, value);
+            this.instance.addTabs(index, value);
             return this;
         }
 
         public Builder addTabs(MusicSubTab.Builder builderForValue) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).addTabs((MusicSubTab) builderForValue.build());
+            this.instance.addTabs(builderForValue.build());
             return this;
         }
 
         public Builder addTabs(int index, MusicSubTab.Builder builderForValue) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).addTabs(index, (MusicSubTab) builderForValue.build());
+            this.instance.addTabs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTabs(Iterable<? extends MusicSubTab> values) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).addAllTabs(values);
+            this.instance.addAllTabs(values);
             return this;
         }
 
         public Builder clearTabs() {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).clearTabs();
+            this.instance.clearTabs();
             return this;
         }
 
         public Builder removeTabs(int index) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).removeTabs(index);
+            this.instance.removeTabs(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public boolean hasDefaultTabRes() {
-            return ((MainFavMusicSubTabListResp) this.instance).hasDefaultTabRes();
+            return this.instance.hasDefaultTabRes();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public MainFavMusicMenuListResp getDefaultTabRes() {
-            return ((MainFavMusicSubTabListResp) this.instance).getDefaultTabRes();
+            return this.instance.getDefaultTabRes();
         }
 
         public Builder setDefaultTabRes(MainFavMusicMenuListResp value) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).setDefaultTabRes(value);
+            this.instance.setDefaultTabRes(value);
             return this;
         }
 
         public Builder setDefaultTabRes(MainFavMusicMenuListResp.ResponseBuilder builderForValue) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).setDefaultTabRes((MainFavMusicMenuListResp) builderForValue.build());
+            this.instance.setDefaultTabRes(builderForValue.build());
             return this;
         }
 
         public Builder mergeDefaultTabRes(MainFavMusicMenuListResp value) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).mergeDefaultTabRes(value);
+            this.instance.mergeDefaultTabRes(value);
             return this;
         }
 
         public Builder clearDefaultTabRes() {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).clearDefaultTabRes();
+            this.instance.clearDefaultTabRes();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public int getFirstPageResCount() {
-            return ((MainFavMusicSubTabListResp) this.instance).getFirstPageResMap().size();
+            return this.instance.getFirstPageResMap().size();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public boolean containsFirstPageRes(int key) {
-            return ((MainFavMusicSubTabListResp) this.instance).getFirstPageResMap().containsKey(key);
+            return this.instance.getFirstPageResMap().containsKey(key);
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
@@ -155,46 +155,46 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public Map<Integer, MainFavMusicMenuListResp> getFirstPageResMap() {
-            return Collections.unmodifiableMap(((MainFavMusicSubTabListResp) this.instance).getFirstPageResMap());
+            return Collections.unmodifiableMap(this.instance.getFirstPageResMap());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public MainFavMusicMenuListResp getFirstPageResOrDefault(int key, MainFavMusicMenuListResp defaultValue) {
-            Map<Integer, MainFavMusicMenuListResp> map = ((MainFavMusicSubTabListResp) this.instance).getFirstPageResMap();
-            return map.containsKey(Integer.valueOf(key)) ? (MainFavMusicMenuListResp) map.get(Integer.valueOf(key)) : defaultValue;
+            Map<Integer, MainFavMusicMenuListResp> map = this.instance.getFirstPageResMap();
+            return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
         public MainFavMusicMenuListResp getFirstPageResOrThrow(int key) {
-            Map<Integer, MainFavMusicMenuListResp> map = ((MainFavMusicSubTabListResp) this.instance).getFirstPageResMap();
+            Map<Integer, MainFavMusicMenuListResp> map = this.instance.getFirstPageResMap();
             if (map.containsKey(Integer.valueOf(key))) {
-                return (MainFavMusicMenuListResp) map.get(Integer.valueOf(key));
+                return map.get(Integer.valueOf(key));
             }
             throw new IllegalArgumentException();
         }
 
         public Builder clearFirstPageRes() {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).getMutableFirstPageResMap().clear();
+            this.instance.getMutableFirstPageResMap().clear();
             return this;
         }
 
         public Builder removeFirstPageRes(int key) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).getMutableFirstPageResMap().remove(Integer.valueOf(key));
+            this.instance.getMutableFirstPageResMap().remove(Integer.valueOf(key));
             return this;
         }
 
         public Builder putFirstPageRes(int key, MainFavMusicMenuListResp value) {
             value.getClass();
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).getMutableFirstPageResMap().put(Integer.valueOf(key), value);
+            this.instance.getMutableFirstPageResMap().put(Integer.valueOf(key), value);
             return this;
         }
 
         public Builder putAllFirstPageRes(Map<Integer, MainFavMusicMenuListResp> values) {
             copyOnWrite();
-            ((MainFavMusicSubTabListResp) this.instance).getMutableFirstPageResMap().putAll(values);
+            this.instance.getMutableFirstPageResMap().putAll(values);
             return this;
         }
     }
@@ -259,7 +259,7 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
 
     @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
     public MusicSubTab getTabs(int index) {
-        return (MusicSubTab) this.tabs_.get(index);
+        return this.tabs_.get(index);
     }
 
     public MusicSubTabOrBuilder getTabsOrBuilder(int index) {
@@ -327,7 +327,7 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
         if (mainFavMusicMenuListResp == null || mainFavMusicMenuListResp == MainFavMusicMenuListResp.getDefaultInstance()) {
             this.defaultTabRes_ = value;
         } else {
-            this.defaultTabRes_ = (MainFavMusicMenuListResp) ((MainFavMusicMenuListResp.ResponseBuilder) MainFavMusicMenuListResp.newBuilder(this.defaultTabRes_).mergeFrom(value)).buildPartial();
+            this.defaultTabRes_ = MainFavMusicMenuListResp.newBuilder(this.defaultTabRes_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -374,14 +374,14 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
     @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
     public MainFavMusicMenuListResp getFirstPageResOrDefault(int key, MainFavMusicMenuListResp defaultValue) {
         Map<Integer, MainFavMusicMenuListResp> map = internalGetFirstPageRes();
-        return map.containsKey(Integer.valueOf(key)) ? (MainFavMusicMenuListResp) map.get(Integer.valueOf(key)) : defaultValue;
+        return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
     }
 
     @Override // com.fenrafen.bilibili.app.listener.v1.MainFavMusicSubTabListRespOrBuilder
     public MainFavMusicMenuListResp getFirstPageResOrThrow(int key) {
         Map<Integer, MainFavMusicMenuListResp> map = internalGetFirstPageRes();
         if (map.containsKey(Integer.valueOf(key))) {
-            return (MainFavMusicMenuListResp) map.get(Integer.valueOf(key));
+            return map.get(Integer.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -391,51 +391,51 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
     }
 
     public static MainFavMusicSubTabListResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(InputStream input) throws IOException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainFavMusicSubTabListResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainFavMusicSubTabListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(CodedInputStream input) throws IOException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainFavMusicSubTabListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainFavMusicSubTabListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

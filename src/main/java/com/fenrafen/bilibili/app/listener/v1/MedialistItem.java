@@ -49,294 +49,294 @@ public final class MedialistItem extends GeneratedMessageLite<MedialistItem, Med
 
         @Override
         public boolean hasItem() {
-            return ((MedialistItem) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         @Override
         public PlayItem getItem() {
-            return ((MedialistItem) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public Builder setItem(PlayItem value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(com.fenrafen.bilibili.app.listener.v1.PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setItem((PlayItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeItem(PlayItem value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((MedialistItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((MedialistItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((MedialistItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((MedialistItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override
         public long getDuration() {
-            return ((MedialistItem) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override
         public int getParts() {
-            return ((MedialistItem) this.instance).getParts();
+            return this.instance.getParts();
         }
 
         public Builder setParts(int value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setParts(value);
+            this.instance.setParts(value);
             return this;
         }
 
         public Builder clearParts() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearParts();
+            this.instance.clearParts();
             return this;
         }
 
         @Override
         public long getUpMid() {
-            return ((MedialistItem) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         public Builder setUpMid(long value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setUpMid(value);
+            this.instance.setUpMid(value);
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
 
         @Override
         public String getUpName() {
-            return ((MedialistItem) this.instance).getUpName();
+            return this.instance.getUpName();
         }
 
         @Override
         public ByteString getUpNameBytes() {
-            return ((MedialistItem) this.instance).getUpNameBytes();
+            return this.instance.getUpNameBytes();
         }
 
         public Builder setUpName(String value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setUpName(value);
+            this.instance.setUpName(value);
             return this;
         }
 
         public Builder clearUpName() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearUpName();
+            this.instance.clearUpName();
             return this;
         }
 
         public Builder setUpNameBytes(ByteString value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setUpNameBytes(value);
+            this.instance.setUpNameBytes(value);
             return this;
         }
 
         @Override
         public int getState() {
-            return ((MedialistItem) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public String getMessage() {
-            return ((MedialistItem) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override
         public ByteString getMessageBytes() {
-            return ((MedialistItem) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         @Override
         public long getStatView() {
-            return ((MedialistItem) this.instance).getStatView();
+            return this.instance.getStatView();
         }
 
         public Builder setStatView(long value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setStatView(value);
+            this.instance.setStatView(value);
             return this;
         }
 
         public Builder clearStatView() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearStatView();
+            this.instance.clearStatView();
             return this;
         }
 
         @Override
         public long getStatReply() {
-            return ((MedialistItem) this.instance).getStatReply();
+            return this.instance.getStatReply();
         }
 
         public Builder setStatReply(long value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setStatReply(value);
+            this.instance.setStatReply(value);
             return this;
         }
 
         public Builder clearStatReply() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearStatReply();
+            this.instance.clearStatReply();
             return this;
         }
 
         @Override
         public boolean getUseStatViewVt() {
-            return ((MedialistItem) this.instance).getUseStatViewVt();
+            return this.instance.getUseStatViewVt();
         }
 
         public Builder setUseStatViewVt(boolean value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setUseStatViewVt(value);
+            this.instance.setUseStatViewVt(value);
             return this;
         }
 
         public Builder clearUseStatViewVt() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearUseStatViewVt();
+            this.instance.clearUseStatViewVt();
             return this;
         }
 
         @Override
         public String getStatViewVtText() {
-            return ((MedialistItem) this.instance).getStatViewVtText();
+            return this.instance.getStatViewVtText();
         }
 
         @Override
         public ByteString getStatViewVtTextBytes() {
-            return ((MedialistItem) this.instance).getStatViewVtTextBytes();
+            return this.instance.getStatViewVtTextBytes();
         }
 
         public Builder setStatViewVtText(String value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setStatViewVtText(value);
+            this.instance.setStatViewVtText(value);
             return this;
         }
 
         public Builder clearStatViewVtText() {
             copyOnWrite();
-            ((MedialistItem) this.instance).clearStatViewVtText();
+            this.instance.clearStatViewVtText();
             return this;
         }
 
         public Builder setStatViewVtTextBytes(ByteString value) {
             copyOnWrite();
-            ((MedialistItem) this.instance).setStatViewVtTextBytes(value);
+            this.instance.setStatViewVtTextBytes(value);
             return this;
         }
     }
@@ -364,7 +364,7 @@ public final class MedialistItem extends GeneratedMessageLite<MedialistItem, Med
         } else if (this.item_ == null || this.item_ == PlayItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (PlayItem) ((com.fenrafen.bilibili.app.listener.v1.PlayItem.Builder) PlayItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = PlayItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -619,51 +619,51 @@ public final class MedialistItem extends GeneratedMessageLite<MedialistItem, Med
     }
 
     public static MedialistItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistItem parseFrom(InputStream input) throws IOException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MedialistItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (MedialistItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MedialistItem parseFrom(CodedInputStream input) throws IOException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -671,7 +671,7 @@ public final class MedialistItem extends GeneratedMessageLite<MedialistItem, Med
     }
 
     public static Builder newBuilder(MedialistItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public MedialistItem() {

@@ -39,166 +39,166 @@ public final class MedialistResp extends GeneratedMessageLite<MedialistResp, Med
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public long getTotal() {
-            return ((MedialistResp) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public boolean getHasMore() {
-            return ((MedialistResp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public String getOffset() {
-            return ((MedialistResp) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public ByteString getOffsetBytes() {
-            return ((MedialistResp) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public List<MedialistItem> getItemsList() {
-            return Collections.unmodifiableList(((MedialistResp) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public int getItemsCount() {
-            return ((MedialistResp) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public MedialistItem getItems(int index) {
-            return ((MedialistResp) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public boolean hasUpInfo() {
-            return ((MedialistResp) this.instance).hasUpInfo();
+            return this.instance.hasUpInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MedialistPageOrBuilder
         public MedialistUpInfo getUpInfo() {
-            return ((MedialistResp) this.instance).getUpInfo();
+            return this.instance.getUpInfo();
         }
 
         public MedialistRespBuilder setTotal(long value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).setTotal(value);
+            this.instance.setTotal(value);
             return this;
         }
 
         public MedialistRespBuilder setHasMore(boolean value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public MedialistRespBuilder setOffset(String value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public MedialistRespBuilder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public MedialistRespBuilder addItems(MedialistItem value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public MedialistRespBuilder addItems(int index, MedialistItem value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public MedialistRespBuilder addItems(MedialistItem.Builder builderForValue) {
             copyOnWrite();
-            ((MedialistResp) this.instance).addItems((MedialistItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public MedialistRespBuilder addItems(int index, MedialistItem.Builder builderForValue) {
             copyOnWrite();
-            ((MedialistResp) this.instance).addItems(index, (MedialistItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public MedialistRespBuilder addAllItems(Iterable<? extends MedialistItem> values) {
             copyOnWrite();
-            ((MedialistResp) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public MedialistRespBuilder clearItems() {
             copyOnWrite();
-            ((MedialistResp) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public MedialistRespBuilder removeItems(int index) {
             copyOnWrite();
-            ((MedialistResp) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public MedialistRespBuilder setItems(int index, MedialistItem value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public MedialistRespBuilder setItems(int index, MedialistItem.Builder builderForValue) {
             copyOnWrite();
-            ((MedialistResp) this.instance).setItems(index, (MedialistItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public MedialistRespBuilder setUpInfo(MedialistUpInfo value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).setUpInfo(value);
+            this.instance.setUpInfo(value);
             return this;
         }
 
         public MedialistRespBuilder setUpInfo(MedialistUpInfo.Builder builderForValue) {
             copyOnWrite();
-            ((MedialistResp) this.instance).setUpInfo((MedialistUpInfo) builderForValue.build());
+            this.instance.setUpInfo(builderForValue.build());
             return this;
         }
 
         public MedialistRespBuilder mergeUpInfo(MedialistUpInfo value) {
             copyOnWrite();
-            ((MedialistResp) this.instance).mergeUpInfo(value);
+            this.instance.mergeUpInfo(value);
             return this;
         }
 
         public MedialistRespBuilder clearTotal() {
             copyOnWrite();
-            ((MedialistResp) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         public MedialistRespBuilder clearHasMore() {
             copyOnWrite();
-            ((MedialistResp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public MedialistRespBuilder clearOffset() {
             copyOnWrite();
-            ((MedialistResp) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public MedialistRespBuilder clearUpInfo() {
             copyOnWrite();
-            ((MedialistResp) this.instance).clearUpInfo();
+            this.instance.clearUpInfo();
             return this;
         }
     }
@@ -370,7 +370,7 @@ public final class MedialistResp extends GeneratedMessageLite<MedialistResp, Med
         if (medialistUpInfo == null || medialistUpInfo == MedialistUpInfo.getDefaultInstance()) {
             this.upInfo_ = value;
         } else {
-            this.upInfo_ = (MedialistUpInfo) ((MedialistUpInfo.Builder) MedialistUpInfo.newBuilder(this.upInfo_).mergeFrom(value)).buildPartial();
+            this.upInfo_ = MedialistUpInfo.newBuilder(this.upInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -393,51 +393,51 @@ public final class MedialistResp extends GeneratedMessageLite<MedialistResp, Med
     }
 
     public static MedialistResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistResp parseFrom(InputStream input) throws IOException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MedialistResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (MedialistResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MedialistResp parseFrom(CodedInputStream input) throws IOException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MedialistResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistRespBuilder newBuilder() {
@@ -445,6 +445,6 @@ public final class MedialistResp extends GeneratedMessageLite<MedialistResp, Med
     }
 
     public static MedialistRespBuilder newBuilder(MedialistResp prototype) {
-        return (MedialistRespBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

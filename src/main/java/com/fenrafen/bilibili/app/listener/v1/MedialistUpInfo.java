@@ -29,86 +29,86 @@ public final class MedialistUpInfo extends GeneratedMessageLite<MedialistUpInfo,
         }
 
         public long getMid() {
-            return ((MedialistUpInfo) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public String getAvatar() {
-            return ((MedialistUpInfo) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public ByteString getAvatarBytes() {
-            return ((MedialistUpInfo) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public long getFans() {
-            return ((MedialistUpInfo) this.instance).getFans();
+            return this.instance.getFans();
         }
 
         public Builder setFans(long value) {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).setFans(value);
+            this.instance.setFans(value);
             return this;
         }
 
         public Builder clearFans() {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).clearFans();
+            this.instance.clearFans();
             return this;
         }
 
         public String getName() {
-            return ((MedialistUpInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((MedialistUpInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((MedialistUpInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
     }
@@ -191,51 +191,51 @@ public final class MedialistUpInfo extends GeneratedMessageLite<MedialistUpInfo,
     }
 
     public static MedialistUpInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistUpInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistUpInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistUpInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistUpInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MedialistUpInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MedialistUpInfo parseFrom(InputStream input) throws IOException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistUpInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MedialistUpInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (MedialistUpInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistUpInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistUpInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MedialistUpInfo parseFrom(CodedInputStream input) throws IOException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MedialistUpInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MedialistUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -243,7 +243,7 @@ public final class MedialistUpInfo extends GeneratedMessageLite<MedialistUpInfo,
     }
 
     public static Builder newBuilder(MedialistUpInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

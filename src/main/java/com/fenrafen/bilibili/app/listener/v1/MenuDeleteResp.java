@@ -41,47 +41,47 @@ public final class MenuDeleteResp extends GeneratedMessageLite<MenuDeleteResp, M
     }
 
     public static MenuDeleteResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MenuDeleteResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MenuDeleteResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MenuDeleteResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MenuDeleteResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MenuDeleteResp parseFrom(InputStream inputStream) throws IOException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MenuDeleteResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MenuDeleteResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MenuDeleteResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MenuDeleteResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MenuDeleteResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MenuDeleteResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MenuDeleteResp> parser() {
@@ -151,29 +151,29 @@ public final class MenuDeleteResp extends GeneratedMessageLite<MenuDeleteResp, M
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((MenuDeleteResp) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MessageTextOrBuilder
         public String getMessage() {
-            return ((MenuDeleteResp) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.MessageTextOrBuilder
         public ByteString getMessageBytes() {
-            return ((MenuDeleteResp) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String str) {
             copyOnWrite();
-            ((MenuDeleteResp) this.instance).setMessage(str);
+            this.instance.setMessage(str);
             return this;
         }
 
         public Builder setMessageBytes(ByteString byteString) {
             copyOnWrite();
-            ((MenuDeleteResp) this.instance).setMessageBytes(byteString);
+            this.instance.setMessageBytes(byteString);
             return this;
         }
     }

@@ -47,51 +47,51 @@ public final class MenuEditReq extends GeneratedMessageLite<MenuEditReq, MenuEdi
     }
 
     public static MenuEditReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MenuEditReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MenuEditReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MenuEditReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MenuEditReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MenuEditReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MenuEditReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MenuEditReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MenuEditReq parseFrom(InputStream inputStream) throws IOException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MenuEditReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MenuEditReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MenuEditReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MenuEditReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MenuEditReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MenuEditReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MenuEditReq> parser() {
@@ -211,91 +211,91 @@ public final class MenuEditReq extends GeneratedMessageLite<MenuEditReq, MenuEdi
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((MenuEditReq) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MenuEditReq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearIsPublic() {
             copyOnWrite();
-            ((MenuEditReq) this.instance).clearIsPublic();
+            this.instance.clearIsPublic();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((MenuEditReq) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ListInfoOrBuilder
         public String getDesc() {
-            return ((MenuEditReq) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ListInfoOrBuilder
         public ByteString getDescBytes() {
-            return ((MenuEditReq) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ListInfoOrBuilder
         public long getId() {
-            return ((MenuEditReq) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ListInfoOrBuilder
         public int getIsPublic() {
-            return ((MenuEditReq) this.instance).getIsPublic();
+            return this.instance.getIsPublic();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ListInfoOrBuilder
         public String getTitle() {
-            return ((MenuEditReq) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ListInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((MenuEditReq) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((MenuEditReq) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((MenuEditReq) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder setId(long j) {
             copyOnWrite();
-            ((MenuEditReq) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public Builder setIsPublic(int i) {
             copyOnWrite();
-            ((MenuEditReq) this.instance).setIsPublic(i);
+            this.instance.setIsPublic(i);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((MenuEditReq) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((MenuEditReq) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
     }

@@ -32,7 +32,7 @@ public final class MenuEditResp extends GeneratedMessageLite<MenuEditResp, MenuE
     }
 
     public static MenuEditRespBuilder newBuilder(MenuEditResp prototype) {
-        return (MenuEditRespBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -73,51 +73,51 @@ public final class MenuEditResp extends GeneratedMessageLite<MenuEditResp, MenuE
     }
 
     public static MenuEditResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MenuEditResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MenuEditResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MenuEditResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MenuEditResp parseFrom(InputStream input) throws IOException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MenuEditResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MenuEditResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (MenuEditResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MenuEditResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MenuEditResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MenuEditResp parseFrom(CodedInputStream input) throws IOException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MenuEditResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MenuEditResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MenuEditResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MenuEditResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<MenuEditResp> parser() {
@@ -148,28 +148,28 @@ public final class MenuEditResp extends GeneratedMessageLite<MenuEditResp, MenuE
         }
 
         public String getMessage() {
-            return ((MenuEditResp) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         public ByteString getMessageBytes() {
-            return ((MenuEditResp) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public MenuEditRespBuilder setMessage(String value) {
             copyOnWrite();
-            ((MenuEditResp) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public MenuEditRespBuilder clearMessage() {
             copyOnWrite();
-            ((MenuEditResp) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public MenuEditRespBuilder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((MenuEditResp) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
     }

@@ -36,7 +36,7 @@ public final class MenuSubscribeReq extends GeneratedMessageLite<MenuSubscribeRe
     }
 
     public static MenuSubscribeReqBuilder newBuilder(MenuSubscribeReq prototype) {
-        return (MenuSubscribeReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -77,51 +77,51 @@ public final class MenuSubscribeReq extends GeneratedMessageLite<MenuSubscribeRe
     }
 
     public static MenuSubscribeReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MenuSubscribeReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MenuSubscribeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MenuSubscribeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MenuSubscribeReq parseFrom(InputStream input) throws IOException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MenuSubscribeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MenuSubscribeReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MenuSubscribeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MenuSubscribeReq parseFrom(CodedInputStream input) throws IOException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MenuSubscribeReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MenuSubscribeReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MenuSubscribeReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MenuSubscribeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<MenuSubscribeReq> parser() {
@@ -163,44 +163,44 @@ public final class MenuSubscribeReq extends GeneratedMessageLite<MenuSubscribeRe
         }
 
         public int getActionValue() {
-            return ((MenuSubscribeReq) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         public MenuSubscribeReqBuilder setActionValue(int value) {
             copyOnWrite();
-            ((MenuSubscribeReq) this.instance).setActionValue(value);
+            this.instance.setActionValue(value);
             return this;
         }
 
         public SubscribeAction getAction() {
-            return ((MenuSubscribeReq) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public MenuSubscribeReqBuilder setAction(SubscribeAction value) {
             copyOnWrite();
-            ((MenuSubscribeReq) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public MenuSubscribeReqBuilder clearAction() {
             copyOnWrite();
-            ((MenuSubscribeReq) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public long getTargetId() {
-            return ((MenuSubscribeReq) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         public MenuSubscribeReqBuilder setTargetId(long value) {
             copyOnWrite();
-            ((MenuSubscribeReq) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
 
         public MenuSubscribeReqBuilder clearTargetId() {
             copyOnWrite();
-            ((MenuSubscribeReq) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
     }

@@ -27,70 +27,70 @@ public final class MusicMenuAuthor extends GeneratedMessageLite<MusicMenuAuthor,
         }
 
         public long getMid() {
-            return ((MusicMenuAuthor) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((MusicMenuAuthor) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((MusicMenuAuthor) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public String getName() {
-            return ((MusicMenuAuthor) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((MusicMenuAuthor) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((MusicMenuAuthor) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((MusicMenuAuthor) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((MusicMenuAuthor) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public String getAvatar() {
-            return ((MusicMenuAuthor) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public ByteString getAvatarBytes() {
-            return ((MusicMenuAuthor) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((MusicMenuAuthor) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((MusicMenuAuthor) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((MusicMenuAuthor) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
     }
@@ -163,51 +163,51 @@ public final class MusicMenuAuthor extends GeneratedMessageLite<MusicMenuAuthor,
     }
 
     public static MusicMenuAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MusicMenuAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MusicMenuAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MusicMenuAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MusicMenuAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MusicMenuAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MusicMenuAuthor parseFrom(InputStream input) throws IOException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MusicMenuAuthor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MusicMenuAuthor parseDelimitedFrom(InputStream input) throws IOException {
-        return (MusicMenuAuthor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MusicMenuAuthor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MusicMenuAuthor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MusicMenuAuthor parseFrom(CodedInputStream input) throws IOException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MusicMenuAuthor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MusicMenuAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -25,34 +25,34 @@ public final class MusicMenuStat extends GeneratedMessageLite<MusicMenuStat, Mus
         }
 
         public long getPlay() {
-            return ((MusicMenuStat) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         public Builder setPlay(long value) {
             copyOnWrite();
-            ((MusicMenuStat) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((MusicMenuStat) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         public long getReply() {
-            return ((MusicMenuStat) this.instance).getReply();
+            return this.instance.getReply();
         }
 
         public Builder setReply(long value) {
             copyOnWrite();
-            ((MusicMenuStat) this.instance).setReply(value);
+            this.instance.setReply(value);
             return this;
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((MusicMenuStat) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
     }
@@ -91,51 +91,51 @@ public final class MusicMenuStat extends GeneratedMessageLite<MusicMenuStat, Mus
     }
 
     public static MusicMenuStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MusicMenuStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MusicMenuStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MusicMenuStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MusicMenuStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MusicMenuStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MusicMenuStat parseFrom(InputStream input) throws IOException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MusicMenuStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MusicMenuStat parseDelimitedFrom(InputStream input) throws IOException {
-        return (MusicMenuStat) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MusicMenuStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MusicMenuStat) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MusicMenuStat parseFrom(CodedInputStream input) throws IOException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MusicMenuStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MusicMenuStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -46,265 +46,265 @@ public final class PickArchive extends GeneratedMessageLite<PickArchive, PickArc
 
         public Builder clearCover() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder clearOwner() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearOwner();
+            this.instance.clearOwner();
             return this;
         }
 
         public Builder clearParts() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearParts();
+            this.instance.clearParts();
             return this;
         }
 
         public Builder clearStatReply() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearStatReply();
+            this.instance.clearStatReply();
             return this;
         }
 
         public Builder clearStatView() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearStatView();
+            this.instance.clearStatView();
             return this;
         }
 
         public Builder clearStatViewVtText() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearStatViewVtText();
+            this.instance.clearStatViewVtText();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUseStatViewVt() {
             copyOnWrite();
-            ((PickArchive) this.instance).clearUseStatViewVt();
+            this.instance.clearUseStatViewVt();
             return this;
         }
 
         public String getCover() {
-            return ((PickArchive) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((PickArchive) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public long getDuration() {
-            return ((PickArchive) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public PlayItem getItem() {
-            return ((PickArchive) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public String getMessage() {
-            return ((PickArchive) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         public ByteString getMessageBytes() {
-            return ((PickArchive) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public PickArchiveAuthor getOwner() {
-            return ((PickArchive) this.instance).getOwner();
+            return this.instance.getOwner();
         }
 
         public int getParts() {
-            return ((PickArchive) this.instance).getParts();
+            return this.instance.getParts();
         }
 
         public int getStatReply() {
-            return ((PickArchive) this.instance).getStatReply();
+            return this.instance.getStatReply();
         }
 
         public int getStatView() {
-            return ((PickArchive) this.instance).getStatView();
+            return this.instance.getStatView();
         }
 
         public String getStatViewVtText() {
-            return ((PickArchive) this.instance).getStatViewVtText();
+            return this.instance.getStatViewVtText();
         }
 
         public ByteString getStatViewVtTextBytes() {
-            return ((PickArchive) this.instance).getStatViewVtTextBytes();
+            return this.instance.getStatViewVtTextBytes();
         }
 
         public int getState() {
-            return ((PickArchive) this.instance).getState();
+            return this.instance.getState();
         }
 
         public String getTitle() {
-            return ((PickArchive) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((PickArchive) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public boolean getUseStatViewVt() {
-            return ((PickArchive) this.instance).getUseStatViewVt();
+            return this.instance.getUseStatViewVt();
         }
 
         public boolean hasItem() {
-            return ((PickArchive) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         public boolean hasOwner() {
-            return ((PickArchive) this.instance).hasOwner();
+            return this.instance.hasOwner();
         }
 
         public Builder mergeItem(PlayItem value) {
             copyOnWrite();
-            ((PickArchive) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         public Builder mergeOwner(PickArchiveAuthor value) {
             copyOnWrite();
-            ((PickArchive) this.instance).mergeOwner(value);
+            this.instance.mergeOwner(value);
             return this;
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder setItem(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PickArchive) this.instance).setItem((PlayItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder setItem(PlayItem value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public Builder setOwner(PickArchiveAuthor.PickArchiveAuthorBuilder builderForValue) {
             copyOnWrite();
-            ((PickArchive) this.instance).setOwner((PickArchiveAuthor) builderForValue.build());
+            this.instance.setOwner(builderForValue.build());
             return this;
         }
 
         public Builder setOwner(PickArchiveAuthor value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setOwner(value);
+            this.instance.setOwner(value);
             return this;
         }
 
         public Builder setParts(int value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setParts(value);
+            this.instance.setParts(value);
             return this;
         }
 
         public Builder setStatReply(int value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setStatReply(value);
+            this.instance.setStatReply(value);
             return this;
         }
 
         public Builder setStatView(int value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setStatView(value);
+            this.instance.setStatView(value);
             return this;
         }
 
         public Builder setStatViewVtText(String value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setStatViewVtText(value);
+            this.instance.setStatViewVtText(value);
             return this;
         }
 
         public Builder setStatViewVtTextBytes(ByteString value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setStatViewVtTextBytes(value);
+            this.instance.setStatViewVtTextBytes(value);
             return this;
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setUseStatViewVt(boolean value) {
             copyOnWrite();
-            ((PickArchive) this.instance).setUseStatViewVt(value);
+            this.instance.setUseStatViewVt(value);
             return this;
         }
     }
@@ -325,55 +325,55 @@ public final class PickArchive extends GeneratedMessageLite<PickArchive, PickArc
     }
 
     public static Builder newBuilder(PickArchive prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static PickArchive parseDelimitedFrom(InputStream input) throws IOException {
-        return (PickArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PickArchive parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PickArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PickArchive parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PickArchive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PickArchive parseFrom(CodedInputStream input) throws IOException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PickArchive parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PickArchive parseFrom(InputStream input) throws IOException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PickArchive parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PickArchive parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PickArchive parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PickArchive parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PickArchive parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PickArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PickArchive> parser() {
@@ -540,7 +540,7 @@ public final class PickArchive extends GeneratedMessageLite<PickArchive, PickArc
         if (playItem == null || playItem == PlayItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (PlayItem) ((com.fenrafen.bilibili.app.listener.v1.PlayItem.Builder) PlayItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = PlayItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -550,7 +550,7 @@ public final class PickArchive extends GeneratedMessageLite<PickArchive, PickArc
         if (pickArchiveAuthor == null || pickArchiveAuthor == PickArchiveAuthor.getDefaultInstance()) {
             this.owner_ = value;
         } else {
-            this.owner_ = (PickArchiveAuthor) ((com.fenrafen.bilibili.app.listener.v1.PickArchiveAuthor.PickArchiveAuthorBuilder) PickArchiveAuthor.newBuilder(this.owner_).mergeFrom(value)).buildPartial();
+            this.owner_ = PickArchiveAuthor.newBuilder(this.owner_).mergeFrom(value).buildPartial();
         }
     }
 

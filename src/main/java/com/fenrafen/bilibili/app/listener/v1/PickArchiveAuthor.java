@@ -68,46 +68,46 @@ public final class PickArchiveAuthor extends GeneratedMessageLite<PickArchiveAut
 
         public PickArchiveAuthorBuilder clearMid() {
             copyOnWrite();
-            ((PickArchiveAuthor) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public PickArchiveAuthorBuilder clearName() {
             copyOnWrite();
-            ((PickArchiveAuthor) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickArchiveAuthorOrBuilder
         public long getMid() {
-            return ((PickArchiveAuthor) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickArchiveAuthorOrBuilder
         public String getName() {
-            return ((PickArchiveAuthor) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickArchiveAuthorOrBuilder
         public ByteString getNameBytes() {
-            return ((PickArchiveAuthor) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public PickArchiveAuthorBuilder setMid(long j) {
             copyOnWrite();
-            ((PickArchiveAuthor) this.instance).setMid(j);
+            this.instance.setMid(j);
             return this;
         }
 
         public PickArchiveAuthorBuilder setName(String str) {
             copyOnWrite();
-            ((PickArchiveAuthor) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public PickArchiveAuthorBuilder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PickArchiveAuthor) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
     }
@@ -145,51 +145,51 @@ public final class PickArchiveAuthor extends GeneratedMessageLite<PickArchiveAut
     }
 
     public static PickArchiveAuthor parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PickArchiveAuthor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PickArchiveAuthor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PickArchiveAuthor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PickArchiveAuthor parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PickArchiveAuthor parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PickArchiveAuthor parseFrom(InputStream inputStream) throws IOException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PickArchiveAuthor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PickArchiveAuthor parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PickArchiveAuthor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PickArchiveAuthor parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PickArchiveAuthor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickArchiveAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PickArchiveAuthorBuilder newBuilder() {

@@ -88,132 +88,132 @@ public final class PickCard extends GeneratedMessageLite<PickCard, PickCard.Pick
 
         public PickCardBuilder addModules(int i, CardModule.Builder cardModuleBuilder) {
             copyOnWrite();
-            ((PickCard) this.instance).addModules(i, (CardModule) cardModuleBuilder.build());
+            this.instance.addModules(i, cardModuleBuilder.build());
             return this;
         }
 
         public PickCardBuilder clearCardId() {
             copyOnWrite();
-            ((PickCard) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         public PickCardBuilder clearCardName() {
             copyOnWrite();
-            ((PickCard) this.instance).clearCardName();
+            this.instance.clearCardName();
             return this;
         }
 
         public PickCardBuilder clearModules() {
             copyOnWrite();
-            ((PickCard) this.instance).clearModules();
+            this.instance.clearModules();
             return this;
         }
 
         public PickCardBuilder clearPickId() {
             copyOnWrite();
-            ((PickCard) this.instance).clearPickId();
+            this.instance.clearPickId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder
         public long getCardId() {
-            return ((PickCard) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder
         public String getCardName() {
-            return ((PickCard) this.instance).getCardName();
+            return this.instance.getCardName();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder
         public ByteString getCardNameBytes() {
-            return ((PickCard) this.instance).getCardNameBytes();
+            return this.instance.getCardNameBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder
         public long getPickId() {
-            return ((PickCard) this.instance).getPickId();
+            return this.instance.getPickId();
         }
 
         public PickCardBuilder removeModules(int i) {
             copyOnWrite();
-            ((PickCard) this.instance).removeModules(i);
+            this.instance.removeModules(i);
             return this;
         }
 
         public PickCardBuilder setCardId(long j) {
             copyOnWrite();
-            ((PickCard) this.instance).setCardId(j);
+            this.instance.setCardId(j);
             return this;
         }
 
         public PickCardBuilder setCardName(String str) {
             copyOnWrite();
-            ((PickCard) this.instance).setCardName(str);
+            this.instance.setCardName(str);
             return this;
         }
 
         public PickCardBuilder setCardNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PickCard) this.instance).setCardNameBytes(byteString);
+            this.instance.setCardNameBytes(byteString);
             return this;
         }
 
         public PickCardBuilder setPickId(long j) {
             copyOnWrite();
-            ((PickCard) this.instance).setPickId(j);
+            this.instance.setPickId(j);
             return this;
         }
 
         public PickCardBuilder addModules(int i, CardModule cardModule) {
             copyOnWrite();
-            ((PickCard) this.instance).addModules(i, cardModule);
+            this.instance.addModules(i, cardModule);
             return this;
         }
 
         public PickCardBuilder addModules(CardModule.Builder cardModuleBuilder) {
             copyOnWrite();
-            ((PickCard) this.instance).addModules((CardModule) cardModuleBuilder.build());
+            this.instance.addModules(cardModuleBuilder.build());
             return this;
         }
 
         public PickCardBuilder setModules(int i, CardModule.Builder cardModuleBuilder) {
             copyOnWrite();
-            ((PickCard) this.instance).setModules(i, (CardModule) cardModuleBuilder.build());
+            this.instance.setModules(i, cardModuleBuilder.build());
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder
         public CardModule getModules(int i) {
-            return ((PickCard) this.instance).getModules(i);
+            return this.instance.getModules(i);
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder
         public int getModulesCount() {
-            return ((PickCard) this.instance).getModulesCount();
+            return this.instance.getModulesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder
         public List<CardModule> getModulesList() {
-            return Collections.unmodifiableList(((PickCard) this.instance).getModulesList());
+            return Collections.unmodifiableList(this.instance.getModulesList());
         }
 
         public PickCardBuilder addModules(CardModule cardModule) {
             copyOnWrite();
-            ((PickCard) this.instance).addModules(cardModule);
+            this.instance.addModules(cardModule);
             return this;
         }
 
         public PickCardBuilder addAllModules(Iterable<? extends CardModule> iterable) {
             copyOnWrite();
-            ((PickCard) this.instance).addAllModules((Iterable) iterable);
+            this.instance.addAllModules((Iterable) iterable);
             return this;
         }
 
         public PickCardBuilder setModules(int i, CardModule cardModule) {
             copyOnWrite();
-            ((PickCard) this.instance).setModules(i, cardModule);
+            this.instance.setModules(i, cardModule);
             return this;
         }
     }
@@ -313,51 +313,51 @@ public final class PickCard extends GeneratedMessageLite<PickCard, PickCard.Pick
     }
 
     public static PickCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PickCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PickCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PickCard parseFrom(InputStream inputStream) throws IOException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PickCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PickCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PickCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PickCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PickCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PickCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PickCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PickCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PickCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PickCardBuilder newBuilder() {

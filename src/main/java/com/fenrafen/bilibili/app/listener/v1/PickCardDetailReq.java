@@ -42,55 +42,55 @@ public final class PickCardDetailReq extends GeneratedMessageLite<PickCardDetail
    }
 
    public static PickCardDetailReq.PickCardDetailReqBuilder newBuilder(PickCardDetailReq prototype) {
-      return (PickCardDetailReq.PickCardDetailReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PickCardDetailReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (PickCardDetailReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PickCardDetailReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PickCardDetailReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PickCardDetailReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PickCardDetailReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PickCardDetailReq parseFrom(CodedInputStream input) throws IOException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PickCardDetailReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PickCardDetailReq parseFrom(InputStream input) throws IOException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PickCardDetailReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PickCardDetailReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PickCardDetailReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PickCardDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PickCardDetailReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PickCardDetailReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<PickCardDetailReq> parser() {
@@ -155,35 +155,35 @@ public final class PickCardDetailReq extends GeneratedMessageLite<PickCardDetail
 
       public PickCardDetailReq.PickCardDetailReqBuilder clearCardId() {
          this.copyOnWrite();
-         ((PickCardDetailReq)this.instance).clearCardId();
+         this.instance.clearCardId();
          return this;
       }
 
       public PickCardDetailReq.PickCardDetailReqBuilder clearPickId() {
          this.copyOnWrite();
-         ((PickCardDetailReq)this.instance).clearPickId();
+         this.instance.clearPickId();
          return this;
       }
 
       @Override
       public long getCardId() {
-         return ((PickCardDetailReq)this.instance).getCardId();
+         return this.instance.getCardId();
       }
 
       @Override
       public long getPickId() {
-         return ((PickCardDetailReq)this.instance).getPickId();
+         return this.instance.getPickId();
       }
 
       public PickCardDetailReq.PickCardDetailReqBuilder setCardId(long value) {
          this.copyOnWrite();
-         ((PickCardDetailReq)this.instance).setCardId(value);
+         this.instance.setCardId(value);
          return this;
       }
 
       public PickCardDetailReq.PickCardDetailReqBuilder setPickId(long value) {
          this.copyOnWrite();
-         ((PickCardDetailReq)this.instance).setPickId(value);
+         this.instance.setPickId(value);
          return this;
       }
    }

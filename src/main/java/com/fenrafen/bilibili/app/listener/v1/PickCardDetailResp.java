@@ -77,55 +77,55 @@ public final class PickCardDetailResp extends GeneratedMessageLite<PickCardDetai
    }
 
    public static PickCardDetailResp.PickCardDetailRespBuilder newBuilder(PickCardDetailResp prototype) {
-      return (PickCardDetailResp.PickCardDetailRespBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PickCardDetailResp parseDelimitedFrom(InputStream input) throws IOException {
-      return (PickCardDetailResp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PickCardDetailResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PickCardDetailResp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PickCardDetailResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PickCardDetailResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PickCardDetailResp parseFrom(CodedInputStream input) throws IOException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PickCardDetailResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PickCardDetailResp parseFrom(InputStream input) throws IOException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PickCardDetailResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PickCardDetailResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PickCardDetailResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PickCardDetailResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PickCardDetailResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PickCardDetailResp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<PickCardDetailResp> parser() {
@@ -191,7 +191,7 @@ public final class PickCardDetailResp extends GeneratedMessageLite<PickCardDetai
 
    @Override
    public CardModule getModules(int index) {
-      return (CardModule)this.modules_.get(index);
+      return this.modules_.get(index);
    }
 
    @Override
@@ -224,104 +224,104 @@ public final class PickCardDetailResp extends GeneratedMessageLite<PickCardDetai
 
       public PickCardDetailResp.PickCardDetailRespBuilder addAllModules(Iterable<? extends CardModule> values) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).addAllModules(values);
+         this.instance.addAllModules(values);
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder addModules(int index, CardModule.Builder builderForValue) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).addModules(index, (CardModule)builderForValue.build());
+         this.instance.addModules(index, builderForValue.build());
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder addModules(int index, CardModule value) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).addModules(index, value);
+         this.instance.addModules(index, value);
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder addModules(CardModule.Builder builderForValue) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).addModules((CardModule)builderForValue.build());
+         this.instance.addModules(builderForValue.build());
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder addModules(CardModule value) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).addModules(value);
+         this.instance.addModules(value);
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder clearCardId() {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).clearCardId();
+         this.instance.clearCardId();
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder clearModules() {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).clearModules();
+         this.instance.clearModules();
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder clearPickId() {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).clearPickId();
+         this.instance.clearPickId();
          return this;
       }
 
       @Override
       public long getCardId() {
-         return ((PickCardDetailResp)this.instance).getCardId();
+         return this.instance.getCardId();
       }
 
       @Override
       public CardModule getModules(int index) {
-         return ((PickCardDetailResp)this.instance).getModules(index);
+         return this.instance.getModules(index);
       }
 
       @Override
       public int getModulesCount() {
-         return ((PickCardDetailResp)this.instance).getModulesCount();
+         return this.instance.getModulesCount();
       }
 
       @Override
       public List<CardModule> getModulesList() {
-         return Collections.unmodifiableList(((PickCardDetailResp)this.instance).getModulesList());
+         return Collections.unmodifiableList(this.instance.getModulesList());
       }
 
       @Override
       public long getPickId() {
-         return ((PickCardDetailResp)this.instance).getPickId();
+         return this.instance.getPickId();
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder removeModules(int index) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).removeModules(index);
+         this.instance.removeModules(index);
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder setCardId(long value) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).setCardId(value);
+         this.instance.setCardId(value);
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder setModules(int index, CardModule.Builder builderForValue) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).setModules(index, (CardModule)builderForValue.build());
+         this.instance.setModules(index, builderForValue.build());
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder setModules(int index, CardModule value) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).setModules(index, value);
+         this.instance.setModules(index, value);
          return this;
       }
 
       public PickCardDetailResp.PickCardDetailRespBuilder setPickId(long value) {
          this.copyOnWrite();
-         ((PickCardDetailResp)this.instance).setPickId(value);
+         this.instance.setPickId(value);
          return this;
       }
    }

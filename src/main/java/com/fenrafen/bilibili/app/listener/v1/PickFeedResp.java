@@ -30,87 +30,87 @@ public final class PickFeedResp extends GeneratedMessageLite<PickFeedResp,PickFe
 
         public PickFeedRespBuilder addAllCards(Iterable<? extends PickCard> iterable) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).addAllCards(iterable);
+            this.instance.addAllCards(iterable);
             return this;
         }
 
         public PickFeedRespBuilder addCards(int i, PickCard.PickCardBuilder pickCardBuilder) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).addCards(i, pickCardBuilder.build());
+            this.instance.addCards(i, pickCardBuilder.build());
             return this;
         }
 
         public PickFeedRespBuilder addCards(int i, PickCard pickCard) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).addCards(i, pickCard);
+            this.instance.addCards(i, pickCard);
             return this;
         }
 
         public PickFeedRespBuilder addCards(PickCard.PickCardBuilder pickCardBuilder) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).addCards(pickCardBuilder.build());
+            this.instance.addCards(pickCardBuilder.build());
             return this;
         }
 
         public PickFeedRespBuilder addCards(PickCard pickCard) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).addCards(pickCard);
+            this.instance.addCards(pickCard);
             return this;
         }
 
         public PickFeedRespBuilder clearCards() {
             copyOnWrite();
-            ((PickFeedResp) this.instance).clearCards();
+            this.instance.clearCards();
             return this;
         }
 
         public PickFeedRespBuilder clearOffset() {
             copyOnWrite();
-            ((PickFeedResp) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override
         public PickCard getCards(int i) {
-            return ((PickFeedResp) this.instance).getCards(i);
+            return this.instance.getCards(i);
         }
 
         @Override
         public int getCardsCount() {
-            return ((PickFeedResp) this.instance).getCardsCount();
+            return this.instance.getCardsCount();
         }
 
         @Override
         public List<PickCard> getCardsList() {
-            return Collections.unmodifiableList(((PickFeedResp) this.instance).getCardsList());
+            return Collections.unmodifiableList(this.instance.getCardsList());
         }
 
         @Override
         public long getOffset() {
-            return ((PickFeedResp) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public PickFeedRespBuilder removeCards(int i) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).removeCards(i);
+            this.instance.removeCards(i);
             return this;
         }
 
         public PickFeedRespBuilder setCards(int i, PickCard.PickCardBuilder pickCardBuilder) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).setCards(i, pickCardBuilder.build());
+            this.instance.setCards(i, pickCardBuilder.build());
             return this;
         }
 
         public PickFeedRespBuilder setCards(int i, PickCard pickCard) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).setCards(i, pickCard);
+            this.instance.setCards(i, pickCard);
             return this;
         }
 
         public PickFeedRespBuilder setOffset(long offset) {
             copyOnWrite();
-            ((PickFeedResp) this.instance).setOffset(offset);
+            this.instance.setOffset(offset);
             return this;
         }
     }
@@ -137,55 +137,55 @@ public final class PickFeedResp extends GeneratedMessageLite<PickFeedResp,PickFe
     }
 
     public static PickFeedRespBuilder newBuilder(PickFeedResp pickFeedResp) {
-        return (PickFeedRespBuilder) DEFAULT_INSTANCE.createBuilder(pickFeedResp);
+        return DEFAULT_INSTANCE.createBuilder(pickFeedResp);
     }
 
     public static PickFeedResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PickFeedResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PickFeedResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickFeedResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PickFeedResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PickFeedResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PickFeedResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PickFeedResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PickFeedResp parseFrom(InputStream inputStream) throws IOException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PickFeedResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PickFeedResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PickFeedResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PickFeedResp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PickFeedResp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PickFeedResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<PickFeedResp> parser() {

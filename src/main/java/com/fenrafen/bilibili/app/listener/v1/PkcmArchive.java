@@ -81,63 +81,63 @@ public final class PkcmArchive extends GeneratedMessageLite<PkcmArchive, PkcmArc
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmArchiveOrBuilder
         public boolean hasArc() {
-            return ((PkcmArchive) this.instance).hasArc();
+            return this.instance.hasArc();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmArchiveOrBuilder
         public PickArchive getArc() {
-            return ((PkcmArchive) this.instance).getArc();
+            return this.instance.getArc();
         }
 
         public Builder setArc(PickArchive value) {
             copyOnWrite();
-            ((PkcmArchive) this.instance).setArc(value);
+            this.instance.setArc(value);
             return this;
         }
 
         public Builder setArc(PickArchive.Builder builderForValue) {
             copyOnWrite();
-            ((PkcmArchive) this.instance).setArc(builderForValue.build());
+            this.instance.setArc(builderForValue.build());
             return this;
         }
 
         public Builder mergeArc(PickArchive value) {
             copyOnWrite();
-            ((PkcmArchive) this.instance).mergeArc(value);
+            this.instance.mergeArc(value);
             return this;
         }
 
         public Builder clearArc() {
             copyOnWrite();
-            ((PkcmArchive) this.instance).clearArc();
+            this.instance.clearArc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmArchiveOrBuilder
         public String getPickReason() {
-            return ((PkcmArchive) this.instance).getPickReason();
+            return this.instance.getPickReason();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmArchiveOrBuilder
         public ByteString getPickReasonBytes() {
-            return ((PkcmArchive) this.instance).getPickReasonBytes();
+            return this.instance.getPickReasonBytes();
         }
 
         public Builder setPickReason(String value) {
             copyOnWrite();
-            ((PkcmArchive) this.instance).setPickReason(value);
+            this.instance.setPickReason(value);
             return this;
         }
 
         public Builder clearPickReason() {
             copyOnWrite();
-            ((PkcmArchive) this.instance).clearPickReason();
+            this.instance.clearPickReason();
             return this;
         }
 
         public Builder setPickReasonBytes(ByteString value) {
             copyOnWrite();
-            ((PkcmArchive) this.instance).setPickReasonBytes(value);
+            this.instance.setPickReasonBytes(value);
             return this;
         }
     }
@@ -195,51 +195,51 @@ public final class PkcmArchive extends GeneratedMessageLite<PkcmArchive, PkcmArc
     }
 
     public static PkcmArchive parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkcmArchive parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkcmArchive parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkcmArchive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkcmArchive parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkcmArchive parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkcmArchive parseFrom(InputStream input) throws IOException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkcmArchive parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PkcmArchive parseDelimitedFrom(InputStream input) throws IOException {
-        return (PkcmArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkcmArchive parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkcmArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PkcmArchive parseFrom(CodedInputStream input) throws IOException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkcmArchive parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkcmArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -247,6 +247,6 @@ public final class PkcmArchive extends GeneratedMessageLite<PkcmArchive, PkcmArc
     }
 
     public static Builder newBuilder(PkcmArchive prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -93,113 +93,113 @@ public final class PkcmCenterButton extends GeneratedMessageLite<PkcmCenterButto
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmCenterButtonOrBuilder
         public String getIconHead() {
-            return ((PkcmCenterButton) this.instance).getIconHead();
+            return this.instance.getIconHead();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmCenterButtonOrBuilder
         public ByteString getIconHeadBytes() {
-            return ((PkcmCenterButton) this.instance).getIconHeadBytes();
+            return this.instance.getIconHeadBytes();
         }
 
         public Builder setIconHead(String value) {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).setIconHead(value);
+            this.instance.setIconHead(value);
             return this;
         }
 
         public Builder clearIconHead() {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).clearIconHead();
+            this.instance.clearIconHead();
             return this;
         }
 
         public Builder setIconHeadBytes(ByteString value) {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).setIconHeadBytes(value);
+            this.instance.setIconHeadBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmCenterButtonOrBuilder
         public String getIconTail() {
-            return ((PkcmCenterButton) this.instance).getIconTail();
+            return this.instance.getIconTail();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmCenterButtonOrBuilder
         public ByteString getIconTailBytes() {
-            return ((PkcmCenterButton) this.instance).getIconTailBytes();
+            return this.instance.getIconTailBytes();
         }
 
         public Builder setIconTail(String value) {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).setIconTail(value);
+            this.instance.setIconTail(value);
             return this;
         }
 
         public Builder clearIconTail() {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).clearIconTail();
+            this.instance.clearIconTail();
             return this;
         }
 
         public Builder setIconTailBytes(ByteString value) {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).setIconTailBytes(value);
+            this.instance.setIconTailBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmCenterButtonOrBuilder
         public String getTitle() {
-            return ((PkcmCenterButton) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmCenterButtonOrBuilder
         public ByteString getTitleBytes() {
-            return ((PkcmCenterButton) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmCenterButtonOrBuilder
         public String getUri() {
-            return ((PkcmCenterButton) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PkcmCenterButtonOrBuilder
         public ByteString getUriBytes() {
-            return ((PkcmCenterButton) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((PkcmCenterButton) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
     }
@@ -285,51 +285,51 @@ public final class PkcmCenterButton extends GeneratedMessageLite<PkcmCenterButto
     }
 
     public static PkcmCenterButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkcmCenterButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkcmCenterButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkcmCenterButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkcmCenterButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PkcmCenterButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PkcmCenterButton parseFrom(InputStream input) throws IOException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkcmCenterButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PkcmCenterButton parseDelimitedFrom(InputStream input) throws IOException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkcmCenterButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PkcmCenterButton parseFrom(CodedInputStream input) throws IOException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PkcmCenterButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PkcmCenterButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -337,6 +337,6 @@ public final class PkcmCenterButton extends GeneratedMessageLite<PkcmCenterButto
     }
 
     public static Builder newBuilder(PkcmCenterButton prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

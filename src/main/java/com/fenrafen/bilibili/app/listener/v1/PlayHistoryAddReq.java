@@ -72,7 +72,7 @@ public final class PlayHistoryAddReq extends GeneratedMessageLite<PlayHistoryAdd
         value.getClass();
         PlayItem playItem = this.item_;
         if (playItem != null && playItem != PlayItem.getDefaultInstance()) {
-            this.item_ = (PlayItem) PlayItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
+            this.item_ = PlayItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
         } else {
             this.item_ = value;
         }
@@ -133,51 +133,51 @@ public final class PlayHistoryAddReq extends GeneratedMessageLite<PlayHistoryAdd
     }
 
     public static PlayHistoryAddReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHistoryAddReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHistoryAddReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHistoryAddReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHistoryAddReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHistoryAddReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHistoryAddReq parseFrom(InputStream input) throws IOException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHistoryAddReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayHistoryAddReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHistoryAddReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayHistoryAddReq parseFrom(CodedInputStream input) throws IOException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHistoryAddReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHistoryAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class PlayHistoryAddReq extends GeneratedMessageLite<PlayHistoryAdd
     }
 
     public static Builder newBuilder(PlayHistoryAddReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayHistoryAddReq, Builder> implements PlayRecordOrBuilder {
@@ -195,86 +195,86 @@ public final class PlayHistoryAddReq extends GeneratedMessageLite<PlayHistoryAdd
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayRecordOrBuilder
         public PlayItem getItem() {
-            return ((PlayHistoryAddReq) super.instance).getItem();
+            return super.instance.getItem();
         }
 
         public Builder setItem(PlayItem value) {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).setItem(value);
+            super.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).setItem(builderForValue.build());
+            super.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeItem(PlayItem value) {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).mergeItem(value);
+            super.instance.mergeItem(value);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).clearItem();
+            super.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayRecordOrBuilder
         public boolean hasItem() {
-            return ((PlayHistoryAddReq) super.instance).hasItem();
+            return super.instance.hasItem();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayRecordOrBuilder
         public long getProgress() {
-            return ((PlayHistoryAddReq) super.instance).getProgress();
+            return super.instance.getProgress();
         }
 
         public Builder setProgress(long value) {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).setProgress(value);
+            super.instance.setProgress(value);
             return this;
         }
 
         public Builder clearProgress() {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).clearProgress();
+            super.instance.clearProgress();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayRecordOrBuilder
         public long getDuration() {
-            return ((PlayHistoryAddReq) super.instance).getDuration();
+            return super.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).setDuration(value);
+            super.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).clearDuration();
+            super.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayRecordOrBuilder
         public int getPlayStyle() {
-            return ((PlayHistoryAddReq) super.instance).getPlayStyle();
+            return super.instance.getPlayStyle();
         }
 
         public Builder setPlayStyle(int value) {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).setPlayStyle(value);
+            super.instance.setPlayStyle(value);
             return this;
         }
 
         public Builder clearPlayStyle() {
             copyOnWrite();
-            ((PlayHistoryAddReq) super.instance).clearPlayStyle();
+            super.instance.clearPlayStyle();
             return this;
         }
     }

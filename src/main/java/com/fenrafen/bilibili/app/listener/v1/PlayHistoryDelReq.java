@@ -129,7 +129,7 @@ public final class PlayHistoryDelReq extends
     }
 
     public static com.fenrafen.bilibili.app.listener.v1.PlayHistoryDelReq.Builder newBuilder(com.fenrafen.bilibili.app.listener.v1.PlayHistoryDelReq prototype) {
-        return (com.fenrafen.bilibili.app.listener.v1.PlayHistoryDelReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -317,7 +317,7 @@ public final class PlayHistoryDelReq extends
                 int index, PlayItem.Builder builderForValue) {
             copyOnWrite();
             instance.setItems(index,
-                    (PlayItem) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 
@@ -337,7 +337,7 @@ public final class PlayHistoryDelReq extends
         public Builder addItems(
                 PlayItem.Builder builderForValue) {
             copyOnWrite();
-            instance.addItems((PlayItem) builderForValue.build());
+            instance.addItems(builderForValue.build());
             return this;
         }
 
@@ -345,7 +345,7 @@ public final class PlayHistoryDelReq extends
                 int index, PlayItem.Builder builderForValue) {
             copyOnWrite();
             instance.addItems(index,
-                    (PlayItem) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 

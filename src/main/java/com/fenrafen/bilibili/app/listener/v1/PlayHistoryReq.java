@@ -307,7 +307,7 @@ public final class PlayHistoryReq extends
         public Builder setPageOpt(
                 PageOption.Builder builderForValue) {
             copyOnWrite();
-            instance.setPageOpt((PageOption) builderForValue.build());
+            instance.setPageOpt(builderForValue.build());
             return this;
         }
 
@@ -375,7 +375,7 @@ public final class PlayHistoryReq extends
         public Builder setPagination(
                 com.fenrafen.bilibili.pagination.Pagination.Builder builderForValue) {
             copyOnWrite();
-            instance.setPagination((com.fenrafen.bilibili.pagination.Pagination) builderForValue.build());
+            instance.setPagination(builderForValue.build());
             return this;
         }
 

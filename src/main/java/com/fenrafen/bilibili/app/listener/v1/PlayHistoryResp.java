@@ -154,51 +154,51 @@ public final class PlayHistoryResp extends GeneratedMessageLite<PlayHistoryResp,
     }
 
     public static PlayHistoryResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHistoryResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHistoryResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHistoryResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHistoryResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHistoryResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHistoryResp parseFrom(InputStream input) throws IOException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHistoryResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayHistoryResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHistoryResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayHistoryResp parseFrom(CodedInputStream input) throws IOException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHistoryResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHistoryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -206,7 +206,7 @@ public final class PlayHistoryResp extends GeneratedMessageLite<PlayHistoryResp,
     }
 
     public static Builder newBuilder(PlayHistoryResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayHistoryResp, Builder> implements DetailPageOrBuilder {
@@ -216,141 +216,141 @@ public final class PlayHistoryResp extends GeneratedMessageLite<PlayHistoryResp,
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailPageOrBuilder
         public int getTotal() {
-            return ((PlayHistoryResp) instance).getTotal();
+            return instance.getTotal();
         }
 
         public Builder setTotal(int value) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).setTotal(value);
+            instance.setTotal(value);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((PlayHistoryResp) instance).clearTotal();
+            instance.clearTotal();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailPageOrBuilder
         @Deprecated
         public boolean getReachEnd() {
-            return ((PlayHistoryResp) instance).getReachEnd();
+            return instance.getReachEnd();
         }
 
         @Deprecated
         public Builder setReachEnd(boolean value) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).setReachEnd(value);
+            instance.setReachEnd(value);
             return this;
         }
 
         @Deprecated
         public Builder clearReachEnd() {
             copyOnWrite();
-            ((PlayHistoryResp) instance).clearReachEnd();
+            instance.clearReachEnd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailPageOrBuilder
         public List<DetailItem> getListList() {
-            return Collections.unmodifiableList(((PlayHistoryResp) instance).getListList());
+            return Collections.unmodifiableList(instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailPageOrBuilder
         public int getListCount() {
-            return ((PlayHistoryResp) instance).getListCount();
+            return instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailPageOrBuilder
         public DetailItem getList(int index) {
-            return ((PlayHistoryResp) instance).getList(index);
+            return instance.getList(index);
         }
 
         public Builder setList(int index, DetailItem value) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).setList(index, value);
+            instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).setList(index, (DetailItem) builderForValue.build());
+            instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(DetailItem value) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).addList(value);
+            instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, DetailItem value) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).addList(index, value);
+            instance.addList(index, value);
             return this;
         }
 
         public Builder addList(DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).addList((DetailItem) builderForValue.build());
+            instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).addList(index, (DetailItem) builderForValue.build());
+            instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DetailItem> values) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).addAllList(values);
+            instance.addAllList(values);
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).removeList(index);
+            instance.removeList(index);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((PlayHistoryResp) instance).clearList();
+            instance.clearList();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailPageOrBuilder
         public boolean hasPaginationReply() {
-            return ((PlayHistoryResp) instance).hasPaginationReply();
+            return instance.hasPaginationReply();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.DetailPageOrBuilder
         public PaginationReply getPaginationReply() {
-            return ((PlayHistoryResp) instance).getPaginationReply();
+            return instance.getPaginationReply();
         }
 
         public Builder setPaginationReply(PaginationReply value) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).setPaginationReply(value);
+            instance.setPaginationReply(value);
             return this;
         }
 
         public Builder setPaginationReply(PaginationReply.Builder builderForValue) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).setPaginationReply((PaginationReply) builderForValue.build());
+            instance.setPaginationReply(builderForValue.build());
             return this;
         }
 
         public Builder mergePaginationReply(PaginationReply value) {
             copyOnWrite();
-            ((PlayHistoryResp) instance).mergePaginationReply(value);
+            instance.mergePaginationReply(value);
             return this;
         }
 
         public Builder clearPaginationReply() {
             copyOnWrite();
-            ((PlayHistoryResp) instance).clearPaginationReply();
+            instance.clearPaginationReply();
             return this;
         }
     }

@@ -128,7 +128,7 @@ public final class PlayItem extends GeneratedMessageLite<PlayItem, PlayItem.Buil
             if (this.et_ == null || this.et_ == EventTracking.getDefaultInstance()) {
                 this.et_ = value;
             } else {
-                this.et_ = (EventTracking) ((EventTracking.Builder) EventTracking.newBuilder(this.et_).mergeFrom(value)).buildPartial();
+                this.et_ = EventTracking.newBuilder(this.et_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -149,51 +149,51 @@ public final class PlayItem extends GeneratedMessageLite<PlayItem, PlayItem.Buil
     }
 
     public static PlayItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayItem parseFrom(InputStream input) throws IOException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayItem parseFrom(CodedInputStream input) throws IOException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -201,7 +201,7 @@ public final class PlayItem extends GeneratedMessageLite<PlayItem, PlayItem.Buil
     }
 
     public static Builder newBuilder(PlayItem prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override
@@ -252,125 +252,125 @@ public final class PlayItem extends GeneratedMessageLite<PlayItem, PlayItem.Buil
 
         @Override
         public int getItemType() {
-            return ((PlayItem) this.instance).getItemType();
+            return this.instance.getItemType();
         }
 
         public Builder setItemType(int value) {
             copyOnWrite();
-            ((PlayItem) this.instance).setItemType(value);
+            this.instance.setItemType(value);
             return this;
         }
 
         public Builder clearItemType() {
             copyOnWrite();
-            ((PlayItem) this.instance).clearItemType();
+            this.instance.clearItemType();
             return this;
         }
 
         @Override
         public long getOid() {
-            return ((PlayItem) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         public Builder setOid(long value) {
             copyOnWrite();
-            ((PlayItem) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((PlayItem) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override
         public List<Long> getSubIdList() {
-            return Collections.unmodifiableList(((PlayItem) this.instance).getSubIdList());
+            return Collections.unmodifiableList(this.instance.getSubIdList());
         }
 
         @Override
         public int getSubIdCount() {
-            return ((PlayItem) this.instance).getSubIdCount();
+            return this.instance.getSubIdCount();
         }
 
         @Override
         public long getSubId(int index) {
-            return ((PlayItem) this.instance).getSubId(index);
+            return this.instance.getSubId(index);
         }
 
         public Builder setSubId(int index, long value) {
             copyOnWrite();
-            ((PlayItem) this.instance).setSubId(index, value);
+            this.instance.setSubId(index, value);
             return this;
         }
 
         public Builder addSubId(long value) {
             copyOnWrite();
-            ((PlayItem) this.instance).addSubId(value);
+            this.instance.addSubId(value);
             return this;
         }
 
         public Builder addAllSubId(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((PlayItem) this.instance).addAllSubId(values);
+            this.instance.addAllSubId(values);
             return this;
         }
 
         public Builder clearSubId() {
             copyOnWrite();
-            ((PlayItem) this.instance).clearSubId();
+            this.instance.clearSubId();
             return this;
         }
 
         @Override
         public boolean hasEt() {
-            return ((PlayItem) this.instance).hasEt();
+            return this.instance.hasEt();
         }
 
         @Override
         public EventTracking getEt() {
-            return ((PlayItem) this.instance).getEt();
+            return this.instance.getEt();
         }
 
         public Builder setEt(EventTracking value) {
             copyOnWrite();
-            ((PlayItem) this.instance).setEt(value);
+            this.instance.setEt(value);
             return this;
         }
 
         public Builder setEt(EventTracking.Builder builderForValue) {
             copyOnWrite();
-            ((PlayItem) this.instance).setEt((EventTracking) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setEt((EventTracking) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeEt(EventTracking value) {
             copyOnWrite();
-            ((PlayItem) this.instance).mergeEt(value);
+            this.instance.mergeEt(value);
             return this;
         }
 
         public Builder clearEt() {
             copyOnWrite();
-            ((PlayItem) this.instance).clearEt();
+            this.instance.clearEt();
             return this;
         }
 
         @Override
         public long getPos() {
-            return ((PlayItem) this.instance).getPos();
+            return this.instance.getPos();
         }
 
         public Builder setPos(long value) {
             copyOnWrite();
-            ((PlayItem) this.instance).setPos(value);
+            this.instance.setPos(value);
             return this;
         }
 
         public Builder clearPos() {
             copyOnWrite();
-            ((PlayItem) this.instance).clearPos();
+            this.instance.clearPos();
             return this;
         }
     }

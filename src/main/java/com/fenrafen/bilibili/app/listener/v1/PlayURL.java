@@ -41,7 +41,7 @@ public final class PlayURL extends GeneratedMessageLite<PlayURL, PlayURL.Builder
 
     @Override
     public ResponseUrl getDurl(int index) {
-        return (ResponseUrl) this.durl_.get(index);
+        return this.durl_.get(index);
     }
 
     public ResponseUrlOrBuilder getDurlOrBuilder(int index) {
@@ -96,51 +96,51 @@ public final class PlayURL extends GeneratedMessageLite<PlayURL, PlayURL.Builder
     }
 
     public static PlayURL parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURL parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURL parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURL parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURL parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURL parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURL parseFrom(InputStream input) throws IOException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURL parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayURL parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayURL) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURL parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURL) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayURL parseFrom(CodedInputStream input) throws IOException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURL parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURL) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -148,7 +148,7 @@ public final class PlayURL extends GeneratedMessageLite<PlayURL, PlayURL.Builder
     }
 
     public static Builder newBuilder(PlayURL prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override
@@ -199,70 +199,70 @@ public final class PlayURL extends GeneratedMessageLite<PlayURL, PlayURL.Builder
 
         @Override
         public List<ResponseUrl> getDurlList() {
-            return Collections.unmodifiableList(((PlayURL) this.instance).getDurlList());
+            return Collections.unmodifiableList(this.instance.getDurlList());
         }
 
         @Override
         public int getDurlCount() {
-            return ((PlayURL) this.instance).getDurlCount();
+            return this.instance.getDurlCount();
         }
 
         @Override
         public ResponseUrl getDurl(int index) {
-            return ((PlayURL) this.instance).getDurl(index);
+            return this.instance.getDurl(index);
         }
 
         public Builder setDurl(int index, ResponseUrl value) {
             copyOnWrite();
-            ((PlayURL) this.instance).setDurl(index, value);
+            this.instance.setDurl(index, value);
             return this;
         }
 
         public Builder setDurl(int index, ResponseUrl.Builder builderForValue) {
             copyOnWrite();
-            ((PlayURL) this.instance).setDurl(index, (ResponseUrl) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setDurl(index, (ResponseUrl) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addDurl(ResponseUrl value) {
             copyOnWrite();
-            ((PlayURL) this.instance).addDurl(value);
+            this.instance.addDurl(value);
             return this;
         }
 
         public Builder addDurl(int index, ResponseUrl value) {
             copyOnWrite();
-            ((PlayURL) this.instance).addDurl(index, value);
+            this.instance.addDurl(index, value);
             return this;
         }
 
         public Builder addDurl(ResponseUrl.Builder builderForValue) {
             copyOnWrite();
-            ((PlayURL) this.instance).addDurl((ResponseUrl) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addDurl((ResponseUrl) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addDurl(int index, ResponseUrl.Builder builderForValue) {
             copyOnWrite();
-            ((PlayURL) this.instance).addDurl(index, (ResponseUrl) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addDurl(index, (ResponseUrl) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addAllDurl(Iterable<? extends ResponseUrl> values) {
             copyOnWrite();
-            ((PlayURL) this.instance).addAllDurl(values);
+            this.instance.addAllDurl(values);
             return this;
         }
 
         public Builder removeDurl(int index) {
             copyOnWrite();
-            ((PlayURL) this.instance).removeDurl(index);
+            this.instance.removeDurl(index);
             return this;
         }
 
         public Builder clearDurl() {
             copyOnWrite();
-            ((PlayURL) this.instance).clearDurl();
+            this.instance.clearDurl();
             return this;
         }
     }

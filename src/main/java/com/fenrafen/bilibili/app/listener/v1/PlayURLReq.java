@@ -27,69 +27,69 @@ public final class PlayURLReq extends GeneratedMessageLite<PlayURLReq, PlayURLRe
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemArgsOrBuilder
         public boolean hasItem() {
-            return ((PlayURLReq) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemArgsOrBuilder
         public PlayItem getItem() {
-            return ((PlayURLReq) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public PlayURLReqBuilder setItem(PlayItem value) {
             copyOnWrite();
-            ((PlayURLReq) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public PlayURLReqBuilder setItem(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlayURLReq) this.instance).setItem((PlayItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public PlayURLReqBuilder mergeItem(PlayItem value) {
             copyOnWrite();
-            ((PlayURLReq) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         public PlayURLReqBuilder clearItem() {
             copyOnWrite();
-            ((PlayURLReq) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemArgsOrBuilder
         public boolean hasPlayerArgs() {
-            return ((PlayURLReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlayItemArgsOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((PlayURLReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public PlayURLReqBuilder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((PlayURLReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public PlayURLReqBuilder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((PlayURLReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public PlayURLReqBuilder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((PlayURLReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public PlayURLReqBuilder clearPlayerArgs() {
             copyOnWrite();
-            ((PlayURLReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
     }
@@ -122,7 +122,7 @@ public final class PlayURLReq extends GeneratedMessageLite<PlayURLReq, PlayURLRe
         if (this.item_ == null || this.item_ == PlayItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (PlayItem) ((PlayItem.Builder) PlayItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = PlayItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -150,7 +150,7 @@ public final class PlayURLReq extends GeneratedMessageLite<PlayURLReq, PlayURLRe
         if (this.playerArgs_ == null || this.playerArgs_ == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -159,51 +159,51 @@ public final class PlayURLReq extends GeneratedMessageLite<PlayURLReq, PlayURLRe
     }
 
     public static PlayURLReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURLReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURLReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURLReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURLReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURLReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURLReq parseFrom(InputStream input) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURLReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayURLReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURLReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayURLReq parseFrom(CodedInputStream input) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURLReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayURLReqBuilder newBuilder() {
@@ -211,7 +211,7 @@ public final class PlayURLReq extends GeneratedMessageLite<PlayURLReq, PlayURLRe
     }
 
     public static PlayURLReqBuilder newBuilder(PlayURLReq prototype) {
-        return (PlayURLReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -95,51 +95,51 @@ public final class PlaylistAddReq extends GeneratedMessageLite<PlaylistAddReq, P
     }
 
     public static PlaylistAddReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistAddReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistAddReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistAddReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistAddReq parseFrom(CodedInputStream input) throws IOException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistAddReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistAddReq parseFrom(InputStream input) throws IOException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistAddReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistAddReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistAddReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistAddReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistAddReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistAddReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PlaylistAddReq> parser() {
@@ -326,129 +326,129 @@ public final class PlaylistAddReq extends GeneratedMessageLite<PlaylistAddReq, P
 
         public Builder addAllItems(Iterable<? extends PlayItem> values) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder addItems(int index, PlayItem value) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder clearAfter() {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).clearAfter();
+            this.instance.clearAfter();
             return this;
         }
 
         public Builder clearHead() {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).clearHead();
+            this.instance.clearHead();
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder clearPos() {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).clearPos();
+            this.instance.clearPos();
             return this;
         }
 
         public Builder clearTail() {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).clearTail();
+            this.instance.clearTail();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public PlayItem getAfter() {
-            return ((PlaylistAddReq) this.instance).getAfter();
+            return this.instance.getAfter();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public boolean getHead() {
-            return ((PlaylistAddReq) this.instance).getHead();
+            return this.instance.getHead();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public PlayItem getItems(int index) {
-            return ((PlaylistAddReq) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public int getItemsCount() {
-            return ((PlaylistAddReq) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public List<PlayItem> getItemsList() {
-            return Collections.unmodifiableList(((PlaylistAddReq) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public PosCase getPosCase() {
-            return ((PlaylistAddReq) this.instance).getPosCase();
+            return this.instance.getPosCase();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public boolean getTail() {
-            return ((PlaylistAddReq) this.instance).getTail();
+            return this.instance.getTail();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public boolean hasAfter() {
-            return ((PlaylistAddReq) this.instance).hasAfter();
+            return this.instance.hasAfter();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public boolean hasHead() {
-            return ((PlaylistAddReq) this.instance).hasHead();
+            return this.instance.hasHead();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistAddReqOrBuilder
         public boolean hasTail() {
-            return ((PlaylistAddReq) this.instance).hasTail();
+            return this.instance.hasTail();
         }
 
         public Builder mergeAfter(PlayItem value) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).mergeAfter(value);
+            this.instance.mergeAfter(value);
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setAfter(PlayItem value) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).setAfter(value);
+            this.instance.setAfter(value);
             return this;
         }
 
         public Builder setHead(boolean value) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).setHead(value);
+            this.instance.setHead(value);
             return this;
         }
 
         public Builder setItems(int index, PlayItem value) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setTail(boolean value) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).setTail(value);
+            this.instance.setTail(value);
             return this;
         }
 
@@ -458,31 +458,31 @@ public final class PlaylistAddReq extends GeneratedMessageLite<PlaylistAddReq, P
 
         public Builder addItems(int index, PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder setAfter(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).setAfter(builderForValue.build());
+            this.instance.setAfter(builderForValue.build());
             return this;
         }
 
         public Builder setItems(int index, PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(PlayItem value) {
             copyOnWrite();
-            ((PlaylistAddReq) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
     }

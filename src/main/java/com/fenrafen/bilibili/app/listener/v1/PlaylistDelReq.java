@@ -99,51 +99,51 @@ public final class PlaylistDelReq extends GeneratedMessageLite<PlaylistDelReq, P
     }
 
     public static PlaylistDelReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistDelReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistDelReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistDelReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistDelReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistDelReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistDelReq parseFrom(InputStream input) throws IOException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistDelReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistDelReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlaylistDelReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistDelReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistDelReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistDelReq parseFrom(CodedInputStream input) throws IOException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistDelReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistDelReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -151,7 +151,7 @@ public final class PlaylistDelReq extends GeneratedMessageLite<PlaylistDelReq, P
     }
 
     public static Builder newBuilder(PlaylistDelReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlaylistDelReq, Builder> implements PlayItemListOrBuilder {
@@ -161,87 +161,87 @@ public final class PlaylistDelReq extends GeneratedMessageLite<PlaylistDelReq, P
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistDelReqOrBuilder
         public List<PlayItem> getItemsList() {
-            return Collections.unmodifiableList(((PlaylistDelReq) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistDelReqOrBuilder
         public int getItemsCount() {
-            return ((PlaylistDelReq) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistDelReqOrBuilder
         public PlayItem getItems(int index) {
-            return ((PlaylistDelReq) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, PlayItem value) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).setItems(index, (PlayItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(PlayItem value) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, PlayItem value) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).addItems((PlayItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).addItems(index, (PlayItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends PlayItem> values) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistDelReqOrBuilder
         public boolean getTruncate() {
-            return ((PlaylistDelReq) this.instance).getTruncate();
+            return this.instance.getTruncate();
         }
 
         public Builder setTruncate(boolean value) {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).setTruncate(value);
+            this.instance.setTruncate(value);
             return this;
         }
 
         public Builder clearTruncate() {
             copyOnWrite();
-            ((PlaylistDelReq) this.instance).clearTruncate();
+            this.instance.clearTruncate();
             return this;
         }
     }

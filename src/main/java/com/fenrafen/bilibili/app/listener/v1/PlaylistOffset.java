@@ -200,51 +200,51 @@ public final class PlaylistOffset extends GeneratedMessageLite<PlaylistOffset, P
     }
 
     public static PlaylistOffset parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistOffset parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistOffset parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistOffset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistOffset parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistOffset parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistOffset parseFrom(InputStream input) throws IOException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistOffset parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistOffset parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlaylistOffset) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistOffset parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistOffset) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistOffset parseFrom(CodedInputStream input) throws IOException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistOffset parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -252,7 +252,7 @@ public final class PlaylistOffset extends GeneratedMessageLite<PlaylistOffset, P
     }
 
     public static Builder newBuilder(PlaylistOffset prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlaylistOffset, Builder> implements PlaylistOffsetOrBuilder {
@@ -262,131 +262,131 @@ public final class PlaylistOffset extends GeneratedMessageLite<PlaylistOffset, P
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistOffsetOrBuilder
         public int getDirectionValue() {
-            return ((PlaylistOffset) this.instance).getDirectionValue();
+            return this.instance.getDirectionValue();
         }
 
         public Builder setDirectionValue(int value) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).setDirectionValue(value);
+            this.instance.setDirectionValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistOffsetOrBuilder
         public PlaylistScrollDirection getDirection() {
-            return ((PlaylistOffset) this.instance).getDirection();
+            return this.instance.getDirection();
         }
 
         public Builder setDirection(PlaylistScrollDirection value) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).setDirection(value);
+            this.instance.setDirection(value);
             return this;
         }
 
         public Builder clearDirection() {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).clearDirection();
+            this.instance.clearDirection();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistOffsetOrBuilder
         public boolean hasLastItem() {
-            return ((PlaylistOffset) this.instance).hasLastItem();
+            return this.instance.hasLastItem();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistOffsetOrBuilder
         public PlayItem getLastItem() {
-            return ((PlaylistOffset) this.instance).getLastItem();
+            return this.instance.getLastItem();
         }
 
         public Builder setLastItem(PlayItem value) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).setLastItem(value);
+            this.instance.setLastItem(value);
             return this;
         }
 
         public Builder setLastItem(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).setLastItem(builderForValue.build());
+            this.instance.setLastItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeLastItem(PlayItem value) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).mergeLastItem(value);
+            this.instance.mergeLastItem(value);
             return this;
         }
 
         public Builder clearLastItem() {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).clearLastItem();
+            this.instance.clearLastItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistOffsetOrBuilder
         public boolean hasRandomState() {
-            return ((PlaylistOffset) this.instance).hasRandomState();
+            return this.instance.hasRandomState();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistOffsetOrBuilder
         public RandomOrderStatus getRandomState() {
-            return ((PlaylistOffset) this.instance).getRandomState();
+            return this.instance.getRandomState();
         }
 
         public Builder setRandomState(RandomOrderStatus value) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).setRandomState(value);
+            this.instance.setRandomState(value);
             return this;
         }
 
         public Builder setRandomState(RandomOrderStatus.RandomOrderStatusBuilder builderForValue) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).setRandomState(builderForValue.build());
+            this.instance.setRandomState(builderForValue.build());
             return this;
         }
 
         public Builder mergeRandomState(RandomOrderStatus value) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).mergeRandomState(value);
+            this.instance.mergeRandomState(value);
             return this;
         }
 
         public Builder clearRandomState() {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).clearRandomState();
+            this.instance.clearRandomState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistOffsetOrBuilder
         public boolean hasSortOpt() {
-            return ((PlaylistOffset) this.instance).hasSortOpt();
+            return this.instance.hasSortOpt();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistOffsetOrBuilder
         public SortOption getSortOpt() {
-            return ((PlaylistOffset) this.instance).getSortOpt();
+            return this.instance.getSortOpt();
         }
 
         public Builder setSortOpt(SortOption value) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).setSortOpt(value);
+            this.instance.setSortOpt(value);
             return this;
         }
 
         public Builder setSortOpt(SortOption.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).setSortOpt(builderForValue.build());
+            this.instance.setSortOpt(builderForValue.build());
             return this;
         }
 
         public Builder mergeSortOpt(SortOption value) {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).mergeSortOpt(value);
+            this.instance.mergeSortOpt(value);
             return this;
         }
 
         public Builder clearSortOpt() {
             copyOnWrite();
-            ((PlaylistOffset) this.instance).clearSortOpt();
+            this.instance.clearSortOpt();
             return this;
         }
     }

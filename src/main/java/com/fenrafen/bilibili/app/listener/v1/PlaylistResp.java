@@ -50,59 +50,59 @@ public final class PlaylistResp extends GeneratedMessageLite<PlaylistResp, Playl
     }
 
     public static Builder newBuilder(PlaylistResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlaylistResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlaylistResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistResp parseFrom(CodedInputStream input) throws IOException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistResp parseFrom(InputStream input) throws IOException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaylistResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaylistResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaylistResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaylistResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PlaylistResp> parser() {
-        return (Parser) ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
+        return ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
     }
 
     @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
@@ -339,212 +339,212 @@ public final class PlaylistResp extends GeneratedMessageLite<PlaylistResp, Playl
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public int getTotal() {
-            return ((PlaylistResp) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public Builder setTotal(int value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setTotal(value);
+            this.instance.setTotal(value);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((PlaylistResp) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         @Deprecated
         public boolean getReachStart() {
-            return ((PlaylistResp) this.instance).getReachStart();
+            return this.instance.getReachStart();
         }
 
         @Deprecated
         public Builder setReachStart(boolean value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setReachStart(value);
+            this.instance.setReachStart(value);
             return this;
         }
 
         @Deprecated
         public Builder clearReachStart() {
             copyOnWrite();
-            ((PlaylistResp) this.instance).clearReachStart();
+            this.instance.clearReachStart();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         @Deprecated
         public boolean getReachEnd() {
-            return ((PlaylistResp) this.instance).getReachEnd();
+            return this.instance.getReachEnd();
         }
 
         @Deprecated
         public Builder setReachEnd(boolean value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setReachEnd(value);
+            this.instance.setReachEnd(value);
             return this;
         }
 
         @Deprecated
         public Builder clearReachEnd() {
             copyOnWrite();
-            ((PlaylistResp) this.instance).clearReachEnd();
+            this.instance.clearReachEnd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public List<DetailItem> getListList() {
-            return Collections.unmodifiableList(((PlaylistResp) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public int getListCount() {
-            return ((PlaylistResp) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public DetailItem getList(int index) {
-            return ((PlaylistResp) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, DetailItem value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setList(index, (DetailItem) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(DetailItem value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, DetailItem value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).addList((DetailItem) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).addList(index, (DetailItem) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DetailItem> values) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((PlaylistResp) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public boolean hasLastPlay() {
-            return ((PlaylistResp) this.instance).hasLastPlay();
+            return this.instance.hasLastPlay();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public PlayItem getLastPlay() {
-            return ((PlaylistResp) this.instance).getLastPlay();
+            return this.instance.getLastPlay();
         }
 
         public Builder setLastPlay(PlayItem value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setLastPlay(value);
+            this.instance.setLastPlay(value);
             return this;
         }
 
         public Builder setLastPlay(PlayItem.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setLastPlay((PlayItem) builderForValue.build());
+            this.instance.setLastPlay(builderForValue.build());
             return this;
         }
 
         public Builder mergeLastPlay(PlayItem value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).mergeLastPlay(value);
+            this.instance.mergeLastPlay(value);
             return this;
         }
 
         public Builder clearLastPlay() {
             copyOnWrite();
-            ((PlaylistResp) this.instance).clearLastPlay();
+            this.instance.clearLastPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public long getLastProgress() {
-            return ((PlaylistResp) this.instance).getLastProgress();
+            return this.instance.getLastProgress();
         }
 
         public Builder setLastProgress(long value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setLastProgress(value);
+            this.instance.setLastProgress(value);
             return this;
         }
 
         public Builder clearLastProgress() {
             copyOnWrite();
-            ((PlaylistResp) this.instance).clearLastProgress();
+            this.instance.clearLastProgress();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public boolean hasPaginationReply() {
-            return ((PlaylistResp) this.instance).hasPaginationReply();
+            return this.instance.hasPaginationReply();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PlaylistRespOrBuilder
         public PaginationReply getPaginationReply() {
-            return ((PlaylistResp) this.instance).getPaginationReply();
+            return this.instance.getPaginationReply();
         }
 
         public Builder setPaginationReply(PaginationReply value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setPaginationReply(value);
+            this.instance.setPaginationReply(value);
             return this;
         }
 
         public Builder setPaginationReply(PaginationReply.Builder builderForValue) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).setPaginationReply((PaginationReply) builderForValue.build());
+            this.instance.setPaginationReply(builderForValue.build());
             return this;
         }
 
         public Builder mergePaginationReply(PaginationReply value) {
             copyOnWrite();
-            ((PlaylistResp) this.instance).mergePaginationReply(value);
+            this.instance.mergePaginationReply(value);
             return this;
         }
 
         public Builder clearPaginationReply() {
             copyOnWrite();
-            ((PlaylistResp) this.instance).clearPaginationReply();
+            this.instance.clearPaginationReply();
             return this;
         }
     }

@@ -29,40 +29,40 @@ public final class RandomOrderStatus extends GeneratedMessageLite<RandomOrderSta
 
         public RandomOrderStatusBuilder addAllExposedPos(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((RandomOrderStatus) this.instance).addAllExposedPos(values);
+            this.instance.addAllExposedPos(values);
             return this;
         }
 
         public RandomOrderStatusBuilder addExposedPos(long value) {
             copyOnWrite();
-            ((RandomOrderStatus) this.instance).addExposedPos(value);
+            this.instance.addExposedPos(value);
             return this;
         }
 
         public RandomOrderStatusBuilder clearExposedPos() {
             copyOnWrite();
-            ((RandomOrderStatus) this.instance).clearExposedPos();
+            this.instance.clearExposedPos();
             return this;
         }
 
         @Override
         public long getExposedPos(int index) {
-            return ((RandomOrderStatus) this.instance).getExposedPos(index);
+            return this.instance.getExposedPos(index);
         }
 
         @Override
         public int getExposedPosCount() {
-            return ((RandomOrderStatus) this.instance).getExposedPosCount();
+            return this.instance.getExposedPosCount();
         }
 
         @Override
         public List<Long> getExposedPosList() {
-            return Collections.unmodifiableList(((RandomOrderStatus) this.instance).getExposedPosList());
+            return Collections.unmodifiableList(this.instance.getExposedPosList());
         }
 
         public RandomOrderStatusBuilder setExposedPos(int index, long value) {
             copyOnWrite();
-            ((RandomOrderStatus) this.instance).setExposedPos(index, value);
+            this.instance.setExposedPos(index, value);
             return this;
         }
     }
@@ -89,55 +89,55 @@ public final class RandomOrderStatus extends GeneratedMessageLite<RandomOrderSta
     }
 
     public static RandomOrderStatusBuilder newBuilder(RandomOrderStatus prototype) {
-        return (RandomOrderStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RandomOrderStatus parseDelimitedFrom(InputStream input) throws IOException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RandomOrderStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RandomOrderStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RandomOrderStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RandomOrderStatus parseFrom(CodedInputStream input) throws IOException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RandomOrderStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RandomOrderStatus parseFrom(InputStream input) throws IOException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RandomOrderStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RandomOrderStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RandomOrderStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RandomOrderStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RandomOrderStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RandomOrderStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RandomOrderStatus> parser() {

@@ -32,108 +32,108 @@ public final class RcmdOffset extends GeneratedMessageLite<RcmdOffset, RcmdOffse
 
         public RcmdOffsetBuilder clearFromTrackid() {
             copyOnWrite();
-            ((RcmdOffset) this.instance).clearFromTrackid();
+            this.instance.clearFromTrackid();
             return this;
         }
 
         public RcmdOffsetBuilder clearId() {
             copyOnWrite();
-            ((RcmdOffset) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public RcmdOffsetBuilder clearPage() {
             copyOnWrite();
-            ((RcmdOffset) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public RcmdOffsetBuilder clearRcmdFrom() {
             copyOnWrite();
-            ((RcmdOffset) this.instance).clearRcmdFrom();
+            this.instance.clearRcmdFrom();
             return this;
         }
 
         public RcmdOffsetBuilder clearSessionId() {
             copyOnWrite();
-            ((RcmdOffset) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         @Override
         public String getFromTrackid() {
-            return ((RcmdOffset) this.instance).getFromTrackid();
+            return this.instance.getFromTrackid();
         }
 
         @Override
         public ByteString getFromTrackidBytes() {
-            return ((RcmdOffset) this.instance).getFromTrackidBytes();
+            return this.instance.getFromTrackidBytes();
         }
 
         @Override
         public long getId() {
-            return ((RcmdOffset) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public int getPage() {
-            return ((RcmdOffset) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override
         public long getRcmdFrom() {
-            return ((RcmdOffset) this.instance).getRcmdFrom();
+            return this.instance.getRcmdFrom();
         }
 
         @Override
         public String getSessionId() {
-            return ((RcmdOffset) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override
         public ByteString getSessionIdBytes() {
-            return ((RcmdOffset) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public RcmdOffsetBuilder setFromTrackid(String value) {
             copyOnWrite();
-            ((RcmdOffset) this.instance).setFromTrackid(value);
+            this.instance.setFromTrackid(value);
             return this;
         }
 
         public RcmdOffsetBuilder setFromTrackidBytes(ByteString value) {
             copyOnWrite();
-            ((RcmdOffset) this.instance).setFromTrackidBytes(value);
+            this.instance.setFromTrackidBytes(value);
             return this;
         }
 
         public RcmdOffsetBuilder setId(long value) {
             copyOnWrite();
-            ((RcmdOffset) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public RcmdOffsetBuilder setPage(int value) {
             copyOnWrite();
-            ((RcmdOffset) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public RcmdOffsetBuilder setRcmdFrom(long value) {
             copyOnWrite();
-            ((RcmdOffset) this.instance).setRcmdFrom(value);
+            this.instance.setRcmdFrom(value);
             return this;
         }
 
         public RcmdOffsetBuilder setSessionId(String value) {
             copyOnWrite();
-            ((RcmdOffset) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public RcmdOffsetBuilder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((RcmdOffset) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
     }
@@ -153,55 +153,55 @@ public final class RcmdOffset extends GeneratedMessageLite<RcmdOffset, RcmdOffse
     }
 
     public static RcmdOffsetBuilder newBuilder(RcmdOffset prototype) {
-        return (RcmdOffsetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RcmdOffset parseDelimitedFrom(InputStream input) throws IOException {
-        return (RcmdOffset) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdOffset parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdOffset) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RcmdOffset parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdOffset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RcmdOffset parseFrom(CodedInputStream input) throws IOException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdOffset parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RcmdOffset parseFrom(InputStream input) throws IOException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdOffset parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RcmdOffset parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdOffset parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RcmdOffset parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdOffset parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RcmdOffset> parser() {

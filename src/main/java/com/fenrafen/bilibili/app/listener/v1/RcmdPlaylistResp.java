@@ -178,7 +178,7 @@ public final class RcmdPlaylistResp extends GeneratedMessageLite<RcmdPlaylistRes
         if (paginationReply2 == null || paginationReply2 == PaginationReply.getDefaultInstance()) {
             this.nextPage_ = paginationReply;
         } else {
-            this.nextPage_ = (PaginationReply) PaginationReply.newBuilder(this.nextPage_).mergeFrom(paginationReply).buildPartial();
+            this.nextPage_ = PaginationReply.newBuilder(this.nextPage_).mergeFrom(paginationReply).buildPartial();
         }
     }
 
@@ -187,51 +187,51 @@ public final class RcmdPlaylistResp extends GeneratedMessageLite<RcmdPlaylistRes
     }
 
     public static RcmdPlaylistResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RcmdPlaylistResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RcmdPlaylistResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RcmdPlaylistResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RcmdPlaylistResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RcmdPlaylistResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RcmdPlaylistResp parseFrom(InputStream inputStream) throws IOException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RcmdPlaylistResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RcmdPlaylistResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RcmdPlaylistResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RcmdPlaylistResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RcmdPlaylistResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdPlaylistResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -239,7 +239,7 @@ public final class RcmdPlaylistResp extends GeneratedMessageLite<RcmdPlaylistRes
     }
 
     public static Builder newBuilder(RcmdPlaylistResp rcmdPlaylistResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rcmdPlaylistResp);
+        return DEFAULT_INSTANCE.createBuilder(rcmdPlaylistResp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RcmdPlaylistResp, Builder> implements RcmdPlaylistRespOrBuilder {
@@ -249,190 +249,190 @@ public final class RcmdPlaylistResp extends GeneratedMessageLite<RcmdPlaylistRes
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public List<DetailItem> getListList() {
-            return Collections.unmodifiableList(((RcmdPlaylistResp) super.instance).getListList());
+            return Collections.unmodifiableList(super.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public int getListCount() {
-            return ((RcmdPlaylistResp) super.instance).getListCount();
+            return super.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public DetailItem getList(int i) {
-            return ((RcmdPlaylistResp) super.instance).getList(i);
+            return super.instance.getList(i);
         }
 
         public Builder setList(int i, DetailItem detailItem) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).setList(i, detailItem);
+            super.instance.setList(i, detailItem);
             return this;
         }
 
         public Builder setList(int i, DetailItem.Builder builder) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).setList(i, (DetailItem) builder.build());
+            super.instance.setList(i, builder.build());
             return this;
         }
 
         public Builder addList(DetailItem detailItem) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addList(detailItem);
+            super.instance.addList(detailItem);
             return this;
         }
 
         public Builder addList(int i, DetailItem detailItem) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addList(i, detailItem);
+            super.instance.addList(i, detailItem);
             return this;
         }
 
         public Builder addList(DetailItem.Builder builder) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addList((DetailItem) builder.build());
+            super.instance.addList(builder.build());
             return this;
         }
 
         public Builder addList(int i, DetailItem.Builder builder) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addList(i, (DetailItem) builder.build());
+            super.instance.addList(i, builder.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DetailItem> iterable) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addAllList(iterable);
+            super.instance.addAllList(iterable);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).clearList();
+            super.instance.clearList();
             return this;
         }
 
         public Builder removeList(int i) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).removeList(i);
+            super.instance.removeList(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public long getHistoryLen() {
-            return ((RcmdPlaylistResp) super.instance).getHistoryLen();
+            return super.instance.getHistoryLen();
         }
 
         public Builder setHistoryLen(long j) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).setHistoryLen(j);
+            super.instance.setHistoryLen(j);
             return this;
         }
 
         public Builder clearHistoryLen() {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).clearHistoryLen();
+            super.instance.clearHistoryLen();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public List<TopCard> getTopCardsList() {
-            return Collections.unmodifiableList(((RcmdPlaylistResp) super.instance).getTopCardsList());
+            return Collections.unmodifiableList(super.instance.getTopCardsList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public int getTopCardsCount() {
-            return ((RcmdPlaylistResp) super.instance).getTopCardsCount();
+            return super.instance.getTopCardsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public TopCard getTopCards(int i) {
-            return ((RcmdPlaylistResp) super.instance).getTopCards(i);
+            return super.instance.getTopCards(i);
         }
 
         public Builder setTopCards(int i, TopCard topCard) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).setTopCards(i, topCard);
+            super.instance.setTopCards(i, topCard);
             return this;
         }
 
         public Builder setTopCards(int i, TopCard.TopCardBuilder builder) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).setTopCards(i, (TopCard) builder.build());
+            super.instance.setTopCards(i, builder.build());
             return this;
         }
 
         public Builder addTopCards(TopCard topCard) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addTopCards(topCard);
+            super.instance.addTopCards(topCard);
             return this;
         }
 
         public Builder addTopCards(int i, TopCard topCard) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addTopCards(i, topCard);
+            super.instance.addTopCards(i, topCard);
             return this;
         }
 
         public Builder addTopCards(TopCard.TopCardBuilder builder) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addTopCards((TopCard) builder.build());
+            super.instance.addTopCards(builder.build());
             return this;
         }
 
         public Builder addTopCards(int i, TopCard.TopCardBuilder builder) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addTopCards(i, (TopCard) builder.build());
+            super.instance.addTopCards(i, builder.build());
             return this;
         }
 
         public Builder addAllTopCards(Iterable<? extends TopCard> iterable) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).addAllTopCards(iterable);
+            super.instance.addAllTopCards(iterable);
             return this;
         }
 
         public Builder clearTopCards() {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).clearTopCards();
+            super.instance.clearTopCards();
             return this;
         }
 
         public Builder removeTopCards(int i) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).removeTopCards(i);
+            super.instance.removeTopCards(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public boolean hasNextPage() {
-            return ((RcmdPlaylistResp) super.instance).hasNextPage();
+            return super.instance.hasNextPage();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.RcmdPlaylistRespOrBuilder
         public PaginationReply getNextPage() {
-            return ((RcmdPlaylistResp) super.instance).getNextPage();
+            return super.instance.getNextPage();
         }
 
         public Builder setNextPage(PaginationReply paginationReply) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).setNextPage(paginationReply);
+            super.instance.setNextPage(paginationReply);
             return this;
         }
 
         public Builder setNextPage(PaginationReply.Builder builder) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).setNextPage((PaginationReply) builder.build());
+            super.instance.setNextPage(builder.build());
             return this;
         }
 
         public Builder mergeNextPage(PaginationReply paginationReply) {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).mergeNextPage(paginationReply);
+            super.instance.mergeNextPage(paginationReply);
             return this;
         }
 
         public Builder clearNextPage() {
             copyOnWrite();
-            ((RcmdPlaylistResp) super.instance).clearNextPage();
+            super.instance.clearNextPage();
             return this;
         }
     }

@@ -233,51 +233,51 @@ public final class ResponseUrl extends GeneratedMessageLite<ResponseUrl, Respons
     }
 
     public static ResponseUrl parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseUrl parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseUrl parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseUrl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseUrl parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseUrl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseUrl parseFrom(InputStream input) throws IOException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseUrl parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseUrl parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResponseUrl) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseUrl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseUrl) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseUrl parseFrom(CodedInputStream input) throws IOException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseUrl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -285,7 +285,7 @@ public final class ResponseUrl extends GeneratedMessageLite<ResponseUrl, Respons
     }
 
     public static Builder newBuilder(ResponseUrl prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResponseUrl, Builder> implements ResponseUrlOrBuilder {
@@ -295,214 +295,214 @@ public final class ResponseUrl extends GeneratedMessageLite<ResponseUrl, Respons
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public int getOrder() {
-            return ((ResponseUrl) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrder(int value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((ResponseUrl) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public long getLength() {
-            return ((ResponseUrl) this.instance).getLength();
+            return this.instance.getLength();
         }
 
         public Builder setLength(long value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setLength(value);
+            this.instance.setLength(value);
             return this;
         }
 
         public Builder clearLength() {
             copyOnWrite();
-            ((ResponseUrl) this.instance).clearLength();
+            this.instance.clearLength();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public long getSize() {
-            return ((ResponseUrl) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(long value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((ResponseUrl) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public String getAhead() {
-            return ((ResponseUrl) this.instance).getAhead();
+            return this.instance.getAhead();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public ByteString getAheadBytes() {
-            return ((ResponseUrl) this.instance).getAheadBytes();
+            return this.instance.getAheadBytes();
         }
 
         public Builder setAhead(String value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setAhead(value);
+            this.instance.setAhead(value);
             return this;
         }
 
         public Builder clearAhead() {
             copyOnWrite();
-            ((ResponseUrl) this.instance).clearAhead();
+            this.instance.clearAhead();
             return this;
         }
 
         public Builder setAheadBytes(ByteString value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setAheadBytes(value);
+            this.instance.setAheadBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public String getVhead() {
-            return ((ResponseUrl) this.instance).getVhead();
+            return this.instance.getVhead();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public ByteString getVheadBytes() {
-            return ((ResponseUrl) this.instance).getVheadBytes();
+            return this.instance.getVheadBytes();
         }
 
         public Builder setVhead(String value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setVhead(value);
+            this.instance.setVhead(value);
             return this;
         }
 
         public Builder clearVhead() {
             copyOnWrite();
-            ((ResponseUrl) this.instance).clearVhead();
+            this.instance.clearVhead();
             return this;
         }
 
         public Builder setVheadBytes(ByteString value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setVheadBytes(value);
+            this.instance.setVheadBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public String getUrl() {
-            return ((ResponseUrl) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public ByteString getUrlBytes() {
-            return ((ResponseUrl) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((ResponseUrl) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public List<String> getBackupUrlList() {
-            return Collections.unmodifiableList(((ResponseUrl) this.instance).getBackupUrlList());
+            return Collections.unmodifiableList(this.instance.getBackupUrlList());
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public int getBackupUrlCount() {
-            return ((ResponseUrl) this.instance).getBackupUrlCount();
+            return this.instance.getBackupUrlCount();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public String getBackupUrl(int index) {
-            return ((ResponseUrl) this.instance).getBackupUrl(index);
+            return this.instance.getBackupUrl(index);
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public ByteString getBackupUrlBytes(int index) {
-            return ((ResponseUrl) this.instance).getBackupUrlBytes(index);
+            return this.instance.getBackupUrlBytes(index);
         }
 
         public Builder setBackupUrl(int index, String value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setBackupUrl(index, value);
+            this.instance.setBackupUrl(index, value);
             return this;
         }
 
         public Builder addBackupUrl(String value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).addBackupUrl(value);
+            this.instance.addBackupUrl(value);
             return this;
         }
 
         public Builder addAllBackupUrl(Iterable<String> values) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).addAllBackupUrl(values);
+            this.instance.addAllBackupUrl(values);
             return this;
         }
 
         public Builder clearBackupUrl() {
             copyOnWrite();
-            ((ResponseUrl) this.instance).clearBackupUrl();
+            this.instance.clearBackupUrl();
             return this;
         }
 
         public Builder addBackupUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).addBackupUrlBytes(value);
+            this.instance.addBackupUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public String getMd5() {
-            return ((ResponseUrl) this.instance).getMd5();
+            return this.instance.getMd5();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ResponseUrlOrBuilder
         public ByteString getMd5Bytes() {
-            return ((ResponseUrl) this.instance).getMd5Bytes();
+            return this.instance.getMd5Bytes();
         }
 
         public Builder setMd5(String value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setMd5(value);
+            this.instance.setMd5(value);
             return this;
         }
 
         public Builder clearMd5() {
             copyOnWrite();
-            ((ResponseUrl) this.instance).clearMd5();
+            this.instance.clearMd5();
             return this;
         }
 
         public Builder setMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((ResponseUrl) this.instance).setMd5Bytes(value);
+            this.instance.setMd5Bytes(value);
             return this;
         }
     }

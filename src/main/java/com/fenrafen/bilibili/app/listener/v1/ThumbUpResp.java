@@ -33,7 +33,7 @@ public final class ThumbUpResp extends GeneratedMessageLite<ThumbUpResp, ThumbUp
     }
 
     public static ThumbUpRespBuilder newBuilder(ThumbUpResp thumbUpResp) {
-        return (ThumbUpRespBuilder) DEFAULT_INSTANCE.createBuilder(thumbUpResp);
+        return DEFAULT_INSTANCE.createBuilder(thumbUpResp);
     }
 
     public static ThumbUpResp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -150,29 +150,29 @@ public final class ThumbUpResp extends GeneratedMessageLite<ThumbUpResp, ThumbUp
 
         public ThumbUpRespBuilder clearMessage() {
             copyOnWrite();
-            ((ThumbUpResp) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ThumbUpRespOrBuilder
         public String getMessage() {
-            return ((ThumbUpResp) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.ThumbUpRespOrBuilder
         public ByteString getMessageBytes() {
-            return ((ThumbUpResp) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public ThumbUpRespBuilder setMessage(String str) {
             copyOnWrite();
-            ((ThumbUpResp) this.instance).setMessage(str);
+            this.instance.setMessage(str);
             return this;
         }
 
         public ThumbUpRespBuilder setMessageBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThumbUpResp) this.instance).setMessageBytes(byteString);
+            this.instance.setMessageBytes(byteString);
             return this;
         }
     }

@@ -239,7 +239,7 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
         if (this.cardCase_ != 4 || this.card_ == TpcdHistory.getDefaultInstance()) {
             this.card_ = tpcdHistory;
         } else {
-            this.card_ = ((TpcdHistory.Builder) TpcdHistory.newBuilder((TpcdHistory) this.card_).mergeFrom(tpcdHistory)).buildPartial();
+            this.card_ = TpcdHistory.newBuilder((TpcdHistory) this.card_).mergeFrom(tpcdHistory).buildPartial();
         }
         this.cardCase_ = 4;
     }
@@ -273,7 +273,7 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
         if (this.cardCase_ != 5 || this.card_ == TpcdFavFolder.getDefaultInstance()) {
             this.card_ = tpcdFavFolder;
         } else {
-            this.card_ = ((TpcdFavFolder.TpcdFavFolderBuilder) TpcdFavFolder.newBuilder((TpcdFavFolder) this.card_).mergeFrom(tpcdFavFolder)).buildPartial();
+            this.card_ = TpcdFavFolder.newBuilder((TpcdFavFolder) this.card_).mergeFrom(tpcdFavFolder).buildPartial();
         }
         this.cardCase_ = 5;
     }
@@ -307,7 +307,7 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
         if (this.cardCase_ != 6 || this.card_ == TpcdUpRecall.getDefaultInstance()) {
             this.card_ = tpcdUpRecall;
         } else {
-            this.card_ = ((TpcdUpRecall.TpcdUpRecallBuilder) TpcdUpRecall.newBuilder((TpcdUpRecall) this.card_).mergeFrom(tpcdUpRecall)).buildPartial();
+            this.card_ = TpcdUpRecall.newBuilder((TpcdUpRecall) this.card_).mergeFrom(tpcdUpRecall).buildPartial();
         }
         this.cardCase_ = 6;
     }
@@ -341,7 +341,7 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
         if (this.cardCase_ != 7 || this.card_ == TpcdPickToday.getDefaultInstance()) {
             this.card_ = tpcdPickToday;
         } else {
-            this.card_ = ((TpcdPickToday.Builder) TpcdPickToday.newBuilder((TpcdPickToday) this.card_).mergeFrom(tpcdPickToday)).buildPartial();
+            this.card_ = TpcdPickToday.newBuilder((TpcdPickToday) this.card_).mergeFrom(tpcdPickToday).buildPartial();
         }
         this.cardCase_ = 7;
     }
@@ -388,51 +388,51 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
     }
 
     public static TopCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TopCard parseFrom(InputStream inputStream) throws IOException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TopCardBuilder newBuilder() {
@@ -449,260 +449,260 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
         }
 
         public CardCase getCardCase() {
-            return ((TopCard) this.instance).getCardCase();
+            return this.instance.getCardCase();
         }
 
         public TopCardBuilder clearCard() {
             copyOnWrite();
-            ((TopCard) this.instance).clearCard();
+            this.instance.clearCard();
             return this;
         }
 
         public String getTitle() {
-            return ((TopCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((TopCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public TopCardBuilder setTitle(String str) {
             copyOnWrite();
-            ((TopCard) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public TopCardBuilder clearTitle() {
             copyOnWrite();
-            ((TopCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public TopCardBuilder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopCard) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public int getPlayStyleValue() {
-            return ((TopCard) this.instance).getPlayStyleValue();
+            return this.instance.getPlayStyleValue();
         }
 
         public PlayStrategy getPlayStyle() {
-            return ((TopCard) this.instance).getPlayStyle();
+            return this.instance.getPlayStyle();
         }
 
         public TopCardBuilder setPlayStyleValue(int i) {
             copyOnWrite();
-            ((TopCard) this.instance).setPlayStyleValue(i);
+            this.instance.setPlayStyleValue(i);
             return this;
         }
 
         public TopCardBuilder setPlayStyle(PlayStrategy playStrategy) {
             copyOnWrite();
-            ((TopCard) this.instance).setPlayStyle(playStrategy);
+            this.instance.setPlayStyle(playStrategy);
             return this;
         }
 
         public TopCardBuilder clearPlayStyle() {
             copyOnWrite();
-            ((TopCard) this.instance).clearPlayStyle();
+            this.instance.clearPlayStyle();
             return this;
         }
 
         public int getCardTypeValue() {
-            return ((TopCard) this.instance).getCardTypeValue();
+            return this.instance.getCardTypeValue();
         }
 
         public TopCardType getCardType() {
-            return ((TopCard) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         public TopCardBuilder setCardTypeValue(int i) {
             copyOnWrite();
-            ((TopCard) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
         public TopCardBuilder setCardType(TopCardType topCardType) {
             copyOnWrite();
-            ((TopCard) this.instance).setCardType(topCardType);
+            this.instance.setCardType(topCardType);
             return this;
         }
 
         public TopCardBuilder clearCardType() {
             copyOnWrite();
-            ((TopCard) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public boolean hasListenHistory() {
-            return ((TopCard) this.instance).hasListenHistory();
+            return this.instance.hasListenHistory();
         }
 
         public TpcdHistory getListenHistory() {
-            return ((TopCard) this.instance).getListenHistory();
+            return this.instance.getListenHistory();
         }
 
         public TopCardBuilder setListenHistory(TpcdHistory tpcdHistory) {
             copyOnWrite();
-            ((TopCard) this.instance).setListenHistory(tpcdHistory);
+            this.instance.setListenHistory(tpcdHistory);
             return this;
         }
 
         public TopCardBuilder setListenHistory(TpcdHistory.Builder tpcdHistoryBuilder) {
             copyOnWrite();
-            ((TopCard) this.instance).setListenHistory((TpcdHistory) tpcdHistoryBuilder.build());
+            this.instance.setListenHistory(tpcdHistoryBuilder.build());
             return this;
         }
 
         public TopCardBuilder mergeListenHistory(TpcdHistory tpcdHistory) {
             copyOnWrite();
-            ((TopCard) this.instance).mergeListenHistory(tpcdHistory);
+            this.instance.mergeListenHistory(tpcdHistory);
             return this;
         }
 
         public TopCardBuilder clearListenHistory() {
             copyOnWrite();
-            ((TopCard) this.instance).clearListenHistory();
+            this.instance.clearListenHistory();
             return this;
         }
 
         public boolean hasFavFolder() {
-            return ((TopCard) this.instance).hasFavFolder();
+            return this.instance.hasFavFolder();
         }
 
         public TpcdFavFolder getFavFolder() {
-            return ((TopCard) this.instance).getFavFolder();
+            return this.instance.getFavFolder();
         }
 
         public TopCardBuilder setFavFolder(TpcdFavFolder tpcdFavFolder) {
             copyOnWrite();
-            ((TopCard) this.instance).setFavFolder(tpcdFavFolder);
+            this.instance.setFavFolder(tpcdFavFolder);
             return this;
         }
 
         public TopCardBuilder setFavFolder(TpcdFavFolder.TpcdFavFolderBuilder tpcdFavFolderBuilder) {
             copyOnWrite();
-            ((TopCard) this.instance).setFavFolder((TpcdFavFolder) tpcdFavFolderBuilder.build());
+            this.instance.setFavFolder(tpcdFavFolderBuilder.build());
             return this;
         }
 
         public TopCardBuilder mergeFavFolder(TpcdFavFolder tpcdFavFolder) {
             copyOnWrite();
-            ((TopCard) this.instance).mergeFavFolder(tpcdFavFolder);
+            this.instance.mergeFavFolder(tpcdFavFolder);
             return this;
         }
 
         public TopCardBuilder clearFavFolder() {
             copyOnWrite();
-            ((TopCard) this.instance).clearFavFolder();
+            this.instance.clearFavFolder();
             return this;
         }
 
         public boolean hasUpRecall() {
-            return ((TopCard) this.instance).hasUpRecall();
+            return this.instance.hasUpRecall();
         }
 
         public TpcdUpRecall getUpRecall() {
-            return ((TopCard) this.instance).getUpRecall();
+            return this.instance.getUpRecall();
         }
 
         public TopCardBuilder setUpRecall(TpcdUpRecall tpcdUpRecall) {
             copyOnWrite();
-            ((TopCard) this.instance).setUpRecall(tpcdUpRecall);
+            this.instance.setUpRecall(tpcdUpRecall);
             return this;
         }
 
         public TopCardBuilder setUpRecall(TpcdUpRecall.TpcdUpRecallBuilder tpcdUpRecallBuilder) {
             copyOnWrite();
-            ((TopCard) this.instance).setUpRecall((TpcdUpRecall) tpcdUpRecallBuilder.build());
+            this.instance.setUpRecall(tpcdUpRecallBuilder.build());
             return this;
         }
 
         public TopCardBuilder mergeUpRecall(TpcdUpRecall tpcdUpRecall) {
             copyOnWrite();
-            ((TopCard) this.instance).mergeUpRecall(tpcdUpRecall);
+            this.instance.mergeUpRecall(tpcdUpRecall);
             return this;
         }
 
         public TopCardBuilder clearUpRecall() {
             copyOnWrite();
-            ((TopCard) this.instance).clearUpRecall();
+            this.instance.clearUpRecall();
             return this;
         }
 
         public boolean hasPickToday() {
-            return ((TopCard) this.instance).hasPickToday();
+            return this.instance.hasPickToday();
         }
 
         public TpcdPickToday getPickToday() {
-            return ((TopCard) this.instance).getPickToday();
+            return this.instance.getPickToday();
         }
 
         public TopCardBuilder setPickToday(TpcdPickToday tpcdPickToday) {
             copyOnWrite();
-            ((TopCard) this.instance).setPickToday(tpcdPickToday);
+            this.instance.setPickToday(tpcdPickToday);
             return this;
         }
 
         public TopCardBuilder setPickToday(TpcdPickToday.Builder tpcdPickTodayBuilder) {
             copyOnWrite();
-            ((TopCard) this.instance).setPickToday((TpcdPickToday) tpcdPickTodayBuilder.build());
+            this.instance.setPickToday(tpcdPickTodayBuilder.build());
             return this;
         }
 
         public TopCardBuilder mergePickToday(TpcdPickToday tpcdPickToday) {
             copyOnWrite();
-            ((TopCard) this.instance).mergePickToday(tpcdPickToday);
+            this.instance.mergePickToday(tpcdPickToday);
             return this;
         }
 
         public TopCardBuilder clearPickToday() {
             copyOnWrite();
-            ((TopCard) this.instance).clearPickToday();
+            this.instance.clearPickToday();
             return this;
         }
 
         public long getPos() {
-            return ((TopCard) this.instance).getPos();
+            return this.instance.getPos();
         }
 
         public TopCardBuilder setPos(long j) {
             copyOnWrite();
-            ((TopCard) this.instance).setPos(j);
+            this.instance.setPos(j);
             return this;
         }
 
         public TopCardBuilder clearPos() {
             copyOnWrite();
-            ((TopCard) this.instance).clearPos();
+            this.instance.clearPos();
             return this;
         }
 
         public String getTitleIcon() {
-            return ((TopCard) this.instance).getTitleIcon();
+            return this.instance.getTitleIcon();
         }
 
         public ByteString getTitleIconBytes() {
-            return ((TopCard) this.instance).getTitleIconBytes();
+            return this.instance.getTitleIconBytes();
         }
 
         public TopCardBuilder setTitleIcon(String str) {
             copyOnWrite();
-            ((TopCard) this.instance).setTitleIcon(str);
+            this.instance.setTitleIcon(str);
             return this;
         }
 
         public TopCardBuilder clearTitleIcon() {
             copyOnWrite();
-            ((TopCard) this.instance).clearTitleIcon();
+            this.instance.clearTitleIcon();
             return this;
         }
 
         public TopCardBuilder setTitleIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopCard) this.instance).setTitleIconBytes(byteString);
+            this.instance.setTitleIconBytes(byteString);
             return this;
         }
     }

@@ -46,7 +46,7 @@ public final class TpcdFavFolder extends GeneratedMessageLite<TpcdFavFolder, Tpc
     }
 
     public static TpcdFavFolderBuilder newBuilder(TpcdFavFolder tpcdFavFolder) {
-        return (TpcdFavFolderBuilder) DEFAULT_INSTANCE.createBuilder(tpcdFavFolder);
+        return DEFAULT_INSTANCE.createBuilder(tpcdFavFolder);
     }
 
     public static TpcdFavFolder parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -243,125 +243,125 @@ public final class TpcdFavFolder extends GeneratedMessageLite<TpcdFavFolder, Tpc
 
         public TpcdFavFolderBuilder clearFid() {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).clearFid();
+            this.instance.clearFid();
             return this;
         }
 
         public TpcdFavFolderBuilder clearFolderType() {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).clearFolderType();
+            this.instance.clearFolderType();
             return this;
         }
 
         public TpcdFavFolderBuilder clearItem() {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public TpcdFavFolderBuilder clearPic() {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).clearPic();
+            this.instance.clearPic();
             return this;
         }
 
         public TpcdFavFolderBuilder clearText() {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdFavFolderOrBuilder
         public long getFid() {
-            return ((TpcdFavFolder) this.instance).getFid();
+            return this.instance.getFid();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdFavFolderOrBuilder
         public int getFolderType() {
-            return ((TpcdFavFolder) this.instance).getFolderType();
+            return this.instance.getFolderType();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdFavFolderOrBuilder
         public DetailItem getItem() {
-            return ((TpcdFavFolder) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdFavFolderOrBuilder
         public String getPic() {
-            return ((TpcdFavFolder) this.instance).getPic();
+            return this.instance.getPic();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdFavFolderOrBuilder
         public ByteString getPicBytes() {
-            return ((TpcdFavFolder) this.instance).getPicBytes();
+            return this.instance.getPicBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdFavFolderOrBuilder
         public String getText() {
-            return ((TpcdFavFolder) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdFavFolderOrBuilder
         public ByteString getTextBytes() {
-            return ((TpcdFavFolder) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdFavFolderOrBuilder
         public boolean hasItem() {
-            return ((TpcdFavFolder) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         public TpcdFavFolderBuilder mergeItem(DetailItem detailItem) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).mergeItem(detailItem);
+            this.instance.mergeItem(detailItem);
             return this;
         }
 
         public TpcdFavFolderBuilder setFid(long j) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).setFid(j);
+            this.instance.setFid(j);
             return this;
         }
 
         public TpcdFavFolderBuilder setFolderType(int i) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).setFolderType(i);
+            this.instance.setFolderType(i);
             return this;
         }
 
         public TpcdFavFolderBuilder setItem(DetailItem.Builder builder) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).setItem((DetailItem) builder.build());
+            this.instance.setItem(builder.build());
             return this;
         }
 
         public TpcdFavFolderBuilder setItem(DetailItem detailItem) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).setItem(detailItem);
+            this.instance.setItem(detailItem);
             return this;
         }
 
         public TpcdFavFolderBuilder setPic(String str) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).setPic(str);
+            this.instance.setPic(str);
             return this;
         }
 
         public TpcdFavFolderBuilder setPicBytes(ByteString byteString) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).setPicBytes(byteString);
+            this.instance.setPicBytes(byteString);
             return this;
         }
 
         public TpcdFavFolderBuilder setText(String str) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public TpcdFavFolderBuilder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((TpcdFavFolder) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
     }

@@ -29,91 +29,91 @@ public final class TpcdHistory extends GeneratedMessageLite<TpcdHistory, TpcdHis
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdHistoryOrBuilder
         public String getText() {
-            return ((TpcdHistory) this.instance).getText();
+            return this.instance.getText();
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((TpcdHistory) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((TpcdHistory) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdHistoryOrBuilder
         public ByteString getTextBytes() {
-            return ((TpcdHistory) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((TpcdHistory) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdHistoryOrBuilder
         public boolean hasItem() {
-            return ((TpcdHistory) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         public Builder setItem(DetailItem value) {
             copyOnWrite();
-            ((TpcdHistory) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((TpcdHistory) this.instance).setItem((DetailItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeItem(DetailItem value) {
             copyOnWrite();
-            ((TpcdHistory) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdHistoryOrBuilder
         public DetailItem getItem() {
-            return ((TpcdHistory) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((TpcdHistory) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdHistoryOrBuilder
         public String getPic() {
-            return ((TpcdHistory) this.instance).getPic();
+            return this.instance.getPic();
         }
 
         public Builder setPicBytes(ByteString value) {
             copyOnWrite();
-            ((TpcdHistory) this.instance).setPicBytes(value);
+            this.instance.setPicBytes(value);
             return this;
         }
 
         public Builder setPic(String value) {
             copyOnWrite();
-            ((TpcdHistory) this.instance).setPic(value);
+            this.instance.setPic(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.TpcdHistoryOrBuilder
         public ByteString getPicBytes() {
-            return ((TpcdHistory) this.instance).getPicBytes();
+            return this.instance.getPicBytes();
         }
 
         public Builder clearPic() {
             copyOnWrite();
-            ((TpcdHistory) this.instance).clearPic();
+            this.instance.clearPic();
             return this;
         }
     }
@@ -177,7 +177,7 @@ public final class TpcdHistory extends GeneratedMessageLite<TpcdHistory, TpcdHis
             if (detailItem == null || detailItem == DetailItem.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = (DetailItem) ((DetailItem.Builder) DetailItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+                this.item_ = DetailItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -220,51 +220,51 @@ public final class TpcdHistory extends GeneratedMessageLite<TpcdHistory, TpcdHis
     }
 
     public static TpcdHistory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TpcdHistory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TpcdHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TpcdHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TpcdHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TpcdHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TpcdHistory parseFrom(InputStream input) throws IOException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TpcdHistory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TpcdHistory parseDelimitedFrom(InputStream input) throws IOException {
-        return (TpcdHistory) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TpcdHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TpcdHistory) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TpcdHistory parseFrom(CodedInputStream input) throws IOException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TpcdHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TpcdHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -272,7 +272,7 @@ public final class TpcdHistory extends GeneratedMessageLite<TpcdHistory, TpcdHis
     }
 
     public static Builder newBuilder(TpcdHistory prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -33,125 +33,125 @@ public final class TpcdPickToday extends GeneratedMessageLite<TpcdPickToday, Tpc
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder2
         public String getText() {
-            return ((TpcdPickToday) this.instance).getText();
+            return this.instance.getText();
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder2
         public ByteString getTextBytes() {
-            return ((TpcdPickToday) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder2
         public boolean hasItem() {
-            return ((TpcdPickToday) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         public Builder setItem(DetailItem value) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(DetailItem.Builder builderForValue) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).setItem((DetailItem) builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeItem(DetailItem value) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder2
         public DetailItem getItem() {
-            return ((TpcdPickToday) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder2
         public String getPic() {
-            return ((TpcdPickToday) this.instance).getPic();
+            return this.instance.getPic();
         }
 
         public Builder setPicBytes(ByteString value) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).setPicBytes(value);
+            this.instance.setPicBytes(value);
             return this;
         }
 
         public Builder setPic(String value) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).setPic(value);
+            this.instance.setPic(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder2
         public ByteString getPicBytes() {
-            return ((TpcdPickToday) this.instance).getPicBytes();
+            return this.instance.getPicBytes();
         }
 
         public Builder clearPic() {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).clearPic();
+            this.instance.clearPic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder2
         public long getPickId() {
-            return ((TpcdPickToday) this.instance).getPickId();
+            return this.instance.getPickId();
         }
 
         public Builder setPickId(long value) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).setPickId(value);
+            this.instance.setPickId(value);
             return this;
         }
 
         public Builder clearPickId() {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).clearPickId();
+            this.instance.clearPickId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.listener.v1.PickCardOrBuilder2
         public long getPickCardId() {
-            return ((TpcdPickToday) this.instance).getPickCardId();
+            return this.instance.getPickCardId();
         }
 
         public Builder setPickCardId(long value) {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).setPickCardId(value);
+            this.instance.setPickCardId(value);
             return this;
         }
 
         public Builder clearPickCardId() {
             copyOnWrite();
-            ((TpcdPickToday) this.instance).clearPickCardId();
+            this.instance.clearPickCardId();
             return this;
         }
     }
@@ -215,7 +215,7 @@ public final class TpcdPickToday extends GeneratedMessageLite<TpcdPickToday, Tpc
             if (detailItem == null || detailItem == DetailItem.getDefaultInstance()) {
                 this.item_ = value;
             } else {
-                this.item_ = (DetailItem) ((DetailItem.Builder) DetailItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+                this.item_ = DetailItem.newBuilder(this.item_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -284,51 +284,51 @@ public final class TpcdPickToday extends GeneratedMessageLite<TpcdPickToday, Tpc
     }
 
     public static TpcdPickToday parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TpcdPickToday parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TpcdPickToday parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TpcdPickToday parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TpcdPickToday parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TpcdPickToday parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TpcdPickToday parseFrom(InputStream input) throws IOException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TpcdPickToday parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TpcdPickToday parseDelimitedFrom(InputStream input) throws IOException {
-        return (TpcdPickToday) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TpcdPickToday parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TpcdPickToday) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TpcdPickToday parseFrom(CodedInputStream input) throws IOException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TpcdPickToday parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TpcdPickToday) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -336,7 +336,7 @@ public final class TpcdPickToday extends GeneratedMessageLite<TpcdPickToday, Tpc
     }
 
     public static Builder newBuilder(TpcdPickToday prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

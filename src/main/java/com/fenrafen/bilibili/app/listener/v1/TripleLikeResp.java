@@ -43,77 +43,77 @@ public final class TripleLikeResp extends
     }
 
     public static TripleLikeRespBuilder newBuilder(final TripleLikeResp tripleLikeResp) {
-        return (TripleLikeRespBuilder) DEFAULT_INSTANCE.createBuilder(tripleLikeResp);
+        return DEFAULT_INSTANCE.createBuilder(tripleLikeResp);
     }
 
     public static TripleLikeResp parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (TripleLikeResp) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static TripleLikeResp parseDelimitedFrom(final InputStream inputStream,
                                                     final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TripleLikeResp) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TripleLikeResp parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static TripleLikeResp parseFrom(final ByteString byteString,
                                            final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TripleLikeResp parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TripleLikeResp parseFrom(final CodedInputStream codedInputStream,
                                            final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TripleLikeResp parseFrom(final InputStream inputStream) throws IOException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static TripleLikeResp parseFrom(final InputStream inputStream,
                                            final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TripleLikeResp parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TripleLikeResp parseFrom(final ByteBuffer byteBuffer,
                                            final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TripleLikeResp parseFrom(final byte[] bArr) throws InvalidProtocolBufferException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr);
     }
 
     public static TripleLikeResp parseFrom(final byte[] bArr,
                                            final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TripleLikeResp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<TripleLikeResp> parser() {
-        return (Parser<TripleLikeResp>) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearCoinOk() {
@@ -234,80 +234,80 @@ public final class TripleLikeResp extends
 
         public TripleLikeRespBuilder clearCoinOk() {
             copyOnWrite();
-            ((TripleLikeResp) instance).clearCoinOk();
+            instance.clearCoinOk();
             return this;
         }
 
         public TripleLikeRespBuilder clearFavOk() {
             copyOnWrite();
-            ((TripleLikeResp) instance).clearFavOk();
+            instance.clearFavOk();
             return this;
         }
 
         public TripleLikeRespBuilder clearMessage() {
             copyOnWrite();
-            ((TripleLikeResp) instance).clearMessage();
+            instance.clearMessage();
             return this;
         }
 
         public TripleLikeRespBuilder clearThumbOk() {
             copyOnWrite();
-            ((TripleLikeResp) instance).clearThumbOk();
+            instance.clearThumbOk();
             return this;
         }
 
         @Override
         public boolean getCoinOk() {
-            return ((TripleLikeResp) instance).getCoinOk();
+            return instance.getCoinOk();
         }
 
         @Override
         public boolean getFavOk() {
-            return ((TripleLikeResp) instance).getFavOk();
+            return instance.getFavOk();
         }
 
         @Override
         public String getMessage() {
-            return ((TripleLikeResp) instance).getMessage();
+            return instance.getMessage();
         }
 
         @Override
         public ByteString getMessageBytes() {
-            return ((TripleLikeResp) instance).getMessageBytes();
+            return instance.getMessageBytes();
         }
 
         @Override
         public boolean getThumbOk() {
-            return ((TripleLikeResp) instance).getThumbOk();
+            return instance.getThumbOk();
         }
 
         public TripleLikeRespBuilder setCoinOk(final boolean z) {
             copyOnWrite();
-            ((TripleLikeResp) instance).setCoinOk(z);
+            instance.setCoinOk(z);
             return this;
         }
 
         public TripleLikeRespBuilder setFavOk(final boolean z) {
             copyOnWrite();
-            ((TripleLikeResp) instance).setFavOk(z);
+            instance.setFavOk(z);
             return this;
         }
 
         public TripleLikeRespBuilder setMessage(final String str) {
             copyOnWrite();
-            ((TripleLikeResp) instance).setMessage(str);
+            instance.setMessage(str);
             return this;
         }
 
         public TripleLikeRespBuilder setMessageBytes(final ByteString byteString) {
             copyOnWrite();
-            ((TripleLikeResp) instance).setMessageBytes(byteString);
+            instance.setMessageBytes(byteString);
             return this;
         }
 
         public TripleLikeRespBuilder setThumbOk(final boolean z) {
             copyOnWrite();
-            ((TripleLikeResp) instance).setThumbOk(z);
+            instance.setThumbOk(z);
             return this;
         }
     }

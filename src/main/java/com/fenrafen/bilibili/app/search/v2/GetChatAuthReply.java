@@ -261,7 +261,7 @@ public final class GetChatAuthReply extends com.google.protobuf.GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.fenrafen.bilibili.app.search.v2.GetChatAuthReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

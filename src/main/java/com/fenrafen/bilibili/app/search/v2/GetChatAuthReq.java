@@ -101,7 +101,7 @@ public final class GetChatAuthReq extends GeneratedMessageLite<GetChatAuthReq, G
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetChatAuthReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

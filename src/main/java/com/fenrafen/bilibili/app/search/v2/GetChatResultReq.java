@@ -123,51 +123,51 @@ public final class GetChatResultReq extends GeneratedMessageLite<GetChatResultRe
     }
 
     public static GetChatResultReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatResultReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatResultReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatResultReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatResultReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatResultReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatResultReq parseFrom(InputStream input) throws IOException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatResultReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetChatResultReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetChatResultReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatResultReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetChatResultReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetChatResultReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatResultReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetChatResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,113 +185,113 @@ public final class GetChatResultReq extends GeneratedMessageLite<GetChatResultRe
 
         @Override
         public String getQuery() {
-            return ((GetChatResultReq) this.instance).getQuery();
+            return this.instance.getQuery();
         }
 
         @Override
         public ByteString getQueryBytes() {
-            return ((GetChatResultReq) this.instance).getQueryBytes();
+            return this.instance.getQueryBytes();
         }
 
         public Builder setQuery(String value) {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).setQuery(value);
+            this.instance.setQuery(value);
             return this;
         }
 
         public Builder setQueryBytes(ByteString value) {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).setQueryBytes(value);
+            this.instance.setQueryBytes(value);
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         @Override
         public String getSessionId() {
-            return ((GetChatResultReq) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override
         public ByteString getSessionIdBytes() {
-            return ((GetChatResultReq) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         @Override
         public String getFromSource() {
-            return ((GetChatResultReq) this.instance).getFromSource();
+            return this.instance.getFromSource();
         }
 
         @Override
         public ByteString getFromSourceBytes() {
-            return ((GetChatResultReq) this.instance).getFromSourceBytes();
+            return this.instance.getFromSourceBytes();
         }
 
         public Builder setFromSource(String value) {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).setFromSource(value);
+            this.instance.setFromSource(value);
             return this;
         }
 
         public Builder setFromSourceBytes(ByteString value) {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).setFromSourceBytes(value);
+            this.instance.setFromSourceBytes(value);
             return this;
         }
 
         public Builder clearFromSource() {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).clearFromSource();
+            this.instance.clearFromSource();
             return this;
         }
 
         @Override
         public String getTrackId() {
-            return ((GetChatResultReq) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override
         public ByteString getTrackIdBytes() {
-            return ((GetChatResultReq) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((GetChatResultReq) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
     }

@@ -49,55 +49,55 @@ public final class QueryRecAfterClickItem extends GeneratedMessageLite<QueryRecA
    }
 
    public static QueryRecAfterClickItem.Builder newBuilder(QueryRecAfterClickItem prototype) {
-      return (QueryRecAfterClickItem.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static QueryRecAfterClickItem parseDelimitedFrom(InputStream input) throws IOException {
-      return (QueryRecAfterClickItem)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static QueryRecAfterClickItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (QueryRecAfterClickItem)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static QueryRecAfterClickItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static QueryRecAfterClickItem parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static QueryRecAfterClickItem parseFrom(CodedInputStream input) throws IOException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static QueryRecAfterClickItem parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static QueryRecAfterClickItem parseFrom(InputStream input) throws IOException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static QueryRecAfterClickItem parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static QueryRecAfterClickItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static QueryRecAfterClickItem parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static QueryRecAfterClickItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static QueryRecAfterClickItem parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (QueryRecAfterClickItem)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<QueryRecAfterClickItem> parser() {
@@ -264,147 +264,147 @@ public final class QueryRecAfterClickItem extends GeneratedMessageLite<QueryRecA
 
       public QueryRecAfterClickItem.Builder clearIcon() {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).clearIcon();
+         this.instance.clearIcon();
          return this;
       }
 
       public QueryRecAfterClickItem.Builder clearIconNight() {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).clearIconNight();
+         this.instance.clearIconNight();
          return this;
       }
 
       public QueryRecAfterClickItem.Builder clearIconType() {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).clearIconType();
+         this.instance.clearIconType();
          return this;
       }
 
       public QueryRecAfterClickItem.Builder clearRecommendReason() {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).clearRecommendReason();
+         this.instance.clearRecommendReason();
          return this;
       }
 
       public QueryRecAfterClickItem.Builder clearShowName() {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).clearShowName();
+         this.instance.clearShowName();
          return this;
       }
 
       public QueryRecAfterClickItem.Builder clearUrl() {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).clearUrl();
+         this.instance.clearUrl();
          return this;
       }
 
       public String getIcon() {
-         return ((QueryRecAfterClickItem)this.instance).getIcon();
+         return this.instance.getIcon();
       }
 
       public ByteString getIconBytes() {
-         return ((QueryRecAfterClickItem)this.instance).getIconBytes();
+         return this.instance.getIconBytes();
       }
 
       public String getIconNight() {
-         return ((QueryRecAfterClickItem)this.instance).getIconNight();
+         return this.instance.getIconNight();
       }
 
       public ByteString getIconNightBytes() {
-         return ((QueryRecAfterClickItem)this.instance).getIconNightBytes();
+         return this.instance.getIconNightBytes();
       }
 
       public int getIconType() {
-         return ((QueryRecAfterClickItem)this.instance).getIconType();
+         return this.instance.getIconType();
       }
 
       public String getRecommendReason() {
-         return ((QueryRecAfterClickItem)this.instance).getRecommendReason();
+         return this.instance.getRecommendReason();
       }
 
       public ByteString getRecommendReasonBytes() {
-         return ((QueryRecAfterClickItem)this.instance).getRecommendReasonBytes();
+         return this.instance.getRecommendReasonBytes();
       }
 
       public String getShowName() {
-         return ((QueryRecAfterClickItem)this.instance).getShowName();
+         return this.instance.getShowName();
       }
 
       public ByteString getShowNameBytes() {
-         return ((QueryRecAfterClickItem)this.instance).getShowNameBytes();
+         return this.instance.getShowNameBytes();
       }
 
       public String getUrl() {
-         return ((QueryRecAfterClickItem)this.instance).getUrl();
+         return this.instance.getUrl();
       }
 
       public ByteString getUrlBytes() {
-         return ((QueryRecAfterClickItem)this.instance).getUrlBytes();
+         return this.instance.getUrlBytes();
       }
 
       public QueryRecAfterClickItem.Builder setIcon(String value) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setIcon(value);
+         this.instance.setIcon(value);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setIconBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setIconBytes(bytes);
+         this.instance.setIconBytes(bytes);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setIconNight(String value) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setIconNight(value);
+         this.instance.setIconNight(value);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setIconNightBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setIconNightBytes(bytes);
+         this.instance.setIconNightBytes(bytes);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setIconType(int value) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setIconType(value);
+         this.instance.setIconType(value);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setRecommendReason(String value) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setRecommendReason(value);
+         this.instance.setRecommendReason(value);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setRecommendReasonBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setRecommendReasonBytes(bytes);
+         this.instance.setRecommendReasonBytes(bytes);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setShowName(String value) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setShowName(value);
+         this.instance.setShowName(value);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setShowNameBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setShowNameBytes(bytes);
+         this.instance.setShowNameBytes(bytes);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setUrl(String value) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setUrl(value);
+         this.instance.setUrl(value);
          return this;
       }
 
       public QueryRecAfterClickItem.Builder setUrlBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((QueryRecAfterClickItem)this.instance).setUrlBytes(bytes);
+         this.instance.setUrlBytes(bytes);
          return this;
       }
    }

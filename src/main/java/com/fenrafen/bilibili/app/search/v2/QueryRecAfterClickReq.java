@@ -190,51 +190,51 @@ public final class QueryRecAfterClickReq extends GeneratedMessageLite<QueryRecAf
     }
 
     public static QueryRecAfterClickReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryRecAfterClickReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryRecAfterClickReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryRecAfterClickReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryRecAfterClickReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryRecAfterClickReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryRecAfterClickReq parseFrom(InputStream input) throws IOException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryRecAfterClickReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryRecAfterClickReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (QueryRecAfterClickReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryRecAfterClickReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRecAfterClickReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryRecAfterClickReq parseFrom(CodedInputStream input) throws IOException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryRecAfterClickReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRecAfterClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -290,186 +290,186 @@ public final class QueryRecAfterClickReq extends GeneratedMessageLite<QueryRecAf
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public String getParam() {
-            return ((QueryRecAfterClickReq) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public ByteString getParamBytes() {
-            return ((QueryRecAfterClickReq) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public int getPos() {
-            return ((QueryRecAfterClickReq) this.instance).getPos();
+            return this.instance.getPos();
         }
 
         public Builder setPos(int value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setPos(value);
+            this.instance.setPos(value);
             return this;
         }
 
         public Builder clearPos() {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).clearPos();
+            this.instance.clearPos();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public String getTrackId() {
-            return ((QueryRecAfterClickReq) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public ByteString getTrackIdBytes() {
-            return ((QueryRecAfterClickReq) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public String getQvId() {
-            return ((QueryRecAfterClickReq) this.instance).getQvId();
+            return this.instance.getQvId();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public ByteString getQvIdBytes() {
-            return ((QueryRecAfterClickReq) this.instance).getQvIdBytes();
+            return this.instance.getQvIdBytes();
         }
 
         public Builder setQvId(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setQvId(value);
+            this.instance.setQvId(value);
             return this;
         }
 
         public Builder clearQvId() {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).clearQvId();
+            this.instance.clearQvId();
             return this;
         }
 
         public Builder setQvIdBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setQvIdBytes(value);
+            this.instance.setQvIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public String getKeyword() {
-            return ((QueryRecAfterClickReq) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public ByteString getKeywordBytes() {
-            return ((QueryRecAfterClickReq) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         public Builder setKeyword(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setKeyword(value);
+            this.instance.setKeyword(value);
             return this;
         }
 
         public Builder clearKeyword() {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         public Builder setKeywordBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setKeywordBytes(value);
+            this.instance.setKeywordBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public String getClickUrl() {
-            return ((QueryRecAfterClickReq) this.instance).getClickUrl();
+            return this.instance.getClickUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public ByteString getClickUrlBytes() {
-            return ((QueryRecAfterClickReq) this.instance).getClickUrlBytes();
+            return this.instance.getClickUrlBytes();
         }
 
         public Builder setClickUrl(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setClickUrl(value);
+            this.instance.setClickUrl(value);
             return this;
         }
 
         public Builder clearClickUrl() {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).clearClickUrl();
+            this.instance.clearClickUrl();
             return this;
         }
 
         public Builder setClickUrlBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setClickUrlBytes(value);
+            this.instance.setClickUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public String getFromSource() {
-            return ((QueryRecAfterClickReq) this.instance).getFromSource();
+            return this.instance.getFromSource();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchClickOrBuilder
         public ByteString getFromSourceBytes() {
-            return ((QueryRecAfterClickReq) this.instance).getFromSourceBytes();
+            return this.instance.getFromSourceBytes();
         }
 
         public Builder setFromSource(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setFromSource(value);
+            this.instance.setFromSource(value);
             return this;
         }
 
         public Builder clearFromSource() {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).clearFromSource();
+            this.instance.clearFromSource();
             return this;
         }
 
         public Builder setFromSourceBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickReq) this.instance).setFromSourceBytes(value);
+            this.instance.setFromSourceBytes(value);
             return this;
         }
     }

@@ -40,227 +40,227 @@ public final class QueryRecAfterClickResult extends GeneratedMessageLite<QueryRe
 
         public Builder addAllQueryRecList(Iterable<? extends QueryRecAfterClickItem> values) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).addAllQueryRecList(values);
+            this.instance.addAllQueryRecList(values);
             return this;
         }
 
         public Builder addQueryRecList(int index, QueryRecAfterClickItem value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).addQueryRecList(index, value);
+            this.instance.addQueryRecList(index, value);
             return this;
         }
 
         public Builder addQueryRecList(int index, QueryRecAfterClickItem.Builder builderForValue) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).addQueryRecList(index, (QueryRecAfterClickItem) builderForValue.build());
+            this.instance.addQueryRecList(index, builderForValue.build());
             return this;
         }
 
         public Builder addQueryRecList(QueryRecAfterClickItem value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).addQueryRecList(value);
+            this.instance.addQueryRecList(value);
             return this;
         }
 
         public Builder addQueryRecList(QueryRecAfterClickItem.Builder builderForValue) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).addQueryRecList((QueryRecAfterClickItem) builderForValue.build());
+            this.instance.addQueryRecList(builderForValue.build());
             return this;
         }
 
         public Builder clearQueryRecList() {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).clearQueryRecList();
+            this.instance.clearQueryRecList();
             return this;
         }
 
         @Override
         public List<QueryRecAfterClickItem> getQueryRecListList() {
-            return Collections.unmodifiableList(((QueryRecAfterClickResult) this.instance).getQueryRecListList());
+            return Collections.unmodifiableList(this.instance.getQueryRecListList());
         }
 
         @Override
         public int getQueryRecListCount() {
-            return ((QueryRecAfterClickResult) this.instance).getQueryRecListCount();
+            return this.instance.getQueryRecListCount();
         }
 
         @Override
         public QueryRecAfterClickItem getQueryRecList(int index) {
-            return ((QueryRecAfterClickResult) this.instance).getQueryRecList(index);
+            return this.instance.getQueryRecList(index);
         }
 
         public Builder removeQueryRecList(int index) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).removeQueryRecList(index);
+            this.instance.removeQueryRecList(index);
             return this;
         }
 
         public Builder setQueryRecList(int index, QueryRecAfterClickItem value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setQueryRecList(index, value);
+            this.instance.setQueryRecList(index, value);
             return this;
         }
 
         public Builder setQueryRecList(int index, QueryRecAfterClickItem.Builder builderForValue) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setQueryRecList(index, (QueryRecAfterClickItem) builderForValue.build());
+            this.instance.setQueryRecList(index, builderForValue.build());
             return this;
         }
 
         public Builder setRelatedTitle(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setRelatedTitle(value);
+            this.instance.setRelatedTitle(value);
             return this;
         }
 
         public Builder setRelatedTitleBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setRelatedTitleBytes(value);
+            this.instance.setRelatedTitleBytes(value);
             return this;
         }
 
         public Builder clearRelatedTitle() {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).clearRelatedTitle();
+            this.instance.clearRelatedTitle();
             return this;
         }
 
         @Override
         public String getRelatedTitle() {
-            return ((QueryRecAfterClickResult) this.instance).getRelatedTitle();
+            return this.instance.getRelatedTitle();
         }
 
         @Override
         public ByteString getRelatedTitleBytes() {
-            return ((QueryRecAfterClickResult) this.instance).getRelatedTitleBytes();
+            return this.instance.getRelatedTitleBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override
         public String getParam() {
-            return ((QueryRecAfterClickResult) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override
         public ByteString getParamBytes() {
-            return ((QueryRecAfterClickResult) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public Builder setGoto(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override
         public String getGoto() {
-            return ((QueryRecAfterClickResult) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override
         public ByteString getGotoBytes() {
-            return ((QueryRecAfterClickResult) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         public Builder setLinktype(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setLinktype(value);
+            this.instance.setLinktype(value);
             return this;
         }
 
         public Builder clearLinktype() {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).clearLinktype();
+            this.instance.clearLinktype();
             return this;
         }
 
         @Override
         public String getLinktype() {
-            return ((QueryRecAfterClickResult) this.instance).getLinktype();
+            return this.instance.getLinktype();
         }
 
         @Override
         public ByteString getLinktypeBytes() {
-            return ((QueryRecAfterClickResult) this.instance).getLinktypeBytes();
+            return this.instance.getLinktypeBytes();
         }
 
         public Builder setLinktypeBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setLinktypeBytes(value);
+            this.instance.setLinktypeBytes(value);
             return this;
         }
 
         public Builder setPosition(int value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setPosition(value);
+            this.instance.setPosition(value);
             return this;
         }
 
         public Builder clearPosition() {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         @Override
         public int getPosition() {
-            return ((QueryRecAfterClickResult) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         public Builder setTrackid(String value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setTrackid(value);
+            this.instance.setTrackid(value);
             return this;
         }
 
         public Builder clearTrackid() {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).clearTrackid();
+            this.instance.clearTrackid();
             return this;
         }
 
         @Override
         public String getTrackid() {
-            return ((QueryRecAfterClickResult) this.instance).getTrackid();
+            return this.instance.getTrackid();
         }
 
         @Override
         public ByteString getTrackidBytes() {
-            return ((QueryRecAfterClickResult) this.instance).getTrackidBytes();
+            return this.instance.getTrackidBytes();
         }
 
         public Builder setTrackidBytes(ByteString value) {
             copyOnWrite();
-            ((QueryRecAfterClickResult) this.instance).setTrackidBytes(value);
+            this.instance.setTrackidBytes(value);
             return this;
         }
     }
@@ -295,7 +295,7 @@ public final class QueryRecAfterClickResult extends GeneratedMessageLite<QueryRe
 
     @Override
     public QueryRecAfterClickItem getQueryRecList(int index) {
-        return (QueryRecAfterClickItem) this.queryRecList_.get(index);
+        return this.queryRecList_.get(index);
     }
 
     public RecommendIconOrBuilder getQueryRecListOrBuilder(int index) {
@@ -474,51 +474,51 @@ public final class QueryRecAfterClickResult extends GeneratedMessageLite<QueryRe
     }
 
     public static QueryRecAfterClickResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryRecAfterClickResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryRecAfterClickResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryRecAfterClickResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryRecAfterClickResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryRecAfterClickResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryRecAfterClickResult parseFrom(InputStream input) throws IOException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryRecAfterClickResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryRecAfterClickResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryRecAfterClickResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryRecAfterClickResult parseFrom(CodedInputStream input) throws IOException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryRecAfterClickResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRecAfterClickResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -526,7 +526,7 @@ public final class QueryRecAfterClickResult extends GeneratedMessageLite<QueryRe
     }
 
     public static Builder newBuilder(QueryRecAfterClickResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -248,51 +248,51 @@ public final class SearchEggInfo extends GeneratedMessageLite<SearchEggInfo, Sea
     }
 
     public static SearchEggInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggInfo parseFrom(InputStream input) throws IOException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchEggInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchEggInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchEggInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -300,7 +300,7 @@ public final class SearchEggInfo extends GeneratedMessageLite<SearchEggInfo, Sea
     }
 
     public static Builder newBuilder(SearchEggInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchEggInfo, Builder> implements SearchEggInfoOrBuilder {
@@ -310,277 +310,277 @@ public final class SearchEggInfo extends GeneratedMessageLite<SearchEggInfo, Sea
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public int getEggType() {
-            return ((SearchEggInfo) this.instance).getEggType();
+            return this.instance.getEggType();
         }
 
         public Builder setEggType(int value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setEggType(value);
+            this.instance.setEggType(value);
             return this;
         }
 
         public Builder clearEggType() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearEggType();
+            this.instance.clearEggType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public long getId() {
-            return ((SearchEggInfo) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public int getIsCommercial() {
-            return ((SearchEggInfo) this.instance).getIsCommercial();
+            return this.instance.getIsCommercial();
         }
 
         public Builder setIsCommercial(int value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setIsCommercial(value);
+            this.instance.setIsCommercial(value);
             return this;
         }
 
         public Builder clearIsCommercial() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearIsCommercial();
+            this.instance.clearIsCommercial();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public String getMaskColor() {
-            return ((SearchEggInfo) this.instance).getMaskColor();
+            return this.instance.getMaskColor();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public ByteString getMaskColorBytes() {
-            return ((SearchEggInfo) this.instance).getMaskColorBytes();
+            return this.instance.getMaskColorBytes();
         }
 
         public Builder setMaskColor(String value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setMaskColor(value);
+            this.instance.setMaskColor(value);
             return this;
         }
 
         public Builder setMaskColorBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setMaskColorBytes(value);
+            this.instance.setMaskColorBytes(value);
             return this;
         }
 
         public Builder clearMaskColor() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearMaskColor();
+            this.instance.clearMaskColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public long getMaskTransparency() {
-            return ((SearchEggInfo) this.instance).getMaskTransparency();
+            return this.instance.getMaskTransparency();
         }
 
         public Builder setMaskTransparency(long value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setMaskTransparency(value);
+            this.instance.setMaskTransparency(value);
             return this;
         }
 
         public Builder clearMaskTransparency() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearMaskTransparency();
+            this.instance.clearMaskTransparency();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public String getMd5() {
-            return ((SearchEggInfo) this.instance).getMd5();
+            return this.instance.getMd5();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public ByteString getMd5Bytes() {
-            return ((SearchEggInfo) this.instance).getMd5Bytes();
+            return this.instance.getMd5Bytes();
         }
 
         public Builder setMd5(String value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setMd5(value);
+            this.instance.setMd5(value);
             return this;
         }
 
         public Builder setMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setMd5Bytes(value);
+            this.instance.setMd5Bytes(value);
             return this;
         }
 
         public Builder clearMd5() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearMd5();
+            this.instance.clearMd5();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public int getReType() {
-            return ((SearchEggInfo) this.instance).getReType();
+            return this.instance.getReType();
         }
 
         public Builder setReType(int value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setReType(value);
+            this.instance.setReType(value);
             return this;
         }
 
         public Builder clearReType() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearReType();
+            this.instance.clearReType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public String getReUrl() {
-            return ((SearchEggInfo) this.instance).getReUrl();
+            return this.instance.getReUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public ByteString getReUrlBytes() {
-            return ((SearchEggInfo) this.instance).getReUrlBytes();
+            return this.instance.getReUrlBytes();
         }
 
         public Builder setReUrl(String value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setReUrl(value);
+            this.instance.setReUrl(value);
             return this;
         }
 
         public Builder setReUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setReUrlBytes(value);
+            this.instance.setReUrlBytes(value);
             return this;
         }
 
         public Builder clearReUrl() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearReUrl();
+            this.instance.clearReUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public String getReValue() {
-            return ((SearchEggInfo) this.instance).getReValue();
+            return this.instance.getReValue();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public ByteString getReValueBytes() {
-            return ((SearchEggInfo) this.instance).getReValueBytes();
+            return this.instance.getReValueBytes();
         }
 
         public Builder setReValue(String value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setReValue(value);
+            this.instance.setReValue(value);
             return this;
         }
 
         public Builder setReValueBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setReValueBytes(value);
+            this.instance.setReValueBytes(value);
             return this;
         }
 
         public Builder clearReValue() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearReValue();
+            this.instance.clearReValue();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public int getShowCount() {
-            return ((SearchEggInfo) this.instance).getShowCount();
+            return this.instance.getShowCount();
         }
 
         public Builder setShowCount(int value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setShowCount(value);
+            this.instance.setShowCount(value);
             return this;
         }
 
         public Builder clearShowCount() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearShowCount();
+            this.instance.clearShowCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public long getSize() {
-            return ((SearchEggInfo) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(long value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public long getSource() {
-            return ((SearchEggInfo) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public Builder setSource(long value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public String getUrl() {
-            return ((SearchEggInfo) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SearchEggInfoOrBuilder
         public ByteString getUrlBytes() {
-            return ((SearchEggInfo) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((SearchEggInfo) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
     }

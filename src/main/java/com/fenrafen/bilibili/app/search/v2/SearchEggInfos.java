@@ -28,70 +28,70 @@ public final class SearchEggInfos extends GeneratedMessageLite<SearchEggInfos, S
 
         @Override
         public List<SearchEggInfo> getEggInfoList() {
-            return Collections.unmodifiableList(((SearchEggInfos) this.instance).getEggInfoList());
+            return Collections.unmodifiableList(this.instance.getEggInfoList());
         }
 
         @Override
         public int getEggInfoCount() {
-            return ((SearchEggInfos) this.instance).getEggInfoCount();
+            return this.instance.getEggInfoCount();
         }
 
         @Override
         public SearchEggInfo getEggInfo(int index) {
-            return ((SearchEggInfos) this.instance).getEggInfo(index);
+            return this.instance.getEggInfo(index);
         }
 
         public Builder setEggInfo(int index, SearchEggInfo value) {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).setEggInfo(index, value);
+            this.instance.setEggInfo(index, value);
             return this;
         }
 
         public Builder setEggInfo(int index, SearchEggInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).setEggInfo(index, (SearchEggInfo) builderForValue.build());
+            this.instance.setEggInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addEggInfo(SearchEggInfo value) {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).addEggInfo(value);
+            this.instance.addEggInfo(value);
             return this;
         }
 
         public Builder addEggInfo(int index, SearchEggInfo value) {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).addEggInfo(index, value);
+            this.instance.addEggInfo(index, value);
             return this;
         }
 
         public Builder addEggInfo(SearchEggInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).addEggInfo((SearchEggInfo) builderForValue.build());
+            this.instance.addEggInfo(builderForValue.build());
             return this;
         }
 
         public Builder addEggInfo(int index, SearchEggInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).addEggInfo(index, (SearchEggInfo) builderForValue.build());
+            this.instance.addEggInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEggInfo(Iterable<? extends SearchEggInfo> values) {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).addAllEggInfo(values);
+            this.instance.addAllEggInfo(values);
             return this;
         }
 
         public Builder clearEggInfo() {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).clearEggInfo();
+            this.instance.clearEggInfo();
             return this;
         }
 
         public Builder removeEggInfo(int index) {
             copyOnWrite();
-            ((SearchEggInfos) this.instance).removeEggInfo(index);
+            this.instance.removeEggInfo(index);
             return this;
         }
     }
@@ -118,7 +118,7 @@ public final class SearchEggInfos extends GeneratedMessageLite<SearchEggInfos, S
 
     @Override
     public SearchEggInfo getEggInfo(int index) {
-        return (SearchEggInfo) this.eggInfo_.get(index);
+        return this.eggInfo_.get(index);
     }
 
     public SearchEggInfoOrBuilder getEggInfoOrBuilder(int index) {
@@ -164,51 +164,51 @@ public final class SearchEggInfos extends GeneratedMessageLite<SearchEggInfos, S
     }
 
     public static SearchEggInfos parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggInfos parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggInfos parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggInfos parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggInfos parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggInfos parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggInfos parseFrom(InputStream input) throws IOException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggInfos parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchEggInfos parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchEggInfos) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggInfos parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggInfos) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchEggInfos parseFrom(CodedInputStream input) throws IOException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggInfos parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggInfos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class SearchEggInfos extends GeneratedMessageLite<SearchEggInfos, S
     }
 
     public static Builder newBuilder(SearchEggInfos prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

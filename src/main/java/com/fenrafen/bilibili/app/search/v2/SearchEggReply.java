@@ -29,80 +29,80 @@ public final class SearchEggReply extends GeneratedMessageLite<SearchEggReply, S
 
         @Override
         public int getCode() {
-            return ((SearchEggReply) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((SearchEggReply) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((SearchEggReply) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         @Override
         public String getSeid() {
-            return ((SearchEggReply) this.instance).getSeid();
+            return this.instance.getSeid();
         }
 
         @Override
         public ByteString getSeidBytes() {
-            return ((SearchEggReply) this.instance).getSeidBytes();
+            return this.instance.getSeidBytes();
         }
 
         public Builder setSeid(String value) {
             copyOnWrite();
-            ((SearchEggReply) this.instance).setSeid(value);
+            this.instance.setSeid(value);
             return this;
         }
 
         public Builder clearSeid() {
             copyOnWrite();
-            ((SearchEggReply) this.instance).clearSeid();
+            this.instance.clearSeid();
             return this;
         }
 
         public Builder setSeidBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEggReply) this.instance).setSeidBytes(value);
+            this.instance.setSeidBytes(value);
             return this;
         }
 
         @Override
         public boolean hasResult() {
-            return ((SearchEggReply) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public SearchEggInfos getResult() {
-            return ((SearchEggReply) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(SearchEggInfos value) {
             copyOnWrite();
-            ((SearchEggReply) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(SearchEggInfos.Builder builderForValue) {
             copyOnWrite();
-            ((SearchEggReply) this.instance).setResult((SearchEggInfos) builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(SearchEggInfos value) {
             copyOnWrite();
-            ((SearchEggReply) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((SearchEggReply) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
     }
@@ -169,7 +169,7 @@ public final class SearchEggReply extends GeneratedMessageLite<SearchEggReply, S
         } else if (this.result_ == null || this.result_ == SearchEggInfos.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (SearchEggInfos) ((SearchEggInfos.Builder) SearchEggInfos.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = SearchEggInfos.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -178,51 +178,51 @@ public final class SearchEggReply extends GeneratedMessageLite<SearchEggReply, S
     }
 
     public static SearchEggReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEggReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEggReply parseFrom(InputStream input) throws IOException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchEggReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchEggReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchEggReply parseFrom(CodedInputStream input) throws IOException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEggReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEggReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -230,7 +230,7 @@ public final class SearchEggReply extends GeneratedMessageLite<SearchEggReply, S
     }
 
     public static Builder newBuilder(SearchEggReply prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -70,51 +70,51 @@ public final class SearchLikeReply extends GeneratedMessageLite<SearchLikeReply,
     }
 
     public static SearchLikeReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchLikeReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SearchLikeReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLikeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLikeReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLikeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLikeReply parseFrom(InputStream input) throws IOException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLikeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLikeReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchLikeReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLikeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLikeReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLikeReply parseFrom(CodedInputStream input) throws IOException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLikeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLikeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLikeReplyBuilder newBuilder() {
@@ -122,7 +122,7 @@ public final class SearchLikeReply extends GeneratedMessageLite<SearchLikeReply,
     }
 
     public static SearchLikeReplyBuilder newBuilder(SearchLikeReply prototype) {
-        return (SearchLikeReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public void clearDislikeNumber() {
@@ -158,35 +158,35 @@ public final class SearchLikeReply extends GeneratedMessageLite<SearchLikeReply,
 
         public SearchLikeReplyBuilder clearDislikeNumber() {
             copyOnWrite();
-            ((SearchLikeReply) this.instance).clearDislikeNumber();
+            this.instance.clearDislikeNumber();
             return this;
         }
 
         public SearchLikeReplyBuilder clearLikeNumber() {
             copyOnWrite();
-            ((SearchLikeReply) this.instance).clearLikeNumber();
+            this.instance.clearLikeNumber();
             return this;
         }
 
         @Override
         public long getDislikeNumber() {
-            return ((SearchLikeReply) this.instance).getDislikeNumber();
+            return this.instance.getDislikeNumber();
         }
 
         @Override
         public long getLikeNumber() {
-            return ((SearchLikeReply) this.instance).getLikeNumber();
+            return this.instance.getLikeNumber();
         }
 
         public SearchLikeReplyBuilder setDislikeNumber(long value) {
             copyOnWrite();
-            ((SearchLikeReply) this.instance).setDislikeNumber(value);
+            this.instance.setDislikeNumber(value);
             return this;
         }
 
         public SearchLikeReplyBuilder setLikeNumber(long value) {
             copyOnWrite();
-            ((SearchLikeReply) this.instance).setLikeNumber(value);
+            this.instance.setLikeNumber(value);
             return this;
         }
     }

@@ -73,51 +73,51 @@ public final class SearchLikeReq extends GeneratedMessageLite<SearchLikeReq, Sea
     }
 
     public static SearchLikeReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchLikeReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SearchLikeReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLikeReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLikeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLikeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLikeReq parseFrom(InputStream input) throws IOException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLikeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLikeReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchLikeReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLikeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLikeReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLikeReq parseFrom(CodedInputStream input) throws IOException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLikeReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLikeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLikeReqBuilder newBuilder() {
@@ -125,7 +125,7 @@ public final class SearchLikeReq extends GeneratedMessageLite<SearchLikeReq, Sea
     }
 
     public static SearchLikeReqBuilder newBuilder(SearchLikeReq prototype) {
-        return (SearchLikeReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public void clearAction() {
@@ -195,74 +195,74 @@ public final class SearchLikeReq extends GeneratedMessageLite<SearchLikeReq, Sea
 
         public SearchLikeReqBuilder clearAction() {
             copyOnWrite();
-            ((SearchLikeReq) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public SearchLikeReqBuilder clearBusiness() {
             copyOnWrite();
-            ((SearchLikeReq) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
 
         public SearchLikeReqBuilder clearMessageId() {
             copyOnWrite();
-            ((SearchLikeReq) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
 
         @Override
         public Action getAction() {
-            return ((SearchLikeReq) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         @Override
         public int getActionValue() {
-            return ((SearchLikeReq) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         @Override
         public String getBusiness() {
-            return ((SearchLikeReq) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         @Override
         public ByteString getBusinessBytes() {
-            return ((SearchLikeReq) this.instance).getBusinessBytes();
+            return this.instance.getBusinessBytes();
         }
 
         @Override
         public long getMessageId() {
-            return ((SearchLikeReq) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         public SearchLikeReqBuilder setAction(Action value) {
             copyOnWrite();
-            ((SearchLikeReq) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public SearchLikeReqBuilder setActionValue(int value) {
             copyOnWrite();
-            ((SearchLikeReq) this.instance).setActionValue(value);
+            this.instance.setActionValue(value);
             return this;
         }
 
         public SearchLikeReqBuilder setBusiness(String value) {
             copyOnWrite();
-            ((SearchLikeReq) this.instance).setBusiness(value);
+            this.instance.setBusiness(value);
             return this;
         }
 
         public SearchLikeReqBuilder setBusinessBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLikeReq) this.instance).setBusinessBytes(value);
+            this.instance.setBusinessBytes(value);
             return this;
         }
 
         public SearchLikeReqBuilder setMessageId(long value) {
             copyOnWrite();
-            ((SearchLikeReq) this.instance).setMessageId(value);
+            this.instance.setMessageId(value);
             return this;
         }
     }

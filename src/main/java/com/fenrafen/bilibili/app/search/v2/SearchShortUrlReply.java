@@ -48,51 +48,51 @@ public final class SearchShortUrlReply extends GeneratedMessageLite<SearchShortU
   public static SearchShortUrlReply parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SearchShortUrlReply parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchShortUrlReply parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SearchShortUrlReply parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchShortUrlReply parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SearchShortUrlReply parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchShortUrlReply parseFrom(InputStream input)
       throws IOException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SearchShortUrlReply parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SearchShortUrlReply parseDelimitedFrom(InputStream input)
@@ -108,14 +108,14 @@ public final class SearchShortUrlReply extends GeneratedMessageLite<SearchShortU
   public static SearchShortUrlReply parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SearchShortUrlReply parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (SearchShortUrlReply) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -123,7 +123,7 @@ public final class SearchShortUrlReply extends GeneratedMessageLite<SearchShortU
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SearchShortUrlReply prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

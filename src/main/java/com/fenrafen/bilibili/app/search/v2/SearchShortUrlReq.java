@@ -48,51 +48,51 @@ public final class SearchShortUrlReq extends GeneratedMessageLite<SearchShortUrl
   public static SearchShortUrlReq parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SearchShortUrlReq parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchShortUrlReq parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SearchShortUrlReq parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchShortUrlReq parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SearchShortUrlReq parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchShortUrlReq parseFrom(InputStream input)
       throws IOException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SearchShortUrlReq parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SearchShortUrlReq parseDelimitedFrom(InputStream input)
@@ -108,14 +108,14 @@ public final class SearchShortUrlReq extends GeneratedMessageLite<SearchShortUrl
   public static SearchShortUrlReq parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SearchShortUrlReq parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (SearchShortUrlReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -123,7 +123,7 @@ public final class SearchShortUrlReq extends GeneratedMessageLite<SearchShortUrl
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SearchShortUrlReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -20,19 +20,19 @@ public final class SubmitChatTaskReply extends GeneratedMessageLite<SubmitChatTa
     private String sessionId_ = "";
 
     public static SubmitChatTaskReply parseFrom(InputStream inputStream) throws IOException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubmitChatTaskReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubmitChatTaskReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SubmitChatTaskReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubmitChatTaskReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubmitChatTaskReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public SubmitChatTaskReply() {
@@ -76,35 +76,35 @@ public final class SubmitChatTaskReply extends GeneratedMessageLite<SubmitChatTa
     }
 
     public static SubmitChatTaskReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SubmitChatTaskReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SubmitChatTaskReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SubmitChatTaskReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SubmitChatTaskReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SubmitChatTaskReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SubmitChatTaskReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SubmitChatTaskReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubmitChatTaskReply) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -112,7 +112,7 @@ public final class SubmitChatTaskReply extends GeneratedMessageLite<SubmitChatTa
     }
 
     public static Builder newBuilder(SubmitChatTaskReply submitChatTaskReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(submitChatTaskReply);
+        return DEFAULT_INSTANCE.createBuilder(submitChatTaskReply);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubmitChatTaskReply, Builder> implements SubmitChatTaskReplyOrBuilder {
@@ -122,46 +122,46 @@ public final class SubmitChatTaskReply extends GeneratedMessageLite<SubmitChatTa
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReplyOrBuilder
         public int getCode() {
-            return ((SubmitChatTaskReply) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public Builder setCode(int i) {
             copyOnWrite();
-            ((SubmitChatTaskReply) this.instance).setCode(i);
+            this.instance.setCode(i);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((SubmitChatTaskReply) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReplyOrBuilder
         public String getSessionId() {
-            return ((SubmitChatTaskReply) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReplyOrBuilder
         public ByteString getSessionIdBytes() {
-            return ((SubmitChatTaskReply) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String str) {
             copyOnWrite();
-            ((SubmitChatTaskReply) this.instance).setSessionId(str);
+            this.instance.setSessionId(str);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((SubmitChatTaskReply) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubmitChatTaskReply) this.instance).setSessionIdBytes(byteString);
+            this.instance.setSessionIdBytes(byteString);
             return this;
         }
     }

@@ -22,19 +22,19 @@ public final class SubmitChatTaskReq extends GeneratedMessageLite<SubmitChatTask
     private String fromSource_ = "";
 
     public static SubmitChatTaskReq parseFrom(InputStream inputStream) throws IOException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubmitChatTaskReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubmitChatTaskReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SubmitChatTaskReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubmitChatTaskReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubmitChatTaskReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReqOrBuilder
@@ -110,35 +110,35 @@ public final class SubmitChatTaskReq extends GeneratedMessageLite<SubmitChatTask
     }
 
     public static SubmitChatTaskReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SubmitChatTaskReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SubmitChatTaskReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SubmitChatTaskReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SubmitChatTaskReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SubmitChatTaskReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SubmitChatTaskReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SubmitChatTaskReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubmitChatTaskReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -146,7 +146,7 @@ public final class SubmitChatTaskReq extends GeneratedMessageLite<SubmitChatTask
     }
 
     public static Builder newBuilder(SubmitChatTaskReq submitChatTaskReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(submitChatTaskReq);
+        return DEFAULT_INSTANCE.createBuilder(submitChatTaskReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubmitChatTaskReq, Builder> implements SubmitChatTaskReqOrBuilder {
@@ -156,85 +156,85 @@ public final class SubmitChatTaskReq extends GeneratedMessageLite<SubmitChatTask
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReqOrBuilder
         public String getQuery() {
-            return ((SubmitChatTaskReq) this.instance).getQuery();
+            return this.instance.getQuery();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReqOrBuilder
         public ByteString getQueryBytes() {
-            return ((SubmitChatTaskReq) this.instance).getQueryBytes();
+            return this.instance.getQueryBytes();
         }
 
         public Builder setQuery(String str) {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).setQuery(str);
+            this.instance.setQuery(str);
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         public Builder setQueryBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).setQueryBytes(byteString);
+            this.instance.setQueryBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReqOrBuilder
         public String getTrackId() {
-            return ((SubmitChatTaskReq) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReqOrBuilder
         public ByteString getTrackIdBytes() {
-            return ((SubmitChatTaskReq) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String str) {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).setTrackId(str);
+            this.instance.setTrackId(str);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).setTrackIdBytes(byteString);
+            this.instance.setTrackIdBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReqOrBuilder
         public String getFromSource() {
-            return ((SubmitChatTaskReq) this.instance).getFromSource();
+            return this.instance.getFromSource();
         }
 
         @Override // com.fenrafen.bilibili.app.search.v2.SubmitChatTaskReqOrBuilder
         public ByteString getFromSourceBytes() {
-            return ((SubmitChatTaskReq) this.instance).getFromSourceBytes();
+            return this.instance.getFromSourceBytes();
         }
 
         public Builder setFromSource(String str) {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).setFromSource(str);
+            this.instance.setFromSource(str);
             return this;
         }
 
         public Builder clearFromSource() {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).clearFromSource();
+            this.instance.clearFromSource();
             return this;
         }
 
         public Builder setFromSourceBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubmitChatTaskReq) this.instance).setFromSourceBytes(byteString);
+            this.instance.setFromSourceBytes(byteString);
             return this;
         }
     }

@@ -33,130 +33,130 @@ public final class ClickPath extends GeneratedMessageLite<ClickPath, ClickPath.B
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public int getType() {
-            return ((ClickPath) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ClickPath) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public String getPath() {
-            return ((ClickPath) this.instance).getPath();
+            return this.instance.getPath();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public ByteString getPathBytes() {
-            return ((ClickPath) this.instance).getPathBytes();
+            return this.instance.getPathBytes();
         }
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setPath(value);
+            this.instance.setPath(value);
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setPathBytes(value);
+            this.instance.setPathBytes(value);
             return this;
         }
 
         public Builder clearPath() {
             copyOnWrite();
-            ((ClickPath) this.instance).clearPath();
+            this.instance.clearPath();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public String getUnderlying() {
-            return ((ClickPath) this.instance).getUnderlying();
+            return this.instance.getUnderlying();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public ByteString getUnderlyingBytes() {
-            return ((ClickPath) this.instance).getUnderlyingBytes();
+            return this.instance.getUnderlyingBytes();
         }
 
         public Builder setUnderlying(String value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setUnderlying(value);
+            this.instance.setUnderlying(value);
             return this;
         }
 
         public Builder setUnderlyingBytes(ByteString value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setUnderlyingBytes(value);
+            this.instance.setUnderlyingBytes(value);
             return this;
         }
 
         public Builder clearUnderlying() {
             copyOnWrite();
-            ((ClickPath) this.instance).clearUnderlying();
+            this.instance.clearUnderlying();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public String getWxProName() {
-            return ((ClickPath) this.instance).getWxProName();
+            return this.instance.getWxProName();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public ByteString getWxProNameBytes() {
-            return ((ClickPath) this.instance).getWxProNameBytes();
+            return this.instance.getWxProNameBytes();
         }
 
         public Builder setWxProName(String value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setWxProName(value);
+            this.instance.setWxProName(value);
             return this;
         }
 
         public Builder setWxProNameBytes(ByteString value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setWxProNameBytes(value);
+            this.instance.setWxProNameBytes(value);
             return this;
         }
 
         public Builder clearWxProName() {
             copyOnWrite();
-            ((ClickPath) this.instance).clearWxProName();
+            this.instance.clearWxProName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public String getWxProId() {
-            return ((ClickPath) this.instance).getWxProId();
+            return this.instance.getWxProId();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LinkInfoOrBuilder
         public ByteString getWxProIdBytes() {
-            return ((ClickPath) this.instance).getWxProIdBytes();
+            return this.instance.getWxProIdBytes();
         }
 
         public Builder setWxProId(String value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setWxProId(value);
+            this.instance.setWxProId(value);
             return this;
         }
 
         public Builder setWxProIdBytes(ByteString value) {
             copyOnWrite();
-            ((ClickPath) this.instance).setWxProIdBytes(value);
+            this.instance.setWxProIdBytes(value);
             return this;
         }
 
         public Builder clearWxProId() {
             copyOnWrite();
-            ((ClickPath) this.instance).clearWxProId();
+            this.instance.clearWxProId();
             return this;
         }
     }
@@ -286,51 +286,51 @@ public final class ClickPath extends GeneratedMessageLite<ClickPath, ClickPath.B
     }
 
     public static ClickPath parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClickPath parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClickPath parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClickPath parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClickPath parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClickPath parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClickPath parseFrom(InputStream input) throws IOException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClickPath parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClickPath parseDelimitedFrom(InputStream input) throws IOException {
-        return (ClickPath) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClickPath parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClickPath) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClickPath parseFrom(CodedInputStream input) throws IOException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClickPath parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClickPath) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -63,412 +63,412 @@ public final class DetailsTopInfo extends GeneratedMessageLite<DetailsTopInfo, D
 
         @Override
         public TopicInfo getTopicInfo() {
-            return ((DetailsTopInfo) this.instance).getTopicInfo();
+            return this.instance.getTopicInfo();
         }
 
         public Builder setTopicInfo(TopicInfo value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setTopicInfo(value);
+            this.instance.setTopicInfo(value);
             return this;
         }
 
         public Builder setTopicInfo(TopicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setTopicInfo(builderForValue.build());
+            this.instance.setTopicInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopicInfo(TopicInfo value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).mergeTopicInfo(value);
+            this.instance.mergeTopicInfo(value);
             return this;
         }
 
         public Builder clearTopicInfo() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearTopicInfo();
+            this.instance.clearTopicInfo();
             return this;
         }
 
         @Override
         public User getUser() {
-            return ((DetailsTopInfo) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         public Builder setUser(User value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder setUser(User.UserBuilder builderForValue) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setUser(builderForValue.build());
+            this.instance.setUser(builderForValue.build());
             return this;
         }
 
         public Builder mergeUser(User value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override
         public boolean hasTopicInfo() {
-            return ((DetailsTopInfo) this.instance).hasTopicInfo();
+            return this.instance.hasTopicInfo();
         }
 
         @Override
         public boolean hasUser() {
-            return ((DetailsTopInfo) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         @Override
         public String getStatsDesc() {
-            return ((DetailsTopInfo) this.instance).getStatsDesc();
+            return this.instance.getStatsDesc();
         }
 
         @Override
         public ByteString getStatsDescBytes() {
-            return ((DetailsTopInfo) this.instance).getStatsDescBytes();
+            return this.instance.getStatsDescBytes();
         }
 
         public Builder setStatsDesc(String value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setStatsDesc(value);
+            this.instance.setStatsDesc(value);
             return this;
         }
 
         public Builder setStatsDescBytes(ByteString value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setStatsDescBytes(value);
+            this.instance.setStatsDescBytes(value);
             return this;
         }
 
         public Builder clearStatsDesc() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearStatsDesc();
+            this.instance.clearStatsDesc();
             return this;
         }
 
         @Override
         public boolean getHasCreateJurisdiction() {
-            return ((DetailsTopInfo) this.instance).getHasCreateJurisdiction();
+            return this.instance.getHasCreateJurisdiction();
         }
 
         public Builder setHasCreateJurisdiction(boolean value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setHasCreateJurisdiction(value);
+            this.instance.setHasCreateJurisdiction(value);
             return this;
         }
 
         public Builder clearHasCreateJurisdiction() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearHasCreateJurisdiction();
+            this.instance.clearHasCreateJurisdiction();
             return this;
         }
 
         @Override
         public OperationContent getOperationContent() {
-            return ((DetailsTopInfo) this.instance).getOperationContent();
+            return this.instance.getOperationContent();
         }
 
         public Builder setOperationContent(OperationContent value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setOperationContent(value);
+            this.instance.setOperationContent(value);
             return this;
         }
 
         public Builder setOperationContent(OperationContent.Builder builderForValue) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setOperationContent(builderForValue.build());
+            this.instance.setOperationContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeOperationContent(OperationContent value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).mergeOperationContent(value);
+            this.instance.mergeOperationContent(value);
             return this;
         }
 
         public Builder clearOperationContent() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearOperationContent();
+            this.instance.clearOperationContent();
             return this;
         }
 
         @Override
         public boolean hasOperationContent() {
-            return ((DetailsTopInfo) this.instance).hasOperationContent();
+            return this.instance.hasOperationContent();
         }
 
         @Override
         public String getHeadImgUrl() {
-            return ((DetailsTopInfo) this.instance).getHeadImgUrl();
+            return this.instance.getHeadImgUrl();
         }
 
         @Override
         public ByteString getHeadImgUrlBytes() {
-            return ((DetailsTopInfo) this.instance).getHeadImgUrlBytes();
+            return this.instance.getHeadImgUrlBytes();
         }
 
         public Builder setHeadImgUrl(String value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setHeadImgUrl(value);
+            this.instance.setHeadImgUrl(value);
             return this;
         }
 
         public Builder setHeadImgUrlBytes(ByteString value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setHeadImgUrlBytes(value);
+            this.instance.setHeadImgUrlBytes(value);
             return this;
         }
 
         public Builder clearHeadImgUrl() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearHeadImgUrl();
+            this.instance.clearHeadImgUrl();
             return this;
         }
 
         @Override
         public String getHeadImgBackcolor() {
-            return ((DetailsTopInfo) this.instance).getHeadImgBackcolor();
+            return this.instance.getHeadImgBackcolor();
         }
 
         @Override
         public ByteString getHeadImgBackcolorBytes() {
-            return ((DetailsTopInfo) this.instance).getHeadImgBackcolorBytes();
+            return this.instance.getHeadImgBackcolorBytes();
         }
 
         public Builder setHeadImgBackcolor(String value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setHeadImgBackcolor(value);
+            this.instance.setHeadImgBackcolor(value);
             return this;
         }
 
         public Builder setHeadImgBackcolorBytes(ByteString value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setHeadImgBackcolorBytes(value);
+            this.instance.setHeadImgBackcolorBytes(value);
             return this;
         }
 
         public Builder clearHeadImgBackcolor() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearHeadImgBackcolor();
+            this.instance.clearHeadImgBackcolor();
             return this;
         }
 
         @Override
         public int getWordColor() {
-            return ((DetailsTopInfo) this.instance).getWordColor();
+            return this.instance.getWordColor();
         }
 
         public Builder setWordColor(int value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setWordColor(value);
+            this.instance.setWordColor(value);
             return this;
         }
 
         public Builder clearWordColor() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearWordColor();
+            this.instance.clearWordColor();
             return this;
         }
 
         @Override
         public int getMissionPageShowType() {
-            return ((DetailsTopInfo) this.instance).getMissionPageShowType();
+            return this.instance.getMissionPageShowType();
         }
 
         public Builder setMissionPageShowType(int value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setMissionPageShowType(value);
+            this.instance.setMissionPageShowType(value);
             return this;
         }
 
         public Builder clearMissionPageShowType() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearMissionPageShowType();
+            this.instance.clearMissionPageShowType();
             return this;
         }
 
         @Override
         public String getMissionUrl() {
-            return ((DetailsTopInfo) this.instance).getMissionUrl();
+            return this.instance.getMissionUrl();
         }
 
         @Override
         public ByteString getMissionUrlBytes() {
-            return ((DetailsTopInfo) this.instance).getMissionUrlBytes();
+            return this.instance.getMissionUrlBytes();
         }
 
         public Builder setMissionUrl(String value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setMissionUrl(value);
+            this.instance.setMissionUrl(value);
             return this;
         }
 
         public Builder setMissionUrlBytes(ByteString value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setMissionUrlBytes(value);
+            this.instance.setMissionUrlBytes(value);
             return this;
         }
 
         public Builder clearMissionUrl() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearMissionUrl();
+            this.instance.clearMissionUrl();
             return this;
         }
 
         @Override
         public String getMissionText() {
-            return ((DetailsTopInfo) this.instance).getMissionText();
+            return this.instance.getMissionText();
         }
 
         @Override
         public ByteString getMissionTextBytes() {
-            return ((DetailsTopInfo) this.instance).getMissionTextBytes();
+            return this.instance.getMissionTextBytes();
         }
 
         public Builder setMissionText(String value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setMissionText(value);
+            this.instance.setMissionText(value);
             return this;
         }
 
         public Builder setMissionTextBytes(ByteString value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setMissionTextBytes(value);
+            this.instance.setMissionTextBytes(value);
             return this;
         }
 
         public Builder clearMissionText() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearMissionText();
+            this.instance.clearMissionText();
             return this;
         }
 
         @Override
         public TopicSet getTopicSet() {
-            return ((DetailsTopInfo) this.instance).getTopicSet();
+            return this.instance.getTopicSet();
         }
 
         public Builder setTopicSet(TopicSet value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setTopicSet(value);
+            this.instance.setTopicSet(value);
             return this;
         }
 
         public Builder setTopicSet(TopicSet.Builder builderForValue) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setTopicSet(builderForValue.build());
+            this.instance.setTopicSet(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopicSet(TopicSet value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).mergeTopicSet(value);
+            this.instance.mergeTopicSet(value);
             return this;
         }
 
         public Builder clearTopicSet() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearTopicSet();
+            this.instance.clearTopicSet();
             return this;
         }
 
         @Override
         public boolean hasTopicSet() {
-            return ((DetailsTopInfo) this.instance).hasTopicSet();
+            return this.instance.hasTopicSet();
         }
 
         @Override
         public String getSymbol() {
-            return ((DetailsTopInfo) this.instance).getSymbol();
+            return this.instance.getSymbol();
         }
 
         @Override
         public ByteString getSymbolBytes() {
-            return ((DetailsTopInfo) this.instance).getSymbolBytes();
+            return this.instance.getSymbolBytes();
         }
 
         public Builder setSymbol(String value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setSymbol(value);
+            this.instance.setSymbol(value);
             return this;
         }
 
         public Builder setSymbolBytes(ByteString value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setSymbolBytes(value);
+            this.instance.setSymbolBytes(value);
             return this;
         }
 
         public Builder clearSymbol() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearSymbol();
+            this.instance.clearSymbol();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((DetailsTopInfo) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((DetailsTopInfo) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getHeadBgImgUrl() {
-            return ((DetailsTopInfo) this.instance).getHeadBgImgUrl();
+            return this.instance.getHeadBgImgUrl();
         }
 
         @Override
         public ByteString getHeadBgImgUrlBytes() {
-            return ((DetailsTopInfo) this.instance).getHeadBgImgUrlBytes();
+            return this.instance.getHeadBgImgUrlBytes();
         }
 
         public Builder setHeadBgImgUrl(String value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setHeadBgImgUrl(value);
+            this.instance.setHeadBgImgUrl(value);
             return this;
         }
 
         public Builder setHeadBgImgUrlBytes(ByteString value) {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).setHeadBgImgUrlBytes(value);
+            this.instance.setHeadBgImgUrlBytes(value);
             return this;
         }
 
         public Builder clearHeadBgImgUrl() {
             copyOnWrite();
-            ((DetailsTopInfo) this.instance).clearHeadBgImgUrl();
+            this.instance.clearHeadBgImgUrl();
             return this;
         }
     }
@@ -524,7 +524,7 @@ public final class DetailsTopInfo extends GeneratedMessageLite<DetailsTopInfo, D
         if (topicInfo == null || topicInfo == TopicInfo.getDefaultInstance()) {
             this.topicInfo_ = value;
         } else {
-            this.topicInfo_ = (TopicInfo) ((TopicInfo.Builder) TopicInfo.newBuilder(this.topicInfo_).mergeFrom(value)).buildPartial();
+            this.topicInfo_ = TopicInfo.newBuilder(this.topicInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -543,7 +543,7 @@ public final class DetailsTopInfo extends GeneratedMessageLite<DetailsTopInfo, D
         if (user == null || user == User.getDefaultInstance()) {
             this.user_ = value;
         } else {
-            this.user_ = (User) ((User.UserBuilder) User.newBuilder(this.user_).mergeFrom(value)).buildPartial();
+            this.user_ = User.newBuilder(this.user_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -584,7 +584,7 @@ public final class DetailsTopInfo extends GeneratedMessageLite<DetailsTopInfo, D
         if (operationContent == null || operationContent == OperationContent.getDefaultInstance()) {
             this.operationContent_ = value;
         } else {
-            this.operationContent_ = (OperationContent) ((OperationContent.Builder) OperationContent.newBuilder(this.operationContent_).mergeFrom(value)).buildPartial();
+            this.operationContent_ = OperationContent.newBuilder(this.operationContent_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -675,7 +675,7 @@ public final class DetailsTopInfo extends GeneratedMessageLite<DetailsTopInfo, D
         if (topicSet == null || topicSet == TopicSet.getDefaultInstance()) {
             this.topicSet_ = value;
         } else {
-            this.topicSet_ = (TopicSet) ((TopicSet.Builder) TopicSet.newBuilder(this.topicSet_).mergeFrom(value)).buildPartial();
+            this.topicSet_ = TopicSet.newBuilder(this.topicSet_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -873,55 +873,55 @@ public final class DetailsTopInfo extends GeneratedMessageLite<DetailsTopInfo, D
     }
 
     public static Builder newBuilder(DetailsTopInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DetailsTopInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetailsTopInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetailsTopInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetailsTopInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetailsTopInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetailsTopInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetailsTopInfo parseFrom(InputStream input) throws IOException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetailsTopInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetailsTopInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetailsTopInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetailsTopInfo parseFrom(CodedInputStream input) throws IOException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetailsTopInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetailsTopInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<DetailsTopInfo> parser() {

@@ -167,51 +167,51 @@ public final class EsportInfo extends GeneratedMessageLite<EsportInfo, EsportInf
     }
 
     public static EsportInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EsportInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EsportInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EsportInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EsportInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EsportInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static EsportInfo parseFrom(InputStream inputStream) throws IOException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EsportInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EsportInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EsportInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EsportInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EsportInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EsportInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EsportInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EsportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -269,155 +269,155 @@ public final class EsportInfo extends GeneratedMessageLite<EsportInfo, EsportInf
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchOrBuilder
         public long getId() {
-            return ((EsportInfo) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long j) {
             copyOnWrite();
-            ((EsportInfo) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((EsportInfo) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchOrBuilder
         public List<MatchInfo> getItemsList() {
-            return Collections.unmodifiableList(((EsportInfo) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchOrBuilder
         public int getItemsCount() {
-            return ((EsportInfo) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchOrBuilder
         public MatchInfo getItems(int i) {
-            return ((EsportInfo) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         public Builder setItems(int i, MatchInfo matchInfo) {
             copyOnWrite();
-            ((EsportInfo) this.instance).setItems(i, matchInfo);
+            this.instance.setItems(i, matchInfo);
             return this;
         }
 
         public Builder setItems(int i, MatchInfo.MatchInfoBuilder matchInfoBuilder) {
             copyOnWrite();
-            ((EsportInfo) this.instance).setItems(i, (MatchInfo) matchInfoBuilder.build());
+            this.instance.setItems(i, matchInfoBuilder.build());
             return this;
         }
 
         public Builder addItems(MatchInfo matchInfo) {
             copyOnWrite();
-            ((EsportInfo) this.instance).addItems(matchInfo);
+            this.instance.addItems(matchInfo);
             return this;
         }
 
         public Builder addItems(int i, MatchInfo matchInfo) {
             copyOnWrite();
-            ((EsportInfo) this.instance).addItems(i, matchInfo);
+            this.instance.addItems(i, matchInfo);
             return this;
         }
 
         public Builder addItems(MatchInfo.MatchInfoBuilder matchInfoBuilder) {
             copyOnWrite();
-            ((EsportInfo) this.instance).addItems((MatchInfo) matchInfoBuilder.build());
+            this.instance.addItems(matchInfoBuilder.build());
             return this;
         }
 
         public Builder addItems(int i, MatchInfo.MatchInfoBuilder matchInfoBuilder) {
             copyOnWrite();
-            ((EsportInfo) this.instance).addItems(i, (MatchInfo) matchInfoBuilder.build());
+            this.instance.addItems(i, matchInfoBuilder.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends MatchInfo> iterable) {
             copyOnWrite();
-            ((EsportInfo) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((EsportInfo) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((EsportInfo) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchOrBuilder
         public long getStartTime() {
-            return ((EsportInfo) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(long j) {
             copyOnWrite();
-            ((EsportInfo) this.instance).setStartTime(j);
+            this.instance.setStartTime(j);
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((EsportInfo) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchOrBuilder
         public long getEndTime() {
-            return ((EsportInfo) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long j) {
             copyOnWrite();
-            ((EsportInfo) this.instance).setEndTime(j);
+            this.instance.setEndTime(j);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((EsportInfo) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchOrBuilder
         public boolean hasPlayerRating() {
-            return ((EsportInfo) this.instance).hasPlayerRating();
+            return this.instance.hasPlayerRating();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchOrBuilder
         public PlayerRatingInMatch getPlayerRating() {
-            return ((EsportInfo) this.instance).getPlayerRating();
+            return this.instance.getPlayerRating();
         }
 
         public Builder setPlayerRating(PlayerRatingInMatch playerRatingInMatch) {
             copyOnWrite();
-            ((EsportInfo) this.instance).setPlayerRating(playerRatingInMatch);
+            this.instance.setPlayerRating(playerRatingInMatch);
             return this;
         }
 
         public Builder setPlayerRating(PlayerRatingInMatch.Builder builder) {
             copyOnWrite();
-            ((EsportInfo) this.instance).setPlayerRating((PlayerRatingInMatch) builder.build());
+            this.instance.setPlayerRating(builder.build());
             return this;
         }
 
         public Builder mergePlayerRating(PlayerRatingInMatch playerRatingInMatch) {
             copyOnWrite();
-            ((EsportInfo) this.instance).mergePlayerRating(playerRatingInMatch);
+            this.instance.mergePlayerRating(playerRatingInMatch);
             return this;
         }
 
         public Builder clearPlayerRating() {
             copyOnWrite();
-            ((EsportInfo) this.instance).clearPlayerRating();
+            this.instance.clearPlayerRating();
             return this;
         }
     }

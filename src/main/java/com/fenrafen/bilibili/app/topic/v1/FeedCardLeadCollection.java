@@ -46,55 +46,55 @@ public final class FeedCardLeadCollection extends GeneratedMessageLite<FeedCardL
     }
 
     public static Builder newBuilder(FeedCardLeadCollection feedCardLeadCollection) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(feedCardLeadCollection);
+        return DEFAULT_INSTANCE.createBuilder(feedCardLeadCollection);
     }
 
     public static FeedCardLeadCollection parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedCardLeadCollection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedCardLeadCollection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FeedCardLeadCollection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FeedCardLeadCollection parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FeedCardLeadCollection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static FeedCardLeadCollection parseFrom(InputStream inputStream) throws IOException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedCardLeadCollection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedCardLeadCollection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FeedCardLeadCollection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FeedCardLeadCollection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FeedCardLeadCollection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedCardLeadCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<FeedCardLeadCollection> parser() {
@@ -239,113 +239,113 @@ public final class FeedCardLeadCollection extends GeneratedMessageLite<FeedCardL
 
         public Builder clearButtonText() {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).clearButtonText();
+            this.instance.clearButtonText();
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearPressedButtonText() {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).clearPressedButtonText();
+            this.instance.clearPressedButtonText();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.BrandReportOrBuilder
         public String getButtonText() {
-            return ((FeedCardLeadCollection) this.instance).getButtonText();
+            return this.instance.getButtonText();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.BrandReportOrBuilder
         public ByteString getButtonTextBytes() {
-            return ((FeedCardLeadCollection) this.instance).getButtonTextBytes();
+            return this.instance.getButtonTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.BrandReportOrBuilder
         public String getIcon() {
-            return ((FeedCardLeadCollection) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.BrandReportOrBuilder
         public ByteString getIconBytes() {
-            return ((FeedCardLeadCollection) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.BrandReportOrBuilder
         public String getPressedButtonText() {
-            return ((FeedCardLeadCollection) this.instance).getPressedButtonText();
+            return this.instance.getPressedButtonText();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.BrandReportOrBuilder
         public ByteString getPressedButtonTextBytes() {
-            return ((FeedCardLeadCollection) this.instance).getPressedButtonTextBytes();
+            return this.instance.getPressedButtonTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.BrandReportOrBuilder
         public String getTitle() {
-            return ((FeedCardLeadCollection) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.BrandReportOrBuilder
         public ByteString getTitleBytes() {
-            return ((FeedCardLeadCollection) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setButtonText(String str) {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).setButtonText(str);
+            this.instance.setButtonText(str);
             return this;
         }
 
         public Builder setButtonTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).setButtonTextBytes(byteString);
+            this.instance.setButtonTextBytes(byteString);
             return this;
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         public Builder setPressedButtonText(String str) {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).setPressedButtonText(str);
+            this.instance.setPressedButtonText(str);
             return this;
         }
 
         public Builder setPressedButtonTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).setPressedButtonTextBytes(byteString);
+            this.instance.setPressedButtonTextBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedCardLeadCollection) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
     }

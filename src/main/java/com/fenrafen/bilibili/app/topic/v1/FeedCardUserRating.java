@@ -30,94 +30,94 @@ public final class FeedCardUserRating extends GeneratedMessageLite<FeedCardUserR
         }
 
         public String getTitle() {
-            return ((FeedCardUserRating) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((FeedCardUserRating) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public FeedCardUserRatingBuilder setTitle(String value) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public FeedCardUserRatingBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public FeedCardUserRatingBuilder clearTitle() {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public List<UserRatingOption> getOptionsList() {
-            return Collections.unmodifiableList(((FeedCardUserRating) this.instance).getOptionsList());
+            return Collections.unmodifiableList(this.instance.getOptionsList());
         }
 
         public int getOptionsCount() {
-            return ((FeedCardUserRating) this.instance).getOptionsCount();
+            return this.instance.getOptionsCount();
         }
 
         public UserRatingOption getOptions(int index) {
-            return ((FeedCardUserRating) this.instance).getOptions(index);
+            return this.instance.getOptions(index);
         }
 
         public FeedCardUserRatingBuilder setOptions(int index, UserRatingOption value) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).setOptions(index, value);
+            this.instance.setOptions(index, value);
             return this;
         }
 
         public FeedCardUserRatingBuilder setOptions(int index, UserRatingOption.UserRatingOptionBuilder builderForValue) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).setOptions(index, (UserRatingOption) builderForValue.build());
+            this.instance.setOptions(index, builderForValue.build());
             return this;
         }
 
         public FeedCardUserRatingBuilder addOptions(UserRatingOption value) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).addOptions(value);
+            this.instance.addOptions(value);
             return this;
         }
 
         public FeedCardUserRatingBuilder addOptions(int index, UserRatingOption value) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).addOptions(index, value);
+            this.instance.addOptions(index, value);
             return this;
         }
 
         public FeedCardUserRatingBuilder addOptions(UserRatingOption.UserRatingOptionBuilder builderForValue) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).addOptions((UserRatingOption) builderForValue.build());
+            this.instance.addOptions(builderForValue.build());
             return this;
         }
 
         public FeedCardUserRatingBuilder addOptions(int index, UserRatingOption.UserRatingOptionBuilder builderForValue) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).addOptions(index, (UserRatingOption) builderForValue.build());
+            this.instance.addOptions(index, builderForValue.build());
             return this;
         }
 
         public FeedCardUserRatingBuilder addAllOptions(Iterable<? extends UserRatingOption> values) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).addAllOptions(values);
+            this.instance.addAllOptions(values);
             return this;
         }
 
         public FeedCardUserRatingBuilder removeOptions(int index) {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).removeOptions(index);
+            this.instance.removeOptions(index);
             return this;
         }
 
         public FeedCardUserRatingBuilder clearOptions() {
             copyOnWrite();
-            ((FeedCardUserRating) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
     }
@@ -138,80 +138,80 @@ public final class FeedCardUserRating extends GeneratedMessageLite<FeedCardUserR
             }
 
             public String getIcon() {
-                return ((UserRatingOption) this.instance).getIcon();
+                return this.instance.getIcon();
             }
 
             public ByteString getIconBytes() {
-                return ((UserRatingOption) this.instance).getIconBytes();
+                return this.instance.getIconBytes();
             }
 
             public UserRatingOptionBuilder setIcon(String value) {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).setIcon(value);
+                this.instance.setIcon(value);
                 return this;
             }
 
             public UserRatingOptionBuilder setIconBytes(ByteString value) {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).setIconBytes(value);
+                this.instance.setIconBytes(value);
                 return this;
             }
 
             public UserRatingOptionBuilder clearIcon() {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).clearIcon();
+                this.instance.clearIcon();
                 return this;
             }
 
             public String getText() {
-                return ((UserRatingOption) this.instance).getText();
+                return this.instance.getText();
             }
 
             public ByteString getTextBytes() {
-                return ((UserRatingOption) this.instance).getTextBytes();
+                return this.instance.getTextBytes();
             }
 
             public UserRatingOptionBuilder setText(String value) {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public UserRatingOptionBuilder setTextBytes(ByteString value) {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).setTextBytes(value);
+                this.instance.setTextBytes(value);
                 return this;
             }
 
             public UserRatingOptionBuilder clearText() {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             public int getTypeValue() {
-                return ((UserRatingOption) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public UserRatingOptionBuilder setTypeValue(int value) {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             public FeedCardUserRatingOptionType getType() {
-                return ((UserRatingOption) this.instance).getType();
+                return this.instance.getType();
             }
 
             public UserRatingOptionBuilder setType(FeedCardUserRatingOptionType value) {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public UserRatingOptionBuilder clearType() {
                 copyOnWrite();
-                ((UserRatingOption) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
         }
@@ -299,51 +299,51 @@ public final class FeedCardUserRating extends GeneratedMessageLite<FeedCardUserR
         }
 
         public static UserRatingOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserRatingOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserRatingOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserRatingOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserRatingOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserRatingOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserRatingOption parseFrom(InputStream input) throws IOException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserRatingOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserRatingOption parseDelimitedFrom(InputStream input) throws IOException {
-            return (UserRatingOption) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserRatingOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRatingOption) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserRatingOption parseFrom(CodedInputStream input) throws IOException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserRatingOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRatingOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserRatingOptionBuilder newBuilder() {
@@ -351,7 +351,7 @@ public final class FeedCardUserRating extends GeneratedMessageLite<FeedCardUserR
         }
 
         public static UserRatingOptionBuilder newBuilder(UserRatingOption prototype) {
-            return (UserRatingOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -456,7 +456,7 @@ public final class FeedCardUserRating extends GeneratedMessageLite<FeedCardUserR
     }
 
     public UserRatingOption getOptions(int index) {
-        return (UserRatingOption) this.options_.get(index);
+        return this.options_.get(index);
     }
 
     public UserRatingOptionOrBuilder getOptionsOrBuilder(int index) {
@@ -512,51 +512,51 @@ public final class FeedCardUserRating extends GeneratedMessageLite<FeedCardUserR
     }
 
     public static FeedCardUserRating parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedCardUserRating parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedCardUserRating parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedCardUserRating parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedCardUserRating parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedCardUserRating parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedCardUserRating parseFrom(InputStream input) throws IOException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedCardUserRating parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedCardUserRating parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeedCardUserRating) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedCardUserRating parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedCardUserRating) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedCardUserRating parseFrom(CodedInputStream input) throws IOException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedCardUserRating parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedCardUserRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedCardUserRatingBuilder newBuilder() {
@@ -564,7 +564,7 @@ public final class FeedCardUserRating extends GeneratedMessageLite<FeedCardUserR
     }
 
     public static FeedCardUserRatingBuilder newBuilder(FeedCardUserRating prototype) {
-        return (FeedCardUserRatingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -181,51 +181,51 @@ public final class GameCard extends GeneratedMessageLite<GameCard, GameCard.Buil
     }
 
     public static GameCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GameCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GameCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GameCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameCard parseFrom(InputStream input) throws IOException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GameCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (GameCard) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameCard) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GameCard parseFrom(CodedInputStream input) throws IOException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -233,7 +233,7 @@ public final class GameCard extends GeneratedMessageLite<GameCard, GameCard.Buil
     }
 
     public static Builder newBuilder(GameCard prototype) {
-        return (Builder) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype)));
+        return (Builder) (((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype)));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GameCard, Builder> implements GameCardOrBuilder {
@@ -243,186 +243,186 @@ public final class GameCard extends GeneratedMessageLite<GameCard, GameCard.Buil
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public long getGameId() {
-            return ((GameCard) this.instance).getGameId();
+            return this.instance.getGameId();
         }
 
         public Builder setGameId(long value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameId(value);
+            this.instance.setGameId(value);
             return this;
         }
 
         public Builder clearGameId() {
             copyOnWrite();
-            ((GameCard) this.instance).clearGameId();
+            this.instance.clearGameId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public String getGameIcon() {
-            return ((GameCard) this.instance).getGameIcon();
+            return this.instance.getGameIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public ByteString getGameIconBytes() {
-            return ((GameCard) this.instance).getGameIconBytes();
+            return this.instance.getGameIconBytes();
         }
 
         public Builder setGameIcon(String value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameIcon(value);
+            this.instance.setGameIcon(value);
             return this;
         }
 
         public Builder setGameIconBytes(ByteString value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameIconBytes(value);
+            this.instance.setGameIconBytes(value);
             return this;
         }
 
         public Builder clearGameIcon() {
             copyOnWrite();
-            ((GameCard) this.instance).clearGameIcon();
+            this.instance.clearGameIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public String getGameName() {
-            return ((GameCard) this.instance).getGameName();
+            return this.instance.getGameName();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public ByteString getGameNameBytes() {
-            return ((GameCard) this.instance).getGameNameBytes();
+            return this.instance.getGameNameBytes();
         }
 
         public Builder setGameName(String value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameName(value);
+            this.instance.setGameName(value);
             return this;
         }
 
         public Builder setGameNameBytes(ByteString value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameNameBytes(value);
+            this.instance.setGameNameBytes(value);
             return this;
         }
 
         public Builder clearGameName() {
             copyOnWrite();
-            ((GameCard) this.instance).clearGameName();
+            this.instance.clearGameName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public String getScore() {
-            return ((GameCard) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public ByteString getScoreBytes() {
-            return ((GameCard) this.instance).getScoreBytes();
+            return this.instance.getScoreBytes();
         }
 
         public Builder setScore(String value) {
             copyOnWrite();
-            ((GameCard) this.instance).setScore(value);
+            this.instance.setScore(value);
             return this;
         }
 
         public Builder setScoreBytes(ByteString value) {
             copyOnWrite();
-            ((GameCard) this.instance).setScoreBytes(value);
+            this.instance.setScoreBytes(value);
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((GameCard) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public String getGameTags() {
-            return ((GameCard) this.instance).getGameTags();
+            return this.instance.getGameTags();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public ByteString getGameTagsBytes() {
-            return ((GameCard) this.instance).getGameTagsBytes();
+            return this.instance.getGameTagsBytes();
         }
 
         public Builder setGameTags(String value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameTags(value);
+            this.instance.setGameTags(value);
             return this;
         }
 
         public Builder setGameTagsBytes(ByteString value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameTagsBytes(value);
+            this.instance.setGameTagsBytes(value);
             return this;
         }
 
         public Builder clearGameTags() {
             copyOnWrite();
-            ((GameCard) this.instance).clearGameTags();
+            this.instance.clearGameTags();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public String getNotice() {
-            return ((GameCard) this.instance).getNotice();
+            return this.instance.getNotice();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public ByteString getNoticeBytes() {
-            return ((GameCard) this.instance).getNoticeBytes();
+            return this.instance.getNoticeBytes();
         }
 
         public Builder setNotice(String value) {
             copyOnWrite();
-            ((GameCard) this.instance).setNotice(value);
+            this.instance.setNotice(value);
             return this;
         }
 
         public Builder setNoticeBytes(ByteString value) {
             copyOnWrite();
-            ((GameCard) this.instance).setNoticeBytes(value);
+            this.instance.setNoticeBytes(value);
             return this;
         }
 
         public Builder clearNotice() {
             copyOnWrite();
-            ((GameCard) this.instance).clearNotice();
+            this.instance.clearNotice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public String getGameLink() {
-            return ((GameCard) this.instance).getGameLink();
+            return this.instance.getGameLink();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.GameCardOrBuilder
         public ByteString getGameLinkBytes() {
-            return ((GameCard) this.instance).getGameLinkBytes();
+            return this.instance.getGameLinkBytes();
         }
 
         public Builder setGameLink(String value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameLink(value);
+            this.instance.setGameLink(value);
             return this;
         }
 
         public Builder setGameLinkBytes(ByteString value) {
             copyOnWrite();
-            ((GameCard) this.instance).setGameLinkBytes(value);
+            this.instance.setGameLinkBytes(value);
             return this;
         }
 
         public Builder clearGameLink() {
             copyOnWrite();
-            ((GameCard) this.instance).clearGameLink();
+            this.instance.clearGameLink();
             return this;
         }
     }

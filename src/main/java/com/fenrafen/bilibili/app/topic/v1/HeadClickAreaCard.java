@@ -32,104 +32,104 @@ public final class HeadClickAreaCard extends GeneratedMessageLite<HeadClickAreaC
 
         public Builder addAllClickRows(Iterable<? extends HeadClickAreaRow> values) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).addAllClickRows(values);
+            this.instance.addAllClickRows(values);
             return this;
         }
 
         public Builder addClickRows(int index, HeadClickAreaRow.Builder builderForValue) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).addClickRows(index, (HeadClickAreaRow) builderForValue.build());
+            this.instance.addClickRows(index, builderForValue.build());
             return this;
         }
 
         public Builder addClickRows(int index, HeadClickAreaRow value) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).addClickRows(index, value);
+            this.instance.addClickRows(index, value);
             return this;
         }
 
         public Builder addClickRows(HeadClickAreaRow.Builder builderForValue) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).addClickRows((HeadClickAreaRow) builderForValue.build());
+            this.instance.addClickRows(builderForValue.build());
             return this;
         }
 
         public Builder addClickRows(HeadClickAreaRow value) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).addClickRows(value);
+            this.instance.addClickRows(value);
             return this;
         }
 
         public Builder clearClickRows() {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).clearClickRows();
+            this.instance.clearClickRows();
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override
         public HeadClickAreaRow getClickRows(int index) {
-            return ((HeadClickAreaCard) this.instance).getClickRows(index);
+            return this.instance.getClickRows(index);
         }
 
         @Override
         public int getClickRowsCount() {
-            return ((HeadClickAreaCard) this.instance).getClickRowsCount();
+            return this.instance.getClickRowsCount();
         }
 
         @Override
         public List<HeadClickAreaRow> getClickRowsList() {
-            return Collections.unmodifiableList(((HeadClickAreaCard) this.instance).getClickRowsList());
+            return Collections.unmodifiableList(this.instance.getClickRowsList());
         }
 
         @Override
         public long getEndTime() {
-            return ((HeadClickAreaCard) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         @Override
         public long getStartTime() {
-            return ((HeadClickAreaCard) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder removeClickRows(int index) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).removeClickRows(index);
+            this.instance.removeClickRows(index);
             return this;
         }
 
         public Builder setClickRows(int index, HeadClickAreaRow.Builder builderForValue) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).setClickRows(index, (HeadClickAreaRow) builderForValue.build());
+            this.instance.setClickRows(index, builderForValue.build());
             return this;
         }
 
         public Builder setClickRows(int index, HeadClickAreaRow value) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).setClickRows(index, value);
+            this.instance.setClickRows(index, value);
             return this;
         }
 
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public Builder setStartTime(long value) {
             copyOnWrite();
-            ((HeadClickAreaCard) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
     }
@@ -185,55 +185,55 @@ public final class HeadClickAreaCard extends GeneratedMessageLite<HeadClickAreaC
     }
 
     public static Builder newBuilder(HeadClickAreaCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HeadClickAreaCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeadClickAreaCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeadClickAreaCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadClickAreaCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeadClickAreaCard parseFrom(CodedInputStream input) throws IOException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeadClickAreaCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeadClickAreaCard parseFrom(InputStream input) throws IOException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeadClickAreaCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeadClickAreaCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadClickAreaCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeadClickAreaCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadClickAreaCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadClickAreaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<HeadClickAreaCard> parser() {
@@ -292,7 +292,7 @@ public final class HeadClickAreaCard extends GeneratedMessageLite<HeadClickAreaC
 
     @Override
     public HeadClickAreaRow getClickRows(int index) {
-        return (HeadClickAreaRow) this.clickRows_.get(index);
+        return this.clickRows_.get(index);
     }
 
     @Override

@@ -28,70 +28,70 @@ public final class HeadClickAreaRow extends GeneratedMessageLite<HeadClickAreaRo
 
         public Builder addAllRects(Iterable<? extends HeadClickRect> values) {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).addAllRects(values);
+            this.instance.addAllRects(values);
             return this;
         }
 
         public Builder addRects(int index, HeadClickRect.Builder builderForValue) {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).addRects(index, (HeadClickRect) builderForValue.build());
+            this.instance.addRects(index, builderForValue.build());
             return this;
         }
 
         public Builder addRects(int index, HeadClickRect value) {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).addRects(index, value);
+            this.instance.addRects(index, value);
             return this;
         }
 
         public Builder addRects(HeadClickRect.Builder builderForValue) {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).addRects((HeadClickRect) builderForValue.build());
+            this.instance.addRects(builderForValue.build());
             return this;
         }
 
         public Builder addRects(HeadClickRect value) {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).addRects(value);
+            this.instance.addRects(value);
             return this;
         }
 
         public Builder clearRects() {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).clearRects();
+            this.instance.clearRects();
             return this;
         }
 
         @Override
         public HeadClickRect getRects(int index) {
-            return ((HeadClickAreaRow) this.instance).getRects(index);
+            return this.instance.getRects(index);
         }
 
         @Override
         public int getRectsCount() {
-            return ((HeadClickAreaRow) this.instance).getRectsCount();
+            return this.instance.getRectsCount();
         }
 
         @Override
         public List<HeadClickRect> getRectsList() {
-            return Collections.unmodifiableList(((HeadClickAreaRow) this.instance).getRectsList());
+            return Collections.unmodifiableList(this.instance.getRectsList());
         }
 
         public Builder removeRects(int index) {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).removeRects(index);
+            this.instance.removeRects(index);
             return this;
         }
 
         public Builder setRects(int index, HeadClickRect.Builder builderForValue) {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).setRects(index, (HeadClickRect) builderForValue.build());
+            this.instance.setRects(index, builderForValue.build());
             return this;
         }
 
         public Builder setRects(int index, HeadClickRect value) {
             copyOnWrite();
-            ((HeadClickAreaRow) this.instance).setRects(index, value);
+            this.instance.setRects(index, value);
             return this;
         }
     }
@@ -139,55 +139,55 @@ public final class HeadClickAreaRow extends GeneratedMessageLite<HeadClickAreaRo
     }
 
     public static Builder newBuilder(HeadClickAreaRow prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HeadClickAreaRow parseDelimitedFrom(InputStream input) throws IOException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeadClickAreaRow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeadClickAreaRow parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadClickAreaRow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeadClickAreaRow parseFrom(CodedInputStream input) throws IOException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeadClickAreaRow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeadClickAreaRow parseFrom(InputStream input) throws IOException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeadClickAreaRow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeadClickAreaRow parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadClickAreaRow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeadClickAreaRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadClickAreaRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadClickAreaRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<HeadClickAreaRow> parser() {
@@ -238,7 +238,7 @@ public final class HeadClickAreaRow extends GeneratedMessageLite<HeadClickAreaRo
 
     @Override
     public HeadClickRect getRects(int index) {
-        return (HeadClickRect) this.rects_.get(index);
+        return this.rects_.get(index);
     }
 
     @Override

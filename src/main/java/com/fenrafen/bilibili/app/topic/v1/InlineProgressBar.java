@@ -130,51 +130,51 @@ public final class InlineProgressBar extends GeneratedMessageLite<InlineProgress
     }
 
     public static InlineProgressBar parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static InlineProgressBar parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static InlineProgressBar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static InlineProgressBar parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseFrom(InputStream inputStream) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InlineProgressBar parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InlineProgressBar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static InlineProgressBar parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static InlineProgressBarBuilder newBuilder() {
@@ -182,7 +182,7 @@ public final class InlineProgressBar extends GeneratedMessageLite<InlineProgress
     }
 
     public static InlineProgressBarBuilder newBuilder(InlineProgressBar inlineProgressBar) {
-        return (InlineProgressBarBuilder) DEFAULT_INSTANCE.createBuilder(inlineProgressBar);
+        return DEFAULT_INSTANCE.createBuilder(inlineProgressBar);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -232,113 +232,113 @@ public final class InlineProgressBar extends GeneratedMessageLite<InlineProgress
 
         @Override // com.fenrafen.bilibili.app.topic.v1.InlineProgressBarOrBuilder
         public String getIconDrag() {
-            return ((InlineProgressBar) this.instance).getIconDrag();
+            return this.instance.getIconDrag();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.InlineProgressBarOrBuilder
         public ByteString getIconDragBytes() {
-            return ((InlineProgressBar) this.instance).getIconDragBytes();
+            return this.instance.getIconDragBytes();
         }
 
         public InlineProgressBarBuilder setIconDrag(String str) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconDrag(str);
+            this.instance.setIconDrag(str);
             return this;
         }
 
         public InlineProgressBarBuilder clearIconDrag() {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).clearIconDrag();
+            this.instance.clearIconDrag();
             return this;
         }
 
         public InlineProgressBarBuilder setIconDragBytes(ByteString byteString) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconDragBytes(byteString);
+            this.instance.setIconDragBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.InlineProgressBarOrBuilder
         public String getIconDragHash() {
-            return ((InlineProgressBar) this.instance).getIconDragHash();
+            return this.instance.getIconDragHash();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.InlineProgressBarOrBuilder
         public ByteString getIconDragHashBytes() {
-            return ((InlineProgressBar) this.instance).getIconDragHashBytes();
+            return this.instance.getIconDragHashBytes();
         }
 
         public InlineProgressBarBuilder setIconDragHash(String str) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconDragHash(str);
+            this.instance.setIconDragHash(str);
             return this;
         }
 
         public InlineProgressBarBuilder clearIconDragHash() {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).clearIconDragHash();
+            this.instance.clearIconDragHash();
             return this;
         }
 
         public InlineProgressBarBuilder setIconDragHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconDragHashBytes(byteString);
+            this.instance.setIconDragHashBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.InlineProgressBarOrBuilder
         public String getIconStop() {
-            return ((InlineProgressBar) this.instance).getIconStop();
+            return this.instance.getIconStop();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.InlineProgressBarOrBuilder
         public ByteString getIconStopBytes() {
-            return ((InlineProgressBar) this.instance).getIconStopBytes();
+            return this.instance.getIconStopBytes();
         }
 
         public InlineProgressBarBuilder setIconStop(String str) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconStop(str);
+            this.instance.setIconStop(str);
             return this;
         }
 
         public InlineProgressBarBuilder clearIconStop() {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).clearIconStop();
+            this.instance.clearIconStop();
             return this;
         }
 
         public InlineProgressBarBuilder setIconStopBytes(ByteString byteString) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconStopBytes(byteString);
+            this.instance.setIconStopBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.InlineProgressBarOrBuilder
         public String getIconStopHash() {
-            return ((InlineProgressBar) this.instance).getIconStopHash();
+            return this.instance.getIconStopHash();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.InlineProgressBarOrBuilder
         public ByteString getIconStopHashBytes() {
-            return ((InlineProgressBar) this.instance).getIconStopHashBytes();
+            return this.instance.getIconStopHashBytes();
         }
 
         public InlineProgressBarBuilder setIconStopHash(String str) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconStopHash(str);
+            this.instance.setIconStopHash(str);
             return this;
         }
 
         public InlineProgressBarBuilder clearIconStopHash() {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).clearIconStopHash();
+            this.instance.clearIconStopHash();
             return this;
         }
 
         public InlineProgressBarBuilder setIconStopHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconStopHashBytes(byteString);
+            this.instance.setIconStopHashBytes(byteString);
             return this;
         }
     }

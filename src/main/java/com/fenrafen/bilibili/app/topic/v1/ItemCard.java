@@ -97,51 +97,51 @@ public final class ItemCard extends GeneratedMessageLite<ItemCard, ItemCard.Item
     }
 
     public static ItemCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ItemCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ItemCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ItemCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ItemCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ItemCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ItemCard parseFrom(InputStream inputStream) throws IOException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ItemCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ItemCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ItemCardBuilder newBuilder() {
@@ -149,7 +149,7 @@ public final class ItemCard extends GeneratedMessageLite<ItemCard, ItemCard.Item
     }
 
     public static ItemCardBuilder newBuilder(ItemCard itemCard) {
-        return (ItemCardBuilder) DEFAULT_INSTANCE.createBuilder(itemCard);
+        return DEFAULT_INSTANCE.createBuilder(itemCard);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -199,80 +199,80 @@ public final class ItemCard extends GeneratedMessageLite<ItemCard, ItemCard.Item
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ItemCardOrBuilder
         public long getItemId() {
-            return ((ItemCard) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         public ItemCardBuilder setItemId(long j) {
             copyOnWrite();
-            ((ItemCard) this.instance).setItemId(j);
+            this.instance.setItemId(j);
             return this;
         }
 
         public ItemCardBuilder clearItemId() {
             copyOnWrite();
-            ((ItemCard) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ItemCardOrBuilder
         public String getBizData() {
-            return ((ItemCard) this.instance).getBizData();
+            return this.instance.getBizData();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ItemCardOrBuilder
         public ByteString getBizDataBytes() {
-            return ((ItemCard) this.instance).getBizDataBytes();
+            return this.instance.getBizDataBytes();
         }
 
         public ItemCardBuilder setBizData(String str) {
             copyOnWrite();
-            ((ItemCard) this.instance).setBizData(str);
+            this.instance.setBizData(str);
             return this;
         }
 
         public ItemCardBuilder clearBizData() {
             copyOnWrite();
-            ((ItemCard) this.instance).clearBizData();
+            this.instance.clearBizData();
             return this;
         }
 
         public ItemCardBuilder setBizDataBytes(ByteString byteString) {
             copyOnWrite();
-            ((ItemCard) this.instance).setBizDataBytes(byteString);
+            this.instance.setBizDataBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ItemCardOrBuilder
         public long getStartTime() {
-            return ((ItemCard) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public ItemCardBuilder setStartTime(long j) {
             copyOnWrite();
-            ((ItemCard) this.instance).setStartTime(j);
+            this.instance.setStartTime(j);
             return this;
         }
 
         public ItemCardBuilder clearStartTime() {
             copyOnWrite();
-            ((ItemCard) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ItemCardOrBuilder
         public long getEndTime() {
-            return ((ItemCard) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public ItemCardBuilder setEndTime(long j) {
             copyOnWrite();
-            ((ItemCard) this.instance).setEndTime(j);
+            this.instance.setEndTime(j);
             return this;
         }
 
         public ItemCardBuilder clearEndTime() {
             copyOnWrite();
-            ((ItemCard) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
     }

@@ -53,396 +53,396 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
 
         @Override
         public boolean hasBase() {
-            return ((LargeCoverInline) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override
         public Base getBase() {
-            return ((LargeCoverInline) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(com.fenrafen.bilibili.app.card.v1.Base.Builder builderForValue) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setBase((Base) builderForValue.build());
+            this.instance.setBase(builderForValue.build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override
         public String getCoverLeftText1() {
-            return ((LargeCoverInline) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override
         public ByteString getCoverLeftText1Bytes() {
-            return ((LargeCoverInline) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         @Override
         public int getCoverLeftIcon1() {
-            return ((LargeCoverInline) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(int value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override
         public String getCoverLeftText2() {
-            return ((LargeCoverInline) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override
         public ByteString getCoverLeftText2Bytes() {
-            return ((LargeCoverInline) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         @Override
         public int getCoverLeftIcon2() {
-            return ((LargeCoverInline) this.instance).getCoverLeftIcon2();
+            return this.instance.getCoverLeftIcon2();
         }
 
         public Builder setCoverLeftIcon2(int value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCoverLeftIcon2(value);
+            this.instance.setCoverLeftIcon2(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon2() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearCoverLeftIcon2();
+            this.instance.clearCoverLeftIcon2();
             return this;
         }
 
         @Override
         public boolean hasRightTopLiveBadge() {
-            return ((LargeCoverInline) this.instance).hasRightTopLiveBadge();
+            return this.instance.hasRightTopLiveBadge();
         }
 
         @Override
         public RightTopLiveBadge getRightTopLiveBadge() {
-            return ((LargeCoverInline) this.instance).getRightTopLiveBadge();
+            return this.instance.getRightTopLiveBadge();
         }
 
         public Builder setRightTopLiveBadge(RightTopLiveBadge value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setRightTopLiveBadge(value);
+            this.instance.setRightTopLiveBadge(value);
             return this;
         }
 
         public Builder setRightTopLiveBadge(com.fenrafen.bilibili.app.topic.v1.RightTopLiveBadge.Builder builderForValue) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setRightTopLiveBadge((RightTopLiveBadge) builderForValue.build());
+            this.instance.setRightTopLiveBadge(builderForValue.build());
             return this;
         }
 
         public Builder mergeRightTopLiveBadge(RightTopLiveBadge value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).mergeRightTopLiveBadge(value);
+            this.instance.mergeRightTopLiveBadge(value);
             return this;
         }
 
         public Builder clearRightTopLiveBadge() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearRightTopLiveBadge();
+            this.instance.clearRightTopLiveBadge();
             return this;
         }
 
         @Override
         public String getExtraUri() {
-            return ((LargeCoverInline) this.instance).getExtraUri();
+            return this.instance.getExtraUri();
         }
 
         @Override
         public ByteString getExtraUriBytes() {
-            return ((LargeCoverInline) this.instance).getExtraUriBytes();
+            return this.instance.getExtraUriBytes();
         }
 
         public Builder setExtraUri(String value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setExtraUri(value);
+            this.instance.setExtraUri(value);
             return this;
         }
 
         public Builder clearExtraUri() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearExtraUri();
+            this.instance.clearExtraUri();
             return this;
         }
 
         public Builder setExtraUriBytes(ByteString value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setExtraUriBytes(value);
+            this.instance.setExtraUriBytes(value);
             return this;
         }
 
         @Override
         public boolean hasInlineProgressBar() {
-            return ((LargeCoverInline) this.instance).hasInlineProgressBar();
+            return this.instance.hasInlineProgressBar();
         }
 
         @Override
         public InlineProgressBar getInlineProgressBar() {
-            return ((LargeCoverInline) this.instance).getInlineProgressBar();
+            return this.instance.getInlineProgressBar();
         }
 
         public Builder setInlineProgressBar(InlineProgressBar value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setInlineProgressBar(value);
+            this.instance.setInlineProgressBar(value);
             return this;
         }
 
         public Builder setInlineProgressBar(com.fenrafen.bilibili.app.topic.v1.InlineProgressBar.InlineProgressBarBuilder builderForValue) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setInlineProgressBar((InlineProgressBar) builderForValue.build());
+            this.instance.setInlineProgressBar(builderForValue.build());
             return this;
         }
 
         public Builder mergeInlineProgressBar(InlineProgressBar value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).mergeInlineProgressBar(value);
+            this.instance.mergeInlineProgressBar(value);
             return this;
         }
 
         public Builder clearInlineProgressBar() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearInlineProgressBar();
+            this.instance.clearInlineProgressBar();
             return this;
         }
 
         @Override
         public boolean hasTopicThreePoint() {
-            return ((LargeCoverInline) this.instance).hasTopicThreePoint();
+            return this.instance.hasTopicThreePoint();
         }
 
         @Override
         public TopicThreePoint getTopicThreePoint() {
-            return ((LargeCoverInline) this.instance).getTopicThreePoint();
+            return this.instance.getTopicThreePoint();
         }
 
         public Builder setTopicThreePoint(TopicThreePoint value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setTopicThreePoint(value);
+            this.instance.setTopicThreePoint(value);
             return this;
         }
 
         public Builder setTopicThreePoint(com.fenrafen.bilibili.app.topic.v1.TopicThreePoint.TopicThreePointBuilder builderForValue) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setTopicThreePoint((TopicThreePoint) builderForValue.build());
+            this.instance.setTopicThreePoint(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopicThreePoint(TopicThreePoint value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).mergeTopicThreePoint(value);
+            this.instance.mergeTopicThreePoint(value);
             return this;
         }
 
         public Builder clearTopicThreePoint() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearTopicThreePoint();
+            this.instance.clearTopicThreePoint();
             return this;
         }
 
         @Override
         public String getCoverLeftDesc() {
-            return ((LargeCoverInline) this.instance).getCoverLeftDesc();
+            return this.instance.getCoverLeftDesc();
         }
 
         @Override
         public ByteString getCoverLeftDescBytes() {
-            return ((LargeCoverInline) this.instance).getCoverLeftDescBytes();
+            return this.instance.getCoverLeftDescBytes();
         }
 
         public Builder setCoverLeftDesc(String value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCoverLeftDesc(value);
+            this.instance.setCoverLeftDesc(value);
             return this;
         }
 
         public Builder clearCoverLeftDesc() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearCoverLeftDesc();
+            this.instance.clearCoverLeftDesc();
             return this;
         }
 
         public Builder setCoverLeftDescBytes(ByteString value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCoverLeftDescBytes(value);
+            this.instance.setCoverLeftDescBytes(value);
             return this;
         }
 
         @Override
         public boolean getHideDanmuSwitch() {
-            return ((LargeCoverInline) this.instance).getHideDanmuSwitch();
+            return this.instance.getHideDanmuSwitch();
         }
 
         public Builder setHideDanmuSwitch(boolean value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setHideDanmuSwitch(value);
+            this.instance.setHideDanmuSwitch(value);
             return this;
         }
 
         public Builder clearHideDanmuSwitch() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearHideDanmuSwitch();
+            this.instance.clearHideDanmuSwitch();
             return this;
         }
 
         @Override
         public boolean getDisableDanmu() {
-            return ((LargeCoverInline) this.instance).getDisableDanmu();
+            return this.instance.getDisableDanmu();
         }
 
         public Builder setDisableDanmu(boolean value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setDisableDanmu(value);
+            this.instance.setDisableDanmu(value);
             return this;
         }
 
         public Builder clearDisableDanmu() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearDisableDanmu();
+            this.instance.clearDisableDanmu();
             return this;
         }
 
         @Override
         public int getCanPlay() {
-            return ((LargeCoverInline) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         public Builder setCanPlay(int value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setCanPlay(value);
+            this.instance.setCanPlay(value);
             return this;
         }
 
         public Builder clearCanPlay() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         @Override
         public String getDurationText() {
-            return ((LargeCoverInline) this.instance).getDurationText();
+            return this.instance.getDurationText();
         }
 
         @Override
         public ByteString getDurationTextBytes() {
-            return ((LargeCoverInline) this.instance).getDurationTextBytes();
+            return this.instance.getDurationTextBytes();
         }
 
         public Builder setDurationText(String value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setDurationText(value);
+            this.instance.setDurationText(value);
             return this;
         }
 
         public Builder clearDurationText() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearDurationText();
+            this.instance.clearDurationText();
             return this;
         }
 
         public Builder setDurationTextBytes(ByteString value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setDurationTextBytes(value);
+            this.instance.setDurationTextBytes(value);
             return this;
         }
 
         @Override
         public boolean hasRelationData() {
-            return ((LargeCoverInline) this.instance).hasRelationData();
+            return this.instance.hasRelationData();
         }
 
         @Override
         public RelationData getRelationData() {
-            return ((LargeCoverInline) this.instance).getRelationData();
+            return this.instance.getRelationData();
         }
 
         public Builder setRelationData(RelationData value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setRelationData(value);
+            this.instance.setRelationData(value);
             return this;
         }
 
         public Builder setRelationData(com.fenrafen.bilibili.app.topic.v1.RelationData.Builder builderForValue) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).setRelationData((RelationData) builderForValue.build());
+            this.instance.setRelationData(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelationData(RelationData value) {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).mergeRelationData(value);
+            this.instance.mergeRelationData(value);
             return this;
         }
 
         public Builder clearRelationData() {
             copyOnWrite();
-            ((LargeCoverInline) this.instance).clearRelationData();
+            this.instance.clearRelationData();
             return this;
         }
     }
@@ -477,7 +477,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
         } else if (this.base_ == null || this.base_ == Base.getDefaultInstance()) {
             this.base_ = value;
         } else {
-            this.base_ = (Base) ((com.fenrafen.bilibili.app.card.v1.Base.Builder) Base.newBuilder(this.base_).mergeFrom(value)).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -592,7 +592,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
         } else if (this.rightTopLiveBadge_ == null || this.rightTopLiveBadge_ == RightTopLiveBadge.getDefaultInstance()) {
             this.rightTopLiveBadge_ = value;
         } else {
-            this.rightTopLiveBadge_ = (RightTopLiveBadge) ((com.fenrafen.bilibili.app.topic.v1.RightTopLiveBadge.Builder) RightTopLiveBadge.newBuilder(this.rightTopLiveBadge_).mergeFrom(value)).buildPartial();
+            this.rightTopLiveBadge_ = RightTopLiveBadge.newBuilder(this.rightTopLiveBadge_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -654,7 +654,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
         } else if (this.inlineProgressBar_ == null || this.inlineProgressBar_ == InlineProgressBar.getDefaultInstance()) {
             this.inlineProgressBar_ = value;
         } else {
-            this.inlineProgressBar_ = (InlineProgressBar) ((com.fenrafen.bilibili.app.topic.v1.InlineProgressBar.InlineProgressBarBuilder) InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(value)).buildPartial();
+            this.inlineProgressBar_ = InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -689,7 +689,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
         } else if (this.topicThreePoint_ == null || this.topicThreePoint_ == TopicThreePoint.getDefaultInstance()) {
             this.topicThreePoint_ = value;
         } else {
-            this.topicThreePoint_ = (TopicThreePoint) ((com.fenrafen.bilibili.app.topic.v1.TopicThreePoint.TopicThreePointBuilder) TopicThreePoint.newBuilder(this.topicThreePoint_).mergeFrom(value)).buildPartial();
+            this.topicThreePoint_ = TopicThreePoint.newBuilder(this.topicThreePoint_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -817,7 +817,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
         } else if (this.relationData_ == null || this.relationData_ == RelationData.getDefaultInstance()) {
             this.relationData_ = value;
         } else {
-            this.relationData_ = (RelationData) ((com.fenrafen.bilibili.app.topic.v1.RelationData.Builder) RelationData.newBuilder(this.relationData_).mergeFrom(value)).buildPartial();
+            this.relationData_ = RelationData.newBuilder(this.relationData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -826,51 +826,51 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
     }
 
     public static LargeCoverInline parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LargeCoverInline parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LargeCoverInline parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LargeCoverInline parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LargeCoverInline parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LargeCoverInline parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LargeCoverInline parseFrom(InputStream input) throws IOException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LargeCoverInline parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LargeCoverInline parseDelimitedFrom(InputStream input) throws IOException {
-        return (LargeCoverInline) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LargeCoverInline parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LargeCoverInline) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LargeCoverInline parseFrom(CodedInputStream input) throws IOException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LargeCoverInline parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LargeCoverInline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -878,7 +878,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
     }
 
     public static Builder newBuilder(LargeCoverInline prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -38,203 +38,203 @@ public final class LiveBadgeResource extends GeneratedMessageLite<LiveBadgeResou
 
         public Builder clearAlphaLight() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearAlphaLight();
+            this.instance.clearAlphaLight();
             return this;
         }
 
         public Builder clearAlphaNight() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearAlphaNight();
+            this.instance.clearAlphaNight();
             return this;
         }
 
         public Builder clearAnimationUrl() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearAnimationUrl();
+            this.instance.clearAnimationUrl();
             return this;
         }
 
         public Builder clearAnimationUrlHash() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearAnimationUrlHash();
+            this.instance.clearAnimationUrlHash();
             return this;
         }
 
         public Builder clearBackgroundColorLight() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearBackgroundColorLight();
+            this.instance.clearBackgroundColorLight();
             return this;
         }
 
         public Builder clearBackgroundColorNight() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearBackgroundColorNight();
+            this.instance.clearBackgroundColorNight();
             return this;
         }
 
         public Builder clearFontColor() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearFontColor();
+            this.instance.clearFontColor();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public long getAlphaLight() {
-            return ((LiveBadgeResource) this.instance).getAlphaLight();
+            return this.instance.getAlphaLight();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public long getAlphaNight() {
-            return ((LiveBadgeResource) this.instance).getAlphaNight();
+            return this.instance.getAlphaNight();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public String getAnimationUrl() {
-            return ((LiveBadgeResource) this.instance).getAnimationUrl();
+            return this.instance.getAnimationUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public ByteString getAnimationUrlBytes() {
-            return ((LiveBadgeResource) this.instance).getAnimationUrlBytes();
+            return this.instance.getAnimationUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public String getAnimationUrlHash() {
-            return ((LiveBadgeResource) this.instance).getAnimationUrlHash();
+            return this.instance.getAnimationUrlHash();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public ByteString getAnimationUrlHashBytes() {
-            return ((LiveBadgeResource) this.instance).getAnimationUrlHashBytes();
+            return this.instance.getAnimationUrlHashBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public String getBackgroundColorLight() {
-            return ((LiveBadgeResource) this.instance).getBackgroundColorLight();
+            return this.instance.getBackgroundColorLight();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public ByteString getBackgroundColorLightBytes() {
-            return ((LiveBadgeResource) this.instance).getBackgroundColorLightBytes();
+            return this.instance.getBackgroundColorLightBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public String getBackgroundColorNight() {
-            return ((LiveBadgeResource) this.instance).getBackgroundColorNight();
+            return this.instance.getBackgroundColorNight();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public ByteString getBackgroundColorNightBytes() {
-            return ((LiveBadgeResource) this.instance).getBackgroundColorNightBytes();
+            return this.instance.getBackgroundColorNightBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public String getFontColor() {
-            return ((LiveBadgeResource) this.instance).getFontColor();
+            return this.instance.getFontColor();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public ByteString getFontColorBytes() {
-            return ((LiveBadgeResource) this.instance).getFontColorBytes();
+            return this.instance.getFontColorBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public String getText() {
-            return ((LiveBadgeResource) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.LiveBadgeResourceOrBuilder
         public ByteString getTextBytes() {
-            return ((LiveBadgeResource) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setAlphaLight(long v) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAlphaLight(v);
+            this.instance.setAlphaLight(v);
             return this;
         }
 
         public Builder setAlphaNight(long v) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAlphaNight(v);
+            this.instance.setAlphaNight(v);
             return this;
         }
 
         public Builder setAnimationUrl(String value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAnimationUrl(value);
+            this.instance.setAnimationUrl(value);
             return this;
         }
 
         public Builder setAnimationUrlBytes(ByteString value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAnimationUrlBytes(value);
+            this.instance.setAnimationUrlBytes(value);
             return this;
         }
 
         public Builder setAnimationUrlHash(String value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAnimationUrlHash(value);
+            this.instance.setAnimationUrlHash(value);
             return this;
         }
 
         public Builder setAnimationUrlHashBytes(ByteString value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAnimationUrlHashBytes(value);
+            this.instance.setAnimationUrlHashBytes(value);
             return this;
         }
 
         public Builder setBackgroundColorLight(String value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setBackgroundColorLight(value);
+            this.instance.setBackgroundColorLight(value);
             return this;
         }
 
         public Builder setBackgroundColorLightBytes(ByteString value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setBackgroundColorLightBytes(value);
+            this.instance.setBackgroundColorLightBytes(value);
             return this;
         }
 
         public Builder setBackgroundColorNight(String value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setBackgroundColorNight(value);
+            this.instance.setBackgroundColorNight(value);
             return this;
         }
 
         public Builder setBackgroundColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setBackgroundColorNightBytes(value);
+            this.instance.setBackgroundColorNightBytes(value);
             return this;
         }
 
         public Builder setFontColor(String value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setFontColor(value);
+            this.instance.setFontColor(value);
             return this;
         }
 
         public Builder setFontColorBytes(ByteString value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setFontColorBytes(value);
+            this.instance.setFontColorBytes(value);
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
     }
@@ -263,55 +263,55 @@ public final class LiveBadgeResource extends GeneratedMessageLite<LiveBadgeResou
     }
 
     public static Builder newBuilder(LiveBadgeResource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveBadgeResource parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBadgeResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBadgeResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBadgeResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveBadgeResource parseFrom(CodedInputStream input) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBadgeResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBadgeResource parseFrom(InputStream input) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBadgeResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBadgeResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBadgeResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveBadgeResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBadgeResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<LiveBadgeResource> parser() {

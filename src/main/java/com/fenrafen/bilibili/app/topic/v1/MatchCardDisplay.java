@@ -162,7 +162,7 @@ public final class MatchCardDisplay extends GeneratedMessageLite<MatchCardDispla
         if (current == null || current == Texts.getDefaultInstance()) {
             this.texts_ = value;
         } else {
-            this.texts_ = (Texts) ((Texts.TextsBuilder) Texts.newBuilder(this.texts_).mergeFrom(value)).buildPartial();
+            this.texts_ = Texts.newBuilder(this.texts_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -183,51 +183,51 @@ public final class MatchCardDisplay extends GeneratedMessageLite<MatchCardDispla
     }
 
     public static MatchCardDisplay parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MatchCardDisplay parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MatchCardDisplay parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MatchCardDisplay parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MatchCardDisplay parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MatchCardDisplay parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MatchCardDisplay parseFrom(InputStream input) throws IOException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchCardDisplay parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MatchCardDisplay parseDelimitedFrom(InputStream input) throws IOException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchCardDisplay parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MatchCardDisplay parseFrom(CodedInputStream input) throws IOException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchCardDisplay parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchCardDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -245,192 +245,192 @@ public final class MatchCardDisplay extends GeneratedMessageLite<MatchCardDispla
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public String getText() {
-            return ((MatchCardDisplay) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public ByteString getTextBytes() {
-            return ((MatchCardDisplay) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public String getTextColor() {
-            return ((MatchCardDisplay) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public ByteString getTextColorBytes() {
-            return ((MatchCardDisplay) this.instance).getTextColorBytes();
+            return this.instance.getTextColorBytes();
         }
 
         public Builder setTextColor(String value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setTextColor(value);
+            this.instance.setTextColor(value);
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).clearTextColor();
+            this.instance.clearTextColor();
             return this;
         }
 
         public Builder setTextColorBytes(ByteString value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setTextColorBytes(value);
+            this.instance.setTextColorBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public String getTextColorNight() {
-            return ((MatchCardDisplay) this.instance).getTextColorNight();
+            return this.instance.getTextColorNight();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public ByteString getTextColorNightBytes() {
-            return ((MatchCardDisplay) this.instance).getTextColorNightBytes();
+            return this.instance.getTextColorNightBytes();
         }
 
         public Builder setTextColorNight(String value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setTextColorNight(value);
+            this.instance.setTextColorNight(value);
             return this;
         }
 
         public Builder clearTextColorNight() {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).clearTextColorNight();
+            this.instance.clearTextColorNight();
             return this;
         }
 
         public Builder setTextColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setTextColorNightBytes(value);
+            this.instance.setTextColorNightBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public String getUri() {
-            return ((MatchCardDisplay) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public ByteString getUriBytes() {
-            return ((MatchCardDisplay) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public String getLiveLink() {
-            return ((MatchCardDisplay) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public ByteString getLiveLinkBytes() {
-            return ((MatchCardDisplay) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setLiveLink(value);
+            this.instance.setLiveLink(value);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setLiveLinkBytes(value);
+            this.instance.setLiveLinkBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public boolean hasTexts() {
-            return ((MatchCardDisplay) this.instance).hasTexts();
+            return this.instance.hasTexts();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public Texts getTexts() {
-            return ((MatchCardDisplay) this.instance).getTexts();
+            return this.instance.getTexts();
         }
 
         public Builder setTexts(Texts value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setTexts(value);
+            this.instance.setTexts(value);
             return this;
         }
 
         public Builder setTexts(Texts.TextsBuilder builderForValue) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setTexts((Texts) builderForValue.build());
+            this.instance.setTexts(builderForValue.build());
             return this;
         }
 
         public Builder mergeTexts(Texts value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).mergeTexts(value);
+            this.instance.mergeTexts(value);
             return this;
         }
 
         public Builder clearTexts() {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).clearTexts();
+            this.instance.clearTexts();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchCardDisplayOrBuilder
         public int getState() {
-            return ((MatchCardDisplay) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((MatchCardDisplay) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
     }

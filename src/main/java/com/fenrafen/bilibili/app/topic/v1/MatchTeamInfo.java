@@ -57,55 +57,55 @@ public final class MatchTeamInfo extends GeneratedMessageLite<MatchTeamInfo, Mat
    }
 
    public static MatchTeamInfoBuilder newBuilder(MatchTeamInfo prototype) {
-      return (MatchTeamInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MatchTeamInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (MatchTeamInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MatchTeamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MatchTeamInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MatchTeamInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MatchTeamInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MatchTeamInfo parseFrom(CodedInputStream input) throws IOException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MatchTeamInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MatchTeamInfo parseFrom(InputStream input) throws IOException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MatchTeamInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MatchTeamInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MatchTeamInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MatchTeamInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MatchTeamInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MatchTeamInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<MatchTeamInfo> parser() {
@@ -211,91 +211,91 @@ public final class MatchTeamInfo extends GeneratedMessageLite<MatchTeamInfo, Mat
 
       public MatchTeamInfo.MatchTeamInfoBuilder clearCover() {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).clearCover();
+         this.instance.clearCover();
          return this;
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder clearId() {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).clearId();
+         this.instance.clearId();
          return this;
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder clearScore() {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).clearScore();
+         this.instance.clearScore();
          return this;
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder clearTitle() {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       @Override
       public String getCover() {
-         return ((MatchTeamInfo)this.instance).getCover();
+         return this.instance.getCover();
       }
 
       @Override
       public ByteString getCoverBytes() {
-         return ((MatchTeamInfo)this.instance).getCoverBytes();
+         return this.instance.getCoverBytes();
       }
 
       @Override
       public long getId() {
-         return ((MatchTeamInfo)this.instance).getId();
+         return this.instance.getId();
       }
 
       @Override
       public long getScore() {
-         return ((MatchTeamInfo)this.instance).getScore();
+         return this.instance.getScore();
       }
 
       @Override
       public String getTitle() {
-         return ((MatchTeamInfo)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       @Override
       public ByteString getTitleBytes() {
-         return ((MatchTeamInfo)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder setCover(String value) {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).setCover(value);
+         this.instance.setCover(value);
          return this;
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder setCoverBytes(ByteString value) {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).setCoverBytes(value);
+         this.instance.setCoverBytes(value);
          return this;
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder setId(long value) {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).setId(value);
+         this.instance.setId(value);
          return this;
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder setScore(long value) {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).setScore(value);
+         this.instance.setScore(value);
          return this;
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder setTitle(String value) {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public MatchTeamInfo.MatchTeamInfoBuilder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((MatchTeamInfo)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
    }

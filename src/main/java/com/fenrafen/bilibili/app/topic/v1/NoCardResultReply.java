@@ -45,55 +45,55 @@ public final class NoCardResultReply extends GeneratedMessageLite<NoCardResultRe
    }
 
    public static NoCardResultReplyBuilder newBuilder(NoCardResultReply prototype) {
-      return (NoCardResultReplyBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static NoCardResultReply parseDelimitedFrom(InputStream input) throws IOException {
-      return (NoCardResultReply)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NoCardResultReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NoCardResultReply)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NoCardResultReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NoCardResultReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static NoCardResultReply parseFrom(CodedInputStream input) throws IOException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NoCardResultReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NoCardResultReply parseFrom(InputStream input) throws IOException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NoCardResultReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NoCardResultReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NoCardResultReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static NoCardResultReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NoCardResultReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NoCardResultReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<NoCardResultReply> parser() {
@@ -186,7 +186,7 @@ public final class NoCardResultReply extends GeneratedMessageLite<NoCardResultRe
       value.getClass();
       ShowButton current = this.showButton_;
       if (current != null && current != ShowButton.getDefaultInstance()) {
-         value = (ShowButton)((Builder)((Builder)ShowButton.newBuilder(this.showButton_)).mergeFrom(value)).buildPartial();
+         value = (ShowButton)(((Builder)ShowButton.newBuilder(this.showButton_)).mergeFrom(value)).buildPartial();
       }
 
       this.showButton_ = value;
@@ -199,63 +199,63 @@ public final class NoCardResultReply extends GeneratedMessageLite<NoCardResultRe
 
       public NoCardResultReply.NoCardResultReplyBuilder clearDefaultGuideText() {
          this.copyOnWrite();
-         ((NoCardResultReply)this.instance).clearDefaultGuideText();
+         this.instance.clearDefaultGuideText();
          return this;
       }
 
       public NoCardResultReply.NoCardResultReplyBuilder clearShowButton() {
          this.copyOnWrite();
-         ((NoCardResultReply)this.instance).clearShowButton();
+         this.instance.clearShowButton();
          return this;
       }
 
       @Override
       public String getDefaultGuideText() {
-         return ((NoCardResultReply)this.instance).getDefaultGuideText();
+         return this.instance.getDefaultGuideText();
       }
 
       @Override
       public ByteString getDefaultGuideTextBytes() {
-         return ((NoCardResultReply)this.instance).getDefaultGuideTextBytes();
+         return this.instance.getDefaultGuideTextBytes();
       }
 
       @Override
       public ShowButton getShowButton() {
-         return ((NoCardResultReply)this.instance).getShowButton();
+         return this.instance.getShowButton();
       }
 
       @Override
       public boolean hasShowButton() {
-         return ((NoCardResultReply)this.instance).hasShowButton();
+         return this.instance.hasShowButton();
       }
 
       public NoCardResultReply.NoCardResultReplyBuilder mergeShowButton(ShowButton value) {
          this.copyOnWrite();
-         ((NoCardResultReply)this.instance).mergeShowButton(value);
+         this.instance.mergeShowButton(value);
          return this;
       }
 
       public NoCardResultReply.NoCardResultReplyBuilder setDefaultGuideText(String value) {
          this.copyOnWrite();
-         ((NoCardResultReply)this.instance).setDefaultGuideText(value);
+         this.instance.setDefaultGuideText(value);
          return this;
       }
 
       public NoCardResultReply.NoCardResultReplyBuilder setDefaultGuideTextBytes(ByteString value) {
          this.copyOnWrite();
-         ((NoCardResultReply)this.instance).setDefaultGuideTextBytes(value);
+         this.instance.setDefaultGuideTextBytes(value);
          return this;
       }
 
       public NoCardResultReply.NoCardResultReplyBuilder setShowButton(com.fenrafen.bilibili.app.topic.v1.ShowButton.Builder builder) {
          this.copyOnWrite();
-         ((NoCardResultReply)this.instance).setShowButton((ShowButton)builder.build());
+         this.instance.setShowButton(builder.build());
          return this;
       }
 
       public NoCardResultReply.NoCardResultReplyBuilder setShowButton(ShowButton value) {
          this.copyOnWrite();
-         ((NoCardResultReply)this.instance).setShowButton(value);
+         this.instance.setShowButton(value);
          return this;
       }
    }

@@ -30,69 +30,69 @@ public final class OperationContent extends GeneratedMessageLite<OperationConten
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((OperationContent) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         public Builder clearOperationCard() {
             copyOnWrite();
-            ((OperationContent) this.instance).clearOperationCard();
+            this.instance.clearOperationCard();
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((OperationContent) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MessageItemPictureOrBuilder
         public long getEndTime() {
-            return ((OperationContent) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MessageItemPictureOrBuilder
         public OperationCard getOperationCard() {
-            return ((OperationContent) this.instance).getOperationCard();
+            return this.instance.getOperationCard();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MessageItemPictureOrBuilder
         public long getStartTime() {
-            return ((OperationContent) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MessageItemPictureOrBuilder
         public boolean hasOperationCard() {
-            return ((OperationContent) this.instance).hasOperationCard();
+            return this.instance.hasOperationCard();
         }
 
         public Builder mergeOperationCard(OperationCard operationCard) {
             copyOnWrite();
-            ((OperationContent) this.instance).mergeOperationCard(operationCard);
+            this.instance.mergeOperationCard(operationCard);
             return this;
         }
 
         public Builder setEndTime(long endTime) {
             copyOnWrite();
-            ((OperationContent) this.instance).setEndTime(endTime);
+            this.instance.setEndTime(endTime);
             return this;
         }
 
         public Builder setOperationCard(OperationCard.Builder builder) {
             copyOnWrite();
-            ((OperationContent) this.instance).setOperationCard(builder.build());
+            this.instance.setOperationCard(builder.build());
             return this;
         }
 
         public Builder setOperationCard(OperationCard operationCard) {
             copyOnWrite();
-            ((OperationContent) this.instance).setOperationCard(operationCard);
+            this.instance.setOperationCard(operationCard);
             return this;
         }
 
         public Builder setStartTime(long startTime) {
             copyOnWrite();
-            ((OperationContent) this.instance).setStartTime(startTime);
+            this.instance.setStartTime(startTime);
             return this;
         }
     }
@@ -110,11 +110,11 @@ public final class OperationContent extends GeneratedMessageLite<OperationConten
     }
 
     public static OperationContent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OperationContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OperationContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<OperationContent> parser() {
@@ -214,42 +214,42 @@ public final class OperationContent extends GeneratedMessageLite<OperationConten
     }
 
     public static OperationContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OperationContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OperationContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OperationContent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OperationContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static OperationContent parseFrom(InputStream inputStream) throws IOException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OperationContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OperationContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OperationContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OperationContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OperationContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OperationContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

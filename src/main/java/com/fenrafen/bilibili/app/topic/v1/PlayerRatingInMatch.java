@@ -186,51 +186,51 @@ public final class PlayerRatingInMatch extends GeneratedMessageLite<PlayerRating
     }
 
     public static PlayerRatingInMatch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerRatingInMatch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerRatingInMatch parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerRatingInMatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerRatingInMatch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerRatingInMatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerRatingInMatch parseFrom(InputStream input) throws IOException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerRatingInMatch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerRatingInMatch parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerRatingInMatch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerRatingInMatch parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerRatingInMatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerRatingInMatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class PlayerRatingInMatch extends GeneratedMessageLite<PlayerRating
     }
 
     public static Builder newBuilder(PlayerRatingInMatch prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayerRatingInMatch, Builder> implements MatchPlayerInfoOrBuilder {
@@ -248,175 +248,175 @@ public final class PlayerRatingInMatch extends GeneratedMessageLite<PlayerRating
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public String getPlayerFace() {
-            return ((PlayerRatingInMatch) this.instance).getPlayerFace();
+            return this.instance.getPlayerFace();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public ByteString getPlayerFaceBytes() {
-            return ((PlayerRatingInMatch) this.instance).getPlayerFaceBytes();
+            return this.instance.getPlayerFaceBytes();
         }
 
         public Builder setPlayerFace(String value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setPlayerFace(value);
+            this.instance.setPlayerFace(value);
             return this;
         }
 
         public Builder setPlayerFaceBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setPlayerFaceBytes(value);
+            this.instance.setPlayerFaceBytes(value);
             return this;
         }
 
         public Builder clearPlayerFace() {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).clearPlayerFace();
+            this.instance.clearPlayerFace();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public String getPlayerName() {
-            return ((PlayerRatingInMatch) this.instance).getPlayerName();
+            return this.instance.getPlayerName();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public ByteString getPlayerNameBytes() {
-            return ((PlayerRatingInMatch) this.instance).getPlayerNameBytes();
+            return this.instance.getPlayerNameBytes();
         }
 
         public Builder setPlayerName(String value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setPlayerName(value);
+            this.instance.setPlayerName(value);
             return this;
         }
 
         public Builder setPlayerNameBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setPlayerNameBytes(value);
+            this.instance.setPlayerNameBytes(value);
             return this;
         }
 
         public Builder clearPlayerName() {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).clearPlayerName();
+            this.instance.clearPlayerName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public String getHotRemark() {
-            return ((PlayerRatingInMatch) this.instance).getHotRemark();
+            return this.instance.getHotRemark();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public ByteString getHotRemarkBytes() {
-            return ((PlayerRatingInMatch) this.instance).getHotRemarkBytes();
+            return this.instance.getHotRemarkBytes();
         }
 
         public Builder setHotRemark(String value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setHotRemark(value);
+            this.instance.setHotRemark(value);
             return this;
         }
 
         public Builder setHotRemarkBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setHotRemarkBytes(value);
+            this.instance.setHotRemarkBytes(value);
             return this;
         }
 
         public Builder clearHotRemark() {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).clearHotRemark();
+            this.instance.clearHotRemark();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public String getRating() {
-            return ((PlayerRatingInMatch) this.instance).getRating();
+            return this.instance.getRating();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public ByteString getRatingBytes() {
-            return ((PlayerRatingInMatch) this.instance).getRatingBytes();
+            return this.instance.getRatingBytes();
         }
 
         public Builder setRating(String value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setRating(value);
+            this.instance.setRating(value);
             return this;
         }
 
         public Builder setRatingBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setRatingBytes(value);
+            this.instance.setRatingBytes(value);
             return this;
         }
 
         public Builder clearRating() {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).clearRating();
+            this.instance.clearRating();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public String getJumpUri() {
-            return ((PlayerRatingInMatch) this.instance).getJumpUri();
+            return this.instance.getJumpUri();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public ByteString getJumpUriBytes() {
-            return ((PlayerRatingInMatch) this.instance).getJumpUriBytes();
+            return this.instance.getJumpUriBytes();
         }
 
         public Builder setJumpUri(String value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setJumpUri(value);
+            this.instance.setJumpUri(value);
             return this;
         }
 
         public Builder setJumpUriBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setJumpUriBytes(value);
+            this.instance.setJumpUriBytes(value);
             return this;
         }
 
         public Builder clearJumpUri() {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).clearJumpUri();
+            this.instance.clearJumpUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public long getPlayerId() {
-            return ((PlayerRatingInMatch) this.instance).getPlayerId();
+            return this.instance.getPlayerId();
         }
 
         public Builder setPlayerId(long value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setPlayerId(value);
+            this.instance.setPlayerId(value);
             return this;
         }
 
         public Builder clearPlayerId() {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).clearPlayerId();
+            this.instance.clearPlayerId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.MatchPlayerInfoOrBuilder
         public long getMatchId() {
-            return ((PlayerRatingInMatch) this.instance).getMatchId();
+            return this.instance.getMatchId();
         }
 
         public Builder setMatchId(long value) {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).setMatchId(value);
+            this.instance.setMatchId(value);
             return this;
         }
 
         public Builder clearMatchId() {
             copyOnWrite();
-            ((PlayerRatingInMatch) this.instance).clearMatchId();
+            this.instance.clearMatchId();
             return this;
         }
     }

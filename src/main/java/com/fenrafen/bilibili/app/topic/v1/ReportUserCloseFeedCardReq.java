@@ -27,46 +27,46 @@ public final class ReportUserCloseFeedCardReq extends GeneratedMessageLite<Repor
 
         @Override
         public long getTopicId() {
-            return ((ReportUserCloseFeedCardReq) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((ReportUserCloseFeedCardReq) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((ReportUserCloseFeedCardReq) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override
         public int getFeedCardTypeValue() {
-            return ((ReportUserCloseFeedCardReq) this.instance).getFeedCardTypeValue();
+            return this.instance.getFeedCardTypeValue();
         }
 
         public Builder setFeedCardTypeValue(int value) {
             copyOnWrite();
-            ((ReportUserCloseFeedCardReq) this.instance).setFeedCardTypeValue(value);
+            this.instance.setFeedCardTypeValue(value);
             return this;
         }
 
         @Override
         public FeedCardType getFeedCardType() {
-            return ((ReportUserCloseFeedCardReq) this.instance).getFeedCardType();
+            return this.instance.getFeedCardType();
         }
 
         public Builder setFeedCardType(FeedCardType value) {
             copyOnWrite();
-            ((ReportUserCloseFeedCardReq) this.instance).setFeedCardType(value);
+            this.instance.setFeedCardType(value);
             return this;
         }
 
         public Builder clearFeedCardType() {
             copyOnWrite();
-            ((ReportUserCloseFeedCardReq) this.instance).clearFeedCardType();
+            this.instance.clearFeedCardType();
             return this;
         }
     }
@@ -108,51 +108,51 @@ public final class ReportUserCloseFeedCardReq extends GeneratedMessageLite<Repor
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(InputStream input) throws IOException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportUserCloseFeedCardReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportUserCloseFeedCardReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(CodedInputStream input) throws IOException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportUserCloseFeedCardReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportUserCloseFeedCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -160,7 +160,7 @@ public final class ReportUserCloseFeedCardReq extends GeneratedMessageLite<Repor
     }
 
     public static Builder newBuilder(ReportUserCloseFeedCardReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

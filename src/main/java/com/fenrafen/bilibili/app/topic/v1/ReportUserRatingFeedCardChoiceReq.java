@@ -27,46 +27,46 @@ public final class ReportUserRatingFeedCardChoiceReq extends GeneratedMessageLit
 
         @Override
         public long getTopicId() {
-            return ((ReportUserRatingFeedCardChoiceReq) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((ReportUserRatingFeedCardChoiceReq) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((ReportUserRatingFeedCardChoiceReq) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override
         public int getOptionTypeValue() {
-            return ((ReportUserRatingFeedCardChoiceReq) this.instance).getOptionTypeValue();
+            return this.instance.getOptionTypeValue();
         }
 
         public Builder setOptionTypeValue(int value) {
             copyOnWrite();
-            ((ReportUserRatingFeedCardChoiceReq) this.instance).setOptionTypeValue(value);
+            this.instance.setOptionTypeValue(value);
             return this;
         }
 
         @Override
         public FeedCardUserRatingOptionType getOptionType() {
-            return ((ReportUserRatingFeedCardChoiceReq) this.instance).getOptionType();
+            return this.instance.getOptionType();
         }
 
         public Builder setOptionType(FeedCardUserRatingOptionType value) {
             copyOnWrite();
-            ((ReportUserRatingFeedCardChoiceReq) this.instance).setOptionType(value);
+            this.instance.setOptionType(value);
             return this;
         }
 
         public Builder clearOptionType() {
             copyOnWrite();
-            ((ReportUserRatingFeedCardChoiceReq) this.instance).clearOptionType();
+            this.instance.clearOptionType();
             return this;
         }
     }
@@ -108,51 +108,51 @@ public final class ReportUserRatingFeedCardChoiceReq extends GeneratedMessageLit
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(InputStream input) throws IOException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(CodedInputStream input) throws IOException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportUserRatingFeedCardChoiceReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportUserRatingFeedCardChoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -160,7 +160,7 @@ public final class ReportUserRatingFeedCardChoiceReq extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(ReportUserRatingFeedCardChoiceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

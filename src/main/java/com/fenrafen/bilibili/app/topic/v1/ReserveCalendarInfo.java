@@ -123,51 +123,51 @@ public final class ReserveCalendarInfo extends GeneratedMessageLite<ReserveCalen
     }
 
     public static ReserveCalendarInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ReserveCalendarInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReserveCalendarInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReserveCalendarInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReserveCalendarInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -175,7 +175,7 @@ public final class ReserveCalendarInfo extends GeneratedMessageLite<ReserveCalen
     }
 
     public static Builder newBuilder(ReserveCalendarInfo reserveCalendarInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(reserveCalendarInfo);
+        return DEFAULT_INSTANCE.createBuilder(reserveCalendarInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReserveCalendarInfo, Builder> implements ReserveCalendarInfoOrBuilder {
@@ -185,119 +185,119 @@ public final class ReserveCalendarInfo extends GeneratedMessageLite<ReserveCalen
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ReserveCalendarInfoOrBuilder
         public String getTitle() {
-            return ((ReserveCalendarInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ReserveCalendarInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((ReserveCalendarInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ReserveCalendarInfoOrBuilder
         public long getStartTs() {
-            return ((ReserveCalendarInfo) this.instance).getStartTs();
+            return this.instance.getStartTs();
         }
 
         public Builder setStartTs(long j) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setStartTs(j);
+            this.instance.setStartTs(j);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ReserveCalendarInfoOrBuilder
         public long getEndTs() {
-            return ((ReserveCalendarInfo) this.instance).getEndTs();
+            return this.instance.getEndTs();
         }
 
         public Builder setEndTs(long j) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setEndTs(j);
+            this.instance.setEndTs(j);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ReserveCalendarInfoOrBuilder
         public String getDescription() {
-            return ((ReserveCalendarInfo) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ReserveCalendarInfoOrBuilder
         public ByteString getDescriptionBytes() {
-            return ((ReserveCalendarInfo) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String str) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setDescription(str);
+            this.instance.setDescription(str);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString byteString) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setDescriptionBytes(byteString);
+            this.instance.setDescriptionBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ReserveCalendarInfoOrBuilder
         public String getBusinessId() {
-            return ((ReserveCalendarInfo) this.instance).getBusinessId();
+            return this.instance.getBusinessId();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.ReserveCalendarInfoOrBuilder
         public ByteString getBusinessIdBytes() {
-            return ((ReserveCalendarInfo) this.instance).getBusinessIdBytes();
+            return this.instance.getBusinessIdBytes();
         }
 
         public Builder setBusinessId(String str) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setBusinessId(str);
+            this.instance.setBusinessId(str);
             return this;
         }
 
         public Builder setBusinessIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setBusinessIdBytes(byteString);
+            this.instance.setBusinessIdBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearStartTs() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearStartTs();
+            this.instance.clearStartTs();
             return this;
         }
 
         public Builder clearEndTs() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearEndTs();
+            this.instance.clearEndTs();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearBusinessId() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearBusinessId();
+            this.instance.clearBusinessId();
             return this;
         }
     }

@@ -402,7 +402,7 @@ public final class ReserveRelationInfo extends GeneratedMessageLite<ReserveRelat
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ReserveRelationInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -29,57 +29,57 @@ public final class ShowButton extends GeneratedMessageLite<ShowButton, ShowButto
 
         @Override
         public String getShowText() {
-            return ((ShowButton) super.instance).getShowText();
+            return super.instance.getShowText();
         }
 
         @Override
         public ByteString getShowTextBytes() {
-            return ((ShowButton) super.instance).getShowTextBytes();
+            return super.instance.getShowTextBytes();
         }
 
         public Builder setShowText(String value) {
             copyOnWrite();
-            ((ShowButton) super.instance).setShowText(value);
+            super.instance.setShowText(value);
             return this;
         }
 
         public Builder setShowTextBytes(ByteString value) {
             copyOnWrite();
-            ((ShowButton) super.instance).setShowTextBytes(value);
+            super.instance.setShowTextBytes(value);
             return this;
         }
 
         public Builder clearShowText() {
             copyOnWrite();
-            ((ShowButton) super.instance).clearShowText();
+            super.instance.clearShowText();
             return this;
         }
 
         @Override
         public String getJumpUrl() {
-            return ((ShowButton) super.instance).getJumpUrl();
+            return super.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((ShowButton) super.instance).getJumpUrlBytes();
+            return super.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((ShowButton) super.instance).setJumpUrl(value);
+            super.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ShowButton) super.instance).setJumpUrlBytes(value);
+            super.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((ShowButton) super.instance).clearJumpUrl();
+            super.instance.clearJumpUrl();
             return this;
         }
     }
@@ -137,7 +137,7 @@ public final class ShowButton extends GeneratedMessageLite<ShowButton, ShowButto
     }
 
     public static Parser<ShowButton> parser() {
-        return (Parser) ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
+        return ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -182,54 +182,54 @@ public final class ShowButton extends GeneratedMessageLite<ShowButton, ShowButto
     }
 
     public static Builder newBuilder(ShowButton prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShowButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowButton parseFrom(InputStream input) throws IOException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowButton parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShowButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowButton parseFrom(CodedInputStream input) throws IOException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -31,102 +31,102 @@ public final class TopicActivity extends GeneratedMessageLite<TopicActivity, Top
 
         @Override
         public String getActivityName() {
-            return ((TopicActivity) this.instance).getActivityName();
+            return this.instance.getActivityName();
         }
 
         @Override
         public ByteString getActivityNameBytes() {
-            return ((TopicActivity) this.instance).getActivityNameBytes();
+            return this.instance.getActivityNameBytes();
         }
 
         public Builder setActivityName(String value) {
             copyOnWrite();
-            ((TopicActivity) this.instance).setActivityName(value);
+            this.instance.setActivityName(value);
             return this;
         }
 
         public Builder setActivityNameBytes(ByteString value) {
             copyOnWrite();
-            ((TopicActivity) this.instance).setActivityNameBytes(value);
+            this.instance.setActivityNameBytes(value);
             return this;
         }
 
         public Builder clearActivityName() {
             copyOnWrite();
-            ((TopicActivity) this.instance).clearActivityName();
+            this.instance.clearActivityName();
             return this;
         }
 
         @Override
         public String getJumpUrl() {
-            return ((TopicActivity) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((TopicActivity) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((TopicActivity) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicActivity) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((TopicActivity) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         @Override
         public String getIconUrl() {
-            return ((TopicActivity) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override
         public ByteString getIconUrlBytes() {
-            return ((TopicActivity) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public Builder setIconUrl(String value) {
             copyOnWrite();
-            ((TopicActivity) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicActivity) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((TopicActivity) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         @Override
         public long getActivityId() {
-            return ((TopicActivity) this.instance).getActivityId();
+            return this.instance.getActivityId();
         }
 
         public Builder setActivityId(long value) {
             copyOnWrite();
-            ((TopicActivity) this.instance).setActivityId(value);
+            this.instance.setActivityId(value);
             return this;
         }
 
         public Builder clearActivityId() {
             copyOnWrite();
-            ((TopicActivity) this.instance).clearActivityId();
+            this.instance.clearActivityId();
             return this;
         }
     }
@@ -230,51 +230,51 @@ public final class TopicActivity extends GeneratedMessageLite<TopicActivity, Top
     }
 
     public static TopicActivity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicActivity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicActivity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicActivity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicActivity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicActivity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicActivity parseFrom(InputStream input) throws IOException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicActivity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicActivity parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicActivity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicActivity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicActivity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicActivity parseFrom(CodedInputStream input) throws IOException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicActivity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -282,7 +282,7 @@ public final class TopicActivity extends GeneratedMessageLite<TopicActivity, Top
     }
 
     public static Builder newBuilder(TopicActivity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

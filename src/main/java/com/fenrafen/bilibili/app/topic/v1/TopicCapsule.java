@@ -284,7 +284,7 @@ public final  class TopicCapsule extends
     return (TopicCapsuleBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TopicCapsuleBuilder newBuilder(TopicCapsule prototype) {
-    return (TopicCapsuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -242,7 +242,7 @@ public final  class TopicCapsuleInfo extends
     return (TopicCapsuleInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TopicCapsuleInfoBuilder newBuilder(TopicCapsuleInfo prototype) {
-    return (TopicCapsuleInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -36,183 +36,183 @@ public final class TopicCardList extends GeneratedMessageLite<TopicCardList, Top
 
         public Builder addAllTopicCardItems(Iterable<? extends TopicCardItem> values) {
             copyOnWrite();
-            ((TopicCardList) this.instance).addAllTopicCardItems(values);
+            this.instance.addAllTopicCardItems(values);
             return this;
         }
 
         public Builder addTopicCardItems(int index, TopicCardItem value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).addTopicCardItems(index, value);
+            this.instance.addTopicCardItems(index, value);
             return this;
         }
 
         public Builder addTopicCardItems(int index, TopicCardItem.Builder builderForValue) {
             copyOnWrite();
-            ((TopicCardList) this.instance).addTopicCardItems(index, (TopicCardItem) builderForValue.build());
+            this.instance.addTopicCardItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addTopicCardItems(TopicCardItem value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).addTopicCardItems(value);
+            this.instance.addTopicCardItems(value);
             return this;
         }
 
         public Builder addTopicCardItems(TopicCardItem.Builder builderForValue) {
             copyOnWrite();
-            ((TopicCardList) this.instance).addTopicCardItems((TopicCardItem) builderForValue.build());
+            this.instance.addTopicCardItems(builderForValue.build());
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((TopicCardList) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public Builder clearNoCardResultReply() {
             copyOnWrite();
-            ((TopicCardList) this.instance).clearNoCardResultReply();
+            this.instance.clearNoCardResultReply();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((TopicCardList) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder clearTopicCardItems() {
             copyOnWrite();
-            ((TopicCardList) this.instance).clearTopicCardItems();
+            this.instance.clearTopicCardItems();
             return this;
         }
 
         public Builder clearTopicSortByConf() {
             copyOnWrite();
-            ((TopicCardList) this.instance).clearTopicSortByConf();
+            this.instance.clearTopicSortByConf();
             return this;
         }
 
         @Override
         public boolean getHasMore() {
-            return ((TopicCardList) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override
         public NoCardResultReply getNoCardResultReply() {
-            return ((TopicCardList) this.instance).getNoCardResultReply();
+            return this.instance.getNoCardResultReply();
         }
 
         @Override
         public String getOffset() {
-            return ((TopicCardList) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override
         public ByteString getOffsetBytes() {
-            return ((TopicCardList) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         @Override
         public TopicCardItem getTopicCardItems(int index) {
-            return ((TopicCardList) this.instance).getTopicCardItems(index);
+            return this.instance.getTopicCardItems(index);
         }
 
         @Override
         public int getTopicCardItemsCount() {
-            return ((TopicCardList) this.instance).getTopicCardItemsCount();
+            return this.instance.getTopicCardItemsCount();
         }
 
         @Override
         public List<TopicCardItem> getTopicCardItemsList() {
-            return Collections.unmodifiableList(((TopicCardList) this.instance).getTopicCardItemsList());
+            return Collections.unmodifiableList(this.instance.getTopicCardItemsList());
         }
 
         @Override
         public TopicSortByConf getTopicSortByConf() {
-            return ((TopicCardList) this.instance).getTopicSortByConf();
+            return this.instance.getTopicSortByConf();
         }
 
         @Override
         public boolean hasNoCardResultReply() {
-            return ((TopicCardList) this.instance).hasNoCardResultReply();
+            return this.instance.hasNoCardResultReply();
         }
 
         @Override
         public boolean hasTopicSortByConf() {
-            return ((TopicCardList) this.instance).hasTopicSortByConf();
+            return this.instance.hasTopicSortByConf();
         }
 
         public Builder mergeNoCardResultReply(NoCardResultReply value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).mergeNoCardResultReply(value);
+            this.instance.mergeNoCardResultReply(value);
             return this;
         }
 
         public Builder mergeTopicSortByConf(TopicSortByConf value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).mergeTopicSortByConf(value);
+            this.instance.mergeTopicSortByConf(value);
             return this;
         }
 
         public Builder removeTopicCardItems(int index) {
             copyOnWrite();
-            ((TopicCardList) this.instance).removeTopicCardItems(index);
+            this.instance.removeTopicCardItems(index);
             return this;
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder setNoCardResultReply(NoCardResultReply value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setNoCardResultReply(value);
+            this.instance.setNoCardResultReply(value);
             return this;
         }
 
         public Builder setNoCardResultReply(NoCardResultReply.NoCardResultReplyBuilder builderForValue) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setNoCardResultReply((NoCardResultReply) builderForValue.build());
+            this.instance.setNoCardResultReply(builderForValue.build());
             return this;
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public Builder setTopicCardItems(int index, TopicCardItem value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setTopicCardItems(index, value);
+            this.instance.setTopicCardItems(index, value);
             return this;
         }
 
         public Builder setTopicCardItems(int index, TopicCardItem.Builder builderForValue) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setTopicCardItems(index, (TopicCardItem) builderForValue.build());
+            this.instance.setTopicCardItems(index, builderForValue.build());
             return this;
         }
 
         public Builder setTopicSortByConf(TopicSortByConf value) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setTopicSortByConf(value);
+            this.instance.setTopicSortByConf(value);
             return this;
         }
 
         public Builder setTopicSortByConf(TopicSortByConf.Builder builderForValue) {
             copyOnWrite();
-            ((TopicCardList) this.instance).setTopicSortByConf((TopicSortByConf) builderForValue.build());
+            this.instance.setTopicSortByConf(builderForValue.build());
             return this;
         }
     }
@@ -279,55 +279,55 @@ public final class TopicCardList extends GeneratedMessageLite<TopicCardList, Top
     }
 
     public static Builder newBuilder(TopicCardList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopicCardList parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicCardList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicCardList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicCardList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicCardList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicCardList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicCardList parseFrom(CodedInputStream input) throws IOException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicCardList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicCardList parseFrom(InputStream input) throws IOException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicCardList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicCardList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicCardList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicCardList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicCardList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicCardList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TopicCardList> parser() {
@@ -469,7 +469,7 @@ public final class TopicCardList extends GeneratedMessageLite<TopicCardList, Top
         if (noCardResultReply == null || noCardResultReply == NoCardResultReply.getDefaultInstance()) {
             this.noCardResultReply_ = value;
         } else {
-            this.noCardResultReply_ = (NoCardResultReply) ((NoCardResultReply.NoCardResultReplyBuilder) NoCardResultReply.newBuilder(this.noCardResultReply_).mergeFrom(value)).buildPartial();
+            this.noCardResultReply_ = NoCardResultReply.newBuilder(this.noCardResultReply_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -479,7 +479,7 @@ public final class TopicCardList extends GeneratedMessageLite<TopicCardList, Top
         if (topicSortByConf == null || topicSortByConf == TopicSortByConf.getDefaultInstance()) {
             this.topicSortByConf_ = value;
         } else {
-            this.topicSortByConf_ = (TopicSortByConf) ((TopicSortByConf.Builder) TopicSortByConf.newBuilder(this.topicSortByConf_).mergeFrom(value)).buildPartial();
+            this.topicSortByConf_ = TopicSortByConf.newBuilder(this.topicSortByConf_).mergeFrom(value).buildPartial();
         }
     }
 }

@@ -393,7 +393,7 @@ public final class TopicDetailsAllReply extends com.google.protobuf.GeneratedMes
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TopicDetailsAllReply prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -59,228 +59,228 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
         }
 
         public long getTopicId() {
-            return ((TopicDetailsAllReq) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         public long getSortBy() {
-            return ((TopicDetailsAllReq) this.instance).getSortBy();
+            return this.instance.getSortBy();
         }
 
         public Builder setSortBy(long value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setSortBy(value);
+            this.instance.setSortBy(value);
             return this;
         }
 
         public Builder clearSortBy() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearSortBy();
+            this.instance.clearSortBy();
             return this;
         }
 
         public String getOffset() {
-            return ((TopicDetailsAllReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public ByteString getOffsetBytes() {
-            return ((TopicDetailsAllReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public int getPageSize() {
-            return ((TopicDetailsAllReq) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         public int getLocalTime() {
-            return ((TopicDetailsAllReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         public boolean hasPlayerArgs() {
-            return ((TopicDetailsAllReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         public PlayerArgs getPlayerArgs() {
-            return ((TopicDetailsAllReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         public int getNeedRefresh() {
-            return ((TopicDetailsAllReq) this.instance).getNeedRefresh();
+            return this.instance.getNeedRefresh();
         }
 
         public Builder setNeedRefresh(int value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setNeedRefresh(value);
+            this.instance.setNeedRefresh(value);
             return this;
         }
 
         public Builder clearNeedRefresh() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearNeedRefresh();
+            this.instance.clearNeedRefresh();
             return this;
         }
 
         public String getSource() {
-            return ((TopicDetailsAllReq) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public ByteString getSourceBytes() {
-            return ((TopicDetailsAllReq) this.instance).getSourceBytes();
+            return this.instance.getSourceBytes();
         }
 
         public Builder setSource(String value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder setSourceBytes(ByteString value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setSourceBytes(value);
+            this.instance.setSourceBytes(value);
             return this;
         }
 
         public int getTopicDetailsExtModeValue() {
-            return ((TopicDetailsAllReq) this.instance).getTopicDetailsExtModeValue();
+            return this.instance.getTopicDetailsExtModeValue();
         }
 
         public Builder setTopicDetailsExtModeValue(int value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setTopicDetailsExtModeValue(value);
+            this.instance.setTopicDetailsExtModeValue(value);
             return this;
         }
 
         public TopicDetailsExtMode getTopicDetailsExtMode() {
-            return ((TopicDetailsAllReq) this.instance).getTopicDetailsExtMode();
+            return this.instance.getTopicDetailsExtMode();
         }
 
         public Builder setTopicDetailsExtMode(TopicDetailsExtMode value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setTopicDetailsExtMode(value);
+            this.instance.setTopicDetailsExtMode(value);
             return this;
         }
 
         public Builder clearTopicDetailsExtMode() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearTopicDetailsExtMode();
+            this.instance.clearTopicDetailsExtMode();
             return this;
         }
 
         public String getFromSpmid() {
-            return ((TopicDetailsAllReq) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         public ByteString getFromSpmidBytes() {
-            return ((TopicDetailsAllReq) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         public int getExtraCount() {
-            return ((TopicDetailsAllReq) this.instance).getExtraMap().size();
+            return this.instance.getExtraMap().size();
         }
 
         public boolean containsExtra(String key) {
             if (key != null) {
-                return ((TopicDetailsAllReq) this.instance).getExtraMap().containsKey(key);
+                return this.instance.getExtraMap().containsKey(key);
             }
             throw new NullPointerException();
         }
@@ -291,13 +291,13 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
         }
 
         public Map<String, String> getExtraMap() {
-            return Collections.unmodifiableMap(((TopicDetailsAllReq) this.instance).getExtraMap());
+            return Collections.unmodifiableMap(this.instance.getExtraMap());
         }
 
         public String getExtraOrDefault(String key, String defaultValue) {
             if (key != null) {
-                Map<String, String> map = ((TopicDetailsAllReq) this.instance).getExtraMap();
-                return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+                Map<String, String> map = this.instance.getExtraMap();
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             } else {
                 throw new NullPointerException();
             }
@@ -305,9 +305,9 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
 
         public String getExtraOrThrow(String key) {
             if (key != null) {
-                Map<String, String> map = ((TopicDetailsAllReq) this.instance).getExtraMap();
+                Map<String, String> map = this.instance.getExtraMap();
                 if (map.containsKey(key)) {
-                    return (String) map.get(key);
+                    return map.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -316,14 +316,14 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
 
         public Builder clearExtra() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).getMutableExtraMap().clear();
+            this.instance.getMutableExtraMap().clear();
             return this;
         }
 
         public Builder removeExtra(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((TopicDetailsAllReq) this.instance).getMutableExtraMap().remove(key);
+                this.instance.getMutableExtraMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -334,7 +334,7 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((TopicDetailsAllReq) this.instance).getMutableExtraMap().put(key, value);
+                this.instance.getMutableExtraMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -343,23 +343,23 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
 
         public Builder putAllExtra(Map<String, String> values) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).getMutableExtraMap().putAll(values);
+            this.instance.getMutableExtraMap().putAll(values);
             return this;
         }
 
         public boolean getIsTopDynamic() {
-            return ((TopicDetailsAllReq) this.instance).getIsTopDynamic();
+            return this.instance.getIsTopDynamic();
         }
 
         public Builder setIsTopDynamic(boolean value) {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).setIsTopDynamic(value);
+            this.instance.setIsTopDynamic(value);
             return this;
         }
 
         public Builder clearIsTopDynamic() {
             copyOnWrite();
-            ((TopicDetailsAllReq) this.instance).clearIsTopDynamic();
+            this.instance.clearIsTopDynamic();
             return this;
         }
     }
@@ -467,7 +467,7 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
         if (playerArgs == null || playerArgs == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -586,7 +586,7 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
     public String getExtraOrDefault(String key, String defaultValue) {
         if (key != null) {
             MapFieldLite<String, String> map = internalGetExtra();
-            return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         } else {
             throw new NullPointerException();
         }
@@ -596,7 +596,7 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
         if (key != null) {
             MapFieldLite<String, String> map = internalGetExtra();
             if (map.containsKey(key)) {
-                return (String) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -620,51 +620,51 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
     }
 
     public static TopicDetailsAllReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicDetailsAllReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicDetailsAllReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicDetailsAllReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicDetailsAllReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicDetailsAllReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicDetailsAllReq parseFrom(InputStream input) throws IOException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicDetailsAllReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicDetailsAllReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicDetailsAllReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicDetailsAllReq parseFrom(CodedInputStream input) throws IOException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicDetailsAllReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicDetailsAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -672,7 +672,7 @@ public final class TopicDetailsAllReq extends GeneratedMessageLite<TopicDetailsA
     }
 
     public static Builder newBuilder(TopicDetailsAllReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

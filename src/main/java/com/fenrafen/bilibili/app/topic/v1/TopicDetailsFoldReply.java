@@ -40,7 +40,7 @@ public final class TopicDetailsFoldReply extends GeneratedMessageLite<TopicDetai
     public void mergeTopicCardList(TopicCardList value) {
         value.getClass();
         if (this.topicCardList_ != null && this.topicCardList_ != TopicCardList.getDefaultInstance()) {
-            this.topicCardList_ = (TopicCardList) ((com.fenrafen.bilibili.app.topic.v1.TopicCardList.Builder)TopicCardList.newBuilder(this.topicCardList_).mergeFrom(value)).buildPartial();
+            this.topicCardList_ = TopicCardList.newBuilder(this.topicCardList_).mergeFrom(value).buildPartial();
         } else {
             this.topicCardList_ = value;
         }
@@ -65,51 +65,51 @@ public final class TopicDetailsFoldReply extends GeneratedMessageLite<TopicDetai
     }
 
     public static TopicDetailsFoldReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicDetailsFoldReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicDetailsFoldReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicDetailsFoldReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicDetailsFoldReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicDetailsFoldReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicDetailsFoldReply parseFrom(InputStream input) throws IOException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicDetailsFoldReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicDetailsFoldReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicDetailsFoldReply)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicDetailsFoldReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicDetailsFoldReply)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicDetailsFoldReply parseFrom(CodedInputStream input) throws IOException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicDetailsFoldReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicDetailsFoldReply)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicDetailsFoldReply.Builder newBuilder() {
@@ -117,7 +117,7 @@ public final class TopicDetailsFoldReply extends GeneratedMessageLite<TopicDetai
     }
 
     public static TopicDetailsFoldReply.Builder newBuilder(TopicDetailsFoldReply prototype) {
-        return (TopicDetailsFoldReply.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopicDetailsFoldReply getDefaultInstance() {
@@ -174,52 +174,52 @@ public final class TopicDetailsFoldReply extends GeneratedMessageLite<TopicDetai
 
         @Override
         public boolean hasTopicCardList() {
-            return ((TopicDetailsFoldReply)this.instance).hasTopicCardList();
+            return this.instance.hasTopicCardList();
         }
 
         @Override
         public TopicCardList getTopicCardList() {
-            return ((TopicDetailsFoldReply)this.instance).getTopicCardList();
+            return this.instance.getTopicCardList();
         }
 
         public TopicDetailsFoldReply.Builder setTopicCardList(TopicCardList value) {
             this.copyOnWrite();
-            ((TopicDetailsFoldReply)this.instance).setTopicCardList(value);
+            this.instance.setTopicCardList(value);
             return this;
         }
 
         public TopicDetailsFoldReply.Builder setTopicCardList(com.fenrafen.bilibili.app.topic.v1.TopicCardList.Builder builderForValue) {
             this.copyOnWrite();
-            ((TopicDetailsFoldReply)this.instance).setTopicCardList((TopicCardList)builderForValue.build());
+            this.instance.setTopicCardList(builderForValue.build());
             return this;
         }
 
         public TopicDetailsFoldReply.Builder mergeTopicCardList(TopicCardList value) {
             this.copyOnWrite();
-            ((TopicDetailsFoldReply)this.instance).mergeTopicCardList(value);
+            this.instance.mergeTopicCardList(value);
             return this;
         }
 
         public TopicDetailsFoldReply.Builder clearTopicCardList() {
             this.copyOnWrite();
-            ((TopicDetailsFoldReply)this.instance).clearTopicCardList();
+            this.instance.clearTopicCardList();
             return this;
         }
 
         @Override
         public long getFoldCount() {
-            return ((TopicDetailsFoldReply)this.instance).getFoldCount();
+            return this.instance.getFoldCount();
         }
 
         public TopicDetailsFoldReply.Builder setFoldCount(long value) {
             this.copyOnWrite();
-            ((TopicDetailsFoldReply)this.instance).setFoldCount(value);
+            this.instance.setFoldCount(value);
             return this;
         }
 
         public TopicDetailsFoldReply.Builder clearFoldCount() {
             this.copyOnWrite();
-            ((TopicDetailsFoldReply)this.instance).clearFoldCount();
+            this.instance.clearFoldCount();
             return this;
         }
     }

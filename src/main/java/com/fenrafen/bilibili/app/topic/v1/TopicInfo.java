@@ -89,196 +89,196 @@ public final class TopicInfo extends
 
         public Builder addAllTopicCategories(Iterable<String> values) {
             copyOnWrite();
-            ((TopicInfo) this.instance).addAllTopicCategories(values);
+            this.instance.addAllTopicCategories(values);
             return this;
         }
 
         public Builder addTopicCategories(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).addTopicCategories(value);
+            this.instance.addTopicCategories(value);
             return this;
         }
 
         public Builder addTopicCategoriesBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).addTopicCategoriesBytes(value);
+            this.instance.addTopicCategoriesBytes(value);
             return this;
         }
 
         public Builder clearBackcolor() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearBackcolor();
+            this.instance.clearBackcolor();
             return this;
         }
 
         public Builder clearCategories() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearCategories();
+            this.instance.clearCategories();
             return this;
         }
 
         public Builder clearCategoryMap() {
             copyOnWrite();
-            ((TopicInfo) this.instance).getMutableCategoryMapMap().clear();
+            this.instance.getMutableCategoryMapMap().clear();
             return this;
         }
 
         public Builder clearCreateSource() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearCreateSource();
+            this.instance.clearCreateSource();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearDiscuss() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearDiscuss();
+            this.instance.clearDiscuss();
             return this;
         }
 
         public Builder clearDynamics() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearDynamics();
+            this.instance.clearDynamics();
             return this;
         }
 
         public Builder clearFav() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearFav();
+            this.instance.clearFav();
             return this;
         }
 
         public Builder clearFixedTopicIcon() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearFixedTopicIcon();
+            this.instance.clearFixedTopicIcon();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearIsBusiness() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearIsBusiness();
+            this.instance.clearIsBusiness();
             return this;
         }
 
         public Builder clearIsFav() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearIsFav();
+            this.instance.clearIsFav();
             return this;
         }
 
         public Builder clearIsLike() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearIsLike();
+            this.instance.clearIsLike();
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public Builder clearLike() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearShare() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearShare();
+            this.instance.clearShare();
             return this;
         }
 
         public Builder clearSharePic() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearSharePic();
+            this.instance.clearSharePic();
             return this;
         }
 
         public Builder clearShareUrl() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearShareUrl();
+            this.instance.clearShareUrl();
             return this;
         }
 
         public Builder clearShowInteractData() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearShowInteractData();
+            this.instance.clearShowInteractData();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearStatsDesc() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearStatsDesc();
+            this.instance.clearStatsDesc();
             return this;
         }
 
         public Builder clearTopicCategories() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearTopicCategories();
+            this.instance.clearTopicCategories();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public Builder clearView() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearView();
+            this.instance.clearView();
             return this;
         }
 
         @Override
         public boolean containsCategoryMap(int key) {
-            return ((TopicInfo) this.instance).getCategoryMapMap().containsKey(Integer.valueOf(key));
+            return this.instance.getCategoryMapMap().containsKey(Integer.valueOf(key));
         }
 
         @Override
         public String getBackcolor() {
-            return ((TopicInfo) this.instance).getBackcolor();
+            return this.instance.getBackcolor();
         }
 
         @Override
         public ByteString getBackcolorBytes() {
-            return ((TopicInfo) this.instance).getBackcolorBytes();
+            return this.instance.getBackcolorBytes();
         }
 
         @Override
         public long getCategories() {
-            return ((TopicInfo) this.instance).getCategories();
+            return this.instance.getCategories();
         }
 
         @Override
@@ -289,407 +289,407 @@ public final class TopicInfo extends
 
         @Override
         public int getCategoryMapCount() {
-            return ((TopicInfo) this.instance).getCategoryMapMap().size();
+            return this.instance.getCategoryMapMap().size();
         }
 
         @Override
         public Map<Integer, Boolean> getCategoryMapMap() {
-            return Collections.unmodifiableMap(((TopicInfo) this.instance).getCategoryMapMap());
+            return Collections.unmodifiableMap(this.instance.getCategoryMapMap());
         }
 
         @Override
         public boolean getCategoryMapOrDefault(int key, boolean defaultValue) {
-            Map<Integer, Boolean> map = ((TopicInfo) this.instance).getCategoryMapMap();
-            return map.containsKey(Integer.valueOf(key)) ? ((Boolean) map.get(Integer.valueOf(key))).booleanValue() : defaultValue;
+            Map<Integer, Boolean> map = this.instance.getCategoryMapMap();
+            return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)).booleanValue() : defaultValue;
         }
 
         @Override
         public boolean getCategoryMapOrThrow(int key) {
-            Map<Integer, Boolean> map = ((TopicInfo) this.instance).getCategoryMapMap();
+            Map<Integer, Boolean> map = this.instance.getCategoryMapMap();
             if (map.containsKey(Integer.valueOf(key))) {
-                return ((Boolean) map.get(Integer.valueOf(key))).booleanValue();
+                return map.get(Integer.valueOf(key)).booleanValue();
             }
             throw new IllegalArgumentException();
         }
 
         @Override
         public int getCreateSource() {
-            return ((TopicInfo) this.instance).getCreateSource();
+            return this.instance.getCreateSource();
         }
 
         @Override
         public String getDescription() {
-            return ((TopicInfo) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ((TopicInfo) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         @Override
         public long getDiscuss() {
-            return ((TopicInfo) this.instance).getDiscuss();
+            return this.instance.getDiscuss();
         }
 
         @Override
         public long getDynamics() {
-            return ((TopicInfo) this.instance).getDynamics();
+            return this.instance.getDynamics();
         }
 
         @Override
         public long getFav() {
-            return ((TopicInfo) this.instance).getFav();
+            return this.instance.getFav();
         }
 
         @Override
         public String getFixedTopicIcon() {
-            return ((TopicInfo) this.instance).getFixedTopicIcon();
+            return this.instance.getFixedTopicIcon();
         }
 
         @Override
         public ByteString getFixedTopicIconBytes() {
-            return ((TopicInfo) this.instance).getFixedTopicIconBytes();
+            return this.instance.getFixedTopicIconBytes();
         }
 
         @Override
         public long getId() {
-            return ((TopicInfo) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public boolean getIsBusiness() {
-            return ((TopicInfo) this.instance).getIsBusiness();
+            return this.instance.getIsBusiness();
         }
 
         @Override
         public boolean getIsFav() {
-            return ((TopicInfo) this.instance).getIsFav();
+            return this.instance.getIsFav();
         }
 
         @Override
         public boolean getIsLike() {
-            return ((TopicInfo) this.instance).getIsLike();
+            return this.instance.getIsLike();
         }
 
         @Override
         public String getJumpUrl() {
-            return ((TopicInfo) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((TopicInfo) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         @Override
         public long getLike() {
-            return ((TopicInfo) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         @Override
         public String getName() {
-            return ((TopicInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((TopicInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public long getShare() {
-            return ((TopicInfo) this.instance).getShare();
+            return this.instance.getShare();
         }
 
         @Override
         public String getSharePic() {
-            return ((TopicInfo) this.instance).getSharePic();
+            return this.instance.getSharePic();
         }
 
         @Override
         public ByteString getSharePicBytes() {
-            return ((TopicInfo) this.instance).getSharePicBytes();
+            return this.instance.getSharePicBytes();
         }
 
         @Override
         public String getShareUrl() {
-            return ((TopicInfo) this.instance).getShareUrl();
+            return this.instance.getShareUrl();
         }
 
         @Override
         public ByteString getShareUrlBytes() {
-            return ((TopicInfo) this.instance).getShareUrlBytes();
+            return this.instance.getShareUrlBytes();
         }
 
         @Override
         public boolean getShowInteractData() {
-            return ((TopicInfo) this.instance).getShowInteractData();
+            return this.instance.getShowInteractData();
         }
 
         @Override
         public int getState() {
-            return ((TopicInfo) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public String getStatsDesc() {
-            return ((TopicInfo) this.instance).getStatsDesc();
+            return this.instance.getStatsDesc();
         }
 
         @Override
         public ByteString getStatsDescBytes() {
-            return ((TopicInfo) this.instance).getStatsDescBytes();
+            return this.instance.getStatsDescBytes();
         }
 
         @Override
         public String getTopicCategories(int index) {
-            return ((TopicInfo) this.instance).getTopicCategories(index);
+            return this.instance.getTopicCategories(index);
         }
 
         @Override
         public ByteString getTopicCategoriesBytes(int index) {
-            return ((TopicInfo) this.instance).getTopicCategoriesBytes(index);
+            return this.instance.getTopicCategoriesBytes(index);
         }
 
         @Override
         public int getTopicCategoriesCount() {
-            return ((TopicInfo) this.instance).getTopicCategoriesCount();
+            return this.instance.getTopicCategoriesCount();
         }
 
         @Override
         public List<String> getTopicCategoriesList() {
-            return Collections.unmodifiableList(((TopicInfo) this.instance).getTopicCategoriesList());
+            return Collections.unmodifiableList(this.instance.getTopicCategoriesList());
         }
 
         @Override
         public int getType() {
-            return ((TopicInfo) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public long getUid() {
-            return ((TopicInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         @Override
         public long getView() {
-            return ((TopicInfo) this.instance).getView();
+            return this.instance.getView();
         }
 
         public Builder putAllCategoryMap(Map<Integer, Boolean> values) {
             copyOnWrite();
-            ((TopicInfo) this.instance).getMutableCategoryMapMap().putAll(values);
+            this.instance.getMutableCategoryMapMap().putAll(values);
             return this;
         }
 
         public Builder putCategoryMap(int key, boolean value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).getMutableCategoryMapMap().put(Integer.valueOf(key), Boolean.valueOf(value));
+            this.instance.getMutableCategoryMapMap().put(Integer.valueOf(key), Boolean.valueOf(value));
             return this;
         }
 
         public Builder removeCategoryMap(int key) {
             copyOnWrite();
-            ((TopicInfo) this.instance).getMutableCategoryMapMap().remove(Integer.valueOf(key));
+            this.instance.getMutableCategoryMapMap().remove(Integer.valueOf(key));
             return this;
         }
 
         public Builder setBackcolor(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setBackcolor(value);
+            this.instance.setBackcolor(value);
             return this;
         }
 
         public Builder setBackcolorBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setBackcolorBytes(value);
+            this.instance.setBackcolorBytes(value);
             return this;
         }
 
         public Builder setCategories(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setCategories(value);
+            this.instance.setCategories(value);
             return this;
         }
 
         public Builder setCreateSource(int value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setCreateSource(value);
+            this.instance.setCreateSource(value);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setDiscuss(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setDiscuss(value);
+            this.instance.setDiscuss(value);
             return this;
         }
 
         public Builder setDynamics(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setDynamics(value);
+            this.instance.setDynamics(value);
             return this;
         }
 
         public Builder setFav(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setFav(value);
+            this.instance.setFav(value);
             return this;
         }
 
         public Builder setFixedTopicIcon(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setFixedTopicIcon(value);
+            this.instance.setFixedTopicIcon(value);
             return this;
         }
 
         public Builder setFixedTopicIconBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setFixedTopicIconBytes(value);
+            this.instance.setFixedTopicIconBytes(value);
             return this;
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIsBusiness(boolean value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setIsBusiness(value);
+            this.instance.setIsBusiness(value);
             return this;
         }
 
         public Builder setIsFav(boolean value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setIsFav(value);
+            this.instance.setIsFav(value);
             return this;
         }
 
         public Builder setIsLike(boolean value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setIsLike(value);
+            this.instance.setIsLike(value);
             return this;
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder setLike(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setShare(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setShare(value);
+            this.instance.setShare(value);
             return this;
         }
 
         public Builder setSharePic(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setSharePic(value);
+            this.instance.setSharePic(value);
             return this;
         }
 
         public Builder setSharePicBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setSharePicBytes(value);
+            this.instance.setSharePicBytes(value);
             return this;
         }
 
         public Builder setShareUrl(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setShareUrl(value);
+            this.instance.setShareUrl(value);
             return this;
         }
 
         public Builder setShareUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setShareUrlBytes(value);
+            this.instance.setShareUrlBytes(value);
             return this;
         }
 
         public Builder setShowInteractData(boolean value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setShowInteractData(value);
+            this.instance.setShowInteractData(value);
             return this;
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStatsDesc(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setStatsDesc(value);
+            this.instance.setStatsDesc(value);
             return this;
         }
 
         public Builder setStatsDescBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setStatsDescBytes(value);
+            this.instance.setStatsDescBytes(value);
             return this;
         }
 
         public Builder setTopicCategories(int index, String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setTopicCategories(index, value);
+            this.instance.setTopicCategories(index, value);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder setView(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setView(value);
+            this.instance.setView(value);
             return this;
         }
     }
@@ -743,55 +743,55 @@ public final class TopicInfo extends
     }
 
     public static Builder newBuilder(TopicInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopicInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(InputStream input) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TopicInfo> parser() {
@@ -988,14 +988,14 @@ public final class TopicInfo extends
     @Override
     public boolean getCategoryMapOrDefault(int key, boolean defaultValue) {
         Map<Integer, Boolean> map = internalGetCategoryMap();
-        return map.containsKey(Integer.valueOf(key)) ? ((Boolean) map.get(Integer.valueOf(key))).booleanValue() : defaultValue;
+        return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)).booleanValue() : defaultValue;
     }
 
     @Override
     public boolean getCategoryMapOrThrow(int key) {
         Map<Integer, Boolean> map = internalGetCategoryMap();
         if (map.containsKey(Integer.valueOf(key))) {
-            return ((Boolean) map.get(Integer.valueOf(key))).booleanValue();
+            return map.get(Integer.valueOf(key)).booleanValue();
         }
         throw new IllegalArgumentException();
     }
@@ -1136,12 +1136,12 @@ public final class TopicInfo extends
 
     @Override
     public String getTopicCategories(int index) {
-        return (String) this.topicCategories_.get(index);
+        return this.topicCategories_.get(index);
     }
 
     @Override
     public ByteString getTopicCategoriesBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.topicCategories_.get(index));
+        return ByteString.copyFromUtf8(this.topicCategories_.get(index));
     }
 
     @Override

@@ -38,156 +38,156 @@ public final class TopicMergedResourceReq extends GeneratedMessageLite<TopicMerg
         }
 
         public long getTopicId() {
-            return ((TopicMergedResourceReq) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public TopicMergedResourceReqBuilder setTopicId(long value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder clearTopicId() {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         public int getType() {
-            return ((TopicMergedResourceReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public TopicMergedResourceReqBuilder setType(int value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder clearType() {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public long getRid() {
-            return ((TopicMergedResourceReq) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         public TopicMergedResourceReqBuilder setRid(long value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setRid(value);
+            this.instance.setRid(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder clearRid() {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         public int getMergeType() {
-            return ((TopicMergedResourceReq) this.instance).getMergeType();
+            return this.instance.getMergeType();
         }
 
         public TopicMergedResourceReqBuilder setMergeType(int value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setMergeType(value);
+            this.instance.setMergeType(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder clearMergeType() {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).clearMergeType();
+            this.instance.clearMergeType();
             return this;
         }
 
         public String getOffset() {
-            return ((TopicMergedResourceReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public ByteString getOffsetBytes() {
-            return ((TopicMergedResourceReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public TopicMergedResourceReqBuilder setOffset(String value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder clearOffset() {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public TopicMergedResourceReqBuilder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public int getLocalTime() {
-            return ((TopicMergedResourceReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public TopicMergedResourceReqBuilder setLocalTime(int value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder clearLocalTime() {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         public boolean hasPlayerArgs() {
-            return ((TopicMergedResourceReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         public PlayerArgs getPlayerArgs() {
-            return ((TopicMergedResourceReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public TopicMergedResourceReqBuilder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public TopicMergedResourceReqBuilder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder clearPlayerArgs() {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         public long getFromSortBy() {
-            return ((TopicMergedResourceReq) this.instance).getFromSortBy();
+            return this.instance.getFromSortBy();
         }
 
         public TopicMergedResourceReqBuilder setFromSortBy(long value) {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).setFromSortBy(value);
+            this.instance.setFromSortBy(value);
             return this;
         }
 
         public TopicMergedResourceReqBuilder clearFromSortBy() {
             copyOnWrite();
-            ((TopicMergedResourceReq) this.instance).clearFromSortBy();
+            this.instance.clearFromSortBy();
             return this;
         }
     }
@@ -299,7 +299,7 @@ public final class TopicMergedResourceReq extends GeneratedMessageLite<TopicMerg
         } else if (this.playerArgs_ == null || this.playerArgs_ == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((com.fenrafen.bilibili.app.archive.middleware.v1.PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -320,51 +320,51 @@ public final class TopicMergedResourceReq extends GeneratedMessageLite<TopicMerg
     }
 
     public static TopicMergedResourceReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicMergedResourceReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicMergedResourceReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicMergedResourceReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicMergedResourceReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicMergedResourceReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicMergedResourceReq parseFrom(InputStream input) throws IOException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicMergedResourceReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicMergedResourceReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicMergedResourceReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicMergedResourceReq parseFrom(CodedInputStream input) throws IOException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicMergedResourceReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicMergedResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicMergedResourceReqBuilder newBuilder() {
@@ -372,7 +372,7 @@ public final class TopicMergedResourceReq extends GeneratedMessageLite<TopicMerg
     }
 
     public static TopicMergedResourceReqBuilder newBuilder(TopicMergedResourceReq prototype) {
-        return (TopicMergedResourceReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopicMergedResourceReq getDefaultInstance() {

@@ -25,44 +25,44 @@ public final class TopicOnline extends GeneratedMessageLite<TopicOnline, TopicOn
         }
 
         public long getOnlineNum() {
-            return ((TopicOnline) this.instance).getOnlineNum();
+            return this.instance.getOnlineNum();
         }
 
         public TopicOnlineBuilder setOnlineNum(long value) {
             copyOnWrite();
-            ((TopicOnline) this.instance).setOnlineNum(value);
+            this.instance.setOnlineNum(value);
             return this;
         }
 
         public TopicOnlineBuilder clearOnlineNum() {
             copyOnWrite();
-            ((TopicOnline) this.instance).clearOnlineNum();
+            this.instance.clearOnlineNum();
             return this;
         }
 
         public String getOnlineText() {
-            return ((TopicOnline) this.instance).getOnlineText();
+            return this.instance.getOnlineText();
         }
 
         public ByteString getOnlineTextBytes() {
-            return ((TopicOnline) this.instance).getOnlineTextBytes();
+            return this.instance.getOnlineTextBytes();
         }
 
         public TopicOnlineBuilder setOnlineText(String value) {
             copyOnWrite();
-            ((TopicOnline) this.instance).setOnlineText(value);
+            this.instance.setOnlineText(value);
             return this;
         }
 
         public TopicOnlineBuilder clearOnlineText() {
             copyOnWrite();
-            ((TopicOnline) this.instance).clearOnlineText();
+            this.instance.clearOnlineText();
             return this;
         }
 
         public TopicOnlineBuilder setOnlineTextBytes(ByteString value) {
             copyOnWrite();
-            ((TopicOnline) this.instance).setOnlineTextBytes(value);
+            this.instance.setOnlineTextBytes(value);
             return this;
         }
     }
@@ -105,51 +105,51 @@ public final class TopicOnline extends GeneratedMessageLite<TopicOnline, TopicOn
     }
 
     public static TopicOnline parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicOnline parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicOnline parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicOnline parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicOnline parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicOnline parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicOnline parseFrom(InputStream input) throws IOException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicOnline parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicOnline parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicOnline) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicOnline parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicOnline) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicOnline parseFrom(CodedInputStream input) throws IOException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicOnline parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicOnline) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicOnlineBuilder newBuilder() {
@@ -157,7 +157,7 @@ public final class TopicOnline extends GeneratedMessageLite<TopicOnline, TopicOn
     }
 
     public static TopicOnlineBuilder newBuilder(TopicOnline prototype) {
-        return (TopicOnlineBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopicOnline getDefaultInstance() {

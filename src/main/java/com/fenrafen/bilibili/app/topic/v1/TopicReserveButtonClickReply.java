@@ -211,56 +211,56 @@ public final class TopicReserveButtonClickReply extends GeneratedMessageLite<Top
         if (reserveCalendarInfo2 == null || reserveCalendarInfo2 == ReserveCalendarInfo.getDefaultInstance()) {
             this.reserveCalendarInfo_ = reserveCalendarInfo;
         } else {
-            this.reserveCalendarInfo_ = (ReserveCalendarInfo) ((ReserveCalendarInfo.Builder) ReserveCalendarInfo.newBuilder(this.reserveCalendarInfo_).mergeFrom(reserveCalendarInfo)).buildPartial();
+            this.reserveCalendarInfo_ = ReserveCalendarInfo.newBuilder(this.reserveCalendarInfo_).mergeFrom(reserveCalendarInfo).buildPartial();
         }
     }
 
     public static TopicReserveButtonClickReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopicReserveButtonClickReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopicReserveButtonClickReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopicReserveButtonClickReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopicReserveButtonClickReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopicReserveButtonClickReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TopicReserveButtonClickReply parseFrom(InputStream inputStream) throws IOException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicReserveButtonClickReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicReserveButtonClickReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicReserveButtonClickReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicReserveButtonClickReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopicReserveButtonClickReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicReserveButtonClickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -268,7 +268,7 @@ public final class TopicReserveButtonClickReply extends GeneratedMessageLite<Top
     }
 
     public static Builder newBuilder(TopicReserveButtonClickReply topicReserveButtonClickReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topicReserveButtonClickReply);
+        return DEFAULT_INSTANCE.createBuilder(topicReserveButtonClickReply);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -318,203 +318,203 @@ public final class TopicReserveButtonClickReply extends GeneratedMessageLite<Top
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public int getFinalBtnStatusValue() {
-            return ((TopicReserveButtonClickReply) this.instance).getFinalBtnStatusValue();
+            return this.instance.getFinalBtnStatusValue();
         }
 
         public Builder setFinalBtnStatusValue(int i) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setFinalBtnStatusValue(i);
+            this.instance.setFinalBtnStatusValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public ReserveButtonStatus getFinalBtnStatus() {
-            return ((TopicReserveButtonClickReply) this.instance).getFinalBtnStatus();
+            return this.instance.getFinalBtnStatus();
         }
 
         public Builder setFinalBtnStatus(ReserveButtonStatus reserveButtonStatus) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setFinalBtnStatus(reserveButtonStatus);
+            this.instance.setFinalBtnStatus(reserveButtonStatus);
             return this;
         }
 
         public Builder clearFinalBtnStatus() {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).clearFinalBtnStatus();
+            this.instance.clearFinalBtnStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public int getBtnModeValue() {
-            return ((TopicReserveButtonClickReply) this.instance).getBtnModeValue();
+            return this.instance.getBtnModeValue();
         }
 
         public Builder setBtnModeValue(int i) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setBtnModeValue(i);
+            this.instance.setBtnModeValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public ReserveButtonMode getBtnMode() {
-            return ((TopicReserveButtonClickReply) this.instance).getBtnMode();
+            return this.instance.getBtnMode();
         }
 
         public Builder setBtnMode(ReserveButtonMode reserveButtonMode) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setBtnMode(reserveButtonMode);
+            this.instance.setBtnMode(reserveButtonMode);
             return this;
         }
 
         public Builder clearBtnMode() {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).clearBtnMode();
+            this.instance.clearBtnMode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public long getReserveUpdate() {
-            return ((TopicReserveButtonClickReply) this.instance).getReserveUpdate();
+            return this.instance.getReserveUpdate();
         }
 
         public Builder setReserveUpdate(long j) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setReserveUpdate(j);
+            this.instance.setReserveUpdate(j);
             return this;
         }
 
         public Builder clearReserveUpdate() {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).clearReserveUpdate();
+            this.instance.clearReserveUpdate();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public String getDescUpdate() {
-            return ((TopicReserveButtonClickReply) this.instance).getDescUpdate();
+            return this.instance.getDescUpdate();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public ByteString getDescUpdateBytes() {
-            return ((TopicReserveButtonClickReply) this.instance).getDescUpdateBytes();
+            return this.instance.getDescUpdateBytes();
         }
 
         public Builder setDescUpdate(String str) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setDescUpdate(str);
+            this.instance.setDescUpdate(str);
             return this;
         }
 
         public Builder setDescUpdateBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setDescUpdateBytes(byteString);
+            this.instance.setDescUpdateBytes(byteString);
             return this;
         }
 
         public Builder clearDescUpdate() {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).clearDescUpdate();
+            this.instance.clearDescUpdate();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public boolean getHasActivity() {
-            return ((TopicReserveButtonClickReply) this.instance).getHasActivity();
+            return this.instance.getHasActivity();
         }
 
         public Builder setHasActivity(boolean z) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setHasActivity(z);
+            this.instance.setHasActivity(z);
             return this;
         }
 
         public Builder clearHasActivity() {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).clearHasActivity();
+            this.instance.clearHasActivity();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public String getActivityUrl() {
-            return ((TopicReserveButtonClickReply) this.instance).getActivityUrl();
+            return this.instance.getActivityUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public ByteString getActivityUrlBytes() {
-            return ((TopicReserveButtonClickReply) this.instance).getActivityUrlBytes();
+            return this.instance.getActivityUrlBytes();
         }
 
         public Builder setActivityUrl(String str) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setActivityUrl(str);
+            this.instance.setActivityUrl(str);
             return this;
         }
 
         public Builder setActivityUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setActivityUrlBytes(byteString);
+            this.instance.setActivityUrlBytes(byteString);
             return this;
         }
 
         public Builder clearActivityUrl() {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).clearActivityUrl();
+            this.instance.clearActivityUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public String getToast() {
-            return ((TopicReserveButtonClickReply) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public ByteString getToastBytes() {
-            return ((TopicReserveButtonClickReply) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String str) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setToast(str);
+            this.instance.setToast(str);
             return this;
         }
 
         public Builder setToastBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setToastBytes(byteString);
+            this.instance.setToastBytes(byteString);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public boolean hasReserveCalendarInfo() {
-            return ((TopicReserveButtonClickReply) this.instance).hasReserveCalendarInfo();
+            return this.instance.hasReserveCalendarInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicReserveButtonClickReplyOrBuilder
         public ReserveCalendarInfo getReserveCalendarInfo() {
-            return ((TopicReserveButtonClickReply) this.instance).getReserveCalendarInfo();
+            return this.instance.getReserveCalendarInfo();
         }
 
         public Builder setReserveCalendarInfo(ReserveCalendarInfo reserveCalendarInfo) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setReserveCalendarInfo(reserveCalendarInfo);
+            this.instance.setReserveCalendarInfo(reserveCalendarInfo);
             return this;
         }
 
         public Builder setReserveCalendarInfo(ReserveCalendarInfo.Builder builder) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).setReserveCalendarInfo((ReserveCalendarInfo) builder.build());
+            this.instance.setReserveCalendarInfo(builder.build());
             return this;
         }
 
         public Builder mergeReserveCalendarInfo(ReserveCalendarInfo reserveCalendarInfo) {
             copyOnWrite();
-            ((TopicReserveButtonClickReply) this.instance).mergeReserveCalendarInfo(reserveCalendarInfo);
+            this.instance.mergeReserveCalendarInfo(reserveCalendarInfo);
             return this;
         }
     }

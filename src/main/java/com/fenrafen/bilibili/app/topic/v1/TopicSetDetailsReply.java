@@ -89,51 +89,51 @@ public final class TopicSetDetailsReply extends GeneratedMessageLite<TopicSetDet
     }
 
     public static TopicSetDetailsReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicSetDetailsReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicSetDetailsReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopicSetDetailsReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopicSetDetailsReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopicSetDetailsReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TopicSetDetailsReply parseFrom(InputStream inputStream) throws IOException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicSetDetailsReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicSetDetailsReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopicSetDetailsReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopicSetDetailsReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopicSetDetailsReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSetDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<TopicSetDetailsReply> parser() {
@@ -303,183 +303,183 @@ public final class TopicSetDetailsReply extends GeneratedMessageLite<TopicSetDet
 
         public Builder addAllTopicInfo(Iterable<? extends TopicInfo> iterable) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).addAllTopicInfo(iterable);
+            this.instance.addAllTopicInfo(iterable);
             return this;
         }
 
         public Builder addTopicInfo(TopicInfo.Builder builder) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).addTopicInfo((TopicInfo) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.addTopicInfo((TopicInfo) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder clearSortCfg() {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).clearSortCfg();
+            this.instance.clearSortCfg();
             return this;
         }
 
         public Builder clearTopicInfo() {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).clearTopicInfo();
+            this.instance.clearTopicInfo();
             return this;
         }
 
         public Builder clearTopicSetHeadInfo() {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).clearTopicSetHeadInfo();
+            this.instance.clearTopicSetHeadInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public boolean getHasMore() {
-            return ((TopicSetDetailsReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public String getOffset() {
-            return ((TopicSetDetailsReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public ByteString getOffsetBytes() {
-            return ((TopicSetDetailsReply) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public TopicSetSortCfg getSortCfg() {
-            return ((TopicSetDetailsReply) this.instance).getSortCfg();
+            return this.instance.getSortCfg();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public TopicInfo getTopicInfo(int i) {
-            return ((TopicSetDetailsReply) this.instance).getTopicInfo(i);
+            return this.instance.getTopicInfo(i);
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public int getTopicInfoCount() {
-            return ((TopicSetDetailsReply) this.instance).getTopicInfoCount();
+            return this.instance.getTopicInfoCount();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public List<TopicInfo> getTopicInfoList() {
-            return Collections.unmodifiableList(((TopicSetDetailsReply) this.instance).getTopicInfoList());
+            return Collections.unmodifiableList(this.instance.getTopicInfoList());
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public TopicSetHeadInfo getTopicSetHeadInfo() {
-            return ((TopicSetDetailsReply) this.instance).getTopicSetHeadInfo();
+            return this.instance.getTopicSetHeadInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public boolean hasSortCfg() {
-            return ((TopicSetDetailsReply) this.instance).hasSortCfg();
+            return this.instance.hasSortCfg();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicSetDetailsReplyOrBuilder
         public boolean hasTopicSetHeadInfo() {
-            return ((TopicSetDetailsReply) this.instance).hasTopicSetHeadInfo();
+            return this.instance.hasTopicSetHeadInfo();
         }
 
         public Builder mergeSortCfg(TopicSetSortCfg topicSetSortCfg) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).mergeSortCfg(topicSetSortCfg);
+            this.instance.mergeSortCfg(topicSetSortCfg);
             return this;
         }
 
         public Builder mergeTopicSetHeadInfo(TopicSetHeadInfo topicSetHeadInfo) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).mergeTopicSetHeadInfo(topicSetHeadInfo);
+            this.instance.mergeTopicSetHeadInfo(topicSetHeadInfo);
             return this;
         }
 
         public Builder removeTopicInfo(int i) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).removeTopicInfo(i);
+            this.instance.removeTopicInfo(i);
             return this;
         }
 
         public Builder setHasMore(boolean z) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public Builder setOffset(String str) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setOffset(str);
+            this.instance.setOffset(str);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setOffsetBytes(byteString);
+            this.instance.setOffsetBytes(byteString);
             return this;
         }
 
         public Builder setSortCfg(TopicSetSortCfg.Builder builder) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setSortCfg((TopicSetSortCfg) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.setSortCfg((TopicSetSortCfg) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder setTopicInfo(int i, TopicInfo.Builder builder) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setTopicInfo(i, (TopicInfo) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.setTopicInfo(i, (TopicInfo) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder setTopicSetHeadInfo(TopicSetHeadInfo.Builder builder) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setTopicSetHeadInfo((TopicSetHeadInfo) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.setTopicSetHeadInfo((TopicSetHeadInfo) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder addTopicInfo(int i, TopicInfo.Builder builder) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).addTopicInfo(i, (TopicInfo) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.addTopicInfo(i, (TopicInfo) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder setSortCfg(TopicSetSortCfg topicSetSortCfg) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setSortCfg(topicSetSortCfg);
+            this.instance.setSortCfg(topicSetSortCfg);
             return this;
         }
 
         public Builder setTopicInfo(int i, TopicInfo topicInfo) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setTopicInfo(i, topicInfo);
+            this.instance.setTopicInfo(i, topicInfo);
             return this;
         }
 
         public Builder setTopicSetHeadInfo(TopicSetHeadInfo topicSetHeadInfo) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).setTopicSetHeadInfo(topicSetHeadInfo);
+            this.instance.setTopicSetHeadInfo(topicSetHeadInfo);
             return this;
         }
 
         public Builder addTopicInfo(TopicInfo topicInfo) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).addTopicInfo(topicInfo);
+            this.instance.addTopicInfo(topicInfo);
             return this;
         }
 
         public Builder addTopicInfo(int i, TopicInfo topicInfo) {
             copyOnWrite();
-            ((TopicSetDetailsReply) this.instance).addTopicInfo(i, topicInfo);
+            this.instance.addTopicInfo(i, topicInfo);
             return this;
         }
     }

@@ -113,7 +113,7 @@ public  final class TopicSetHeadInfo extends
     }
 
     public static Builder newBuilder(TopicSetHeadInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopicSetHeadInfo parseFrom(InputStream input)
@@ -203,7 +203,7 @@ public  final class TopicSetHeadInfo extends
         if (topicSet == null || topicSet == TopicSet.getDefaultInstance()) {
             this.topicSet_ = value;
         } else {
-            this.topicSet_ = (TopicSet) TopicSet.newBuilder(this.topicSet_).mergeFrom(value).buildPartial();
+            this.topicSet_ = TopicSet.newBuilder(this.topicSet_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -477,12 +477,12 @@ public  final class TopicSetHeadInfo extends
 
         @Override
         public boolean hasTopicSet() {
-            return ((TopicSetHeadInfo) this.instance).hasTopicSet();
+            return this.instance.hasTopicSet();
         }
 
         @Override
         public TopicSet getTopicSet() {
-            return ((TopicSetHeadInfo) this.instance).getTopicSet();
+            return this.instance.getTopicSet();
         }
 
         /**
@@ -490,7 +490,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setTopicSet(TopicSet value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setTopicSet(value);
+            this.instance.setTopicSet(value);
             return this;
         }
 
@@ -499,7 +499,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setTopicSet(TopicSet.Builder builderForValue) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setTopicSet(builderForValue.build());
+            this.instance.setTopicSet(builderForValue.build());
             return this;
         }
 
@@ -508,7 +508,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder mergeTopicSet(TopicSet value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).mergeTopicSet(value);
+            this.instance.mergeTopicSet(value);
             return this;
         }
 
@@ -517,13 +517,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearTopicSet() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearTopicSet();
+            this.instance.clearTopicSet();
             return this;
         }
 
         @Override
         public String getTopicCntText() {
-            return ((TopicSetHeadInfo) this.instance).getTopicCntText();
+            return this.instance.getTopicCntText();
         }
 
         /**
@@ -531,7 +531,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setTopicCntText(String value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setTopicCntText(value);
+            this.instance.setTopicCntText(value);
             return this;
         }
 
@@ -540,13 +540,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearTopicCntText() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearTopicCntText();
+            this.instance.clearTopicCntText();
             return this;
         }
 
         @Override
         public ByteString getTopicCntTextBytes() {
-            return ((TopicSetHeadInfo) this.instance).getTopicCntTextBytes();
+            return this.instance.getTopicCntTextBytes();
         }
 
         /**
@@ -554,13 +554,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setTopicCntTextBytes(ByteString value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setTopicCntTextBytes(value);
+            this.instance.setTopicCntTextBytes(value);
             return this;
         }
 
         @Override
         public String getHeadImgUrl() {
-            return ((TopicSetHeadInfo) this.instance).getHeadImgUrl();
+            return this.instance.getHeadImgUrl();
         }
 
         /**
@@ -568,7 +568,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setHeadImgUrl(String value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setHeadImgUrl(value);
+            this.instance.setHeadImgUrl(value);
             return this;
         }
 
@@ -577,13 +577,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearHeadImgUrl() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearHeadImgUrl();
+            this.instance.clearHeadImgUrl();
             return this;
         }
 
         @Override
         public ByteString getHeadImgUrlBytes() {
-            return ((TopicSetHeadInfo) this.instance).getHeadImgUrlBytes();
+            return this.instance.getHeadImgUrlBytes();
         }
 
         /**
@@ -591,13 +591,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setHeadImgUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setHeadImgUrlBytes(value);
+            this.instance.setHeadImgUrlBytes(value);
             return this;
         }
 
         @Override
         public String getMissionUrl() {
-            return ((TopicSetHeadInfo) this.instance).getMissionUrl();
+            return this.instance.getMissionUrl();
         }
 
         /**
@@ -605,7 +605,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setMissionUrl(String value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setMissionUrl(value);
+            this.instance.setMissionUrl(value);
             return this;
         }
 
@@ -614,13 +614,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearMissionUrl() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearMissionUrl();
+            this.instance.clearMissionUrl();
             return this;
         }
 
         @Override
         public ByteString getMissionUrlBytes() {
-            return ((TopicSetHeadInfo) this.instance).getMissionUrlBytes();
+            return this.instance.getMissionUrlBytes();
         }
 
         /**
@@ -628,13 +628,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setMissionUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setMissionUrlBytes(value);
+            this.instance.setMissionUrlBytes(value);
             return this;
         }
 
         @Override
         public String getMissionText() {
-            return ((TopicSetHeadInfo) this.instance).getMissionText();
+            return this.instance.getMissionText();
         }
 
         /**
@@ -642,7 +642,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setMissionText(String value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setMissionText(value);
+            this.instance.setMissionText(value);
             return this;
         }
 
@@ -651,13 +651,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearMissionText() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearMissionText();
+            this.instance.clearMissionText();
             return this;
         }
 
         @Override
         public ByteString getMissionTextBytes() {
-            return ((TopicSetHeadInfo) this.instance).getMissionTextBytes();
+            return this.instance.getMissionTextBytes();
         }
 
         /**
@@ -665,13 +665,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setMissionTextBytes(ByteString value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setMissionTextBytes(value);
+            this.instance.setMissionTextBytes(value);
             return this;
         }
 
         @Override
         public String getIconUrl() {
-            return ((TopicSetHeadInfo) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         /**
@@ -679,7 +679,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setIconUrl(String value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
@@ -688,13 +688,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         @Override
         public ByteString getIconUrlBytes() {
-            return ((TopicSetHeadInfo) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         /**
@@ -702,13 +702,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         @Override
         public boolean getIsFav() {
-            return ((TopicSetHeadInfo) this.instance).getIsFav();
+            return this.instance.getIsFav();
         }
 
         /**
@@ -716,7 +716,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setIsFav(boolean value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setIsFav(value);
+            this.instance.setIsFav(value);
             return this;
         }
 
@@ -725,13 +725,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearIsFav() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearIsFav();
+            this.instance.clearIsFav();
             return this;
         }
 
         @Override
         public boolean getIsFirstTime() {
-            return ((TopicSetHeadInfo) this.instance).getIsFirstTime();
+            return this.instance.getIsFirstTime();
         }
 
         /**
@@ -739,7 +739,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setIsFirstTime(boolean value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setIsFirstTime(value);
+            this.instance.setIsFirstTime(value);
             return this;
         }
 
@@ -748,13 +748,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearIsFirstTime() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearIsFirstTime();
+            this.instance.clearIsFirstTime();
             return this;
         }
 
         @Override
         public String getRecordText() {
-            return ((TopicSetHeadInfo) this.instance).getRecordText();
+            return this.instance.getRecordText();
         }
 
         /**
@@ -762,7 +762,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setRecordText(String value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setRecordText(value);
+            this.instance.setRecordText(value);
             return this;
         }
 
@@ -771,13 +771,13 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder clearRecordText() {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).clearRecordText();
+            this.instance.clearRecordText();
             return this;
         }
 
         @Override
         public ByteString getRecordTextBytes() {
-            return ((TopicSetHeadInfo) this.instance).getRecordTextBytes();
+            return this.instance.getRecordTextBytes();
         }
 
         /**
@@ -785,7 +785,7 @@ public  final class TopicSetHeadInfo extends
          */
         public Builder setRecordTextBytes(ByteString value) {
             copyOnWrite();
-            ((TopicSetHeadInfo) this.instance).setRecordTextBytes(value);
+            this.instance.setRecordTextBytes(value);
             return this;
         }
     }

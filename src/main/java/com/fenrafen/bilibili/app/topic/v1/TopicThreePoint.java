@@ -196,70 +196,70 @@ public final class TopicThreePoint extends GeneratedMessageLite<TopicThreePoint,
 
         public TopicThreePointBuilder addAllDynThreePointItems(Iterable<? extends ThreePointItem> iterable) {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).addAllDynThreePointItems(iterable);
+            this.instance.addAllDynThreePointItems(iterable);
             return this;
         }
 
         public TopicThreePointBuilder addDynThreePointItems(int i, ThreePointItem threePointItem) {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).addDynThreePointItems(i, threePointItem);
+            this.instance.addDynThreePointItems(i, threePointItem);
             return this;
         }
 
         public TopicThreePointBuilder addDynThreePointItems(int i, ThreePointItem.Builder builder) {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).addDynThreePointItems(i, builder.build());
+            this.instance.addDynThreePointItems(i, builder.build());
             return this;
         }
 
         public TopicThreePointBuilder addDynThreePointItems(ThreePointItem threePointItem) {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).addDynThreePointItems(threePointItem);
+            this.instance.addDynThreePointItems(threePointItem);
             return this;
         }
 
         public TopicThreePointBuilder addDynThreePointItems(ThreePointItem.Builder builder) {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).addDynThreePointItems(builder.build());
+            this.instance.addDynThreePointItems(builder.build());
             return this;
         }
 
         public TopicThreePointBuilder clearDynThreePointItems() {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).clearDynThreePointItems();
+            this.instance.clearDynThreePointItems();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicThreePointOrBuilder
         public ThreePointItem getDynThreePointItems(int i) {
-            return ((TopicThreePoint) this.instance).getDynThreePointItems(i);
+            return this.instance.getDynThreePointItems(i);
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicThreePointOrBuilder
         public int getDynThreePointItemsCount() {
-            return ((TopicThreePoint) this.instance).getDynThreePointItemsCount();
+            return this.instance.getDynThreePointItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicThreePointOrBuilder
         public List<ThreePointItem> getDynThreePointItemsList() {
-            return Collections.unmodifiableList(((TopicThreePoint) this.instance).getDynThreePointItemsList());
+            return Collections.unmodifiableList(this.instance.getDynThreePointItemsList());
         }
 
         public TopicThreePointBuilder removeDynThreePointItems(int i) {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).removeDynThreePointItems(i);
+            this.instance.removeDynThreePointItems(i);
             return this;
         }
 
         public TopicThreePointBuilder setDynThreePointItems(int i, ThreePointItem threePointItem) {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).setDynThreePointItems(i, threePointItem);
+            this.instance.setDynThreePointItems(i, threePointItem);
             return this;
         }
 
         public TopicThreePointBuilder setDynThreePointItems(int i, ThreePointItem.Builder builder) {
             copyOnWrite();
-            ((TopicThreePoint) this.instance).setDynThreePointItems(i, builder.build());
+            this.instance.setDynThreePointItems(i, builder.build());
             return this;
         }
     }

@@ -152,7 +152,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 2 || this.cardItem_ == TopicCapsuleInfo.getDefaultInstance()) {
             this.cardItem_ = topicCapsuleInfo;
         } else {
-            this.cardItem_ = ((TopicCapsuleInfo.TopicCapsuleInfoBuilder) TopicCapsuleInfo.newBuilder((TopicCapsuleInfo) this.cardItem_).mergeFrom(topicCapsuleInfo)).buildPartial();
+            this.cardItem_ = TopicCapsuleInfo.newBuilder((TopicCapsuleInfo) this.cardItem_).mergeFrom(topicCapsuleInfo).buildPartial();
         }
         this.cardItemCase_ = 2;
     }
@@ -188,7 +188,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 3 || this.cardItem_ == TrafficCard.getDefaultInstance()) {
             this.cardItem_ = trafficCard;
         } else {
-            this.cardItem_ = ((TrafficCard.Builder) TrafficCard.newBuilder((TrafficCard) this.cardItem_).mergeFrom(trafficCard)).buildPartial();
+            this.cardItem_ = TrafficCard.newBuilder((TrafficCard) this.cardItem_).mergeFrom(trafficCard).buildPartial();
         }
         this.cardItemCase_ = 3;
     }
@@ -224,7 +224,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 4 || this.cardItem_ == GameCard.getDefaultInstance()) {
             this.cardItem_ = gameCard;
         } else {
-            this.cardItem_ = ((GameCard.Builder) GameCard.newBuilder((GameCard) this.cardItem_).mergeFrom(gameCard)).buildPartial();
+            this.cardItem_ = GameCard.newBuilder((GameCard) this.cardItem_).mergeFrom(gameCard).buildPartial();
         }
         this.cardItemCase_ = 4;
     }
@@ -260,7 +260,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 5 || this.cardItem_ == TimeLineResource.getDefaultInstance()) {
             this.cardItem_ = timeLineResource;
         } else {
-            this.cardItem_ = ((TimeLineResource.Builder) TimeLineResource.newBuilder((TimeLineResource) this.cardItem_).mergeFrom(timeLineResource)).buildPartial();
+            this.cardItem_ = TimeLineResource.newBuilder((TimeLineResource) this.cardItem_).mergeFrom(timeLineResource).buildPartial();
         }
         this.cardItemCase_ = 5;
     }
@@ -296,7 +296,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 6 || this.cardItem_ == LargeCoverInline.getDefaultInstance()) {
             this.cardItem_ = largeCoverInline;
         } else {
-            this.cardItem_ = ((LargeCoverInline.Builder) LargeCoverInline.newBuilder((LargeCoverInline) this.cardItem_).mergeFrom(largeCoverInline)).buildPartial();
+            this.cardItem_ = LargeCoverInline.newBuilder((LargeCoverInline) this.cardItem_).mergeFrom(largeCoverInline).buildPartial();
         }
         this.cardItemCase_ = 6;
     }
@@ -332,7 +332,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 7 || this.cardItem_ == ReserveRelationInfo.getDefaultInstance()) {
             this.cardItem_ = reserveRelationInfo;
         } else {
-            this.cardItem_ = ((ReserveRelationInfo.Builder) ReserveRelationInfo.newBuilder((ReserveRelationInfo) this.cardItem_).mergeFrom(reserveRelationInfo)).buildPartial();
+            this.cardItem_ = ReserveRelationInfo.newBuilder((ReserveRelationInfo) this.cardItem_).mergeFrom(reserveRelationInfo).buildPartial();
         }
         this.cardItemCase_ = 7;
     }
@@ -368,7 +368,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 8 || this.cardItem_ == EsportInfo.getDefaultInstance()) {
             this.cardItem_ = esportInfo;
         } else {
-            this.cardItem_ = ((EsportInfo.Builder) EsportInfo.newBuilder((EsportInfo) this.cardItem_).mergeFrom(esportInfo)).buildPartial();
+            this.cardItem_ = EsportInfo.newBuilder((EsportInfo) this.cardItem_).mergeFrom(esportInfo).buildPartial();
         }
         this.cardItemCase_ = 8;
     }
@@ -430,7 +430,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 11 || this.cardItem_ == IPTopicCard.getDefaultInstance()) {
             this.cardItem_ = iPTopicCard;
         } else {
-            this.cardItem_ = ((IPTopicCard.Builder) IPTopicCard.newBuilder((IPTopicCard) this.cardItem_).mergeFrom(iPTopicCard)).buildPartial();
+            this.cardItem_ = IPTopicCard.newBuilder((IPTopicCard) this.cardItem_).mergeFrom(iPTopicCard).buildPartial();
         }
         this.cardItemCase_ = 11;
     }
@@ -466,7 +466,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 12 || this.cardItem_ == HeadClickAreaCard.getDefaultInstance()) {
             this.cardItem_ = headClickAreaCard;
         } else {
-            this.cardItem_ = ((HeadClickAreaCard.Builder) HeadClickAreaCard.newBuilder((HeadClickAreaCard) this.cardItem_).mergeFrom(headClickAreaCard)).buildPartial();
+            this.cardItem_ = HeadClickAreaCard.newBuilder((HeadClickAreaCard) this.cardItem_).mergeFrom(headClickAreaCard).buildPartial();
         }
         this.cardItemCase_ = 12;
     }
@@ -502,7 +502,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 13 || this.cardItem_ == ItemCard.getDefaultInstance()) {
             this.cardItem_ = itemCard;
         } else {
-            this.cardItem_ = ((ItemCard.ItemCardBuilder) ItemCard.newBuilder((ItemCard) this.cardItem_).mergeFrom(itemCard)).buildPartial();
+            this.cardItem_ = ItemCard.newBuilder((ItemCard) this.cardItem_).mergeFrom(itemCard).buildPartial();
         }
         this.cardItemCase_ = 13;
     }
@@ -515,51 +515,51 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
     }
 
     public static TopicTopCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopicTopCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopicTopCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopicTopCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopicTopCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopicTopCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TopicTopCard parseFrom(InputStream inputStream) throws IOException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicTopCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicTopCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopicTopCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicTopCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicTopCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicTopCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopicTopCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicTopCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -567,7 +567,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
     }
 
     public static Builder newBuilder(TopicTopCard topicTopCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topicTopCard);
+        return DEFAULT_INSTANCE.createBuilder(topicTopCard);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TopicTopCard, Builder> implements TopicTopCardOrBuilder {
@@ -577,414 +577,414 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public CardItemCase getCardItemCase() {
-            return ((TopicTopCard) this.instance).getCardItemCase();
+            return this.instance.getCardItemCase();
         }
 
         public Builder clearCardItem() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearCardItem();
+            this.instance.clearCardItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public int getTypeValue() {
-            return ((TopicTopCard) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public TopicTopCardType getType() {
-            return ((TopicTopCard) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(TopicTopCardType topicTopCardType) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setType(topicTopCardType);
+            this.instance.setType(topicTopCardType);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasCapsules() {
-            return ((TopicTopCard) this.instance).hasCapsules();
+            return this.instance.hasCapsules();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public TopicCapsuleInfo getCapsules() {
-            return ((TopicTopCard) this.instance).getCapsules();
+            return this.instance.getCapsules();
         }
 
         public Builder setCapsules(TopicCapsuleInfo topicCapsuleInfo) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setCapsules(topicCapsuleInfo);
+            this.instance.setCapsules(topicCapsuleInfo);
             return this;
         }
 
         public Builder setCapsules(TopicCapsuleInfo.TopicCapsuleInfoBuilder topicCapsuleInfoBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setCapsules((TopicCapsuleInfo) topicCapsuleInfoBuilder.build());
+            this.instance.setCapsules(topicCapsuleInfoBuilder.build());
             return this;
         }
 
         public Builder mergeCapsules(TopicCapsuleInfo topicCapsuleInfo) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeCapsules(topicCapsuleInfo);
+            this.instance.mergeCapsules(topicCapsuleInfo);
             return this;
         }
 
         public Builder clearCapsules() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearCapsules();
+            this.instance.clearCapsules();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasTrafficCard() {
-            return ((TopicTopCard) this.instance).hasTrafficCard();
+            return this.instance.hasTrafficCard();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public TrafficCard getTrafficCard() {
-            return ((TopicTopCard) this.instance).getTrafficCard();
+            return this.instance.getTrafficCard();
         }
 
         public Builder setTrafficCard(TrafficCard trafficCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setTrafficCard(trafficCard);
+            this.instance.setTrafficCard(trafficCard);
             return this;
         }
 
         public Builder setTrafficCard(TrafficCard.Builder trafficCardBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setTrafficCard((TrafficCard) trafficCardBuilder.build());
+            this.instance.setTrafficCard(trafficCardBuilder.build());
             return this;
         }
 
         public Builder mergeTrafficCard(TrafficCard trafficCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeTrafficCard(trafficCard);
+            this.instance.mergeTrafficCard(trafficCard);
             return this;
         }
 
         public Builder clearTrafficCard() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearTrafficCard();
+            this.instance.clearTrafficCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasGameCard() {
-            return ((TopicTopCard) this.instance).hasGameCard();
+            return this.instance.hasGameCard();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public GameCard getGameCard() {
-            return ((TopicTopCard) this.instance).getGameCard();
+            return this.instance.getGameCard();
         }
 
         public Builder setGameCard(GameCard gameCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setGameCard(gameCard);
+            this.instance.setGameCard(gameCard);
             return this;
         }
 
         public Builder setGameCard(GameCard.Builder gameCardBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setGameCard((GameCard) gameCardBuilder.build());
+            this.instance.setGameCard(gameCardBuilder.build());
             return this;
         }
 
         public Builder mergeGameCard(GameCard gameCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeGameCard(gameCard);
+            this.instance.mergeGameCard(gameCard);
             return this;
         }
 
         public Builder clearGameCard() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearGameCard();
+            this.instance.clearGameCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasTimeLineResource() {
-            return ((TopicTopCard) this.instance).hasTimeLineResource();
+            return this.instance.hasTimeLineResource();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public TimeLineResource getTimeLineResource() {
-            return ((TopicTopCard) this.instance).getTimeLineResource();
+            return this.instance.getTimeLineResource();
         }
 
         public Builder setTimeLineResource(TimeLineResource timeLineResource) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setTimeLineResource(timeLineResource);
+            this.instance.setTimeLineResource(timeLineResource);
             return this;
         }
 
         public Builder setTimeLineResource(TimeLineResource.Builder timeLineResourceBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setTimeLineResource((TimeLineResource) timeLineResourceBuilder.build());
+            this.instance.setTimeLineResource(timeLineResourceBuilder.build());
             return this;
         }
 
         public Builder mergeTimeLineResource(TimeLineResource timeLineResource) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeTimeLineResource(timeLineResource);
+            this.instance.mergeTimeLineResource(timeLineResource);
             return this;
         }
 
         public Builder clearTimeLineResource() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearTimeLineResource();
+            this.instance.clearTimeLineResource();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasLargeCoverInline() {
-            return ((TopicTopCard) this.instance).hasLargeCoverInline();
+            return this.instance.hasLargeCoverInline();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public LargeCoverInline getLargeCoverInline() {
-            return ((TopicTopCard) this.instance).getLargeCoverInline();
+            return this.instance.getLargeCoverInline();
         }
 
         public Builder setLargeCoverInline(LargeCoverInline largeCoverInline) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setLargeCoverInline(largeCoverInline);
+            this.instance.setLargeCoverInline(largeCoverInline);
             return this;
         }
 
         public Builder setLargeCoverInline(LargeCoverInline.Builder largeCoverInlineBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setLargeCoverInline((LargeCoverInline) largeCoverInlineBuilder.build());
+            this.instance.setLargeCoverInline(largeCoverInlineBuilder.build());
             return this;
         }
 
         public Builder mergeLargeCoverInline(LargeCoverInline largeCoverInline) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeLargeCoverInline(largeCoverInline);
+            this.instance.mergeLargeCoverInline(largeCoverInline);
             return this;
         }
 
         public Builder clearLargeCoverInline() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearLargeCoverInline();
+            this.instance.clearLargeCoverInline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasReservationCard() {
-            return ((TopicTopCard) this.instance).hasReservationCard();
+            return this.instance.hasReservationCard();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public ReserveRelationInfo getReservationCard() {
-            return ((TopicTopCard) this.instance).getReservationCard();
+            return this.instance.getReservationCard();
         }
 
         public Builder setReservationCard(ReserveRelationInfo reserveRelationInfo) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setReservationCard(reserveRelationInfo);
+            this.instance.setReservationCard(reserveRelationInfo);
             return this;
         }
 
         public Builder setReservationCard(ReserveRelationInfo.Builder reserveRelationInfoBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setReservationCard((ReserveRelationInfo) reserveRelationInfoBuilder.build());
+            this.instance.setReservationCard(reserveRelationInfoBuilder.build());
             return this;
         }
 
         public Builder mergeReservationCard(ReserveRelationInfo reserveRelationInfo) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeReservationCard(reserveRelationInfo);
+            this.instance.mergeReservationCard(reserveRelationInfo);
             return this;
         }
 
         public Builder clearReservationCard() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearReservationCard();
+            this.instance.clearReservationCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasEsportCard() {
-            return ((TopicTopCard) this.instance).hasEsportCard();
+            return this.instance.hasEsportCard();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public EsportInfo getEsportCard() {
-            return ((TopicTopCard) this.instance).getEsportCard();
+            return this.instance.getEsportCard();
         }
 
         public Builder setEsportCard(EsportInfo esportInfo) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setEsportCard(esportInfo);
+            this.instance.setEsportCard(esportInfo);
             return this;
         }
 
         public Builder setEsportCard(EsportInfo.Builder esportInfoBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setEsportCard((EsportInfo) esportInfoBuilder.build());
+            this.instance.setEsportCard(esportInfoBuilder.build());
             return this;
         }
 
         public Builder mergeEsportCard(EsportInfo esportInfo) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeEsportCard(esportInfo);
+            this.instance.mergeEsportCard(esportInfo);
             return this;
         }
 
         public Builder clearEsportCard() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearEsportCard();
+            this.instance.clearEsportCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public long getStartTime() {
-            return ((TopicTopCard) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(long j) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setStartTime(j);
+            this.instance.setStartTime(j);
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public long getEndTime() {
-            return ((TopicTopCard) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long j) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setEndTime(j);
+            this.instance.setEndTime(j);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasIpTopicCard() {
-            return ((TopicTopCard) this.instance).hasIpTopicCard();
+            return this.instance.hasIpTopicCard();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public IPTopicCard getIpTopicCard() {
-            return ((TopicTopCard) this.instance).getIpTopicCard();
+            return this.instance.getIpTopicCard();
         }
 
         public Builder setIpTopicCard(IPTopicCard iPTopicCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setIpTopicCard(iPTopicCard);
+            this.instance.setIpTopicCard(iPTopicCard);
             return this;
         }
 
         public Builder setIpTopicCard(IPTopicCard.Builder iPTopicCardBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setIpTopicCard((IPTopicCard) iPTopicCardBuilder.build());
+            this.instance.setIpTopicCard(iPTopicCardBuilder.build());
             return this;
         }
 
         public Builder mergeIpTopicCard(IPTopicCard iPTopicCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeIpTopicCard(iPTopicCard);
+            this.instance.mergeIpTopicCard(iPTopicCard);
             return this;
         }
 
         public Builder clearIpTopicCard() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearIpTopicCard();
+            this.instance.clearIpTopicCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasHeadClickAreaCard() {
-            return ((TopicTopCard) this.instance).hasHeadClickAreaCard();
+            return this.instance.hasHeadClickAreaCard();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public HeadClickAreaCard getHeadClickAreaCard() {
-            return ((TopicTopCard) this.instance).getHeadClickAreaCard();
+            return this.instance.getHeadClickAreaCard();
         }
 
         public Builder setHeadClickAreaCard(HeadClickAreaCard headClickAreaCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setHeadClickAreaCard(headClickAreaCard);
+            this.instance.setHeadClickAreaCard(headClickAreaCard);
             return this;
         }
 
         public Builder setHeadClickAreaCard(HeadClickAreaCard.Builder headClickAreaCardBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setHeadClickAreaCard((HeadClickAreaCard) headClickAreaCardBuilder.build());
+            this.instance.setHeadClickAreaCard(headClickAreaCardBuilder.build());
             return this;
         }
 
         public Builder mergeHeadClickAreaCard(HeadClickAreaCard headClickAreaCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeHeadClickAreaCard(headClickAreaCard);
+            this.instance.mergeHeadClickAreaCard(headClickAreaCard);
             return this;
         }
 
         public Builder clearHeadClickAreaCard() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearHeadClickAreaCard();
+            this.instance.clearHeadClickAreaCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public boolean hasItemCard() {
-            return ((TopicTopCard) this.instance).hasItemCard();
+            return this.instance.hasItemCard();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TopicTopCardOrBuilder
         public ItemCard getItemCard() {
-            return ((TopicTopCard) this.instance).getItemCard();
+            return this.instance.getItemCard();
         }
 
         public Builder setItemCard(ItemCard itemCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setItemCard(itemCard);
+            this.instance.setItemCard(itemCard);
             return this;
         }
 
         public Builder setItemCard(ItemCard.ItemCardBuilder itemCardBuilder) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).setItemCard((ItemCard) itemCardBuilder.build());
+            this.instance.setItemCard(itemCardBuilder.build());
             return this;
         }
 
         public Builder mergeItemCard(ItemCard itemCard) {
             copyOnWrite();
-            ((TopicTopCard) this.instance).mergeItemCard(itemCard);
+            this.instance.mergeItemCard(itemCard);
             return this;
         }
 
         public Builder clearItemCard() {
             copyOnWrite();
-            ((TopicTopCard) this.instance).clearItemCard();
+            this.instance.clearItemCard();
             return this;
         }
     }

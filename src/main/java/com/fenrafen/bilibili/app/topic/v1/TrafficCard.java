@@ -78,51 +78,51 @@ public final class TrafficCard extends GeneratedMessageLite<TrafficCard, Traffic
     }
 
     public static TrafficCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficCard parseFrom(InputStream input) throws IOException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrafficCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrafficCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrafficCard parseFrom(CodedInputStream input) throws IOException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -130,7 +130,7 @@ public final class TrafficCard extends GeneratedMessageLite<TrafficCard, Traffic
     }
 
     public static Builder newBuilder(TrafficCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TrafficCard, Builder> implements TrafficCardOrBuilder {
@@ -140,197 +140,197 @@ public final class TrafficCard extends GeneratedMessageLite<TrafficCard, Traffic
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public String getName() {
-            return ((TrafficCard) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public ByteString getNameBytes() {
-            return ((TrafficCard) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((TrafficCard) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public String getJumpUrl() {
-            return ((TrafficCard) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((TrafficCard) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((TrafficCard) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public String getIconUrl() {
-            return ((TrafficCard) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public ByteString getIconUrlBytes() {
-            return ((TrafficCard) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public Builder setIconUrl(String value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((TrafficCard) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public String getBasePic() {
-            return ((TrafficCard) this.instance).getBasePic();
+            return this.instance.getBasePic();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public ByteString getBasePicBytes() {
-            return ((TrafficCard) this.instance).getBasePicBytes();
+            return this.instance.getBasePicBytes();
         }
 
         public Builder setBasePic(String value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setBasePic(value);
+            this.instance.setBasePic(value);
             return this;
         }
 
         public Builder clearBasePic() {
             copyOnWrite();
-            ((TrafficCard) this.instance).clearBasePic();
+            this.instance.clearBasePic();
             return this;
         }
 
         public Builder setBasePicBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setBasePicBytes(value);
+            this.instance.setBasePicBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public String getBenefitPoint() {
-            return ((TrafficCard) this.instance).getBenefitPoint();
+            return this.instance.getBenefitPoint();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public ByteString getBenefitPointBytes() {
-            return ((TrafficCard) this.instance).getBenefitPointBytes();
+            return this.instance.getBenefitPointBytes();
         }
 
         public Builder setBenefitPoint(String value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setBenefitPoint(value);
+            this.instance.setBenefitPoint(value);
             return this;
         }
 
         public Builder clearBenefitPoint() {
             copyOnWrite();
-            ((TrafficCard) this.instance).clearBenefitPoint();
+            this.instance.clearBenefitPoint();
             return this;
         }
 
         public Builder setBenefitPointBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setBenefitPointBytes(value);
+            this.instance.setBenefitPointBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public String getCardDesc() {
-            return ((TrafficCard) this.instance).getCardDesc();
+            return this.instance.getCardDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public ByteString getCardDescBytes() {
-            return ((TrafficCard) this.instance).getCardDescBytes();
+            return this.instance.getCardDescBytes();
         }
 
         public Builder setCardDesc(String value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setCardDesc(value);
+            this.instance.setCardDesc(value);
             return this;
         }
 
         public Builder clearCardDesc() {
             copyOnWrite();
-            ((TrafficCard) this.instance).clearCardDesc();
+            this.instance.clearCardDesc();
             return this;
         }
 
         public Builder setCardDescBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setCardDescBytes(value);
+            this.instance.setCardDescBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public String getJumpTitle() {
-            return ((TrafficCard) this.instance).getJumpTitle();
+            return this.instance.getJumpTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.topic.v1.TrafficCardOrBuilder
         public ByteString getJumpTitleBytes() {
-            return ((TrafficCard) this.instance).getJumpTitleBytes();
+            return this.instance.getJumpTitleBytes();
         }
 
         public Builder setJumpTitle(String value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setJumpTitle(value);
+            this.instance.setJumpTitle(value);
             return this;
         }
 
         public Builder clearJumpTitle() {
             copyOnWrite();
-            ((TrafficCard) this.instance).clearJumpTitle();
+            this.instance.clearJumpTitle();
             return this;
         }
 
         public Builder setJumpTitleBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficCard) this.instance).setJumpTitleBytes(value);
+            this.instance.setJumpTitleBytes(value);
             return this;
         }
     }

@@ -308,7 +308,7 @@ public final class User extends
         return (UserBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static UserBuilder newBuilder(User prototype) {
-        return (UserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class UserBuilder extends

@@ -412,7 +412,7 @@ public final class VideoCardBase extends
     return (VideoCardBaseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static VideoCardBaseBuilder newBuilder(VideoCardBase prototype) {
-    return (VideoCardBaseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class VideoCardBaseBuilder extends

@@ -63,7 +63,7 @@ public final class VideoSmallCardItem extends GeneratedMessageLite<VideoSmallCar
         if (videoCardBase == null || videoCardBase == VideoCardBase.getDefaultInstance()) {
             this.videoCardBase_ = value;
         } else {
-            this.videoCardBase_ = (VideoCardBase) ((VideoCardBase.VideoCardBaseBuilder) VideoCardBase.newBuilder(this.videoCardBase_).mergeFrom(value)).buildPartial();
+            this.videoCardBase_ = VideoCardBase.newBuilder(this.videoCardBase_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -194,51 +194,51 @@ public final class VideoSmallCardItem extends GeneratedMessageLite<VideoSmallCar
     }
 
     public static VideoSmallCardItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoSmallCardItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoSmallCardItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoSmallCardItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoSmallCardItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoSmallCardItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoSmallCardItem parseFrom(InputStream input) throws IOException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoSmallCardItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoSmallCardItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoSmallCardItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoSmallCardItem parseFrom(CodedInputStream input) throws IOException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoSmallCardItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoSmallCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -287,181 +287,181 @@ public final class VideoSmallCardItem extends GeneratedMessageLite<VideoSmallCar
 
         @Override
         public boolean hasVideoCardBase() {
-            return ((VideoSmallCardItem) this.instance).hasVideoCardBase();
+            return this.instance.hasVideoCardBase();
         }
 
         @Override
         public VideoCardBase getVideoCardBase() {
-            return ((VideoSmallCardItem) this.instance).getVideoCardBase();
+            return this.instance.getVideoCardBase();
         }
 
         public Builder setVideoCardBase(VideoCardBase value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setVideoCardBase(value);
+            this.instance.setVideoCardBase(value);
             return this;
         }
 
         public Builder setVideoCardBase(VideoCardBase.VideoCardBaseBuilder builderForValue) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setVideoCardBase((VideoCardBase) builderForValue.build());
+            this.instance.setVideoCardBase(builderForValue.build());
             return this;
         }
 
         public Builder mergeVideoCardBase(VideoCardBase value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).mergeVideoCardBase(value);
+            this.instance.mergeVideoCardBase(value);
             return this;
         }
 
         public Builder clearVideoCardBase() {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).clearVideoCardBase();
+            this.instance.clearVideoCardBase();
             return this;
         }
 
         @Override
         public String getCoverLeftBadgeText() {
-            return ((VideoSmallCardItem) this.instance).getCoverLeftBadgeText();
+            return this.instance.getCoverLeftBadgeText();
         }
 
         @Override
         public ByteString getCoverLeftBadgeTextBytes() {
-            return ((VideoSmallCardItem) this.instance).getCoverLeftBadgeTextBytes();
+            return this.instance.getCoverLeftBadgeTextBytes();
         }
 
         public Builder setCoverLeftBadgeText(String value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setCoverLeftBadgeText(value);
+            this.instance.setCoverLeftBadgeText(value);
             return this;
         }
 
         public Builder setCoverLeftBadgeTextBytes(ByteString value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setCoverLeftBadgeTextBytes(value);
+            this.instance.setCoverLeftBadgeTextBytes(value);
             return this;
         }
 
         public Builder clearCoverLeftBadgeText() {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).clearCoverLeftBadgeText();
+            this.instance.clearCoverLeftBadgeText();
             return this;
         }
 
         @Override
         public long getCardStatIcon1() {
-            return ((VideoSmallCardItem) this.instance).getCardStatIcon1();
+            return this.instance.getCardStatIcon1();
         }
 
         public Builder setCardStatIcon1(long value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setCardStatIcon1(value);
+            this.instance.setCardStatIcon1(value);
             return this;
         }
 
         public Builder clearCardStatIcon1() {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).clearCardStatIcon1();
+            this.instance.clearCardStatIcon1();
             return this;
         }
 
         @Override
         public String getCardStatText1() {
-            return ((VideoSmallCardItem) this.instance).getCardStatText1();
+            return this.instance.getCardStatText1();
         }
 
         @Override
         public ByteString getCardStatText1Bytes() {
-            return ((VideoSmallCardItem) this.instance).getCardStatText1Bytes();
+            return this.instance.getCardStatText1Bytes();
         }
 
         public Builder setCardStatText1(String value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setCardStatText1(value);
+            this.instance.setCardStatText1(value);
             return this;
         }
 
         public Builder setCardStatText1Bytes(ByteString value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setCardStatText1Bytes(value);
+            this.instance.setCardStatText1Bytes(value);
             return this;
         }
 
         public Builder clearCardStatText1() {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).clearCardStatText1();
+            this.instance.clearCardStatText1();
             return this;
         }
 
         @Override
         public long getCardStatIcon2() {
-            return ((VideoSmallCardItem) this.instance).getCardStatIcon2();
+            return this.instance.getCardStatIcon2();
         }
 
         public Builder setCardStatIcon2(long value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setCardStatIcon2(value);
+            this.instance.setCardStatIcon2(value);
             return this;
         }
 
         public Builder clearCardStatIcon2() {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).clearCardStatIcon2();
+            this.instance.clearCardStatIcon2();
             return this;
         }
 
         @Override
         public String getCardStatText2() {
-            return ((VideoSmallCardItem) this.instance).getCardStatText2();
+            return this.instance.getCardStatText2();
         }
 
         @Override
         public ByteString getCardStatText2Bytes() {
-            return ((VideoSmallCardItem) this.instance).getCardStatText2Bytes();
+            return this.instance.getCardStatText2Bytes();
         }
 
         public Builder setCardStatText2(String value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setCardStatText2(value);
+            this.instance.setCardStatText2(value);
             return this;
         }
 
         public Builder setCardStatText2Bytes(ByteString value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setCardStatText2Bytes(value);
+            this.instance.setCardStatText2Bytes(value);
             return this;
         }
 
         public Builder clearCardStatText2() {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).clearCardStatText2();
+            this.instance.clearCardStatText2();
             return this;
         }
 
         @Override
         public String getServerInfo() {
-            return ((VideoSmallCardItem) this.instance).getServerInfo();
+            return this.instance.getServerInfo();
         }
 
         @Override
         public ByteString getServerInfoBytes() {
-            return ((VideoSmallCardItem) this.instance).getServerInfoBytes();
+            return this.instance.getServerInfoBytes();
         }
 
         public Builder setServerInfo(String value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setServerInfo(value);
+            this.instance.setServerInfo(value);
             return this;
         }
 
         public Builder setServerInfoBytes(ByteString value) {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).setServerInfoBytes(value);
+            this.instance.setServerInfoBytes(value);
             return this;
         }
 
         public Builder clearServerInfo() {
             copyOnWrite();
-            ((VideoSmallCardItem) this.instance).clearServerInfo();
+            this.instance.clearServerInfo();
             return this;
         }
     }

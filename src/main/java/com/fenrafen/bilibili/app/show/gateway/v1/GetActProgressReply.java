@@ -25,36 +25,36 @@ public final class GetActProgressReply extends GeneratedMessageLite<GetActProgre
 
         @Override
         public NativePageEvent getEvent() {
-            return ((GetActProgressReply) this.instance).getEvent();
+            return this.instance.getEvent();
         }
 
         public Builder setEvent(NativePageEvent value) {
             copyOnWrite();
-            ((GetActProgressReply) this.instance).setEvent(value);
+            this.instance.setEvent(value);
             return this;
         }
 
         public Builder setEvent(NativePageEvent.Builder builderForValue) {
             copyOnWrite();
-            ((GetActProgressReply) this.instance).setEvent((NativePageEvent) builderForValue.build());
+            this.instance.setEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeEvent(NativePageEvent value) {
             copyOnWrite();
-            ((GetActProgressReply) this.instance).mergeEvent(value);
+            this.instance.mergeEvent(value);
             return this;
         }
 
         public Builder clearEvent() {
             copyOnWrite();
-            ((GetActProgressReply) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
 
         @Override
         public boolean hasEvent() {
-            return ((GetActProgressReply) this.instance).hasEvent();
+            return this.instance.hasEvent();
         }
     }
 
@@ -116,7 +116,7 @@ public final class GetActProgressReply extends GeneratedMessageLite<GetActProgre
         } else if (this.event_ == null || this.event_ == NativePageEvent.getDefaultInstance()) {
             this.event_ = value;
         } else {
-            this.event_ = (NativePageEvent) ((NativePageEvent.Builder) NativePageEvent.newBuilder(this.event_).mergeFrom(value)).buildPartial();
+            this.event_ = NativePageEvent.newBuilder(this.event_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -133,51 +133,51 @@ public final class GetActProgressReply extends GeneratedMessageLite<GetActProgre
     }
 
     public static GetActProgressReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActProgressReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActProgressReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActProgressReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActProgressReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActProgressReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActProgressReply parseFrom(InputStream input) throws IOException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActProgressReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActProgressReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetActProgressReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActProgressReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActProgressReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActProgressReply parseFrom(CodedInputStream input) throws IOException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActProgressReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActProgressReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class GetActProgressReply extends GeneratedMessageLite<GetActProgre
     }
 
     public static Builder newBuilder(GetActProgressReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActProgressReply getDefaultInstance() {

@@ -28,46 +28,46 @@ public final class RcmdReason extends GeneratedMessageLite<RcmdReason, RcmdReaso
 
         @Override
         public String getContent() {
-            return ((RcmdReason) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override
         public ByteString getContentBytes() {
-            return ((RcmdReason) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((RcmdReason) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((RcmdReason) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((RcmdReason) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override
         public int getCornerMark() {
-            return ((RcmdReason) this.instance).getCornerMark();
+            return this.instance.getCornerMark();
         }
 
         public Builder setCornerMark(int value) {
             copyOnWrite();
-            ((RcmdReason) this.instance).setCornerMark(value);
+            this.instance.setCornerMark(value);
             return this;
         }
 
         public Builder clearCornerMark() {
             copyOnWrite();
-            ((RcmdReason) this.instance).clearCornerMark();
+            this.instance.clearCornerMark();
             return this;
         }
     }
@@ -120,51 +120,51 @@ public final class RcmdReason extends GeneratedMessageLite<RcmdReason, RcmdReaso
     }
 
     public static RcmdReason parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdReason parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RcmdReason parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdReason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RcmdReason parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdReason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RcmdReason parseFrom(InputStream input) throws IOException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdReason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RcmdReason parseDelimitedFrom(InputStream input) throws IOException {
-        return (RcmdReason) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdReason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdReason) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RcmdReason parseFrom(CodedInputStream input) throws IOException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdReason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -172,7 +172,7 @@ public final class RcmdReason extends GeneratedMessageLite<RcmdReason, RcmdReaso
     }
 
     public static Builder newBuilder(RcmdReason prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -31,98 +31,98 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
 
         public Builder addAllIcons(Iterable<? extends RegionIcon> values) {
             copyOnWrite();
-            RegionContent.addAllIconsOf((RegionContent) this.instance, (Iterable) values);
+            RegionContent.addAllIconsOf(this.instance, (Iterable) values);
             return this;
         }
 
         public Builder addIcons(RegionIcon.Builder builderForValue) {
             copyOnWrite();
-            RegionContent.addIconOf((RegionContent) this.instance, (RegionIcon) builderForValue.build());
+            RegionContent.addIconOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder clearIcons() {
             copyOnWrite();
-            RegionContent.clearIconsOf((RegionContent) this.instance);
+            RegionContent.clearIconsOf(this.instance);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            RegionContent.clearTitleOf((RegionContent) this.instance);
+            RegionContent.clearTitleOf(this.instance);
             return this;
         }
 
         @Override
         public RegionIcon getIcons(int index) {
-            return ((RegionContent) this.instance).getIcons(index);
+            return this.instance.getIcons(index);
         }
 
         @Override
         public int getIconsCount() {
-            return ((RegionContent) this.instance).getIconsCount();
+            return this.instance.getIconsCount();
         }
 
         @Override
         public List<RegionIcon> getIconsList() {
-            return Collections.unmodifiableList(((RegionContent) this.instance).getIconsList());
+            return Collections.unmodifiableList(this.instance.getIconsList());
         }
 
         @Override
         public String getTitle() {
-            return ((RegionContent) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((RegionContent) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder removeIcons(int index) {
             copyOnWrite();
-            RegionContent.removeIconAt((RegionContent) this.instance, index);
+            RegionContent.removeIconAt(this.instance, index);
             return this;
         }
 
         public Builder setIcons(int index, RegionIcon.Builder builderForValue) {
             copyOnWrite();
-            RegionContent.setIconAt((RegionContent) this.instance, index, (RegionIcon) builderForValue.build());
+            RegionContent.setIconAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            RegionContent.setTitleOf((RegionContent) this.instance, value);
+            RegionContent.setTitleOf(this.instance, value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            RegionContent.setTitleBytesOf((RegionContent) this.instance, value);
+            RegionContent.setTitleBytesOf(this.instance, value);
             return this;
         }
 
         public Builder addIcons(RegionIcon value) {
             copyOnWrite();
-            RegionContent.addIconOf((RegionContent) this.instance, value);
+            RegionContent.addIconOf(this.instance, value);
             return this;
         }
 
         public Builder addIcons(int index, RegionIcon value) {
             copyOnWrite();
-            RegionContent.addIconAt((RegionContent) this.instance, index, value);
+            RegionContent.addIconAt(this.instance, index, value);
             return this;
         }
 
         public Builder addIcons(int index, RegionIcon.Builder builderForValue) {
             copyOnWrite();
-            RegionContent.addIconAt((RegionContent) this.instance, index, (RegionIcon) builderForValue.build());
+            RegionContent.addIconAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder setIcons(int index, RegionIcon value) {
             copyOnWrite();
-            RegionContent.setIconAt((RegionContent) this.instance, index, value);
+            RegionContent.setIconAt(this.instance, index, value);
             return this;
         }
     }
@@ -146,55 +146,55 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
     }
 
     public static Builder newBuilder(RegionContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegionContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegionContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegionContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegionContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegionContent parseFrom(CodedInputStream input) throws IOException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegionContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RegionContent parseFrom(InputStream input) throws IOException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegionContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RegionContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegionContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegionContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (RegionContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegionContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegionContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RegionContent> parser() {
@@ -274,7 +274,7 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
 
     @Override
     public RegionIcon getIcons(int index) {
-        return (RegionIcon) this.icons_.get(index);
+        return this.icons_.get(index);
     }
 
     public CardOrBuilder getIconsOrBuilder(int index) {

@@ -233,7 +233,7 @@ public final class RegionIcon extends
     }
 
     public static Builder newBuilder(RegionIcon prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

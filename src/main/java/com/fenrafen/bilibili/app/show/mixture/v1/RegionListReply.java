@@ -29,100 +29,100 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
         }
 
         public RegionContent getShortcut() {
-            return ((RegionListReply) this.instance).getShortcut();
+            return this.instance.getShortcut();
         }
 
         public RegionListReplyBuilder setShortcut(RegionContent value) {
             copyOnWrite();
-            RegionListReply.setShortcutOn((RegionListReply) this.instance, value);
+            RegionListReply.setShortcutOn(this.instance, value);
             return this;
         }
 
         public RegionListReplyBuilder setShortcut(RegionContent.Builder builderForValue) {
             copyOnWrite();
-            RegionListReply.setShortcutOn((RegionListReply) this.instance, (RegionContent) builderForValue.build());
+            RegionListReply.setShortcutOn(this.instance, builderForValue.build());
             return this;
         }
 
         public RegionListReplyBuilder mergeShortcut(RegionContent value) {
             copyOnWrite();
-            RegionListReply.mergeShortcutWith((RegionListReply) this.instance, value);
+            RegionListReply.mergeShortcutWith(this.instance, value);
             return this;
         }
 
         public boolean hasShortcut() {
-            return ((RegionListReply) this.instance).hasShortcut();
+            return this.instance.hasShortcut();
         }
 
         public RegionListReplyBuilder clearShortcut() {
             copyOnWrite();
-            RegionListReply.clearShortcutOn((RegionListReply) this.instance);
+            RegionListReply.clearShortcutOn(this.instance);
             return this;
         }
 
         public List<RegionContent> getContentsList() {
-            return Collections.unmodifiableList(((RegionListReply) this.instance).getContentsList());
+            return Collections.unmodifiableList(this.instance.getContentsList());
         }
 
         public int getContentsCount() {
-            return ((RegionListReply) this.instance).getContentsCount();
+            return this.instance.getContentsCount();
         }
 
         public RegionContent getContents(int index) {
-            return ((RegionListReply) this.instance).getContents(index);
+            return this.instance.getContents(index);
         }
 
         public RegionListReplyBuilder setContents(int index, RegionContent value) {
             copyOnWrite();
-            RegionListReply.setContentsAtOn((RegionListReply) this.instance, index, value);
+            RegionListReply.setContentsAtOn(this.instance, index, value);
             return this;
         }
 
         public RegionListReplyBuilder setContents(int index, RegionContent.Builder builderForValue) {
             copyOnWrite();
-            RegionListReply.setContentsAtOn((RegionListReply) this.instance, index, (RegionContent) builderForValue.build());
+            RegionListReply.setContentsAtOn(this.instance, index, builderForValue.build());
             return this;
         }
 
         public RegionListReplyBuilder addContents(RegionContent value) {
             copyOnWrite();
-            RegionListReply.addContentTo((RegionListReply) this.instance, value);
+            RegionListReply.addContentTo(this.instance, value);
             return this;
         }
 
         public RegionListReplyBuilder addContents(int index, RegionContent value) {
             copyOnWrite();
-            RegionListReply.addContentsAtTo((RegionListReply) this.instance, index, value);
+            RegionListReply.addContentsAtTo(this.instance, index, value);
             return this;
         }
 
         public RegionListReplyBuilder addContents(RegionContent.Builder builderForValue) {
             copyOnWrite();
-            RegionListReply.addContentTo((RegionListReply) this.instance, (RegionContent) builderForValue.build());
+            RegionListReply.addContentTo(this.instance, builderForValue.build());
             return this;
         }
 
         public RegionListReplyBuilder addContents(int index, RegionContent.Builder builderForValue) {
             copyOnWrite();
-            RegionListReply.addContentsAtTo((RegionListReply) this.instance, index, (RegionContent) builderForValue.build());
+            RegionListReply.addContentsAtTo(this.instance, index, builderForValue.build());
             return this;
         }
 
         public RegionListReplyBuilder addAllContents(Iterable<? extends RegionContent> values) {
             copyOnWrite();
-            RegionListReply.addAllContentsTo((RegionListReply) this.instance, values);
+            RegionListReply.addAllContentsTo(this.instance, values);
             return this;
         }
 
         public RegionListReplyBuilder removeContents(int index) {
             copyOnWrite();
-            RegionListReply.removeContentsAt((RegionListReply) this.instance, index);
+            RegionListReply.removeContentsAt(this.instance, index);
             return this;
         }
 
         public RegionListReplyBuilder clearContents() {
             copyOnWrite();
-            RegionListReply.clearContentsOn((RegionListReply) this.instance);
+            RegionListReply.clearContentsOn(this.instance);
             return this;
         }
     }
@@ -157,7 +157,7 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
         if (regionContent == null || regionContent == RegionContent.getDefaultInstance()) {
             this.shortcut_ = value;
         } else {
-            this.shortcut_ = (RegionContent) ((RegionContent.Builder) RegionContent.newBuilder(this.shortcut_).mergeFrom(value)).buildPartial();
+            this.shortcut_ = RegionContent.newBuilder(this.shortcut_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -185,7 +185,7 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
     }
 
     public RegionContent getContents(int index) {
-        return (RegionContent) this.contents_.get(index);
+        return this.contents_.get(index);
     }
 
     public RegionHeaderOrBuilder getContentsOrBuilder(int index) {
@@ -240,51 +240,51 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
     }
 
     public static RegionListReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegionListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegionListReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegionListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegionListReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegionListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegionListReply parseFrom(InputStream input) throws IOException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegionListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RegionListReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (RegionListReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegionListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegionListReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RegionListReply parseFrom(CodedInputStream input) throws IOException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegionListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegionListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RegionListReplyBuilder newBuilder() {
@@ -292,7 +292,7 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
     }
 
     public static RegionListReplyBuilder newBuilder(RegionListReply prototype) {
-        return (RegionListReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -158,7 +158,7 @@ public final class RegionListReq extends GeneratedMessageLite<RegionListReq, Reg
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RegionListReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 }

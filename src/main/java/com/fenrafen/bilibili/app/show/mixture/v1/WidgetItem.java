@@ -40,237 +40,237 @@ public final class WidgetItem extends GeneratedMessageLite<WidgetItem, WidgetIte
 
         @Override
         public String getCover() {
-            return ((WidgetItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((WidgetItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override
         public String getView() {
-            return ((WidgetItem) this.instance).getView();
+            return this.instance.getView();
         }
 
         @Override
         public ByteString getViewBytes() {
-            return ((WidgetItem) this.instance).getViewBytes();
+            return this.instance.getViewBytes();
         }
 
         public Builder setView(String value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setView(value);
+            this.instance.setView(value);
             return this;
         }
 
         public Builder clearView() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearView();
+            this.instance.clearView();
             return this;
         }
 
         public Builder setViewBytes(ByteString value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setViewBytes(value);
+            this.instance.setViewBytes(value);
             return this;
         }
 
         @Override
         public boolean hasRcmdReason() {
-            return ((WidgetItem) this.instance).hasRcmdReason();
+            return this.instance.hasRcmdReason();
         }
 
         @Override
         public RcmdReason getRcmdReason() {
-            return ((WidgetItem) this.instance).getRcmdReason();
+            return this.instance.getRcmdReason();
         }
 
         public Builder setRcmdReason(RcmdReason value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setRcmdReason(value);
+            this.instance.setRcmdReason(value);
             return this;
         }
 
         public Builder setRcmdReason(RcmdReason.Builder builderForValue) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setRcmdReason((RcmdReason) builderForValue.build());
+            this.instance.setRcmdReason(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReason(RcmdReason value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).mergeRcmdReason(value);
+            this.instance.mergeRcmdReason(value);
             return this;
         }
 
         public Builder clearRcmdReason() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearRcmdReason();
+            this.instance.clearRcmdReason();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((WidgetItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((WidgetItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((WidgetItem) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((WidgetItem) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((WidgetItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((WidgetItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override
         public String getGoto() {
-            return ((WidgetItem) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override
         public ByteString getGotoBytes() {
-            return ((WidgetItem) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         public Builder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         @Override
         public long getId() {
-            return ((WidgetItem) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public int getViewIcon() {
-            return ((WidgetItem) this.instance).getViewIcon();
+            return this.instance.getViewIcon();
         }
 
         public Builder setViewIcon(int value) {
             copyOnWrite();
-            ((WidgetItem) this.instance).setViewIcon(value);
+            this.instance.setViewIcon(value);
             return this;
         }
 
         public Builder clearViewIcon() {
             copyOnWrite();
-            ((WidgetItem) this.instance).clearViewIcon();
+            this.instance.clearViewIcon();
             return this;
         }
     }
@@ -390,7 +390,7 @@ public final class WidgetItem extends GeneratedMessageLite<WidgetItem, WidgetIte
         if (rcmdReason == null || rcmdReason == RcmdReason.getDefaultInstance()) {
             this.rcmdReason_ = value;
         } else {
-            this.rcmdReason_ = (RcmdReason) ((RcmdReason.Builder) RcmdReason.newBuilder(this.rcmdReason_).mergeFrom(value)).buildPartial();
+            this.rcmdReason_ = RcmdReason.newBuilder(this.rcmdReason_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -521,51 +521,51 @@ public final class WidgetItem extends GeneratedMessageLite<WidgetItem, WidgetIte
     }
 
     public static WidgetItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WidgetItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WidgetItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WidgetItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WidgetItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WidgetItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WidgetItem parseFrom(InputStream input) throws IOException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WidgetItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WidgetItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (WidgetItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WidgetItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WidgetItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WidgetItem parseFrom(CodedInputStream input) throws IOException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WidgetItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WidgetItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -573,7 +573,7 @@ public final class WidgetItem extends GeneratedMessageLite<WidgetItem, WidgetIte
     }
 
     public static Builder newBuilder(WidgetItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WidgetItem getDefaultInstance() {

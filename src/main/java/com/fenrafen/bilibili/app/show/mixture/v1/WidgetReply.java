@@ -84,51 +84,51 @@ public final class WidgetReply extends GeneratedMessageLite<WidgetReply, WidgetR
     }
 
     public static WidgetReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WidgetReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WidgetReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WidgetReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WidgetReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WidgetReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WidgetReply parseFrom(InputStream input) throws IOException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WidgetReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WidgetReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (WidgetReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WidgetReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WidgetReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WidgetReply parseFrom(CodedInputStream input) throws IOException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WidgetReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WidgetReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -146,70 +146,70 @@ public final class WidgetReply extends GeneratedMessageLite<WidgetReply, WidgetR
 
         @Override // com.fenrafen.bilibili.app.show.mixture.v1.WidgetReplyOrBuilder
         public List<WidgetItem> getItemList() {
-            return Collections.unmodifiableList(((WidgetReply) this.instance).getItemList());
+            return Collections.unmodifiableList(this.instance.getItemList());
         }
 
         @Override // com.fenrafen.bilibili.app.show.mixture.v1.WidgetReplyOrBuilder
         public int getItemCount() {
-            return ((WidgetReply) this.instance).getItemCount();
+            return this.instance.getItemCount();
         }
 
         @Override // com.fenrafen.bilibili.app.show.mixture.v1.WidgetReplyOrBuilder
         public WidgetItem getItem(int index) {
-            return ((WidgetReply) this.instance).getItem(index);
+            return this.instance.getItem(index);
         }
 
         public Builder setItem(int index, WidgetItem value) {
             copyOnWrite();
-            ((WidgetReply) this.instance).setItem(index, value);
+            this.instance.setItem(index, value);
             return this;
         }
 
         public Builder setItem(int index, WidgetItem.Builder builderForValue) {
             copyOnWrite();
-            ((WidgetReply) this.instance).setItem(index, builderForValue.build());
+            this.instance.setItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addItem(WidgetItem value) {
             copyOnWrite();
-            ((WidgetReply) this.instance).addItem(value);
+            this.instance.addItem(value);
             return this;
         }
 
         public Builder addItem(int index, WidgetItem value) {
             copyOnWrite();
-            ((WidgetReply) this.instance).addItem(index, value);
+            this.instance.addItem(index, value);
             return this;
         }
 
         public Builder addItem(WidgetItem.Builder builderForValue) {
             copyOnWrite();
-            ((WidgetReply) this.instance).addItem(builderForValue.build());
+            this.instance.addItem(builderForValue.build());
             return this;
         }
 
         public Builder addItem(int index, WidgetItem.Builder builderForValue) {
             copyOnWrite();
-            ((WidgetReply) this.instance).addItem(index, builderForValue.build());
+            this.instance.addItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItem(Iterable<? extends WidgetItem> values) {
             copyOnWrite();
-            ((WidgetReply) this.instance).addAllItem(values);
+            this.instance.addAllItem(values);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((WidgetReply) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public Builder removeItem(int index) {
             copyOnWrite();
-            ((WidgetReply) this.instance).removeItem(index);
+            this.instance.removeItem(index);
             return this;
         }
     }

@@ -487,7 +487,7 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder>  implem
         if (officialVerify2 == null || officialVerify2 == OfficialVerify.getDefaultInstance()) {
             this.officialVerify_ = officialVerify;
         } else {
-            this.officialVerify_ = (OfficialVerify) ((OfficialVerify.Builder) OfficialVerify.newBuilder(this.officialVerify_).mergeFrom(officialVerify)).buildPartial();
+            this.officialVerify_ = OfficialVerify.newBuilder(this.officialVerify_).mergeFrom(officialVerify).buildPartial();
         }
     }
 
@@ -511,7 +511,7 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder>  implem
     }
 
     public Item getChildren(int i) {
-        return (Item) this.children_.get(i);
+        return this.children_.get(i);
     }
 
     public ItemOrBuilder getChildrenOrBuilder(int i) {
@@ -580,7 +580,7 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder>  implem
         if (relation2 == null || relation2 == Relation.getDefaultInstance()) {
             this.relation_ = relation;
         } else {
-            this.relation_ = (Relation) ((Relation.Builder) Relation.newBuilder(this.relation_).mergeFrom(relation)).buildPartial();
+            this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(relation).buildPartial();
         }
     }
 
@@ -629,51 +629,51 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder>  implem
     }
 
     public static Item parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Item parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Item parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Item parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Item parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Item parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Item parseFrom(InputStream inputStream) throws IOException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Item parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Item parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Item parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Item parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Item parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Item) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -681,7 +681,7 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder>  implem
     }
 
     public static Builder newBuilder(Item item) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(item);
+        return DEFAULT_INSTANCE.createBuilder(item);
     }
 
     public static Item getDefaultInstance() {
@@ -698,642 +698,642 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder>  implem
         }
 
         public String getTitle() {
-            return ((Item) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((Item) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((Item) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Item) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public String getCover() {
-            return ((Item) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((Item) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((Item) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((Item) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public String getParam() {
-            return ((Item) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         public ByteString getParamBytes() {
-            return ((Item) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String str) {
             copyOnWrite();
-            ((Item) this.instance).setParam(str);
+            this.instance.setParam(str);
             return this;
         }
 
         public Builder setParamBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setParamBytes(byteString);
+            this.instance.setParamBytes(byteString);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((Item) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         public String getUri() {
-            return ((Item) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         public ByteString getUriBytes() {
-            return ((Item) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((Item) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((Item) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public String getRedirectUrl() {
-            return ((Item) this.instance).getRedirectUrl();
+            return this.instance.getRedirectUrl();
         }
 
         public ByteString getRedirectUrlBytes() {
-            return ((Item) this.instance).getRedirectUrlBytes();
+            return this.instance.getRedirectUrlBytes();
         }
 
         public Builder setRedirectUrl(String str) {
             copyOnWrite();
-            ((Item) this.instance).setRedirectUrl(str);
+            this.instance.setRedirectUrl(str);
             return this;
         }
 
         public Builder setRedirectUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setRedirectUrlBytes(byteString);
+            this.instance.setRedirectUrlBytes(byteString);
             return this;
         }
 
         public Builder clearRedirectUrl() {
             copyOnWrite();
-            ((Item) this.instance).clearRedirectUrl();
+            this.instance.clearRedirectUrl();
             return this;
         }
 
         public String getGoto() {
-            return ((Item) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         public ByteString getGotoBytes() {
-            return ((Item) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String str) {
             copyOnWrite();
-            ((Item) this.instance).setGoto(str);
+            this.instance.setGoto(str);
             return this;
         }
 
         public Builder setGotoBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setGotoBytes(byteString);
+            this.instance.setGotoBytes(byteString);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((Item) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         public int getPlay() {
-            return ((Item) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         public Builder setPlay(int i) {
             copyOnWrite();
-            ((Item) this.instance).setPlay(i);
+            this.instance.setPlay(i);
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((Item) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         public int getDanmaku() {
-            return ((Item) this.instance).getDanmaku();
+            return this.instance.getDanmaku();
         }
 
         public Builder setDanmaku(int i) {
             copyOnWrite();
-            ((Item) this.instance).setDanmaku(i);
+            this.instance.setDanmaku(i);
             return this;
         }
 
         public Builder clearDanmaku() {
             copyOnWrite();
-            ((Item) this.instance).clearDanmaku();
+            this.instance.clearDanmaku();
             return this;
         }
 
         public long getMid() {
-            return ((Item) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long j) {
             copyOnWrite();
-            ((Item) this.instance).setMid(j);
+            this.instance.setMid(j);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((Item) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public String getName() {
-            return ((Item) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((Item) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((Item) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Item) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public String getFace() {
-            return ((Item) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         public ByteString getFaceBytes() {
-            return ((Item) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String str) {
             copyOnWrite();
-            ((Item) this.instance).setFace(str);
+            this.instance.setFace(str);
             return this;
         }
 
         public Builder setFaceBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setFaceBytes(byteString);
+            this.instance.setFaceBytes(byteString);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((Item) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public int getReply() {
-            return ((Item) this.instance).getReply();
+            return this.instance.getReply();
         }
 
         public Builder setReply(int i) {
             copyOnWrite();
-            ((Item) this.instance).setReply(i);
+            this.instance.setReply(i);
             return this;
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((Item) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         public int getFavourite() {
-            return ((Item) this.instance).getFavourite();
+            return this.instance.getFavourite();
         }
 
         public Builder setFavourite(int i) {
             copyOnWrite();
-            ((Item) this.instance).setFavourite(i);
+            this.instance.setFavourite(i);
             return this;
         }
 
         public Builder clearFavourite() {
             copyOnWrite();
-            ((Item) this.instance).clearFavourite();
+            this.instance.clearFavourite();
             return this;
         }
 
         public long getPubDate() {
-            return ((Item) this.instance).getPubDate();
+            return this.instance.getPubDate();
         }
 
         public Builder setPubDate(long j) {
             copyOnWrite();
-            ((Item) this.instance).setPubDate(j);
+            this.instance.setPubDate(j);
             return this;
         }
 
         public Builder clearPubDate() {
             copyOnWrite();
-            ((Item) this.instance).clearPubDate();
+            this.instance.clearPubDate();
             return this;
         }
 
         public int getRid() {
-            return ((Item) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         public Builder setRid(int i) {
             copyOnWrite();
-            ((Item) this.instance).setRid(i);
+            this.instance.setRid(i);
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((Item) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         public String getRname() {
-            return ((Item) this.instance).getRname();
+            return this.instance.getRname();
         }
 
         public ByteString getRnameBytes() {
-            return ((Item) this.instance).getRnameBytes();
+            return this.instance.getRnameBytes();
         }
 
         public Builder setRname(String str) {
             copyOnWrite();
-            ((Item) this.instance).setRname(str);
+            this.instance.setRname(str);
             return this;
         }
 
         public Builder setRnameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setRnameBytes(byteString);
+            this.instance.setRnameBytes(byteString);
             return this;
         }
 
         public Builder clearRname() {
             copyOnWrite();
-            ((Item) this.instance).clearRname();
+            this.instance.clearRname();
             return this;
         }
 
         public long getDuration() {
-            return ((Item) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long j) {
             copyOnWrite();
-            ((Item) this.instance).setDuration(j);
+            this.instance.setDuration(j);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((Item) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public int getLike() {
-            return ((Item) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         public Builder setLike(int i) {
             copyOnWrite();
-            ((Item) this.instance).setLike(i);
+            this.instance.setLike(i);
             return this;
         }
 
         public Builder clearLike() {
             copyOnWrite();
-            ((Item) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         public long getCid() {
-            return ((Item) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long j) {
             copyOnWrite();
-            ((Item) this.instance).setCid(j);
+            this.instance.setCid(j);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((Item) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public long getPts() {
-            return ((Item) this.instance).getPts();
+            return this.instance.getPts();
         }
 
         public Builder setPts(long j) {
             copyOnWrite();
-            ((Item) this.instance).setPts(j);
+            this.instance.setPts(j);
             return this;
         }
 
         public Builder clearPts() {
             copyOnWrite();
-            ((Item) this.instance).clearPts();
+            this.instance.clearPts();
             return this;
         }
 
         public String getCooperation() {
-            return ((Item) this.instance).getCooperation();
+            return this.instance.getCooperation();
         }
 
         public ByteString getCooperationBytes() {
-            return ((Item) this.instance).getCooperationBytes();
+            return this.instance.getCooperationBytes();
         }
 
         public Builder setCooperation(String str) {
             copyOnWrite();
-            ((Item) this.instance).setCooperation(str);
+            this.instance.setCooperation(str);
             return this;
         }
 
         public Builder setCooperationBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setCooperationBytes(byteString);
+            this.instance.setCooperationBytes(byteString);
             return this;
         }
 
         public Builder clearCooperation() {
             copyOnWrite();
-            ((Item) this.instance).clearCooperation();
+            this.instance.clearCooperation();
             return this;
         }
 
         public int getAttribute() {
-            return ((Item) this.instance).getAttribute();
+            return this.instance.getAttribute();
         }
 
         public Builder setAttribute(int i) {
             copyOnWrite();
-            ((Item) this.instance).setAttribute(i);
+            this.instance.setAttribute(i);
             return this;
         }
 
         public Builder clearAttribute() {
             copyOnWrite();
-            ((Item) this.instance).clearAttribute();
+            this.instance.clearAttribute();
             return this;
         }
 
         public long getFollower() {
-            return ((Item) this.instance).getFollower();
+            return this.instance.getFollower();
         }
 
         public Builder setFollower(long j) {
             copyOnWrite();
-            ((Item) this.instance).setFollower(j);
+            this.instance.setFollower(j);
             return this;
         }
 
         public Builder clearFollower() {
             copyOnWrite();
-            ((Item) this.instance).clearFollower();
+            this.instance.clearFollower();
             return this;
         }
 
         public boolean hasOfficialVerify() {
-            return ((Item) this.instance).hasOfficialVerify();
+            return this.instance.hasOfficialVerify();
         }
 
         public OfficialVerify getOfficialVerify() {
-            return ((Item) this.instance).getOfficialVerify();
+            return this.instance.getOfficialVerify();
         }
 
         public Builder setOfficialVerify(OfficialVerify officialVerify) {
             copyOnWrite();
-            ((Item) this.instance).setOfficialVerify(officialVerify);
+            this.instance.setOfficialVerify(officialVerify);
             return this;
         }
 
         public Builder setOfficialVerify(OfficialVerify.Builder builder) {
             copyOnWrite();
-            ((Item) this.instance).setOfficialVerify((OfficialVerify) builder.build());
+            this.instance.setOfficialVerify(builder.build());
             return this;
         }
 
         public Builder mergeOfficialVerify(OfficialVerify officialVerify) {
             copyOnWrite();
-            ((Item) this.instance).mergeOfficialVerify(officialVerify);
+            this.instance.mergeOfficialVerify(officialVerify);
             return this;
         }
 
         public Builder clearOfficialVerify() {
             copyOnWrite();
-            ((Item) this.instance).clearOfficialVerify();
+            this.instance.clearOfficialVerify();
             return this;
         }
 
         public List<Item> getChildrenList() {
-            return Collections.unmodifiableList(((Item) this.instance).getChildrenList());
+            return Collections.unmodifiableList(this.instance.getChildrenList());
         }
 
         public int getChildrenCount() {
-            return ((Item) this.instance).getChildrenCount();
+            return this.instance.getChildrenCount();
         }
 
         public Item getChildren(int i) {
-            return ((Item) this.instance).getChildren(i);
+            return this.instance.getChildren(i);
         }
 
         public Builder setChildren(int i, Item item) {
             copyOnWrite();
-            ((Item) this.instance).setChildren(i, item);
+            this.instance.setChildren(i, item);
             return this;
         }
 
         public Builder setChildren(int i, Builder builder) {
             copyOnWrite();
-            ((Item) this.instance).setChildren(i, (Item) builder.build());
+            this.instance.setChildren(i, builder.build());
             return this;
         }
 
         public Builder addChildren(Item item) {
             copyOnWrite();
-            ((Item) this.instance).addChildren(item);
+            this.instance.addChildren(item);
             return this;
         }
 
         public Builder addChildren(int i, Item item) {
             copyOnWrite();
-            ((Item) this.instance).addChildren(i, item);
+            this.instance.addChildren(i, item);
             return this;
         }
 
         public Builder addChildren(Builder builder) {
             copyOnWrite();
-            ((Item) this.instance).addChildren((Item) builder.build());
+            this.instance.addChildren(builder.build());
             return this;
         }
 
         public Builder addChildren(int i, Builder builder) {
             copyOnWrite();
-            ((Item) this.instance).addChildren(i, (Item) builder.build());
+            this.instance.addChildren(i, builder.build());
             return this;
         }
 
         public Builder addAllChildren(Iterable<? extends Item> iterable) {
             copyOnWrite();
-            ((Item) this.instance).addAllChildren(iterable);
+            this.instance.addAllChildren(iterable);
             return this;
         }
 
         public Builder removeChildren(int i) {
             copyOnWrite();
-            ((Item) this.instance).removeChildren(i);
+            this.instance.removeChildren(i);
             return this;
         }
 
         public Builder clearChildren() {
             copyOnWrite();
-            ((Item) this.instance).clearChildren();
+            this.instance.clearChildren();
             return this;
         }
 
         public boolean hasRelation() {
-            return ((Item) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         public Relation getRelation() {
-            return ((Item) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation relation) {
             copyOnWrite();
-            ((Item) this.instance).setRelation(relation);
+            this.instance.setRelation(relation);
             return this;
         }
 
         public Builder setRelation(Relation.Builder relationBuilder) {
             copyOnWrite();
-            ((Item) this.instance).setRelation((Relation) relationBuilder.build());
+            this.instance.setRelation(relationBuilder.build());
             return this;
         }
 
         public Builder mergeRelation(Relation relation) {
             copyOnWrite();
-            ((Item) this.instance).mergeRelation(relation);
+            this.instance.mergeRelation(relation);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((Item) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         public String getPlayText() {
-            return ((Item) this.instance).getPlayText();
+            return this.instance.getPlayText();
         }
 
         public ByteString getPlayTextBytes() {
-            return ((Item) this.instance).getPlayTextBytes();
+            return this.instance.getPlayTextBytes();
         }
 
         public Builder setPlayText(String str) {
             copyOnWrite();
-            ((Item) this.instance).setPlayText(str);
+            this.instance.setPlayText(str);
             return this;
         }
 
         public Builder setPlayTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((Item) this.instance).setPlayTextBytes(byteString);
+            this.instance.setPlayTextBytes(byteString);
             return this;
         }
 
         public Builder clearPlayText() {
             copyOnWrite();
-            ((Item) this.instance).clearPlayText();
+            this.instance.clearPlayText();
             return this;
         }
 
         public int getPlayIcon() {
-            return ((Item) this.instance).getPlayIcon();
+            return this.instance.getPlayIcon();
         }
 
         public Builder setPlayIcon(int i) {
             copyOnWrite();
-            ((Item) this.instance).setPlayIcon(i);
+            this.instance.setPlayIcon(i);
             return this;
         }
 
         public Builder clearPlayIcon() {
             copyOnWrite();
-            ((Item) this.instance).clearPlayIcon();
+            this.instance.clearPlayIcon();
             return this;
         }
     }

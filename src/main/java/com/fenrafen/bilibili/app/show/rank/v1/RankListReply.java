@@ -30,70 +30,70 @@ public final class RankListReply extends GeneratedMessageLite<RankListReply, Ran
 
         @Override
         public List<Item> getItemsList() {
-            return Collections.unmodifiableList(((RankListReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((RankListReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public Item getItems(int index) {
-            return ((RankListReply) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public RankListReplyBuilder setItems(int index, Item value) {
             copyOnWrite();
-            ((RankListReply) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public RankListReplyBuilder setItems(int index, Item.Builder builderForValue) {
             copyOnWrite();
-            ((RankListReply) this.instance).setItems(index, (Item) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public RankListReplyBuilder addItems(Item value) {
             copyOnWrite();
-            ((RankListReply) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public RankListReplyBuilder addItems(int index, Item value) {
             copyOnWrite();
-            ((RankListReply) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public RankListReplyBuilder addItems(Item.Builder builderForValue) {
             copyOnWrite();
-            ((RankListReply) this.instance).addItems((Item) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public RankListReplyBuilder addItems(int index, Item.Builder builderForValue) {
             copyOnWrite();
-            ((RankListReply) this.instance).addItems(index, (Item) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public RankListReplyBuilder addAllItems(Iterable<? extends Item> values) {
             copyOnWrite();
-            ((RankListReply) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public RankListReplyBuilder clearItems() {
             copyOnWrite();
-            ((RankListReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public RankListReplyBuilder removeItems(int index) {
             copyOnWrite();
-            ((RankListReply) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }
@@ -114,7 +114,7 @@ public final class RankListReply extends GeneratedMessageLite<RankListReply, Ran
 
     @Override
     public Item getItems(int index) {
-        return (Item) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public ItemOrBuilder getItemsOrBuilder(int index) {
@@ -169,51 +169,51 @@ public final class RankListReply extends GeneratedMessageLite<RankListReply, Ran
     }
 
     public static RankListReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankListReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankListReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankListReply parseFrom(InputStream input) throws IOException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RankListReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (RankListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RankListReply parseFrom(CodedInputStream input) throws IOException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RankListReplyBuilder newBuilder() {
@@ -221,7 +221,7 @@ public final class RankListReply extends GeneratedMessageLite<RankListReply, Ran
     }
 
     public static RankListReplyBuilder newBuilder(RankListReply prototype) {
-        return (RankListReplyBuilder) ((RankListReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -30,52 +30,52 @@ public final class RankRegionResultReq extends GeneratedMessageLite<RankRegionRe
 
         @Override
         public int getRid() {
-            return ((RankRegionResultReq) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         public RankRegionResultReqBuilder setRid(int value) {
             copyOnWrite();
-            ((RankRegionResultReq) this.instance).setRid(value);
+            this.instance.setRid(value);
             return this;
         }
 
         public RankRegionResultReqBuilder clearRid() {
             copyOnWrite();
-            ((RankRegionResultReq) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         @Override
         public int getPn() {
-            return ((RankRegionResultReq) this.instance).getPn();
+            return this.instance.getPn();
         }
 
         public RankRegionResultReqBuilder setPn(int value) {
             copyOnWrite();
-            ((RankRegionResultReq) this.instance).setPn(value);
+            this.instance.setPn(value);
             return this;
         }
 
         public RankRegionResultReqBuilder clearPn() {
             copyOnWrite();
-            ((RankRegionResultReq) this.instance).clearPn();
+            this.instance.clearPn();
             return this;
         }
 
         @Override
         public int getPs() {
-            return ((RankRegionResultReq) this.instance).getPs();
+            return this.instance.getPs();
         }
 
         public RankRegionResultReqBuilder setPs(int value) {
             copyOnWrite();
-            ((RankRegionResultReq) this.instance).setPs(value);
+            this.instance.setPs(value);
             return this;
         }
 
         public RankRegionResultReqBuilder clearPs() {
             copyOnWrite();
-            ((RankRegionResultReq) this.instance).clearPs();
+            this.instance.clearPs();
             return this;
         }
     }
@@ -120,51 +120,51 @@ public final class RankRegionResultReq extends GeneratedMessageLite<RankRegionRe
     }
 
     public static RankRegionResultReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankRegionResultReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankRegionResultReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankRegionResultReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankRegionResultReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankRegionResultReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankRegionResultReq parseFrom(InputStream input) throws IOException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankRegionResultReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RankRegionResultReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankRegionResultReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RankRegionResultReq parseFrom(CodedInputStream input) throws IOException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankRegionResultReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankRegionResultReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RankRegionResultReqBuilder newBuilder() {
@@ -172,7 +172,7 @@ public final class RankRegionResultReq extends GeneratedMessageLite<RankRegionRe
     }
 
     public static RankRegionResultReqBuilder newBuilder(RankRegionResultReq prototype) {
-        return (RankRegionResultReqBuilder) ((RankRegionResultReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -29,7 +29,7 @@ public final class RegionConfig
     }
 
     public static Builder newBuilder(RegionConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegionConfig parseDelimitedFrom(InputStream input) throws IOException {
@@ -184,57 +184,57 @@ public final class RegionConfig
 
         public Builder clearScenesName() {
             copyOnWrite();
-            ((RegionConfig) instance).clearScenesName();
+            instance.clearScenesName();
             return this;
         }
 
         public Builder clearScenesType() {
             copyOnWrite();
-            ((RegionConfig) instance).clearScenesType();
+            instance.clearScenesType();
             return this;
         }
 
         @Override
         public String getScenesName() {
-            return ((RegionConfig) instance).getScenesName();
+            return instance.getScenesName();
         }
 
         @Override
         public ByteString getScenesNameBytes() {
-            return ((RegionConfig) instance).getScenesNameBytes();
+            return instance.getScenesNameBytes();
         }
 
         @Override
         public String getScenesType() {
-            return ((RegionConfig) instance).getScenesType();
+            return instance.getScenesType();
         }
 
         @Override
         public ByteString getScenesTypeBytes() {
-            return ((RegionConfig) instance).getScenesTypeBytes();
+            return instance.getScenesTypeBytes();
         }
 
         public Builder setScenesName(String arg) {
             copyOnWrite();
-            ((RegionConfig) instance).setScenesName(arg);
+            instance.setScenesName(arg);
             return this;
         }
 
         public Builder setScenesNameBytes(ByteString value) {
             copyOnWrite();
-            ((RegionConfig) instance).setScenesNameBytes(value);
+            instance.setScenesNameBytes(value);
             return this;
         }
 
         public Builder setScenesType(String arg) {
             copyOnWrite();
-            ((RegionConfig) instance).setScenesType(arg);
+            instance.setScenesType(arg);
             return this;
         }
 
         public Builder setScenesTypeBytes(ByteString value) {
             copyOnWrite();
-            ((RegionConfig) instance).setScenesTypeBytes(value);
+            instance.setScenesTypeBytes(value);
             return this;
         }
     }

@@ -71,7 +71,7 @@ public final class RegionGrpc {
      * same type.
      */
     public static RegionFutureStub newFutureStub(Channel channel) {
-        return (RegionFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<RegionFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<RegionFutureStub>() {
             @Override
             public RegionFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new RegionFutureStub(channel, callOptions);
@@ -80,7 +80,7 @@ public final class RegionGrpc {
     }
 
     public static RegionStub newStub(Channel channel) {
-        return (RegionStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<RegionStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<RegionStub>() {
             @Override
             public RegionStub newStub(Channel channel, CallOptions callOptions) {
                 return new RegionStub(channel, callOptions);
@@ -89,7 +89,7 @@ public final class RegionGrpc {
     }
 
     public static RegionBlockingStub newBlockingStub(Channel channel) {
-        return (RegionBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<RegionBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<RegionBlockingStub>() {
             @Override
             public RegionBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new RegionBlockingStub(channel, callOptions);

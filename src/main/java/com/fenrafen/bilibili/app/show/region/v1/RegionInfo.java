@@ -333,51 +333,51 @@ public final class RegionInfo extends GeneratedMessageLite<RegionInfo, RegionInf
     }
 
     public static RegionInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RegionInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RegionInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RegionInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RegionInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RegionInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RegionInfo parseFrom(InputStream inputStream) throws IOException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegionInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RegionInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RegionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegionInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RegionInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RegionInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -385,7 +385,7 @@ public final class RegionInfo extends GeneratedMessageLite<RegionInfo, RegionInf
     }
 
     public static Builder newBuilder(RegionInfo regionInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(regionInfo);
+        return DEFAULT_INSTANCE.createBuilder(regionInfo);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RegionInfo, Builder> implements RegionInfoOrBuilder {
@@ -395,347 +395,347 @@ public final class RegionInfo extends GeneratedMessageLite<RegionInfo, RegionInf
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public int getTid() {
-            return ((RegionInfo) this.instance).getTid();
+            return this.instance.getTid();
         }
 
         public Builder setTid(int i) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setTid(i);
+            this.instance.setTid(i);
             return this;
         }
 
         public Builder clearTid() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearTid();
+            this.instance.clearTid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public int getReid() {
-            return ((RegionInfo) this.instance).getReid();
+            return this.instance.getReid();
         }
 
         public Builder setReid(int i) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setReid(i);
+            this.instance.setReid(i);
             return this;
         }
 
         public Builder clearReid() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearReid();
+            this.instance.clearReid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public String getName() {
-            return ((RegionInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public ByteString getNameBytes() {
-            return ((RegionInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public String getLogo() {
-            return ((RegionInfo) this.instance).getLogo();
+            return this.instance.getLogo();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public ByteString getLogoBytes() {
-            return ((RegionInfo) this.instance).getLogoBytes();
+            return this.instance.getLogoBytes();
         }
 
         public Builder setLogo(String str) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setLogo(str);
+            this.instance.setLogo(str);
             return this;
         }
 
         public Builder clearLogo() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearLogo();
+            this.instance.clearLogo();
             return this;
         }
 
         public Builder setLogoBytes(ByteString byteString) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setLogoBytes(byteString);
+            this.instance.setLogoBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public String getGoto() {
-            return ((RegionInfo) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public ByteString getGotoBytes() {
-            return ((RegionInfo) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String str) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setGoto(str);
+            this.instance.setGoto(str);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         public Builder setGotoBytes(ByteString byteString) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setGotoBytes(byteString);
+            this.instance.setGotoBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public String getParam() {
-            return ((RegionInfo) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public ByteString getParamBytes() {
-            return ((RegionInfo) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String str) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setParam(str);
+            this.instance.setParam(str);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         public Builder setParamBytes(ByteString byteString) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setParamBytes(byteString);
+            this.instance.setParamBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public String getUri() {
-            return ((RegionInfo) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public ByteString getUriBytes() {
-            return ((RegionInfo) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public int getType() {
-            return ((RegionInfo) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int i) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setType(i);
+            this.instance.setType(i);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public int getIsBangumi() {
-            return ((RegionInfo) this.instance).getIsBangumi();
+            return this.instance.getIsBangumi();
         }
 
         public Builder setIsBangumi(int i) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setIsBangumi(i);
+            this.instance.setIsBangumi(i);
             return this;
         }
 
         public Builder clearIsBangumi() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearIsBangumi();
+            this.instance.clearIsBangumi();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public List<RegionInfo> getChildrenList() {
-            return Collections.unmodifiableList(((RegionInfo) this.instance).getChildrenList());
+            return Collections.unmodifiableList(this.instance.getChildrenList());
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public int getChildrenCount() {
-            return ((RegionInfo) this.instance).getChildrenCount();
+            return this.instance.getChildrenCount();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public RegionInfo getChildren(int i) {
-            return ((RegionInfo) this.instance).getChildren(i);
+            return this.instance.getChildren(i);
         }
 
         public Builder setChildren(int i, RegionInfo regionInfo) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setChildren(i, regionInfo);
+            this.instance.setChildren(i, regionInfo);
             return this;
         }
 
         public Builder setChildren(int i, Builder builder) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setChildren(i, (RegionInfo) builder.build());
+            this.instance.setChildren(i, builder.build());
             return this;
         }
 
         public Builder addChildren(RegionInfo regionInfo) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addChildren(regionInfo);
+            this.instance.addChildren(regionInfo);
             return this;
         }
 
         public Builder addChildren(int i, RegionInfo regionInfo) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addChildren(i, regionInfo);
+            this.instance.addChildren(i, regionInfo);
             return this;
         }
 
         public Builder addChildren(Builder builder) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addChildren((RegionInfo) builder.build());
+            this.instance.addChildren(builder.build());
             return this;
         }
 
         public Builder addChildren(int i, Builder builder) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addChildren(i, (RegionInfo) builder.build());
+            this.instance.addChildren(i, builder.build());
             return this;
         }
 
         public Builder addAllChildren(Iterable<? extends RegionInfo> iterable) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addAllChildren(iterable);
+            this.instance.addAllChildren(iterable);
             return this;
         }
 
         public Builder clearChildren() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearChildren();
+            this.instance.clearChildren();
             return this;
         }
 
         public Builder removeChildren(int i) {
             copyOnWrite();
-            ((RegionInfo) this.instance).removeChildren(i);
+            this.instance.removeChildren(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public List<RegionConfig> getConfigList() {
-            return Collections.unmodifiableList(((RegionInfo) this.instance).getConfigList());
+            return Collections.unmodifiableList(this.instance.getConfigList());
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public int getConfigCount() {
-            return ((RegionInfo) this.instance).getConfigCount();
+            return this.instance.getConfigCount();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionInfoOrBuilder
         public RegionConfig getConfig(int i) {
-            return ((RegionInfo) this.instance).getConfig(i);
+            return this.instance.getConfig(i);
         }
 
         public Builder setConfig(int i, RegionConfig regionConfig) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setConfig(i, regionConfig);
+            this.instance.setConfig(i, regionConfig);
             return this;
         }
 
         public Builder setConfig(int i, RegionConfig.Builder builder) {
             copyOnWrite();
-            ((RegionInfo) this.instance).setConfig(i, (RegionConfig) builder.build());
+            this.instance.setConfig(i, builder.build());
             return this;
         }
 
         public Builder addConfig(RegionConfig regionConfig) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addConfig(regionConfig);
+            this.instance.addConfig(regionConfig);
             return this;
         }
 
         public Builder addConfig(int i, RegionConfig regionConfig) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addConfig(i, regionConfig);
+            this.instance.addConfig(i, regionConfig);
             return this;
         }
 
         public Builder addConfig(RegionConfig.Builder builder) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addConfig((RegionConfig) builder.build());
+            this.instance.addConfig(builder.build());
             return this;
         }
 
         public Builder addConfig(int i, RegionConfig.Builder builder) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addConfig(i, (RegionConfig) builder.build());
+            this.instance.addConfig(i, builder.build());
             return this;
         }
 
         public Builder addAllConfig(Iterable<? extends RegionConfig> iterable) {
             copyOnWrite();
-            ((RegionInfo) this.instance).addAllConfig(iterable);
+            this.instance.addAllConfig(iterable);
             return this;
         }
 
         public Builder clearConfig() {
             copyOnWrite();
-            ((RegionInfo) this.instance).clearConfig();
+            this.instance.clearConfig();
             return this;
         }
 
         public Builder removeConfig(int i) {
             copyOnWrite();
-            ((RegionInfo) this.instance).removeConfig(i);
+            this.instance.removeConfig(i);
             return this;
         }
     }

@@ -37,55 +37,55 @@ public final class RegionReply extends GeneratedMessageLite<RegionReply, RegionR
     }
 
     public static Builder newBuilder(RegionReply regionReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(regionReply);
+        return DEFAULT_INSTANCE.createBuilder(regionReply);
     }
 
     public static RegionReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RegionReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegionReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RegionReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RegionReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RegionReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RegionReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RegionReply parseFrom(InputStream inputStream) throws IOException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegionReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RegionReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RegionReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RegionReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RegionReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RegionReply> parser() {
@@ -187,70 +187,70 @@ public final class RegionReply extends GeneratedMessageLite<RegionReply, RegionR
 
         public Builder addAllRegions(Iterable<? extends RegionInfo> iterable) {
             copyOnWrite();
-            ((RegionReply) this.instance).addAllRegions(iterable);
+            this.instance.addAllRegions(iterable);
             return this;
         }
 
         public Builder addRegions(int i, RegionInfo.Builder builder) {
             copyOnWrite();
-            ((RegionReply) this.instance).addRegions(i, (RegionInfo) builder.build());
+            this.instance.addRegions(i, builder.build());
             return this;
         }
 
         public Builder addRegions(int i, RegionInfo regionInfo) {
             copyOnWrite();
-            ((RegionReply) this.instance).addRegions(i, regionInfo);
+            this.instance.addRegions(i, regionInfo);
             return this;
         }
 
         public Builder addRegions(RegionInfo.Builder builder) {
             copyOnWrite();
-            ((RegionReply) this.instance).addRegions((RegionInfo) builder.build());
+            this.instance.addRegions(builder.build());
             return this;
         }
 
         public Builder addRegions(RegionInfo regionInfo) {
             copyOnWrite();
-            ((RegionReply) this.instance).addRegions(regionInfo);
+            this.instance.addRegions(regionInfo);
             return this;
         }
 
         public Builder clearRegions() {
             copyOnWrite();
-            ((RegionReply) this.instance).clearRegions();
+            this.instance.clearRegions();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionReplyOrBuilder
         public RegionInfo getRegions(int i) {
-            return ((RegionReply) this.instance).getRegions(i);
+            return this.instance.getRegions(i);
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionReplyOrBuilder
         public int getRegionsCount() {
-            return ((RegionReply) this.instance).getRegionsCount();
+            return this.instance.getRegionsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionReplyOrBuilder
         public List<RegionInfo> getRegionsList() {
-            return Collections.unmodifiableList(((RegionReply) this.instance).getRegionsList());
+            return Collections.unmodifiableList(this.instance.getRegionsList());
         }
 
         public Builder removeRegions(int i) {
             copyOnWrite();
-            ((RegionReply) this.instance).removeRegions(i);
+            this.instance.removeRegions(i);
             return this;
         }
 
         public Builder setRegions(int i, RegionInfo.Builder builder) {
             copyOnWrite();
-            ((RegionReply) this.instance).setRegions(i, (RegionInfo) builder.build());
+            this.instance.setRegions(i, builder.build());
             return this;
         }
 
         public Builder setRegions(int i, RegionInfo regionInfo) {
             copyOnWrite();
-            ((RegionReply) this.instance).setRegions(i, regionInfo);
+            this.instance.setRegions(i, regionInfo);
             return this;
         }
     }

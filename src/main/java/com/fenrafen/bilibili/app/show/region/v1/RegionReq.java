@@ -27,55 +27,55 @@ public final class RegionReq extends GeneratedMessageLite<RegionReq, RegionReq.B
     }
 
     public static Builder newBuilder(RegionReq regionReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(regionReq);
+        return DEFAULT_INSTANCE.createBuilder(regionReq);
     }
 
     public static RegionReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RegionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegionReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RegionReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RegionReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RegionReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RegionReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RegionReq parseFrom(InputStream inputStream) throws IOException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegionReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RegionReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RegionReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RegionReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RegionReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RegionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RegionReq> parser() {
@@ -146,29 +146,29 @@ public final class RegionReq extends GeneratedMessageLite<RegionReq, RegionReq.B
 
         public Builder clearLang() {
             copyOnWrite();
-            ((RegionReq) this.instance).clearLang();
+            this.instance.clearLang();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionReqOrBuilder
         public String getLang() {
-            return ((RegionReq) this.instance).getLang();
+            return this.instance.getLang();
         }
 
         @Override // com.fenrafen.bilibili.app.show.region.v1.RegionReqOrBuilder
         public ByteString getLangBytes() {
-            return ((RegionReq) this.instance).getLangBytes();
+            return this.instance.getLangBytes();
         }
 
         public Builder setLang(String str) {
             copyOnWrite();
-            ((RegionReq) this.instance).setLang(str);
+            this.instance.setLang(str);
             return this;
         }
 
         public Builder setLangBytes(ByteString byteString) {
             copyOnWrite();
-            ((RegionReq) this.instance).setLangBytes(byteString);
+            this.instance.setLangBytes(byteString);
             return this;
         }
     }
