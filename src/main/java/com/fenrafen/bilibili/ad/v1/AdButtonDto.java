@@ -72,51 +72,51 @@ public final class AdButtonDto extends GeneratedMessageLite<AdButtonDto, AdButto
     }
 
     public static AdButtonDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdButtonDto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdButtonDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdButtonDto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdButtonDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdButtonDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdButtonDto parseFrom(CodedInputStream input) throws IOException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdButtonDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdButtonDto parseFrom(InputStream input) throws IOException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdButtonDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdButtonDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdButtonDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdButtonDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdButtonDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdButtonDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<AdButtonDto> parser() {
@@ -431,315 +431,315 @@ public final class AdButtonDto extends GeneratedMessageLite<AdButtonDto, AdButto
 
         public Builder addAllReportUrls(Iterable<String> values) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).addAllReportUrls(values);
+            this.instance.addAllReportUrls(values);
             return this;
         }
 
         public Builder addReportUrls(String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).addReportUrls(value);
+            this.instance.addReportUrls(value);
             return this;
         }
 
         public Builder addReportUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).addReportUrlsBytes(value);
+            this.instance.addReportUrlsBytes(value);
             return this;
         }
 
         public Builder clearCallupUrl() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearCallupUrl();
+            this.instance.clearCallupUrl();
             return this;
         }
 
         public Builder clearDlsucCallupUrl() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearDlsucCallupUrl();
+            this.instance.clearDlsucCallupUrl();
             return this;
         }
 
         public Builder clearGameChannelExtra() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearGameChannelExtra();
+            this.instance.clearGameChannelExtra();
             return this;
         }
 
         public Builder clearGameChannelId() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearGameChannelId();
+            this.instance.clearGameChannelId();
             return this;
         }
 
         public Builder clearGameId() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearGameId();
+            this.instance.clearGameId();
             return this;
         }
 
         public Builder clearGameMonitorParam() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearGameMonitorParam();
+            this.instance.clearGameMonitorParam();
             return this;
         }
 
         public Builder clearGameSourcefrom() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearGameSourcefrom();
+            this.instance.clearGameSourcefrom();
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public Builder clearReportUrls() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearReportUrls();
+            this.instance.clearReportUrls();
             return this;
         }
 
         public Builder clearShowGameCustomText() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearShowGameCustomText();
+            this.instance.clearShowGameCustomText();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((AdButtonDto) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public String getCallupUrl() {
-            return ((AdButtonDto) this.instance).getCallupUrl();
+            return this.instance.getCallupUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public ByteString getCallupUrlBytes() {
-            return ((AdButtonDto) this.instance).getCallupUrlBytes();
+            return this.instance.getCallupUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public String getDlsucCallupUrl() {
-            return ((AdButtonDto) this.instance).getDlsucCallupUrl();
+            return this.instance.getDlsucCallupUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public ByteString getDlsucCallupUrlBytes() {
-            return ((AdButtonDto) this.instance).getDlsucCallupUrlBytes();
+            return this.instance.getDlsucCallupUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public String getGameChannelExtra() {
-            return ((AdButtonDto) this.instance).getGameChannelExtra();
+            return this.instance.getGameChannelExtra();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public ByteString getGameChannelExtraBytes() {
-            return ((AdButtonDto) this.instance).getGameChannelExtraBytes();
+            return this.instance.getGameChannelExtraBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public int getGameChannelId() {
-            return ((AdButtonDto) this.instance).getGameChannelId();
+            return this.instance.getGameChannelId();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public int getGameId() {
-            return ((AdButtonDto) this.instance).getGameId();
+            return this.instance.getGameId();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public String getGameMonitorParam() {
-            return ((AdButtonDto) this.instance).getGameMonitorParam();
+            return this.instance.getGameMonitorParam();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public ByteString getGameMonitorParamBytes() {
-            return ((AdButtonDto) this.instance).getGameMonitorParamBytes();
+            return this.instance.getGameMonitorParamBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public String getGameSourcefrom() {
-            return ((AdButtonDto) this.instance).getGameSourcefrom();
+            return this.instance.getGameSourcefrom();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public ByteString getGameSourcefromBytes() {
-            return ((AdButtonDto) this.instance).getGameSourcefromBytes();
+            return this.instance.getGameSourcefromBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public String getJumpUrl() {
-            return ((AdButtonDto) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((AdButtonDto) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public String getReportUrls(int index) {
-            return ((AdButtonDto) this.instance).getReportUrls(index);
+            return this.instance.getReportUrls(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public ByteString getReportUrlsBytes(int index) {
-            return ((AdButtonDto) this.instance).getReportUrlsBytes(index);
+            return this.instance.getReportUrlsBytes(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public int getReportUrlsCount() {
-            return ((AdButtonDto) this.instance).getReportUrlsCount();
+            return this.instance.getReportUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public List<String> getReportUrlsList() {
-            return Collections.unmodifiableList(((AdButtonDto) this.instance).getReportUrlsList());
+            return Collections.unmodifiableList(this.instance.getReportUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public boolean getShowGameCustomText() {
-            return ((AdButtonDto) this.instance).getShowGameCustomText();
+            return this.instance.getShowGameCustomText();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public String getText() {
-            return ((AdButtonDto) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public ByteString getTextBytes() {
-            return ((AdButtonDto) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdButtonDtoOrBuilder
         public int getType() {
-            return ((AdButtonDto) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setCallupUrl(String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setCallupUrl(value);
+            this.instance.setCallupUrl(value);
             return this;
         }
 
         public Builder setCallupUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setCallupUrlBytes(value);
+            this.instance.setCallupUrlBytes(value);
             return this;
         }
 
         public Builder setDlsucCallupUrl(String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setDlsucCallupUrl(value);
+            this.instance.setDlsucCallupUrl(value);
             return this;
         }
 
         public Builder setDlsucCallupUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setDlsucCallupUrlBytes(value);
+            this.instance.setDlsucCallupUrlBytes(value);
             return this;
         }
 
         public Builder setGameChannelExtra(String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setGameChannelExtra(value);
+            this.instance.setGameChannelExtra(value);
             return this;
         }
 
         public Builder setGameChannelExtraBytes(ByteString value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setGameChannelExtraBytes(value);
+            this.instance.setGameChannelExtraBytes(value);
             return this;
         }
 
         public Builder setGameChannelId(int value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setGameChannelId(value);
+            this.instance.setGameChannelId(value);
             return this;
         }
 
         public Builder setGameId(int value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setGameId(value);
+            this.instance.setGameId(value);
             return this;
         }
 
         public Builder setGameMonitorParam(String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setGameMonitorParam(value);
+            this.instance.setGameMonitorParam(value);
             return this;
         }
 
         public Builder setGameMonitorParamBytes(ByteString value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setGameMonitorParamBytes(value);
+            this.instance.setGameMonitorParamBytes(value);
             return this;
         }
 
         public Builder setGameSourcefrom(String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setGameSourcefrom(value);
+            this.instance.setGameSourcefrom(value);
             return this;
         }
 
         public Builder setGameSourcefromBytes(ByteString value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setGameSourcefromBytes(value);
+            this.instance.setGameSourcefromBytes(value);
             return this;
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder setReportUrls(int index, String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setReportUrls(index, value);
+            this.instance.setReportUrls(index, value);
             return this;
         }
 
         public Builder setShowGameCustomText(boolean value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setShowGameCustomText(value);
+            this.instance.setShowGameCustomText(value);
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((AdButtonDto) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }

@@ -146,51 +146,51 @@ public final class AdCardCalenderInfo extends GeneratedMessageLite<AdCardCalende
     }
 
     public static AdCardCalenderInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdCardCalenderInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdCardCalenderInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdCardCalenderInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdCardCalenderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdCardCalenderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdCardCalenderInfo parseFrom(InputStream input) throws IOException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdCardCalenderInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdCardCalenderInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdCardCalenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdCardCalenderInfo parseFrom(CodedInputStream input) throws IOException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdCardCalenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdCardCalenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -198,7 +198,7 @@ public final class AdCardCalenderInfo extends GeneratedMessageLite<AdCardCalende
     }
 
     public static Builder newBuilder(AdCardCalenderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -256,136 +256,136 @@ public final class AdCardCalenderInfo extends GeneratedMessageLite<AdCardCalende
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public String getTitle() {
-            return ((AdCardCalenderInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public ByteString getTitleBytes() {
-            return ((AdCardCalenderInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public long getStartTime() {
-            return ((AdCardCalenderInfo) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(long value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public long getEndTime() {
-            return ((AdCardCalenderInfo) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public int getCalenderId() {
-            return ((AdCardCalenderInfo) this.instance).getCalenderId();
+            return this.instance.getCalenderId();
         }
 
         public Builder setCalenderId(int value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setCalenderId(value);
+            this.instance.setCalenderId(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public String getComment() {
-            return ((AdCardCalenderInfo) this.instance).getComment();
+            return this.instance.getComment();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public ByteString getCommentBytes() {
-            return ((AdCardCalenderInfo) this.instance).getCommentBytes();
+            return this.instance.getCommentBytes();
         }
 
         public Builder setComment(String value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setComment(value);
+            this.instance.setComment(value);
             return this;
         }
 
         public Builder setCommentBytes(ByteString value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setCommentBytes(value);
+            this.instance.setCommentBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public String getCalendarIdStr() {
-            return ((AdCardCalenderInfo) this.instance).getCalendarIdStr();
+            return this.instance.getCalendarIdStr();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.CalendarEventOrBuilder
         public ByteString getCalendarIdStrBytes() {
-            return ((AdCardCalenderInfo) this.instance).getCalendarIdStrBytes();
+            return this.instance.getCalendarIdStrBytes();
         }
 
         public Builder setCalendarIdStr(String value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setCalendarIdStr(value);
+            this.instance.setCalendarIdStr(value);
             return this;
         }
 
         public Builder setCalendarIdStrBytes(ByteString value) {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).setCalendarIdStrBytes(value);
+            this.instance.setCalendarIdStrBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         public Builder clearCalenderId() {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).clearCalenderId();
+            this.instance.clearCalenderId();
             return this;
         }
 
         public Builder clearComment() {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).clearComment();
+            this.instance.clearComment();
             return this;
         }
 
         public Builder clearCalendarIdStr() {
             copyOnWrite();
-            ((AdCardCalenderInfo) this.instance).clearCalendarIdStr();
+            this.instance.clearCalendarIdStr();
             return this;
         }
     }

@@ -1795,7 +1795,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
             // Without this call, the change would also show up in any message previously returned
             // by build(), and in the default instance itself.
             copyOnWrite();
-            ((AdCardDto) this.instance).clearAdTag();
+            this.instance.clearAdTag();
             return this;
         }
 
@@ -1805,13 +1805,13 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder addCovers(int i, AdCoverDto adCoverDto) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addCovers(i, adCoverDto);
+            this.instance.addCovers(i, adCoverDto);
             return this;
         }
 
         public Builder addCovers(AdCoverDto adCoverDto) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addCovers(adCoverDto);
+            this.instance.addCovers(adCoverDto);
             return this;
         }
 
@@ -1821,13 +1821,13 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder addCovers(int i, AdCoverDto.Builder builder) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addCovers(i, (AdCoverDto) builder.build());
+            this.instance.addCovers(i, builder.build());
             return this;
         }
 
         public Builder addCovers(AdCoverDto.Builder builder) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addCovers((AdCoverDto) builder.build());
+            this.instance.addCovers(builder.build());
             return this;
         }
 
@@ -1836,7 +1836,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder addAllCovers(Iterable<? extends AdCoverDto> iterable) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addAllCovers(iterable);
+            this.instance.addAllCovers(iterable);
             return this;
         }
 
@@ -1845,31 +1845,31 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder addQualityInfos(int i, QualityInfo qualityInfo) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addQualityInfos(i, qualityInfo);
+            this.instance.addQualityInfos(i, qualityInfo);
             return this;
         }
 
         public Builder addQualityInfos(QualityInfo qualityInfo) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addQualityInfos(qualityInfo);
+            this.instance.addQualityInfos(qualityInfo);
             return this;
         }
 
         public Builder addQualityInfos(int i, QualityInfo.Builder builder) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addQualityInfos(i, (QualityInfo) builder.build());
+            this.instance.addQualityInfos(i, builder.build());
             return this;
         }
 
         public Builder addQualityInfos(QualityInfo.Builder builder) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addQualityInfos((QualityInfo) builder.build());
+            this.instance.addQualityInfos(builder.build());
             return this;
         }
 
         public Builder addAllQualityInfos(Iterable<? extends QualityInfo> iterable) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addAllQualityInfos(iterable);
+            this.instance.addAllQualityInfos(iterable);
             return this;
         }
 
@@ -1878,7 +1878,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder addVideoBarrage(String str) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addVideoBarrage(str);
+            this.instance.addVideoBarrage(str);
             return this;
         }
 
@@ -1888,13 +1888,13 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder addVideoBarrageBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addVideoBarrageBytes(byteString);
+            this.instance.addVideoBarrageBytes(byteString);
             return this;
         }
 
         public Builder addAllVideoBarrage(Iterable<String> iterable) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addAllVideoBarrage(iterable);
+            this.instance.addAllVideoBarrage(iterable);
             return this;
         }
 
@@ -1903,19 +1903,19 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder addGameTags(String str) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addGameTags(str);
+            this.instance.addGameTags(str);
             return this;
         }
 
         public Builder addGameTagsBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addGameTagsBytes(byteString);
+            this.instance.addGameTagsBytes(byteString);
             return this;
         }
 
         public Builder addAllGameTags(Iterable<String> iterable) {
             copyOnWrite();
-            ((AdCardDto) this.instance).addAllGameTags(iterable);
+            this.instance.addAllGameTags(iterable);
             return this;
         }
     public Builder clearAdTagStyle() {
@@ -3482,19 +3482,19 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
             // been handed out by build(), it is replaced with a private copy first. Moving the
             // write above it would change a message that callers already hold.
             copyOnWrite();
-            ((AdCardDto) this.instance).setCurPrice(curPrice);
+            this.instance.setCurPrice(curPrice);
             return this;
         }
 
         public Builder setDanmuBegin(int danmuBegin) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuBegin(danmuBegin);
+            this.instance.setDanmuBegin(danmuBegin);
             return this;
         }
 
         public Builder setDanmuColor(String danmuColor) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuColor(danmuColor);
+            this.instance.setDanmuColor(danmuColor);
             return this;
         }
 
@@ -3505,109 +3505,109 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setDanmuColorBytes(ByteString danmuColorBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuColorBytes(danmuColorBytes);
+            this.instance.setDanmuColorBytes(danmuColorBytes);
             return this;
         }
 
         public Builder setDanmuH5Url(String danmuH5Url) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuH5Url(danmuH5Url);
+            this.instance.setDanmuH5Url(danmuH5Url);
             return this;
         }
 
         public Builder setDanmuH5UrlBytes(ByteString danmuH5UrlBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuH5UrlBytes(danmuH5UrlBytes);
+            this.instance.setDanmuH5UrlBytes(danmuH5UrlBytes);
             return this;
         }
 
         public Builder setDanmuHeight(int danmuHeight) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuHeight(danmuHeight);
+            this.instance.setDanmuHeight(danmuHeight);
             return this;
         }
 
         public Builder setDanmuIcon(String danmuIcon) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuIcon(danmuIcon);
+            this.instance.setDanmuIcon(danmuIcon);
             return this;
         }
 
         public Builder setDanmuIconBytes(ByteString danmuIconBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuIconBytes(danmuIconBytes);
+            this.instance.setDanmuIconBytes(danmuIconBytes);
             return this;
         }
 
         public Builder setDanmuLife(int danmuLife) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuLife(danmuLife);
+            this.instance.setDanmuLife(danmuLife);
             return this;
         }
 
         public Builder setDanmuTitle(String danmuTitle) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuTitle(danmuTitle);
+            this.instance.setDanmuTitle(danmuTitle);
             return this;
         }
 
         public Builder setDanmuTitleBytes(ByteString danmuTitleBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuTitleBytes(danmuTitleBytes);
+            this.instance.setDanmuTitleBytes(danmuTitleBytes);
             return this;
         }
 
         public Builder setDanmuWidth(int danmuWidth) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDanmuWidth(danmuWidth);
+            this.instance.setDanmuWidth(danmuWidth);
             return this;
         }
 
         public Builder setDesc(String desc) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDesc(desc);
+            this.instance.setDesc(desc);
             return this;
         }
 
         public Builder setDescBytes(ByteString descBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDescBytes(descBytes);
+            this.instance.setDescBytes(descBytes);
             return this;
         }
 
         public Builder setDuration(String duration) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDuration(duration);
+            this.instance.setDuration(duration);
             return this;
         }
 
         public Builder setDurationBytes(ByteString durationBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDurationBytes(durationBytes);
+            this.instance.setDurationBytes(durationBytes);
             return this;
         }
 
         public Builder setDynamicText(String dynamicText) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDynamicText(dynamicText);
+            this.instance.setDynamicText(dynamicText);
             return this;
         }
 
         public Builder setDynamicTextBytes(ByteString dynamicTextBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setDynamicTextBytes(dynamicTextBytes);
+            this.instance.setDynamicTextBytes(dynamicTextBytes);
             return this;
         }
 
         public Builder setExtraDesc(String extraDesc) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setExtraDesc(extraDesc);
+            this.instance.setExtraDesc(extraDesc);
             return this;
         }
 
         public Builder setExtraDescBytes(ByteString extraDescBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setExtraDescBytes(extraDescBytes);
+            this.instance.setExtraDescBytes(extraDescBytes);
             return this;
         }
 
@@ -3616,13 +3616,13 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setExtraParams(String extraParams) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setExtraParams(extraParams);
+            this.instance.setExtraParams(extraParams);
             return this;
         }
 
         public Builder setExtraParamsBytes(ByteString extraParamsBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setExtraParamsBytes(extraParamsBytes);
+            this.instance.setExtraParamsBytes(extraParamsBytes);
             return this;
         }
 
@@ -3636,7 +3636,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
             // The copy has to exist before the nested message is attached, so the builder
             // overloads keep the same order as the plain setters.
             copyOnWrite();
-            ((AdCardDto) this.instance).setFeedbackPanel(builderForValue.build());
+            this.instance.setFeedbackPanel(builderForValue.build());
             return this;
         }
 
@@ -3646,37 +3646,37 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setFeedbackPanel(AdFeedbackPanelDto value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setFeedbackPanel(value);
+            this.instance.setFeedbackPanel(value);
             return this;
         }
 
         public Builder setFoldTime(int foldTime) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setFoldTime(foldTime);
+            this.instance.setFoldTime(foldTime);
             return this;
         }
 
         public Builder setForwardReply(ForwardReply.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setForwardReply(builderForValue.build());
+            this.instance.setForwardReply(builderForValue.build());
             return this;
         }
 
         public Builder setForwardReply(ForwardReply value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setForwardReply(value);
+            this.instance.setForwardReply(value);
             return this;
         }
 
         public Builder setGameInfo(GameInfo.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGameInfo(builderForValue.build());
+            this.instance.setGameInfo(builderForValue.build());
             return this;
         }
 
         public Builder setGameInfo(GameInfo value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGameInfo(value);
+            this.instance.setGameInfo(value);
             return this;
         }
 
@@ -3686,25 +3686,25 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setGameRank(GameRank.GameRankBuilder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGameRank(builderForValue.build());
+            this.instance.setGameRank(builderForValue.build());
             return this;
         }
 
         public Builder setGameRank(GameRank value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGameRank(value);
+            this.instance.setGameRank(value);
             return this;
         }
 
         public Builder setGameRating(String gameRating) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGameRating(gameRating);
+            this.instance.setGameRating(gameRating);
             return this;
         }
 
         public Builder setGameRatingBytes(ByteString gameRatingBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGameRatingBytes(gameRatingBytes);
+            this.instance.setGameRatingBytes(gameRatingBytes);
             return this;
         }
 
@@ -3715,43 +3715,43 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setGameTags(int index, String value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGameTags(index, value);
+            this.instance.setGameTags(index, value);
             return this;
         }
 
         public Builder setGift(Gift.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGift(builderForValue.build());
+            this.instance.setGift(builderForValue.build());
             return this;
         }
 
         public Builder setGift(Gift value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGift(value);
+            this.instance.setGift(value);
             return this;
         }
 
         public Builder setGood(AdGoodDto.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGood(builderForValue.build());
+            this.instance.setGood(builderForValue.build());
             return this;
         }
 
         public Builder setGood(AdGoodDto value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGood(value);
+            this.instance.setGood(value);
             return this;
         }
 
         public Builder setGoodsCurPrice(String goodsCurPrice) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGoodsCurPrice(goodsCurPrice);
+            this.instance.setGoodsCurPrice(goodsCurPrice);
             return this;
         }
 
         public Builder setGoodsCurPriceBytes(ByteString goodsCurPriceBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGoodsCurPriceBytes(goodsCurPriceBytes);
+            this.instance.setGoodsCurPriceBytes(goodsCurPriceBytes);
             return this;
         }
 
@@ -3761,19 +3761,19 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setGoodsItemId(long goodsItemId) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGoodsItemId(goodsItemId);
+            this.instance.setGoodsItemId(goodsItemId);
             return this;
         }
 
         public Builder setGoodsOriPrice(String goodsOriPrice) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGoodsOriPrice(goodsOriPrice);
+            this.instance.setGoodsOriPrice(goodsOriPrice);
             return this;
         }
 
         public Builder setGoodsOriPriceBytes(ByteString goodsOriPriceBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGoodsOriPriceBytes(goodsOriPriceBytes);
+            this.instance.setGoodsOriPriceBytes(goodsOriPriceBytes);
             return this;
         }
 
@@ -3783,7 +3783,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setGradeDenominator(int gradeDenominator) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGradeDenominator(gradeDenominator);
+            this.instance.setGradeDenominator(gradeDenominator);
             return this;
         }
 
@@ -3793,7 +3793,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setGradeLevel(int gradeLevel) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setGradeLevel(gradeLevel);
+            this.instance.setGradeLevel(gradeLevel);
             return this;
         }
 
@@ -3803,19 +3803,19 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setHalfPanelContentType(int halfPanelContentType) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setHalfPanelContentType(halfPanelContentType);
+            this.instance.setHalfPanelContentType(halfPanelContentType);
             return this;
         }
 
         public Builder setHalfPanelInteractionStyle(int halfPanelInteractionStyle) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setHalfPanelInteractionStyle(halfPanelInteractionStyle);
+            this.instance.setHalfPanelInteractionStyle(halfPanelInteractionStyle);
             return this;
         }
 
         public Builder setHotScore(int hotScore) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setHotScore(hotScore);
+            this.instance.setHotScore(hotScore);
             return this;
         }
 
@@ -3824,13 +3824,13 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setImaxLandingPageJsonString(String imaxLandingPageJsonString) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setImaxLandingPageJsonString(imaxLandingPageJsonString);
+            this.instance.setImaxLandingPageJsonString(imaxLandingPageJsonString);
             return this;
         }
 
         public Builder setImaxLandingPageJsonStringBytes(ByteString imaxLandingPageJsonStringBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setImaxLandingPageJsonStringBytes(imaxLandingPageJsonStringBytes);
+            this.instance.setImaxLandingPageJsonStringBytes(imaxLandingPageJsonStringBytes);
             return this;
         }
 
@@ -3840,19 +3840,19 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setImaxLandingPageV2(String imaxLandingPageV2) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setImaxLandingPageV2(imaxLandingPageV2);
+            this.instance.setImaxLandingPageV2(imaxLandingPageV2);
             return this;
         }
 
         public Builder setImaxLandingPageV2Bytes(ByteString imaxLandingPageV2Bytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setImaxLandingPageV2Bytes(imaxLandingPageV2Bytes);
+            this.instance.setImaxLandingPageV2Bytes(imaxLandingPageV2Bytes);
             return this;
         }
 
         public Builder setJumpInteractionStyle(int jumpInteractionStyle) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setJumpInteractionStyle(jumpInteractionStyle);
+            this.instance.setJumpInteractionStyle(jumpInteractionStyle);
             return this;
         }
 
@@ -3861,13 +3861,13 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setJumpUrl(String jumpUrl) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setJumpUrl(jumpUrl);
+            this.instance.setJumpUrl(jumpUrl);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString jumpUrlBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setJumpUrlBytes(jumpUrlBytes);
+            this.instance.setJumpUrlBytes(jumpUrlBytes);
             return this;
         }
 
@@ -3878,55 +3878,55 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setLeftCoverBadgeNewStyle(LeftCoverBadgeNewStyle.LeftCoverBadgeNewStyleBuilder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setLeftCoverBadgeNewStyle(builderForValue.build());
+            this.instance.setLeftCoverBadgeNewStyle(builderForValue.build());
             return this;
         }
 
         public Builder setLeftCoverBadgeNewStyle(LeftCoverBadgeNewStyle value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setLeftCoverBadgeNewStyle(value);
+            this.instance.setLeftCoverBadgeNewStyle(value);
             return this;
         }
 
         public Builder setLivePageType(int livePageType) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setLivePageType(livePageType);
+            this.instance.setLivePageType(livePageType);
             return this;
         }
 
         public Builder setLongDesc(String longDesc) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setLongDesc(longDesc);
+            this.instance.setLongDesc(longDesc);
             return this;
         }
 
         public Builder setLongDescBytes(ByteString longDescBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setLongDescBytes(longDescBytes);
+            this.instance.setLongDescBytes(longDescBytes);
             return this;
         }
 
         public Builder setLotteryText(String lotteryText) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setLotteryText(lotteryText);
+            this.instance.setLotteryText(lotteryText);
             return this;
         }
 
         public Builder setLotteryTextBytes(ByteString lotteryTextBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setLotteryTextBytes(lotteryTextBytes);
+            this.instance.setLotteryTextBytes(lotteryTextBytes);
             return this;
         }
 
         public Builder setNotClickableArea(NotClickableArea.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setNotClickableArea(builderForValue.build());
+            this.instance.setNotClickableArea(builderForValue.build());
             return this;
         }
 
         public Builder setNotClickableArea(NotClickableArea value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setNotClickableArea(value);
+            this.instance.setNotClickableArea(value);
             return this;
         }
 
@@ -3935,43 +3935,43 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setOriMarkHidden(int oriMarkHidden) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setOriMarkHidden(oriMarkHidden);
+            this.instance.setOriMarkHidden(oriMarkHidden);
             return this;
         }
 
         public Builder setOriPrice(String oriPrice) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setOriPrice(oriPrice);
+            this.instance.setOriPrice(oriPrice);
             return this;
         }
 
         public Builder setOriPriceBytes(ByteString oriPriceBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setOriPriceBytes(oriPriceBytes);
+            this.instance.setOriPriceBytes(oriPriceBytes);
             return this;
         }
 
         public Builder setPriceDesc(String priceDesc) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setPriceDesc(priceDesc);
+            this.instance.setPriceDesc(priceDesc);
             return this;
         }
 
         public Builder setPriceDescBytes(ByteString priceDescBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setPriceDescBytes(priceDescBytes);
+            this.instance.setPriceDescBytes(priceDescBytes);
             return this;
         }
 
         public Builder setPriceSymbol(String priceSymbol) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setPriceSymbol(priceSymbol);
+            this.instance.setPriceSymbol(priceSymbol);
             return this;
         }
 
         public Builder setPriceSymbolBytes(ByteString priceSymbolBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setPriceSymbolBytes(priceSymbolBytes);
+            this.instance.setPriceSymbolBytes(priceSymbolBytes);
             return this;
         }
 
@@ -3981,7 +3981,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setQualityInfos(int index, QualityInfo.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setQualityInfos(index, builderForValue.build());
+            this.instance.setQualityInfos(index, builderForValue.build());
             return this;
         }
 
@@ -3990,67 +3990,67 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setQualityInfos(int index, QualityInfo value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setQualityInfos(index, value);
+            this.instance.setQualityInfos(index, value);
             return this;
         }
 
         public Builder setRank(int rank) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setRank(rank);
+            this.instance.setRank(rank);
             return this;
         }
 
         public Builder setRcmdReasonStyle(FeedsRcmdReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setRcmdReasonStyle(builderForValue.build());
+            this.instance.setRcmdReasonStyle(builderForValue.build());
             return this;
         }
 
         public Builder setRcmdReasonStyle(FeedsRcmdReasonStyle value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setRcmdReasonStyle(value);
+            this.instance.setRcmdReasonStyle(value);
             return this;
         }
 
         public Builder setShortTitle(String shortTitle) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setShortTitle(shortTitle);
+            this.instance.setShortTitle(shortTitle);
             return this;
         }
 
         public Builder setShortTitleBytes(ByteString shortTitleBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setShortTitleBytes(shortTitleBytes);
+            this.instance.setShortTitleBytes(shortTitleBytes);
             return this;
         }
 
         public Builder setStarLevel(int starLevel) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setStarLevel(starLevel);
+            this.instance.setStarLevel(starLevel);
             return this;
         }
 
         public Builder setStoryAnchor(StoryAnchor.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setStoryAnchor(builderForValue.build());
+            this.instance.setStoryAnchor(builderForValue.build());
             return this;
         }
 
         public Builder setStoryAnchor(StoryAnchor value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setStoryAnchor(value);
+            this.instance.setStoryAnchor(value);
             return this;
         }
 
         public Builder setSubcardModule(SubCardModule.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setSubcardModule(builderForValue.build());
+            this.instance.setSubcardModule(builderForValue.build());
             return this;
         }
 
         public Builder setSubcardModule(SubCardModule value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setSubcardModule(value);
+            this.instance.setSubcardModule(value);
             return this;
         }
 
@@ -4060,55 +4060,55 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setSupportTransition(boolean supportTransition) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setSupportTransition(supportTransition);
+            this.instance.setSupportTransition(supportTransition);
             return this;
         }
 
         public Builder setTitle(String title) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setTitle(title);
+            this.instance.setTitle(title);
             return this;
         }
 
         public Builder setTitleBytes(ByteString titleBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setTitleBytes(titleBytes);
+            this.instance.setTitleBytes(titleBytes);
             return this;
         }
 
         public Builder setTransition(String transition) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setTransition(transition);
+            this.instance.setTransition(transition);
             return this;
         }
 
         public Builder setTransitionBytes(ByteString transitionBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setTransitionBytes(transitionBytes);
+            this.instance.setTransitionBytes(transitionBytes);
             return this;
         }
 
         public Builder setUnderPlayerInteractionStyle(int underPlayerInteractionStyle) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setUnderPlayerInteractionStyle(underPlayerInteractionStyle);
+            this.instance.setUnderPlayerInteractionStyle(underPlayerInteractionStyle);
             return this;
         }
 
         public Builder setUnderframeCardStyle(int underframeCardStyle) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setUnderframeCardStyle(underframeCardStyle);
+            this.instance.setUnderframeCardStyle(underframeCardStyle);
             return this;
         }
 
         public Builder setUniversalApp(String universalApp) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setUniversalApp(universalApp);
+            this.instance.setUniversalApp(universalApp);
             return this;
         }
 
         public Builder setUniversalAppBytes(ByteString universalAppBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setUniversalAppBytes(universalAppBytes);
+            this.instance.setUniversalAppBytes(universalAppBytes);
             return this;
         }
 
@@ -4117,13 +4117,13 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setUseMultiCover(boolean useMultiCover) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setUseMultiCover(useMultiCover);
+            this.instance.setUseMultiCover(useMultiCover);
             return this;
         }
 
         public Builder setVideo(AdAutoPlayVideoDto.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setVideo(builderForValue.build());
+            this.instance.setVideo(builderForValue.build());
             return this;
         }
 
@@ -4133,7 +4133,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setVideo(AdAutoPlayVideoDto value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setVideo(value);
+            this.instance.setVideo(value);
             return this;
         }
 
@@ -4143,19 +4143,19 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setVideoBarrage(int index, String value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setVideoBarrage(index, value);
+            this.instance.setVideoBarrage(index, value);
             return this;
         }
 
         public Builder setWarmUpText(String warmUpText) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setWarmUpText(warmUpText);
+            this.instance.setWarmUpText(warmUpText);
             return this;
         }
 
         public Builder setWarmUpTextBytes(ByteString warmUpTextBytes) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setWarmUpTextBytes(warmUpTextBytes);
+            this.instance.setWarmUpTextBytes(warmUpTextBytes);
             return this;
         }
 
@@ -4165,13 +4165,13 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
          */
         public Builder setWxProgramInfo(WxProgramInfo.Builder builderForValue) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setWxProgramInfo(builderForValue.build());
+            this.instance.setWxProgramInfo(builderForValue.build());
             return this;
         }
 
         public Builder setWxProgramInfo(WxProgramInfo value) {
             copyOnWrite();
-            ((AdCardDto) this.instance).setWxProgramInfo(value);
+            this.instance.setWxProgramInfo(value);
             return this;
         }
     }

@@ -1442,51 +1442,51 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
     }
 
     public static AdContentExtraDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdContentExtraDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdContentExtraDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdContentExtraDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdContentExtraDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdContentExtraDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdContentExtraDto parseFrom(InputStream input) throws IOException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdContentExtraDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdContentExtraDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdContentExtraDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdContentExtraDto parseFrom(CodedInputStream input) throws IOException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdContentExtraDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdContentExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1494,7 +1494,7 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
     }
 
     public static Builder newBuilder(AdContentExtraDto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AdContentExtraDto, Builder> implements AdContentExtraDtoOrBuilder {
@@ -1504,1464 +1504,1464 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getLayout() {
-            return ((AdContentExtraDto) this.instance).getLayout();
+            return this.instance.getLayout();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getLayoutBytes() {
-            return ((AdContentExtraDto) this.instance).getLayoutBytes();
+            return this.instance.getLayoutBytes();
         }
 
         public Builder setLayout(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setLayout(value);
+            this.instance.setLayout(value);
             return this;
         }
 
         public Builder clearLayout() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearLayout();
+            this.instance.clearLayout();
             return this;
         }
 
         public Builder setLayoutBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setLayoutBytes(value);
+            this.instance.setLayoutBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<String> getShowUrlsList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getShowUrlsList());
+            return Collections.unmodifiableList(this.instance.getShowUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getShowUrlsCount() {
-            return ((AdContentExtraDto) this.instance).getShowUrlsCount();
+            return this.instance.getShowUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getShowUrls(int index) {
-            return ((AdContentExtraDto) this.instance).getShowUrls(index);
+            return this.instance.getShowUrls(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getShowUrlsBytes(int index) {
-            return ((AdContentExtraDto) this.instance).getShowUrlsBytes(index);
+            return this.instance.getShowUrlsBytes(index);
         }
 
         public Builder setShowUrls(int index, String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setShowUrls(index, value);
+            this.instance.setShowUrls(index, value);
             return this;
         }
 
         public Builder addShowUrls(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addShowUrls(value);
+            this.instance.addShowUrls(value);
             return this;
         }
 
         public Builder addAllShowUrls(Iterable<String> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllShowUrls(values);
+            this.instance.addAllShowUrls(values);
             return this;
         }
 
         public Builder clearShowUrls() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearShowUrls();
+            this.instance.clearShowUrls();
             return this;
         }
 
         public Builder addShowUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addShowUrlsBytes(value);
+            this.instance.addShowUrlsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<String> getClickUrlsList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getClickUrlsList());
+            return Collections.unmodifiableList(this.instance.getClickUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getClickUrlsCount() {
-            return ((AdContentExtraDto) this.instance).getClickUrlsCount();
+            return this.instance.getClickUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getClickUrls(int index) {
-            return ((AdContentExtraDto) this.instance).getClickUrls(index);
+            return this.instance.getClickUrls(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getClickUrlsBytes(int index) {
-            return ((AdContentExtraDto) this.instance).getClickUrlsBytes(index);
+            return this.instance.getClickUrlsBytes(index);
         }
 
         public Builder setClickUrls(int index, String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setClickUrls(index, value);
+            this.instance.setClickUrls(index, value);
             return this;
         }
 
         public Builder addClickUrls(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addClickUrls(value);
+            this.instance.addClickUrls(value);
             return this;
         }
 
         public Builder addAllClickUrls(Iterable<String> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllClickUrls(values);
+            this.instance.addAllClickUrls(values);
             return this;
         }
 
         public Builder clearClickUrls() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearClickUrls();
+            this.instance.clearClickUrls();
             return this;
         }
 
         public Builder addClickUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addClickUrlsBytes(value);
+            this.instance.addClickUrlsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<String> getDanmuListShowUrlsList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getDanmuListShowUrlsList());
+            return Collections.unmodifiableList(this.instance.getDanmuListShowUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getDanmuListShowUrlsCount() {
-            return ((AdContentExtraDto) this.instance).getDanmuListShowUrlsCount();
+            return this.instance.getDanmuListShowUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getDanmuListShowUrls(int index) {
-            return ((AdContentExtraDto) this.instance).getDanmuListShowUrls(index);
+            return this.instance.getDanmuListShowUrls(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getDanmuListShowUrlsBytes(int index) {
-            return ((AdContentExtraDto) this.instance).getDanmuListShowUrlsBytes(index);
+            return this.instance.getDanmuListShowUrlsBytes(index);
         }
 
         public Builder setDanmuListShowUrls(int index, String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setDanmuListShowUrls(index, value);
+            this.instance.setDanmuListShowUrls(index, value);
             return this;
         }
 
         public Builder addDanmuListShowUrls(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDanmuListShowUrls(value);
+            this.instance.addDanmuListShowUrls(value);
             return this;
         }
 
         public Builder addAllDanmuListShowUrls(Iterable<String> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllDanmuListShowUrls(values);
+            this.instance.addAllDanmuListShowUrls(values);
             return this;
         }
 
         public Builder clearDanmuListShowUrls() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearDanmuListShowUrls();
+            this.instance.clearDanmuListShowUrls();
             return this;
         }
 
         public Builder addDanmuListShowUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDanmuListShowUrlsBytes(value);
+            this.instance.addDanmuListShowUrlsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<String> getDanmuListClickUrlsList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getDanmuListClickUrlsList());
+            return Collections.unmodifiableList(this.instance.getDanmuListClickUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getDanmuListClickUrlsCount() {
-            return ((AdContentExtraDto) this.instance).getDanmuListClickUrlsCount();
+            return this.instance.getDanmuListClickUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getDanmuListClickUrls(int index) {
-            return ((AdContentExtraDto) this.instance).getDanmuListClickUrls(index);
+            return this.instance.getDanmuListClickUrls(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getDanmuListClickUrlsBytes(int index) {
-            return ((AdContentExtraDto) this.instance).getDanmuListClickUrlsBytes(index);
+            return this.instance.getDanmuListClickUrlsBytes(index);
         }
 
         public Builder setDanmuListClickUrls(int index, String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setDanmuListClickUrls(index, value);
+            this.instance.setDanmuListClickUrls(index, value);
             return this;
         }
 
         public Builder addDanmuListClickUrls(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDanmuListClickUrls(value);
+            this.instance.addDanmuListClickUrls(value);
             return this;
         }
 
         public Builder addAllDanmuListClickUrls(Iterable<String> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllDanmuListClickUrls(values);
+            this.instance.addAllDanmuListClickUrls(values);
             return this;
         }
 
         public Builder clearDanmuListClickUrls() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearDanmuListClickUrls();
+            this.instance.clearDanmuListClickUrls();
             return this;
         }
 
         public Builder addDanmuListClickUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDanmuListClickUrlsBytes(value);
+            this.instance.addDanmuListClickUrlsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<String> getDanmuDetailShowUrlsList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getDanmuDetailShowUrlsList());
+            return Collections.unmodifiableList(this.instance.getDanmuDetailShowUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getDanmuDetailShowUrlsCount() {
-            return ((AdContentExtraDto) this.instance).getDanmuDetailShowUrlsCount();
+            return this.instance.getDanmuDetailShowUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getDanmuDetailShowUrls(int index) {
-            return ((AdContentExtraDto) this.instance).getDanmuDetailShowUrls(index);
+            return this.instance.getDanmuDetailShowUrls(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getDanmuDetailShowUrlsBytes(int index) {
-            return ((AdContentExtraDto) this.instance).getDanmuDetailShowUrlsBytes(index);
+            return this.instance.getDanmuDetailShowUrlsBytes(index);
         }
 
         public Builder setDanmuDetailShowUrls(int index, String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setDanmuDetailShowUrls(index, value);
+            this.instance.setDanmuDetailShowUrls(index, value);
             return this;
         }
 
         public Builder addDanmuDetailShowUrls(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDanmuDetailShowUrls(value);
+            this.instance.addDanmuDetailShowUrls(value);
             return this;
         }
 
         public Builder addAllDanmuDetailShowUrls(Iterable<String> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllDanmuDetailShowUrls(values);
+            this.instance.addAllDanmuDetailShowUrls(values);
             return this;
         }
 
         public Builder clearDanmuDetailShowUrls() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearDanmuDetailShowUrls();
+            this.instance.clearDanmuDetailShowUrls();
             return this;
         }
 
         public Builder addDanmuDetailShowUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDanmuDetailShowUrlsBytes(value);
+            this.instance.addDanmuDetailShowUrlsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<String> getDanmuTrolleyAddUrlsList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getDanmuTrolleyAddUrlsList());
+            return Collections.unmodifiableList(this.instance.getDanmuTrolleyAddUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getDanmuTrolleyAddUrlsCount() {
-            return ((AdContentExtraDto) this.instance).getDanmuTrolleyAddUrlsCount();
+            return this.instance.getDanmuTrolleyAddUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getDanmuTrolleyAddUrls(int index) {
-            return ((AdContentExtraDto) this.instance).getDanmuTrolleyAddUrls(index);
+            return this.instance.getDanmuTrolleyAddUrls(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getDanmuTrolleyAddUrlsBytes(int index) {
-            return ((AdContentExtraDto) this.instance).getDanmuTrolleyAddUrlsBytes(index);
+            return this.instance.getDanmuTrolleyAddUrlsBytes(index);
         }
 
         public Builder setDanmuTrolleyAddUrls(int index, String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setDanmuTrolleyAddUrls(index, value);
+            this.instance.setDanmuTrolleyAddUrls(index, value);
             return this;
         }
 
         public Builder addDanmuTrolleyAddUrls(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDanmuTrolleyAddUrls(value);
+            this.instance.addDanmuTrolleyAddUrls(value);
             return this;
         }
 
         public Builder addAllDanmuTrolleyAddUrls(Iterable<String> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllDanmuTrolleyAddUrls(values);
+            this.instance.addAllDanmuTrolleyAddUrls(values);
             return this;
         }
 
         public Builder clearDanmuTrolleyAddUrls() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearDanmuTrolleyAddUrls();
+            this.instance.clearDanmuTrolleyAddUrls();
             return this;
         }
 
         public Builder addDanmuTrolleyAddUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDanmuTrolleyAddUrlsBytes(value);
+            this.instance.addDanmuTrolleyAddUrlsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean getUseAdWebV2() {
-            return ((AdContentExtraDto) this.instance).getUseAdWebV2();
+            return this.instance.getUseAdWebV2();
         }
 
         public Builder setUseAdWebV2(boolean value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setUseAdWebV2(value);
+            this.instance.setUseAdWebV2(value);
             return this;
         }
 
         public Builder clearUseAdWebV2() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearUseAdWebV2();
+            this.instance.clearUseAdWebV2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<String> getOpenWhitelistList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getOpenWhitelistList());
+            return Collections.unmodifiableList(this.instance.getOpenWhitelistList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getOpenWhitelistCount() {
-            return ((AdContentExtraDto) this.instance).getOpenWhitelistCount();
+            return this.instance.getOpenWhitelistCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getOpenWhitelist(int index) {
-            return ((AdContentExtraDto) this.instance).getOpenWhitelist(index);
+            return this.instance.getOpenWhitelist(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getOpenWhitelistBytes(int index) {
-            return ((AdContentExtraDto) this.instance).getOpenWhitelistBytes(index);
+            return this.instance.getOpenWhitelistBytes(index);
         }
 
         public Builder setOpenWhitelist(int index, String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setOpenWhitelist(index, value);
+            this.instance.setOpenWhitelist(index, value);
             return this;
         }
 
         public Builder addOpenWhitelist(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addOpenWhitelist(value);
+            this.instance.addOpenWhitelist(value);
             return this;
         }
 
         public Builder addAllOpenWhitelist(Iterable<String> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllOpenWhitelist(values);
+            this.instance.addAllOpenWhitelist(values);
             return this;
         }
 
         public Builder clearOpenWhitelist() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearOpenWhitelist();
+            this.instance.clearOpenWhitelist();
             return this;
         }
 
         public Builder addOpenWhitelistBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addOpenWhitelistBytes(value);
+            this.instance.addOpenWhitelistBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<AppPackageDto> getDownloadWhitelistList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getDownloadWhitelistList());
+            return Collections.unmodifiableList(this.instance.getDownloadWhitelistList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getDownloadWhitelistCount() {
-            return ((AdContentExtraDto) this.instance).getDownloadWhitelistCount();
+            return this.instance.getDownloadWhitelistCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public AppPackageDto getDownloadWhitelist(int index) {
-            return ((AdContentExtraDto) this.instance).getDownloadWhitelist(index);
+            return this.instance.getDownloadWhitelist(index);
         }
 
         public Builder setDownloadWhitelist(int index, AppPackageDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setDownloadWhitelist(index, value);
+            this.instance.setDownloadWhitelist(index, value);
             return this;
         }
 
         public Builder setDownloadWhitelist(int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setDownloadWhitelist(index, (AppPackageDto) builderForValue.build());
+            this.instance.setDownloadWhitelist(index, builderForValue.build());
             return this;
         }
 
         public Builder addDownloadWhitelist(AppPackageDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDownloadWhitelist(value);
+            this.instance.addDownloadWhitelist(value);
             return this;
         }
 
         public Builder addDownloadWhitelist(int index, AppPackageDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDownloadWhitelist(index, value);
+            this.instance.addDownloadWhitelist(index, value);
             return this;
         }
 
         public Builder addDownloadWhitelist(AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDownloadWhitelist((AppPackageDto) builderForValue.build());
+            this.instance.addDownloadWhitelist(builderForValue.build());
             return this;
         }
 
         public Builder addDownloadWhitelist(int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addDownloadWhitelist(index, (AppPackageDto) builderForValue.build());
+            this.instance.addDownloadWhitelist(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDownloadWhitelist(Iterable<? extends AppPackageDto> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllDownloadWhitelist(values);
+            this.instance.addAllDownloadWhitelist(values);
             return this;
         }
 
         public Builder clearDownloadWhitelist() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearDownloadWhitelist();
+            this.instance.clearDownloadWhitelist();
             return this;
         }
 
         public Builder removeDownloadWhitelist(int index) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).removeDownloadWhitelist(index);
+            this.instance.removeDownloadWhitelist(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean hasCard() {
-            return ((AdContentExtraDto) this.instance).hasCard();
+            return this.instance.hasCard();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public AdCardDto getCard() {
-            return ((AdContentExtraDto) this.instance).getCard();
+            return this.instance.getCard();
         }
 
         public Builder setCard(AdCardDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setCard(value);
+            this.instance.setCard(value);
             return this;
         }
 
         public Builder setCard(AdCardDto.Builder builderForValue) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setCard((AdCardDto) builderForValue.build());
+            this.instance.setCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeCard(AdCardDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).mergeCard(value);
+            this.instance.mergeCard(value);
             return this;
         }
 
         public Builder clearCard() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearCard();
+            this.instance.clearCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getReportTime() {
-            return ((AdContentExtraDto) this.instance).getReportTime();
+            return this.instance.getReportTime();
         }
 
         public Builder setReportTime(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setReportTime(value);
+            this.instance.setReportTime(value);
             return this;
         }
 
         public Builder clearReportTime() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearReportTime();
+            this.instance.clearReportTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getAppstorePriority() {
-            return ((AdContentExtraDto) this.instance).getAppstorePriority();
+            return this.instance.getAppstorePriority();
         }
 
         public Builder setAppstorePriority(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setAppstorePriority(value);
+            this.instance.setAppstorePriority(value);
             return this;
         }
 
         public Builder clearAppstorePriority() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearAppstorePriority();
+            this.instance.clearAppstorePriority();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getSalesType() {
-            return ((AdContentExtraDto) this.instance).getSalesType();
+            return this.instance.getSalesType();
         }
 
         public Builder setSalesType(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setSalesType(value);
+            this.instance.setSalesType(value);
             return this;
         }
 
         public Builder clearSalesType() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearSalesType();
+            this.instance.clearSalesType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getPreloadLandingpage() {
-            return ((AdContentExtraDto) this.instance).getPreloadLandingpage();
+            return this.instance.getPreloadLandingpage();
         }
 
         public Builder setPreloadLandingpage(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setPreloadLandingpage(value);
+            this.instance.setPreloadLandingpage(value);
             return this;
         }
 
         public Builder clearPreloadLandingpage() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearPreloadLandingpage();
+            this.instance.clearPreloadLandingpage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean getSpecialIndustry() {
-            return ((AdContentExtraDto) this.instance).getSpecialIndustry();
+            return this.instance.getSpecialIndustry();
         }
 
         public Builder setSpecialIndustry(boolean value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setSpecialIndustry(value);
+            this.instance.setSpecialIndustry(value);
             return this;
         }
 
         public Builder clearSpecialIndustry() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearSpecialIndustry();
+            this.instance.clearSpecialIndustry();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getSpecialIndustryTips() {
-            return ((AdContentExtraDto) this.instance).getSpecialIndustryTips();
+            return this.instance.getSpecialIndustryTips();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getSpecialIndustryTipsBytes() {
-            return ((AdContentExtraDto) this.instance).getSpecialIndustryTipsBytes();
+            return this.instance.getSpecialIndustryTipsBytes();
         }
 
         public Builder setSpecialIndustryTips(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setSpecialIndustryTips(value);
+            this.instance.setSpecialIndustryTips(value);
             return this;
         }
 
         public Builder clearSpecialIndustryTips() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearSpecialIndustryTips();
+            this.instance.clearSpecialIndustryTips();
             return this;
         }
 
         public Builder setSpecialIndustryTipsBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setSpecialIndustryTipsBytes(value);
+            this.instance.setSpecialIndustryTipsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean getEnableDownloadDialog() {
-            return ((AdContentExtraDto) this.instance).getEnableDownloadDialog();
+            return this.instance.getEnableDownloadDialog();
         }
 
         public Builder setEnableDownloadDialog(boolean value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setEnableDownloadDialog(value);
+            this.instance.setEnableDownloadDialog(value);
             return this;
         }
 
         public Builder clearEnableDownloadDialog() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearEnableDownloadDialog();
+            this.instance.clearEnableDownloadDialog();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean getEnableShare() {
-            return ((AdContentExtraDto) this.instance).getEnableShare();
+            return this.instance.getEnableShare();
         }
 
         public Builder setEnableShare(boolean value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setEnableShare(value);
+            this.instance.setEnableShare(value);
             return this;
         }
 
         public Builder clearEnableShare() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearEnableShare();
+            this.instance.clearEnableShare();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getUpzoneEntranceType() {
-            return ((AdContentExtraDto) this.instance).getUpzoneEntranceType();
+            return this.instance.getUpzoneEntranceType();
         }
 
         public Builder setUpzoneEntranceType(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setUpzoneEntranceType(value);
+            this.instance.setUpzoneEntranceType(value);
             return this;
         }
 
         public Builder clearUpzoneEntranceType() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearUpzoneEntranceType();
+            this.instance.clearUpzoneEntranceType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getUpzoneEntranceReportId() {
-            return ((AdContentExtraDto) this.instance).getUpzoneEntranceReportId();
+            return this.instance.getUpzoneEntranceReportId();
         }
 
         public Builder setUpzoneEntranceReportId(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setUpzoneEntranceReportId(value);
+            this.instance.setUpzoneEntranceReportId(value);
             return this;
         }
 
         public Builder clearUpzoneEntranceReportId() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearUpzoneEntranceReportId();
+            this.instance.clearUpzoneEntranceReportId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean hasShareInfo() {
-            return ((AdContentExtraDto) this.instance).hasShareInfo();
+            return this.instance.hasShareInfo();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public AdShareInfoDto getShareInfo() {
-            return ((AdContentExtraDto) this.instance).getShareInfo();
+            return this.instance.getShareInfo();
         }
 
         public Builder setShareInfo(AdShareInfoDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setShareInfo(value);
+            this.instance.setShareInfo(value);
             return this;
         }
 
         public Builder setShareInfo(AdShareInfoDto.Builder builderForValue) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setShareInfo((AdShareInfoDto) builderForValue.build());
+            this.instance.setShareInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeShareInfo(AdShareInfoDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).mergeShareInfo(value);
+            this.instance.mergeShareInfo(value);
             return this;
         }
 
         public Builder clearShareInfo() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearShareInfo();
+            this.instance.clearShareInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getTopviewPicUrl() {
-            return ((AdContentExtraDto) this.instance).getTopviewPicUrl();
+            return this.instance.getTopviewPicUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getTopviewPicUrlBytes() {
-            return ((AdContentExtraDto) this.instance).getTopviewPicUrlBytes();
+            return this.instance.getTopviewPicUrlBytes();
         }
 
         public Builder setTopviewPicUrl(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setTopviewPicUrl(value);
+            this.instance.setTopviewPicUrl(value);
             return this;
         }
 
         public Builder clearTopviewPicUrl() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearTopviewPicUrl();
+            this.instance.clearTopviewPicUrl();
             return this;
         }
 
         public Builder setTopviewPicUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setTopviewPicUrlBytes(value);
+            this.instance.setTopviewPicUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getTopviewVideoUrl() {
-            return ((AdContentExtraDto) this.instance).getTopviewVideoUrl();
+            return this.instance.getTopviewVideoUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getTopviewVideoUrlBytes() {
-            return ((AdContentExtraDto) this.instance).getTopviewVideoUrlBytes();
+            return this.instance.getTopviewVideoUrlBytes();
         }
 
         public Builder setTopviewVideoUrl(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setTopviewVideoUrl(value);
+            this.instance.setTopviewVideoUrl(value);
             return this;
         }
 
         public Builder clearTopviewVideoUrl() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearTopviewVideoUrl();
+            this.instance.clearTopviewVideoUrl();
             return this;
         }
 
         public Builder setTopviewVideoUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setTopviewVideoUrlBytes(value);
+            this.instance.setTopviewVideoUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getClickArea() {
-            return ((AdContentExtraDto) this.instance).getClickArea();
+            return this.instance.getClickArea();
         }
 
         public Builder setClickArea(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setClickArea(value);
+            this.instance.setClickArea(value);
             return this;
         }
 
         public Builder clearClickArea() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearClickArea();
+            this.instance.clearClickArea();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public long getShopId() {
-            return ((AdContentExtraDto) this.instance).getShopId();
+            return this.instance.getShopId();
         }
 
         public Builder setShopId(long value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setShopId(value);
+            this.instance.setShopId(value);
             return this;
         }
 
         public Builder clearShopId() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearShopId();
+            this.instance.clearShopId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public long getUpMid() {
-            return ((AdContentExtraDto) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         public Builder setUpMid(long value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setUpMid(value);
+            this.instance.setUpMid(value);
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getTrackId() {
-            return ((AdContentExtraDto) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getTrackIdBytes() {
-            return ((AdContentExtraDto) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getEnableStoreDirectLaunch() {
-            return ((AdContentExtraDto) this.instance).getEnableStoreDirectLaunch();
+            return this.instance.getEnableStoreDirectLaunch();
         }
 
         public Builder setEnableStoreDirectLaunch(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setEnableStoreDirectLaunch(value);
+            this.instance.setEnableStoreDirectLaunch(value);
             return this;
         }
 
         public Builder clearEnableStoreDirectLaunch() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearEnableStoreDirectLaunch();
+            this.instance.clearEnableStoreDirectLaunch();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public long getProductId() {
-            return ((AdContentExtraDto) this.instance).getProductId();
+            return this.instance.getProductId();
         }
 
         public Builder setProductId(long value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setProductId(value);
+            this.instance.setProductId(value);
             return this;
         }
 
         public Builder clearProductId() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearProductId();
+            this.instance.clearProductId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean getEnableDoubleJump() {
-            return ((AdContentExtraDto) this.instance).getEnableDoubleJump();
+            return this.instance.getEnableDoubleJump();
         }
 
         public Builder setEnableDoubleJump(boolean value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setEnableDoubleJump(value);
+            this.instance.setEnableDoubleJump(value);
             return this;
         }
 
         public Builder clearEnableDoubleJump() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearEnableDoubleJump();
+            this.instance.clearEnableDoubleJump();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<String> getShow1SUrlsList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getShow1SUrlsList());
+            return Collections.unmodifiableList(this.instance.getShow1SUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getShow1SUrlsCount() {
-            return ((AdContentExtraDto) this.instance).getShow1SUrlsCount();
+            return this.instance.getShow1SUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getShow1SUrls(int index) {
-            return ((AdContentExtraDto) this.instance).getShow1SUrls(index);
+            return this.instance.getShow1SUrls(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getShow1SUrlsBytes(int index) {
-            return ((AdContentExtraDto) this.instance).getShow1SUrlsBytes(index);
+            return this.instance.getShow1SUrlsBytes(index);
         }
 
         public Builder setShow1SUrls(int index, String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setShow1SUrls(index, value);
+            this.instance.setShow1SUrls(index, value);
             return this;
         }
 
         public Builder addShow1SUrls(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addShow1SUrls(value);
+            this.instance.addShow1SUrls(value);
             return this;
         }
 
         public Builder addAllShow1SUrls(Iterable<String> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllShow1SUrls(values);
+            this.instance.addAllShow1SUrls(values);
             return this;
         }
 
         public Builder clearShow1SUrls() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearShow1SUrls();
+            this.instance.clearShow1SUrls();
             return this;
         }
 
         public Builder addShow1SUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addShow1SUrlsBytes(value);
+            this.instance.addShow1SUrlsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getFromTrackId() {
-            return ((AdContentExtraDto) this.instance).getFromTrackId();
+            return this.instance.getFromTrackId();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getFromTrackIdBytes() {
-            return ((AdContentExtraDto) this.instance).getFromTrackIdBytes();
+            return this.instance.getFromTrackIdBytes();
         }
 
         public Builder setFromTrackId(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setFromTrackId(value);
+            this.instance.setFromTrackId(value);
             return this;
         }
 
         public Builder clearFromTrackId() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearFromTrackId();
+            this.instance.clearFromTrackId();
             return this;
         }
 
         public Builder setFromTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setFromTrackIdBytes(value);
+            this.instance.setFromTrackIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean getStoreCallupCard() {
-            return ((AdContentExtraDto) this.instance).getStoreCallupCard();
+            return this.instance.getStoreCallupCard();
         }
 
         public Builder setStoreCallupCard(boolean value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setStoreCallupCard(value);
+            this.instance.setStoreCallupCard(value);
             return this;
         }
 
         public Builder clearStoreCallupCard() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearStoreCallupCard();
+            this.instance.clearStoreCallupCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getLandingpageDownloadStyle() {
-            return ((AdContentExtraDto) this.instance).getLandingpageDownloadStyle();
+            return this.instance.getLandingpageDownloadStyle();
         }
 
         public Builder setLandingpageDownloadStyle(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setLandingpageDownloadStyle(value);
+            this.instance.setLandingpageDownloadStyle(value);
             return this;
         }
 
         public Builder clearLandingpageDownloadStyle() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearLandingpageDownloadStyle();
+            this.instance.clearLandingpageDownloadStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getSpecialIndustryStyle() {
-            return ((AdContentExtraDto) this.instance).getSpecialIndustryStyle();
+            return this.instance.getSpecialIndustryStyle();
         }
 
         public Builder setSpecialIndustryStyle(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setSpecialIndustryStyle(value);
+            this.instance.setSpecialIndustryStyle(value);
             return this;
         }
 
         public Builder clearSpecialIndustryStyle() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearSpecialIndustryStyle();
+            this.instance.clearSpecialIndustryStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean getEnableH5Alert() {
-            return ((AdContentExtraDto) this.instance).getEnableH5Alert();
+            return this.instance.getEnableH5Alert();
         }
 
         public Builder setEnableH5Alert(boolean value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setEnableH5Alert(value);
+            this.instance.setEnableH5Alert(value);
             return this;
         }
 
         public Builder clearEnableH5Alert() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearEnableH5Alert();
+            this.instance.clearEnableH5Alert();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getMacroReplacePriority() {
-            return ((AdContentExtraDto) this.instance).getMacroReplacePriority();
+            return this.instance.getMacroReplacePriority();
         }
 
         public Builder setMacroReplacePriority(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setMacroReplacePriority(value);
+            this.instance.setMacroReplacePriority(value);
             return this;
         }
 
         public Builder clearMacroReplacePriority() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearMacroReplacePriority();
+            this.instance.clearMacroReplacePriority();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getFeedbackPanelStyle() {
-            return ((AdContentExtraDto) this.instance).getFeedbackPanelStyle();
+            return this.instance.getFeedbackPanelStyle();
         }
 
         public Builder setFeedbackPanelStyle(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setFeedbackPanelStyle(value);
+            this.instance.setFeedbackPanelStyle(value);
             return this;
         }
 
         public Builder clearFeedbackPanelStyle() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearFeedbackPanelStyle();
+            this.instance.clearFeedbackPanelStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getAppstoreUrl() {
-            return ((AdContentExtraDto) this.instance).getAppstoreUrl();
+            return this.instance.getAppstoreUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getAppstoreUrlBytes() {
-            return ((AdContentExtraDto) this.instance).getAppstoreUrlBytes();
+            return this.instance.getAppstoreUrlBytes();
         }
 
         public Builder setAppstoreUrl(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setAppstoreUrl(value);
+            this.instance.setAppstoreUrl(value);
             return this;
         }
 
         public Builder clearAppstoreUrl() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearAppstoreUrl();
+            this.instance.clearAppstoreUrl();
             return this;
         }
 
         public Builder setAppstoreUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setAppstoreUrlBytes(value);
+            this.instance.setAppstoreUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getEnableH5PreLoad() {
-            return ((AdContentExtraDto) this.instance).getEnableH5PreLoad();
+            return this.instance.getEnableH5PreLoad();
         }
 
         public Builder setEnableH5PreLoad(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setEnableH5PreLoad(value);
+            this.instance.setEnableH5PreLoad(value);
             return this;
         }
 
         public Builder clearEnableH5PreLoad() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearEnableH5PreLoad();
+            this.instance.clearEnableH5PreLoad();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getH5PreLoadUrl() {
-            return ((AdContentExtraDto) this.instance).getH5PreLoadUrl();
+            return this.instance.getH5PreLoadUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getH5PreLoadUrlBytes() {
-            return ((AdContentExtraDto) this.instance).getH5PreLoadUrlBytes();
+            return this.instance.getH5PreLoadUrlBytes();
         }
 
         public Builder setH5PreLoadUrl(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setH5PreLoadUrl(value);
+            this.instance.setH5PreLoadUrl(value);
             return this;
         }
 
         public Builder clearH5PreLoadUrl() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearH5PreLoadUrl();
+            this.instance.clearH5PreLoadUrl();
             return this;
         }
 
         public Builder setH5PreLoadUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setH5PreLoadUrlBytes(value);
+            this.instance.setH5PreLoadUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getCmFromTrackId() {
-            return ((AdContentExtraDto) this.instance).getCmFromTrackId();
+            return this.instance.getCmFromTrackId();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getCmFromTrackIdBytes() {
-            return ((AdContentExtraDto) this.instance).getCmFromTrackIdBytes();
+            return this.instance.getCmFromTrackIdBytes();
         }
 
         public Builder setCmFromTrackId(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setCmFromTrackId(value);
+            this.instance.setCmFromTrackId(value);
             return this;
         }
 
         public Builder clearCmFromTrackId() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearCmFromTrackId();
+            this.instance.clearCmFromTrackId();
             return this;
         }
 
         public Builder setCmFromTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setCmFromTrackIdBytes(value);
+            this.instance.setCmFromTrackIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getAbtest() {
-            return ((AdContentExtraDto) this.instance).getAbtest();
+            return this.instance.getAbtest();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getAbtestBytes() {
-            return ((AdContentExtraDto) this.instance).getAbtestBytes();
+            return this.instance.getAbtestBytes();
         }
 
         public Builder setAbtest(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setAbtest(value);
+            this.instance.setAbtest(value);
             return this;
         }
 
         public Builder clearAbtest() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearAbtest();
+            this.instance.clearAbtest();
             return this;
         }
 
         public Builder setAbtestBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setAbtestBytes(value);
+            this.instance.setAbtestBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getDownloadUrlType() {
-            return ((AdContentExtraDto) this.instance).getDownloadUrlType();
+            return this.instance.getDownloadUrlType();
         }
 
         public Builder setDownloadUrlType(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setDownloadUrlType(value);
+            this.instance.setDownloadUrlType(value);
             return this;
         }
 
         public Builder clearDownloadUrlType() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearDownloadUrlType();
+            this.instance.clearDownloadUrlType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getEnableAutoCallup() {
-            return ((AdContentExtraDto) this.instance).getEnableAutoCallup();
+            return this.instance.getEnableAutoCallup();
         }
 
         public Builder setEnableAutoCallup(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setEnableAutoCallup(value);
+            this.instance.setEnableAutoCallup(value);
             return this;
         }
 
         public Builder clearEnableAutoCallup() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearEnableAutoCallup();
+            this.instance.clearEnableAutoCallup();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getExternalLinkWarning() {
-            return ((AdContentExtraDto) this.instance).getExternalLinkWarning();
+            return this.instance.getExternalLinkWarning();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getExternalLinkWarningBytes() {
-            return ((AdContentExtraDto) this.instance).getExternalLinkWarningBytes();
+            return this.instance.getExternalLinkWarningBytes();
         }
 
         public Builder setExternalLinkWarning(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setExternalLinkWarning(value);
+            this.instance.setExternalLinkWarning(value);
             return this;
         }
 
         public Builder clearExternalLinkWarning() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearExternalLinkWarning();
+            this.instance.clearExternalLinkWarning();
             return this;
         }
 
         public Builder setExternalLinkWarningBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setExternalLinkWarningBytes(value);
+            this.instance.setExternalLinkWarningBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public long getLiveBookingId() {
-            return ((AdContentExtraDto) this.instance).getLiveBookingId();
+            return this.instance.getLiveBookingId();
         }
 
         public Builder setLiveBookingId(long value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setLiveBookingId(value);
+            this.instance.setLiveBookingId(value);
             return this;
         }
 
         public Builder clearLiveBookingId() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearLiveBookingId();
+            this.instance.clearLiveBookingId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getStoreDplinkXiaomi() {
-            return ((AdContentExtraDto) this.instance).getStoreDplinkXiaomi();
+            return this.instance.getStoreDplinkXiaomi();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getStoreDplinkXiaomiBytes() {
-            return ((AdContentExtraDto) this.instance).getStoreDplinkXiaomiBytes();
+            return this.instance.getStoreDplinkXiaomiBytes();
         }
 
         public Builder setStoreDplinkXiaomi(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setStoreDplinkXiaomi(value);
+            this.instance.setStoreDplinkXiaomi(value);
             return this;
         }
 
         public Builder clearStoreDplinkXiaomi() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearStoreDplinkXiaomi();
+            this.instance.clearStoreDplinkXiaomi();
             return this;
         }
 
         public Builder setStoreDplinkXiaomiBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setStoreDplinkXiaomiBytes(value);
+            this.instance.setStoreDplinkXiaomiBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public long getLotteryId() {
-            return ((AdContentExtraDto) this.instance).getLotteryId();
+            return this.instance.getLotteryId();
         }
 
         public Builder setLotteryId(long value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setLotteryId(value);
+            this.instance.setLotteryId(value);
             return this;
         }
 
         public Builder clearLotteryId() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearLotteryId();
+            this.instance.clearLotteryId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public boolean getEnableOpenapkDialog() {
-            return ((AdContentExtraDto) this.instance).getEnableOpenapkDialog();
+            return this.instance.getEnableOpenapkDialog();
         }
 
         public Builder setEnableOpenapkDialog(boolean value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setEnableOpenapkDialog(value);
+            this.instance.setEnableOpenapkDialog(value);
             return this;
         }
 
         public Builder clearEnableOpenapkDialog() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearEnableOpenapkDialog();
+            this.instance.clearEnableOpenapkDialog();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public List<LiveBookInfoDto> getLiveBookingInfosList() {
-            return Collections.unmodifiableList(((AdContentExtraDto) this.instance).getLiveBookingInfosList());
+            return Collections.unmodifiableList(this.instance.getLiveBookingInfosList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getLiveBookingInfosCount() {
-            return ((AdContentExtraDto) this.instance).getLiveBookingInfosCount();
+            return this.instance.getLiveBookingInfosCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public LiveBookInfoDto getLiveBookingInfos(int index) {
-            return ((AdContentExtraDto) this.instance).getLiveBookingInfos(index);
+            return this.instance.getLiveBookingInfos(index);
         }
 
         public Builder setLiveBookingInfos(int index, LiveBookInfoDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setLiveBookingInfos(index, value);
+            this.instance.setLiveBookingInfos(index, value);
             return this;
         }
 
         public Builder setLiveBookingInfos(int index, LiveBookInfoDto.LiveBookInfoDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setLiveBookingInfos(index, (LiveBookInfoDto) builderForValue.build());
+            this.instance.setLiveBookingInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addLiveBookingInfos(LiveBookInfoDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addLiveBookingInfos(value);
+            this.instance.addLiveBookingInfos(value);
             return this;
         }
 
         public Builder addLiveBookingInfos(int index, LiveBookInfoDto value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addLiveBookingInfos(index, value);
+            this.instance.addLiveBookingInfos(index, value);
             return this;
         }
 
         public Builder addLiveBookingInfos(LiveBookInfoDto.LiveBookInfoDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addLiveBookingInfos((LiveBookInfoDto) builderForValue.build());
+            this.instance.addLiveBookingInfos(builderForValue.build());
             return this;
         }
 
         public Builder addLiveBookingInfos(int index, LiveBookInfoDto.LiveBookInfoDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addLiveBookingInfos(index, (LiveBookInfoDto) builderForValue.build());
+            this.instance.addLiveBookingInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLiveBookingInfos(Iterable<? extends LiveBookInfoDto> values) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).addAllLiveBookingInfos(values);
+            this.instance.addAllLiveBookingInfos(values);
             return this;
         }
 
         public Builder clearLiveBookingInfos() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearLiveBookingInfos();
+            this.instance.clearLiveBookingInfos();
             return this;
         }
 
         public Builder removeLiveBookingInfos(int index) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).removeLiveBookingInfos(index);
+            this.instance.removeLiveBookingInfos(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public int getUserCancelJumpType() {
-            return ((AdContentExtraDto) this.instance).getUserCancelJumpType();
+            return this.instance.getUserCancelJumpType();
         }
 
         public Builder setUserCancelJumpType(int value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setUserCancelJumpType(value);
+            this.instance.setUserCancelJumpType(value);
             return this;
         }
 
         public Builder clearUserCancelJumpType() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearUserCancelJumpType();
+            this.instance.clearUserCancelJumpType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public String getUserCancelJumpUrl() {
-            return ((AdContentExtraDto) this.instance).getUserCancelJumpUrl();
+            return this.instance.getUserCancelJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdContentExtraDtoOrBuilder
         public ByteString getUserCancelJumpUrlBytes() {
-            return ((AdContentExtraDto) this.instance).getUserCancelJumpUrlBytes();
+            return this.instance.getUserCancelJumpUrlBytes();
         }
 
         public Builder setUserCancelJumpUrl(String value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setUserCancelJumpUrl(value);
+            this.instance.setUserCancelJumpUrl(value);
             return this;
         }
 
         public Builder clearUserCancelJumpUrl() {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).clearUserCancelJumpUrl();
+            this.instance.clearUserCancelJumpUrl();
             return this;
         }
 
         public Builder setUserCancelJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdContentExtraDto) this.instance).setUserCancelJumpUrlBytes(value);
+            this.instance.setUserCancelJumpUrlBytes(value);
             return this;
         }
     }

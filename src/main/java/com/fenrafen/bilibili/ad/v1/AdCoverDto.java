@@ -42,186 +42,186 @@ public final class AdCoverDto extends GeneratedMessageLite<AdCoverDto, AdCoverDt
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public String getUrl() {
-            return ((AdCoverDto) super.instance).getUrl();
+            return super.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public ByteString getUrlBytes() {
-            return ((AdCoverDto) super.instance).getUrlBytes();
+            return super.instance.getUrlBytes();
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setUrl(str);
+            super.instance.setUrl(str);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((AdCoverDto) super.instance).clearUrl();
+            super.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setUrlBytes(byteString);
+            super.instance.setUrlBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public int getLoop() {
-            return ((AdCoverDto) super.instance).getLoop();
+            return super.instance.getLoop();
         }
 
         public Builder setLoop(int i) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setLoop(i);
+            super.instance.setLoop(i);
             return this;
         }
 
         public Builder clearLoop() {
             copyOnWrite();
-            ((AdCoverDto) super.instance).clearLoop();
+            super.instance.clearLoop();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public String getJumpUrl() {
-            return ((AdCoverDto) super.instance).getJumpUrl();
+            return super.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((AdCoverDto) super.instance).getJumpUrlBytes();
+            return super.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String str) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setJumpUrl(str);
+            super.instance.setJumpUrl(str);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((AdCoverDto) super.instance).clearJumpUrl();
+            super.instance.clearJumpUrl();
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setJumpUrlBytes(byteString);
+            super.instance.setJumpUrlBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public List<String> getReportUrlsList() {
-            return Collections.unmodifiableList(((AdCoverDto) super.instance).getReportUrlsList());
+            return Collections.unmodifiableList(super.instance.getReportUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public int getReportUrlsCount() {
-            return ((AdCoverDto) super.instance).getReportUrlsCount();
+            return super.instance.getReportUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public String getReportUrls(int i) {
-            return ((AdCoverDto) super.instance).getReportUrls(i);
+            return super.instance.getReportUrls(i);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public ByteString getReportUrlsBytes(int i) {
-            return ((AdCoverDto) super.instance).getReportUrlsBytes(i);
+            return super.instance.getReportUrlsBytes(i);
         }
 
         public Builder setReportUrls(int i, String str) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setReportUrls(i, str);
+            super.instance.setReportUrls(i, str);
             return this;
         }
 
         public Builder addReportUrls(String str) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).addReportUrls(str);
+            super.instance.addReportUrls(str);
             return this;
         }
 
         public Builder addAllReportUrls(Iterable<String> iterable) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).addAllReportUrls(iterable);
+            super.instance.addAllReportUrls(iterable);
             return this;
         }
 
         public Builder clearReportUrls() {
             copyOnWrite();
-            ((AdCoverDto) super.instance).clearReportUrls();
+            super.instance.clearReportUrls();
             return this;
         }
 
         public Builder addReportUrlsBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).addReportUrlsBytes(byteString);
+            super.instance.addReportUrlsBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public int getImageHeight() {
-            return ((AdCoverDto) super.instance).getImageHeight();
+            return super.instance.getImageHeight();
         }
 
         public Builder setImageHeight(int i) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setImageHeight(i);
+            super.instance.setImageHeight(i);
             return this;
         }
 
         public Builder clearImageHeight() {
             copyOnWrite();
-            ((AdCoverDto) super.instance).clearImageHeight();
+            super.instance.clearImageHeight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public int getImageWidth() {
-            return ((AdCoverDto) super.instance).getImageWidth();
+            return super.instance.getImageWidth();
         }
 
         public Builder setImageWidth(int i) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setImageWidth(i);
+            super.instance.setImageWidth(i);
             return this;
         }
 
         public Builder clearImageWidth() {
             copyOnWrite();
-            ((AdCoverDto) super.instance).clearImageWidth();
+            super.instance.clearImageWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public String getNightUrl() {
-            return ((AdCoverDto) super.instance).getNightUrl();
+            return super.instance.getNightUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdCoverDtoOrBuilder
         public ByteString getNightUrlBytes() {
-            return ((AdCoverDto) super.instance).getNightUrlBytes();
+            return super.instance.getNightUrlBytes();
         }
 
         public Builder setNightUrl(String str) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setNightUrl(str);
+            super.instance.setNightUrl(str);
             return this;
         }
 
         public Builder clearNightUrl() {
             copyOnWrite();
-            ((AdCoverDto) super.instance).clearNightUrl();
+            super.instance.clearNightUrl();
             return this;
         }
 
         public Builder setNightUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdCoverDto) super.instance).setNightUrlBytes(byteString);
+            super.instance.setNightUrlBytes(byteString);
             return this;
         }
     }
@@ -392,51 +392,51 @@ public final class AdCoverDto extends GeneratedMessageLite<AdCoverDto, AdCoverDt
     }
 
     public static AdCoverDto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AdCoverDto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AdCoverDto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AdCoverDto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AdCoverDto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AdCoverDto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AdCoverDto parseFrom(InputStream inputStream) throws IOException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdCoverDto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdCoverDto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdCoverDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdCoverDto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdCoverDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdCoverDto parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AdCoverDto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdCoverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -444,7 +444,7 @@ public final class AdCoverDto extends GeneratedMessageLite<AdCoverDto, AdCoverDt
     }
 
     public static Builder newBuilder(AdCoverDto adCoverDto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(adCoverDto);
+        return DEFAULT_INSTANCE.createBuilder(adCoverDto);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -334,7 +334,7 @@ public final class AdDto extends
     return (AdDtoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AdDtoBuilder newBuilder(AdDto prototype) {
-    return (AdDtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class AdDtoBuilder extends

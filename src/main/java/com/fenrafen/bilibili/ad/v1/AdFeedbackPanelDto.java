@@ -35,172 +35,172 @@ public final class AdFeedbackPanelDto extends GeneratedMessageLite<AdFeedbackPan
         }
 
         public String getPanelTypeText() {
-            return ((AdFeedbackPanelDto) this.instance).getPanelTypeText();
+            return this.instance.getPanelTypeText();
         }
 
         public ByteString getPanelTypeTextBytes() {
-            return ((AdFeedbackPanelDto) this.instance).getPanelTypeTextBytes();
+            return this.instance.getPanelTypeTextBytes();
         }
 
         public Builder setPanelTypeText(String value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setPanelTypeText(value);
+            this.instance.setPanelTypeText(value);
             return this;
         }
 
         public Builder clearPanelTypeText() {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).clearPanelTypeText();
+            this.instance.clearPanelTypeText();
             return this;
         }
 
         public Builder setPanelTypeTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setPanelTypeTextBytes(value);
+            this.instance.setPanelTypeTextBytes(value);
             return this;
         }
 
         public List<AdFeedbackPanelModuleDto> getFeedbackPanelDetailList() {
-            return Collections.unmodifiableList(((AdFeedbackPanelDto) this.instance).getFeedbackPanelDetailList());
+            return Collections.unmodifiableList(this.instance.getFeedbackPanelDetailList());
         }
 
         public int getFeedbackPanelDetailCount() {
-            return ((AdFeedbackPanelDto) this.instance).getFeedbackPanelDetailCount();
+            return this.instance.getFeedbackPanelDetailCount();
         }
 
         public AdFeedbackPanelModuleDto getFeedbackPanelDetail(int index) {
-            return ((AdFeedbackPanelDto) this.instance).getFeedbackPanelDetail(index);
+            return this.instance.getFeedbackPanelDetail(index);
         }
 
         public Builder setFeedbackPanelDetail(int index, AdFeedbackPanelModuleDto value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setFeedbackPanelDetail(index, value);
+            this.instance.setFeedbackPanelDetail(index, value);
             return this;
         }
 
         public Builder setFeedbackPanelDetail(int index, com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.AdFeedbackPanelModuleDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setFeedbackPanelDetail(index, (AdFeedbackPanelModuleDto) builderForValue.build());
+            this.instance.setFeedbackPanelDetail(index, builderForValue.build());
             return this;
         }
 
         public Builder addFeedbackPanelDetail(AdFeedbackPanelModuleDto value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).addFeedbackPanelDetail(value);
+            this.instance.addFeedbackPanelDetail(value);
             return this;
         }
 
         public Builder addFeedbackPanelDetail(int index, AdFeedbackPanelModuleDto value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).addFeedbackPanelDetail(index, value);
+            this.instance.addFeedbackPanelDetail(index, value);
             return this;
         }
 
         public Builder addFeedbackPanelDetail(com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.AdFeedbackPanelModuleDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).addFeedbackPanelDetail((AdFeedbackPanelModuleDto) builderForValue.build());
+            this.instance.addFeedbackPanelDetail(builderForValue.build());
             return this;
         }
 
         public Builder addFeedbackPanelDetail(int index, com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.AdFeedbackPanelModuleDtoBuilder builderForValue) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).addFeedbackPanelDetail(index, (AdFeedbackPanelModuleDto) builderForValue.build());
+            this.instance.addFeedbackPanelDetail(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFeedbackPanelDetail(Iterable<? extends AdFeedbackPanelModuleDto> values) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).addAllFeedbackPanelDetail(values);
+            this.instance.addAllFeedbackPanelDetail(values);
             return this;
         }
 
         public Builder clearFeedbackPanelDetail() {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).clearFeedbackPanelDetail();
+            this.instance.clearFeedbackPanelDetail();
             return this;
         }
 
         public Builder removeFeedbackPanelDetail(int index) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).removeFeedbackPanelDetail(index);
+            this.instance.removeFeedbackPanelDetail(index);
             return this;
         }
 
         public String getToast() {
-            return ((AdFeedbackPanelDto) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         public ByteString getToastBytes() {
-            return ((AdFeedbackPanelDto) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
 
         public String getOpenRecTips() {
-            return ((AdFeedbackPanelDto) this.instance).getOpenRecTips();
+            return this.instance.getOpenRecTips();
         }
 
         public ByteString getOpenRecTipsBytes() {
-            return ((AdFeedbackPanelDto) this.instance).getOpenRecTipsBytes();
+            return this.instance.getOpenRecTipsBytes();
         }
 
         public Builder setOpenRecTips(String value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setOpenRecTips(value);
+            this.instance.setOpenRecTips(value);
             return this;
         }
 
         public Builder clearOpenRecTips() {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).clearOpenRecTips();
+            this.instance.clearOpenRecTips();
             return this;
         }
 
         public Builder setOpenRecTipsBytes(ByteString value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setOpenRecTipsBytes(value);
+            this.instance.setOpenRecTipsBytes(value);
             return this;
         }
 
         public String getCloseRecTips() {
-            return ((AdFeedbackPanelDto) this.instance).getCloseRecTips();
+            return this.instance.getCloseRecTips();
         }
 
         public ByteString getCloseRecTipsBytes() {
-            return ((AdFeedbackPanelDto) this.instance).getCloseRecTipsBytes();
+            return this.instance.getCloseRecTipsBytes();
         }
 
         public Builder setCloseRecTips(String value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setCloseRecTips(value);
+            this.instance.setCloseRecTips(value);
             return this;
         }
 
         public Builder clearCloseRecTips() {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).clearCloseRecTips();
+            this.instance.clearCloseRecTips();
             return this;
         }
 
         public Builder setCloseRecTipsBytes(ByteString value) {
             copyOnWrite();
-            ((AdFeedbackPanelDto) this.instance).setCloseRecTipsBytes(value);
+            this.instance.setCloseRecTipsBytes(value);
             return this;
         }
     }
@@ -254,7 +254,7 @@ public final class AdFeedbackPanelDto extends GeneratedMessageLite<AdFeedbackPan
     }
 
     public AdFeedbackPanelModuleDto getFeedbackPanelDetail(int index) {
-        return (AdFeedbackPanelModuleDto) this.feedbackPanelDetail_.get(index);
+        return this.feedbackPanelDetail_.get(index);
     }
 
     public AdFeedbackPanelModuleDtoOrBuilder getFeedbackPanelDetailOrBuilder(int index) {
@@ -367,51 +367,51 @@ public final class AdFeedbackPanelDto extends GeneratedMessageLite<AdFeedbackPan
     }
 
     public static AdFeedbackPanelDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdFeedbackPanelDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdFeedbackPanelDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdFeedbackPanelDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdFeedbackPanelDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdFeedbackPanelDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdFeedbackPanelDto parseFrom(InputStream input) throws IOException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdFeedbackPanelDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdFeedbackPanelDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdFeedbackPanelDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdFeedbackPanelDto parseFrom(CodedInputStream input) throws IOException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdFeedbackPanelDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -419,7 +419,7 @@ public final class AdFeedbackPanelDto extends GeneratedMessageLite<AdFeedbackPan
     }
 
     public static Builder newBuilder(AdFeedbackPanelDto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdFeedbackPanelDto getDefaultInstance() {

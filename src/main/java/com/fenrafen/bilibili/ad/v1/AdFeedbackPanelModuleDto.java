@@ -40,198 +40,198 @@ public final class AdFeedbackPanelModuleDto extends GeneratedMessageLite<AdFeedb
         }
 
         public int getModuleId() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getModuleId();
+            return this.instance.getModuleId();
         }
 
         public AdFeedbackPanelModuleDtoBuilder setModuleId(int v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setModuleId(v);
+            this.instance.setModuleId(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder clearModuleId() {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).clearModuleId();
+            this.instance.clearModuleId();
             return this;
         }
 
         public String getIconUrl() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         public ByteString getIconUrlBytes() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public AdFeedbackPanelModuleDtoBuilder setIconUrl(String v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setIconUrl(v);
+            this.instance.setIconUrl(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder setIconUrlBytes(ByteString v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setIconUrlBytes(v);
+            this.instance.setIconUrlBytes(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder clearIconUrl() {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public int getJumpType() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getJumpType();
+            return this.instance.getJumpType();
         }
 
         public AdFeedbackPanelModuleDtoBuilder setJumpType(int v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setJumpType(v);
+            this.instance.setJumpType(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder clearJumpType() {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).clearJumpType();
+            this.instance.clearJumpType();
             return this;
         }
 
         public String getJumpUrl() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         public ByteString getJumpUrlBytes() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public AdFeedbackPanelModuleDtoBuilder setJumpUrl(String v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setJumpUrl(v);
+            this.instance.setJumpUrl(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder setJumpUrlBytes(ByteString v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setJumpUrlBytes(v);
+            this.instance.setJumpUrlBytes(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder clearJumpUrl() {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public String getText() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getText();
+            return this.instance.getText();
         }
 
         public ByteString getTextBytes() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public AdFeedbackPanelModuleDtoBuilder setText(String v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setText(v);
+            this.instance.setText(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder setTextBytes(ByteString v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setTextBytes(v);
+            this.instance.setTextBytes(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder clearText() {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public List<AdSecondFeedbackPanelDto> getSecondaryPanelList() {
-            return Collections.unmodifiableList(((AdFeedbackPanelModuleDto) this.instance).getSecondaryPanelList());
+            return Collections.unmodifiableList(this.instance.getSecondaryPanelList());
         }
 
         public int getSecondaryPanelCount() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getSecondaryPanelCount();
+            return this.instance.getSecondaryPanelCount();
         }
 
         public AdSecondFeedbackPanelDto getSecondaryPanel(int index) {
-            return ((AdFeedbackPanelModuleDto) this.instance).getSecondaryPanel(index);
+            return this.instance.getSecondaryPanel(index);
         }
 
         public AdFeedbackPanelModuleDtoBuilder setSecondaryPanel(int index, AdSecondFeedbackPanelDto value) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setSecondaryPanel(index, value);
+            this.instance.setSecondaryPanel(index, value);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder setSecondaryPanel(int index, AdSecondFeedbackPanelDto.Builder builderForValue) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setSecondaryPanel(index, (AdSecondFeedbackPanelDto) builderForValue.build());
+            this.instance.setSecondaryPanel(index, builderForValue.build());
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder addSecondaryPanel(AdSecondFeedbackPanelDto value) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).addSecondaryPanel(value);
+            this.instance.addSecondaryPanel(value);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder addSecondaryPanel(int index, AdSecondFeedbackPanelDto value) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).addSecondaryPanel(index, value);
+            this.instance.addSecondaryPanel(index, value);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder addSecondaryPanel(AdSecondFeedbackPanelDto.Builder builderForValue) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).addSecondaryPanel((AdSecondFeedbackPanelDto) builderForValue.build());
+            this.instance.addSecondaryPanel(builderForValue.build());
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder addSecondaryPanel(int index, AdSecondFeedbackPanelDto.Builder builderForValue) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).addSecondaryPanel(index, (AdSecondFeedbackPanelDto) builderForValue.build());
+            this.instance.addSecondaryPanel(index, builderForValue.build());
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder addAllSecondaryPanel(Iterable<? extends AdSecondFeedbackPanelDto> values) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).addAllSecondaryPanel(values);
+            this.instance.addAllSecondaryPanel(values);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder removeSecondaryPanel(int index) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).removeSecondaryPanel(index);
+            this.instance.removeSecondaryPanel(index);
             return this;
         }
 
         public String getSubText() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getSubText();
+            return this.instance.getSubText();
         }
 
         public ByteString getSubTextBytes() {
-            return ((AdFeedbackPanelModuleDto) this.instance).getSubTextBytes();
+            return this.instance.getSubTextBytes();
         }
 
         public AdFeedbackPanelModuleDtoBuilder setSubText(String v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setSubText(v);
+            this.instance.setSubText(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder setSubTextBytes(ByteString v) {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).setSubTextBytes(v);
+            this.instance.setSubTextBytes(v);
             return this;
         }
 
         public AdFeedbackPanelModuleDtoBuilder clearSubText() {
             copyOnWrite();
-            ((AdFeedbackPanelModuleDto) this.instance).clearSubText();
+            this.instance.clearSubText();
             return this;
         }
     }
@@ -351,7 +351,7 @@ public final class AdFeedbackPanelModuleDto extends GeneratedMessageLite<AdFeedb
     }
 
     public AdSecondFeedbackPanelDto getSecondaryPanel(int index) {
-        return (AdSecondFeedbackPanelDto) this.secondaryPanel_.get(index);
+        return this.secondaryPanel_.get(index);
     }
 
     public AdSecondFeedbackPanelDtoOrBuilder getSecondaryPanelOrBuilder(int index) {
@@ -428,51 +428,51 @@ public final class AdFeedbackPanelModuleDto extends GeneratedMessageLite<AdFeedb
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(InputStream input) throws IOException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdFeedbackPanelModuleDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdFeedbackPanelModuleDto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdFeedbackPanelModuleDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdFeedbackPanelModuleDto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(CodedInputStream input) throws IOException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdFeedbackPanelModuleDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdFeedbackPanelModuleDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdFeedbackPanelModuleDtoBuilder newBuilder() {
@@ -480,7 +480,7 @@ public final class AdFeedbackPanelModuleDto extends GeneratedMessageLite<AdFeedb
     }
 
     public static AdFeedbackPanelModuleDtoBuilder newBuilder(AdFeedbackPanelModuleDto prototype) {
-        return (AdFeedbackPanelModuleDtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

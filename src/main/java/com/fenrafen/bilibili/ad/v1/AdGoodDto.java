@@ -55,55 +55,55 @@ public final class AdGoodDto extends GeneratedMessageLite<AdGoodDto, AdGoodDto.B
    }
 
    public static AdGoodDto.Builder newBuilder(AdGoodDto prototype) {
-      return (AdGoodDto.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AdGoodDto parseDelimitedFrom(InputStream input) throws IOException {
-      return (AdGoodDto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdGoodDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdGoodDto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdGoodDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdGoodDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdGoodDto parseFrom(CodedInputStream input) throws IOException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdGoodDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdGoodDto parseFrom(InputStream input) throws IOException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdGoodDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdGoodDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdGoodDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdGoodDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdGoodDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdGoodDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<AdGoodDto> parser() {
@@ -186,69 +186,69 @@ public final class AdGoodDto extends GeneratedMessageLite<AdGoodDto, AdGoodDto.B
 
       public AdGoodDto.Builder clearItemId() {
          this.copyOnWrite();
-         ((AdGoodDto)this.instance).clearItemId();
+         this.instance.clearItemId();
          return this;
       }
 
       public AdGoodDto.Builder clearShopId() {
          this.copyOnWrite();
-         ((AdGoodDto)this.instance).clearShopId();
+         this.instance.clearShopId();
          return this;
       }
 
       public AdGoodDto.Builder clearSkuId() {
          this.copyOnWrite();
-         ((AdGoodDto)this.instance).clearSkuId();
+         this.instance.clearSkuId();
          return this;
       }
 
       public AdGoodDto.Builder clearSkuNum() {
          this.copyOnWrite();
-         ((AdGoodDto)this.instance).clearSkuNum();
+         this.instance.clearSkuNum();
          return this;
       }
 
       @Override
       public long getItemId() {
-         return ((AdGoodDto)this.instance).getItemId();
+         return this.instance.getItemId();
       }
 
       @Override
       public long getShopId() {
-         return ((AdGoodDto)this.instance).getShopId();
+         return this.instance.getShopId();
       }
 
       @Override
       public long getSkuId() {
-         return ((AdGoodDto)this.instance).getSkuId();
+         return this.instance.getSkuId();
       }
 
       @Override
       public long getSkuNum() {
-         return ((AdGoodDto)this.instance).getSkuNum();
+         return this.instance.getSkuNum();
       }
 
       public AdGoodDto.Builder setItemId(long value) {
          this.copyOnWrite();
-         ((AdGoodDto)this.instance).setItemId(value);
+         this.instance.setItemId(value);
          return this;
       }
 
       public AdGoodDto.Builder setShopId(long value) {
          this.copyOnWrite();
-         ((AdGoodDto)this.instance).setShopId(value);
+         this.instance.setShopId(value);
          return this;
       }
 
       public AdGoodDto.Builder setSkuId(long value) {
          this.copyOnWrite();
-         ((AdGoodDto)this.instance).setSkuId(value);
+         this.instance.setSkuId(value);
          return this;
       }
 
       public AdGoodDto.Builder setSkuNum(long value) {
          this.copyOnWrite();
-         ((AdGoodDto)this.instance).setSkuNum(value);
+         this.instance.setSkuNum(value);
          return this;
       }
    }

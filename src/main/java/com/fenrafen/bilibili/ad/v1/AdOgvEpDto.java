@@ -43,55 +43,55 @@ public final class AdOgvEpDto extends GeneratedMessageLite<AdOgvEpDto, AdOgvEpDt
    }
 
    public static AdOgvEpDto.Builder newBuilder(AdOgvEpDto prototype) {
-      return (AdOgvEpDto.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AdOgvEpDto parseDelimitedFrom(InputStream input) throws IOException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdOgvEpDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdOgvEpDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdOgvEpDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdOgvEpDto parseFrom(CodedInputStream input) throws IOException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdOgvEpDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdOgvEpDto parseFrom(InputStream input) throws IOException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AdOgvEpDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AdOgvEpDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdOgvEpDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AdOgvEpDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AdOgvEpDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdOgvEpDto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<AdOgvEpDto> parser() {
@@ -156,35 +156,35 @@ public final class AdOgvEpDto extends GeneratedMessageLite<AdOgvEpDto, AdOgvEpDt
 
       public AdOgvEpDto.Builder clearEpid() {
          this.copyOnWrite();
-         ((AdOgvEpDto)this.instance).clearEpid();
+         this.instance.clearEpid();
          return this;
       }
 
       public AdOgvEpDto.Builder clearHasRecommend() {
          this.copyOnWrite();
-         ((AdOgvEpDto)this.instance).clearHasRecommend();
+         this.instance.clearHasRecommend();
          return this;
       }
 
       @Override
       public long getEpid() {
-         return ((AdOgvEpDto)this.instance).getEpid();
+         return this.instance.getEpid();
       }
 
       @Override
       public boolean getHasRecommend() {
-         return ((AdOgvEpDto)this.instance).getHasRecommend();
+         return this.instance.getHasRecommend();
       }
 
       public AdOgvEpDto.Builder setEpid(long value) {
          this.copyOnWrite();
-         ((AdOgvEpDto)this.instance).setEpid(value);
+         this.instance.setEpid(value);
          return this;
       }
 
       public AdOgvEpDto.Builder setHasRecommend(boolean value) {
          this.copyOnWrite();
-         ((AdOgvEpDto)this.instance).setHasRecommend(value);
+         this.instance.setHasRecommend(value);
          return this;
       }
    }

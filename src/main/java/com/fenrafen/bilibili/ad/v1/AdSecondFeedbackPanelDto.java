@@ -26,46 +26,46 @@ public final class AdSecondFeedbackPanelDto extends GeneratedMessageLite<AdSecon
 
         public Builder clearReasonId() {
             copyOnWrite();
-            ((AdSecondFeedbackPanelDto) this.instance).clearReasonId();
+            this.instance.clearReasonId();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((AdSecondFeedbackPanelDto) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdSecondFeedbackPanelDtoOrBuilder
         public int getReasonId() {
-            return ((AdSecondFeedbackPanelDto) this.instance).getReasonId();
+            return this.instance.getReasonId();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdSecondFeedbackPanelDtoOrBuilder
         public String getText() {
-            return ((AdSecondFeedbackPanelDto) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdSecondFeedbackPanelDtoOrBuilder
         public ByteString getTextBytes() {
-            return ((AdSecondFeedbackPanelDto) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setReasonId(int value) {
             copyOnWrite();
-            ((AdSecondFeedbackPanelDto) this.instance).setReasonId(value);
+            this.instance.setReasonId(value);
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((AdSecondFeedbackPanelDto) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdSecondFeedbackPanelDto) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
     }
@@ -96,55 +96,55 @@ public final class AdSecondFeedbackPanelDto extends GeneratedMessageLite<AdSecon
     }
 
     public static Builder newBuilder(AdSecondFeedbackPanelDto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdSecondFeedbackPanelDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdSecondFeedbackPanelDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(CodedInputStream input) throws IOException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(InputStream input) throws IOException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdSecondFeedbackPanelDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdSecondFeedbackPanelDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<AdSecondFeedbackPanelDto> parser() {

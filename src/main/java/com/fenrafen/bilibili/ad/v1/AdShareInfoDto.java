@@ -28,85 +28,85 @@ public final class AdShareInfoDto extends GeneratedMessageLite<AdShareInfoDto, A
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.DetailItemOrBuilder
         public String getImageUrl() {
-            return ((AdShareInfoDto) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.DetailItemOrBuilder
         public ByteString getImageUrlBytes() {
-            return ((AdShareInfoDto) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.DetailItemOrBuilder
         public String getSubtitle() {
-            return ((AdShareInfoDto) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.DetailItemOrBuilder
         public ByteString getSubtitleBytes() {
-            return ((AdShareInfoDto) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.DetailItemOrBuilder
         public String getTitle() {
-            return ((AdShareInfoDto) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.DetailItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((AdShareInfoDto) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdShareInfoDto) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }
@@ -144,55 +144,55 @@ public final class AdShareInfoDto extends GeneratedMessageLite<AdShareInfoDto, A
     }
 
     public static Builder newBuilder(AdShareInfoDto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdShareInfoDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdShareInfoDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdShareInfoDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdShareInfoDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdShareInfoDto parseFrom(CodedInputStream input) throws IOException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdShareInfoDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdShareInfoDto parseFrom(InputStream input) throws IOException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdShareInfoDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdShareInfoDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdShareInfoDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdShareInfoDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdShareInfoDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdShareInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<AdShareInfoDto> parser() {

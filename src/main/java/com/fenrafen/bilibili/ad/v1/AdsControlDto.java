@@ -35,171 +35,171 @@ public final class AdsControlDto extends GeneratedMessageLite<AdsControlDto, Ads
     public static final class Builder extends GeneratedMessageLite.Builder<AdsControlDto, Builder> implements AdsControlDtoOrBuilder {
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public int getHasDanmu() {
-            return ((AdsControlDto) this.instance).getHasDanmu();
+            return this.instance.getHasDanmu();
         }
 
         public Builder setHasDanmu(int i) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).setHasDanmu(i);
+            this.instance.setHasDanmu(i);
             return this;
         }
 
         public Builder clearHasDanmu() {
             copyOnWrite();
-            ((AdsControlDto) this.instance).clearHasDanmu();
+            this.instance.clearHasDanmu();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public List<Long> getCidsList() {
-            return Collections.unmodifiableList(((AdsControlDto) this.instance).getCidsList());
+            return Collections.unmodifiableList(this.instance.getCidsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public int getCidsCount() {
-            return ((AdsControlDto) this.instance).getCidsCount();
+            return this.instance.getCidsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public long getCids(int i) {
-            return ((AdsControlDto) this.instance).getCids(i);
+            return this.instance.getCids(i);
         }
 
         public Builder setCids(int i, long j) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).setCids(i, j);
+            this.instance.setCids(i, j);
             return this;
         }
 
         public Builder addCids(long j) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).addCids(j);
+            this.instance.addCids(j);
             return this;
         }
 
         public Builder addAllCids(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).addAllCids(iterable);
+            this.instance.addAllCids(iterable);
             return this;
         }
 
         public Builder clearCids() {
             copyOnWrite();
-            ((AdsControlDto) this.instance).clearCids();
+            this.instance.clearCids();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public List<AdOgvEpDto> getEpsList() {
-            return Collections.unmodifiableList(((AdsControlDto) this.instance).getEpsList());
+            return Collections.unmodifiableList(this.instance.getEpsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public int getEpsCount() {
-            return ((AdsControlDto) this.instance).getEpsCount();
+            return this.instance.getEpsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public AdOgvEpDto getEps(int i) {
-            return ((AdsControlDto) this.instance).getEps(i);
+            return this.instance.getEps(i);
         }
 
         public Builder setEps(int i, AdOgvEpDto adOgvEpDto) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).setEps(i, adOgvEpDto);
+            this.instance.setEps(i, adOgvEpDto);
             return this;
         }
 
         public Builder setEps(int i, AdOgvEpDto.Builder builder) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).setEps(i, builder.build());
+            this.instance.setEps(i, builder.build());
             return this;
         }
 
         public Builder addEps(AdOgvEpDto adOgvEpDto) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).addEps(adOgvEpDto);
+            this.instance.addEps(adOgvEpDto);
             return this;
         }
 
         public Builder addEps(int i, AdOgvEpDto adOgvEpDto) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).addEps(i, adOgvEpDto);
+            this.instance.addEps(i, adOgvEpDto);
             return this;
         }
 
         public Builder addEps(AdOgvEpDto.Builder builder) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).addEps(builder.build());
+            this.instance.addEps(builder.build());
             return this;
         }
 
         public Builder addEps(int i, AdOgvEpDto.Builder builder) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).addEps(i, builder.build());
+            this.instance.addEps(i, builder.build());
             return this;
         }
 
         public Builder addAllEps(Iterable<? extends AdOgvEpDto> iterable) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).addAllEps(iterable);
+            this.instance.addAllEps(iterable);
             return this;
         }
 
         public Builder removeEps(int i) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).removeEps(i);
+            this.instance.removeEps(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public int getUnderPlayerScrollerSeconds() {
-            return ((AdsControlDto) this.instance).getUnderPlayerScrollerSeconds();
+            return this.instance.getUnderPlayerScrollerSeconds();
         }
 
         public Builder setUnderPlayerScrollerSeconds(int i) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).setUnderPlayerScrollerSeconds(i);
+            this.instance.setUnderPlayerScrollerSeconds(i);
             return this;
         }
 
         public Builder clearUnderPlayerScrollerSeconds() {
             copyOnWrite();
-            ((AdsControlDto) this.instance).clearUnderPlayerScrollerSeconds();
+            this.instance.clearUnderPlayerScrollerSeconds();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public boolean getVipSkippedAd() {
-            return ((AdsControlDto) this.instance).getVipSkippedAd();
+            return this.instance.getVipSkippedAd();
         }
 
         public Builder setVipSkippedAd(boolean z) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).setVipSkippedAd(z);
+            this.instance.setVipSkippedAd(z);
             return this;
         }
 
         public Builder clearVipSkippedAd() {
             copyOnWrite();
-            ((AdsControlDto) this.instance).clearVipSkippedAd();
+            this.instance.clearVipSkippedAd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.AdsControlDtoOrBuilder
         public boolean getHasLiveBookingAd() {
-            return ((AdsControlDto) this.instance).getHasLiveBookingAd();
+            return this.instance.getHasLiveBookingAd();
         }
 
         public Builder setHasLiveBookingAd(boolean z) {
             copyOnWrite();
-            ((AdsControlDto) this.instance).setHasLiveBookingAd(z);
+            this.instance.setHasLiveBookingAd(z);
             return this;
         }
 
         public Builder clearHasLiveBookingAd() {
             copyOnWrite();
-            ((AdsControlDto) this.instance).clearHasLiveBookingAd();
+            this.instance.clearHasLiveBookingAd();
             return this;
         }
 
@@ -369,51 +369,51 @@ public final class AdsControlDto extends GeneratedMessageLite<AdsControlDto, Ads
     }
 
     public static AdsControlDto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AdsControlDto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AdsControlDto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AdsControlDto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AdsControlDto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AdsControlDto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AdsControlDto parseFrom(InputStream inputStream) throws IOException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdsControlDto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdsControlDto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdsControlDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdsControlDto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdsControlDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdsControlDto parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AdsControlDto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdsControlDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

@@ -35,157 +35,157 @@ public final class AdverDto extends GeneratedMessageLite<AdverDto, AdverDto.Adve
 
         public AdverDtoBuilder setAdverId(long value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverId(value);
+            this.instance.setAdverId(value);
             return this;
         }
 
         public AdverDtoBuilder clearAdverId() {
             copyOnWrite();
-            ((AdverDto) this.instance).clearAdverId();
+            this.instance.clearAdverId();
             return this;
         }
 
         @Override
         public long getAdverId() {
-            return ((AdverDto) this.instance).getAdverId();
+            return this.instance.getAdverId();
         }
 
         public AdverDtoBuilder setAdverLogo(String value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverLogo(value);
+            this.instance.setAdverLogo(value);
             return this;
         }
 
         public AdverDtoBuilder clearAdverLogo() {
             copyOnWrite();
-            ((AdverDto) this.instance).clearAdverLogo();
+            this.instance.clearAdverLogo();
             return this;
         }
 
         @Override
         public String getAdverLogo() {
-            return ((AdverDto) this.instance).getAdverLogo();
+            return this.instance.getAdverLogo();
         }
 
         @Override
         public ByteString getAdverLogoBytes() {
-            return ((AdverDto) this.instance).getAdverLogoBytes();
+            return this.instance.getAdverLogoBytes();
         }
 
         public AdverDtoBuilder setAdverLogoBytes(ByteString value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverLogoBytes(value);
+            this.instance.setAdverLogoBytes(value);
             return this;
         }
 
         public AdverDtoBuilder setAdverName(String value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverName(value);
+            this.instance.setAdverName(value);
             return this;
         }
 
         public AdverDtoBuilder clearAdverName() {
             copyOnWrite();
-            ((AdverDto) this.instance).clearAdverName();
+            this.instance.clearAdverName();
             return this;
         }
 
         @Override
         public String getAdverName() {
-            return ((AdverDto) this.instance).getAdverName();
+            return this.instance.getAdverName();
         }
 
         @Override
         public ByteString getAdverNameBytes() {
-            return ((AdverDto) this.instance).getAdverNameBytes();
+            return this.instance.getAdverNameBytes();
         }
 
         public AdverDtoBuilder setAdverNameBytes(ByteString value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverNameBytes(value);
+            this.instance.setAdverNameBytes(value);
             return this;
         }
 
         public AdverDtoBuilder setAdverType(int value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverType(value);
+            this.instance.setAdverType(value);
             return this;
         }
 
         public AdverDtoBuilder clearAdverType() {
             copyOnWrite();
-            ((AdverDto) this.instance).clearAdverType();
+            this.instance.clearAdverType();
             return this;
         }
 
         @Override
         public int getAdverType() {
-            return ((AdverDto) this.instance).getAdverType();
+            return this.instance.getAdverType();
         }
 
         public AdverDtoBuilder setAdverPageUrl(String value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverPageUrl(value);
+            this.instance.setAdverPageUrl(value);
             return this;
         }
 
         public AdverDtoBuilder clearAdverPageUrl() {
             copyOnWrite();
-            ((AdverDto) this.instance).clearAdverPageUrl();
+            this.instance.clearAdverPageUrl();
             return this;
         }
 
         @Override
         public String getAdverPageUrl() {
-            return ((AdverDto) this.instance).getAdverPageUrl();
+            return this.instance.getAdverPageUrl();
         }
 
         @Override
         public ByteString getAdverPageUrlBytes() {
-            return ((AdverDto) this.instance).getAdverPageUrlBytes();
+            return this.instance.getAdverPageUrlBytes();
         }
 
         public AdverDtoBuilder setAdverPageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverPageUrlBytes(value);
+            this.instance.setAdverPageUrlBytes(value);
             return this;
         }
 
         public AdverDtoBuilder setAdverDesc(String value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverDesc(value);
+            this.instance.setAdverDesc(value);
             return this;
         }
 
         public AdverDtoBuilder clearAdverDesc() {
             copyOnWrite();
-            ((AdverDto) this.instance).clearAdverDesc();
+            this.instance.clearAdverDesc();
             return this;
         }
 
         @Override
         public String getAdverDesc() {
-            return ((AdverDto) this.instance).getAdverDesc();
+            return this.instance.getAdverDesc();
         }
 
         @Override
         public ByteString getAdverDescBytes() {
-            return ((AdverDto) this.instance).getAdverDescBytes();
+            return this.instance.getAdverDescBytes();
         }
 
         public AdverDtoBuilder setAdverDescBytes(ByteString value) {
             copyOnWrite();
-            ((AdverDto) this.instance).setAdverDescBytes(value);
+            this.instance.setAdverDescBytes(value);
             return this;
         }
     }
 
     public static AdverDto parseFrom(InputStream input) throws IOException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdverDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdverDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     static {
@@ -195,7 +195,7 @@ public final class AdverDto extends GeneratedMessageLite<AdverDto, AdverDto.Adve
     }
 
     public static AdverDtoBuilder newBuilder(AdverDto prototype) {
-        return (AdverDtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdverDto getDefaultInstance() {
@@ -279,43 +279,43 @@ public final class AdverDto extends GeneratedMessageLite<AdverDto, AdverDto.Adve
     }
 
     public static AdverDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdverDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdverDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdverDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdverDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdverDto parseFrom(CodedInputStream input) throws IOException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdverDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdverDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdverDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdverDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdverDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdverDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<AdverDto> parser() {

@@ -27,56 +27,56 @@ public final class AndroidTag extends GeneratedMessageLite<AndroidTag, AndroidTa
 
         public AndroidTagBuilder setText(String value) {
             copyOnWrite();
-            ((AndroidTag) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public AndroidTagBuilder clearText() {
             copyOnWrite();
-            ((AndroidTag) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override
         public String getText() {
-            return ((AndroidTag) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((AndroidTag) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public AndroidTagBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidTag) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public AndroidTagBuilder setType(int value) {
             copyOnWrite();
-            ((AndroidTag) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public AndroidTagBuilder clearType() {
             copyOnWrite();
-            ((AndroidTag) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public int getType() {
-            return ((AndroidTag) this.instance).getType();
+            return this.instance.getType();
         }
     }
 
     public static AndroidTag parseFrom(InputStream input) throws IOException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AndroidTag parseDelimitedFrom(InputStream input) throws IOException {
-        return (AndroidTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     static {
@@ -86,7 +86,7 @@ public final class AndroidTag extends GeneratedMessageLite<AndroidTag, AndroidTa
     }
 
     public static AndroidTagBuilder newBuilder(AndroidTag prototype) {
-        return (AndroidTagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidTag getDefaultInstance() {
@@ -120,43 +120,43 @@ public final class AndroidTag extends GeneratedMessageLite<AndroidTag, AndroidTa
     }
 
     public static AndroidTag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AndroidTag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AndroidTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AndroidTag parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AndroidTag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AndroidTag parseFrom(CodedInputStream input) throws IOException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AndroidTag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AndroidTag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AndroidTag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AndroidTag parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AndroidTag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AndroidTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<AndroidTag> parser() {

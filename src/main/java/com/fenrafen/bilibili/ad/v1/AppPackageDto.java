@@ -50,382 +50,382 @@ public final class AppPackageDto extends GeneratedMessageLite<AppPackageDto, App
 
         @Override
         public String getApkName() {
-            return ((AppPackageDto) this.instance).getApkName();
+            return this.instance.getApkName();
         }
 
         @Override
         public ByteString getApkNameBytes() {
-            return ((AppPackageDto) this.instance).getApkNameBytes();
+            return this.instance.getApkNameBytes();
         }
 
         @Override
         public String getAuthName() {
-            return ((AppPackageDto) this.instance).getAuthName();
+            return this.instance.getAuthName();
         }
 
         @Override
         public ByteString getAuthNameBytes() {
-            return ((AppPackageDto) this.instance).getAuthNameBytes();
+            return this.instance.getAuthNameBytes();
         }
 
         @Override
         public String getAuthUrl() {
-            return ((AppPackageDto) this.instance).getAuthUrl();
+            return this.instance.getAuthUrl();
         }
 
         @Override
         public ByteString getAuthUrlBytes() {
-            return ((AppPackageDto) this.instance).getAuthUrlBytes();
+            return this.instance.getAuthUrlBytes();
         }
 
         @Override
         public String getBiliUrl() {
-            return ((AppPackageDto) this.instance).getBiliUrl();
+            return this.instance.getBiliUrl();
         }
 
         @Override
         public ByteString getBiliUrlBytes() {
-            return ((AppPackageDto) this.instance).getBiliUrlBytes();
+            return this.instance.getBiliUrlBytes();
         }
 
         @Override
         public String getDevName() {
-            return ((AppPackageDto) this.instance).getDevName();
+            return this.instance.getDevName();
         }
 
         @Override
         public ByteString getDevNameBytes() {
-            return ((AppPackageDto) this.instance).getDevNameBytes();
+            return this.instance.getDevNameBytes();
         }
 
         @Override
         public String getDisplayName() {
-            return ((AppPackageDto) this.instance).getDisplayName();
+            return this.instance.getDisplayName();
         }
 
         @Override
         public ByteString getDisplayNameBytes() {
-            return ((AppPackageDto) this.instance).getDisplayNameBytes();
+            return this.instance.getDisplayNameBytes();
         }
 
         @Override
         public String getIcon() {
-            return ((AppPackageDto) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((AppPackageDto) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override
         public String getMd5() {
-            return ((AppPackageDto) this.instance).getMd5();
+            return this.instance.getMd5();
         }
 
         @Override
         public ByteString getMd5Bytes() {
-            return ((AppPackageDto) this.instance).getMd5Bytes();
+            return this.instance.getMd5Bytes();
         }
 
         @Override
         public String getPrivacyName() {
-            return ((AppPackageDto) this.instance).getPrivacyName();
+            return this.instance.getPrivacyName();
         }
 
         @Override
         public ByteString getPrivacyNameBytes() {
-            return ((AppPackageDto) this.instance).getPrivacyNameBytes();
+            return this.instance.getPrivacyNameBytes();
         }
 
         @Override
         public String getPrivacyUrl() {
-            return ((AppPackageDto) this.instance).getPrivacyUrl();
+            return this.instance.getPrivacyUrl();
         }
 
         @Override
         public ByteString getPrivacyUrlBytes() {
-            return ((AppPackageDto) this.instance).getPrivacyUrlBytes();
+            return this.instance.getPrivacyUrlBytes();
         }
 
         @Override
         public long getSize() {
-            return ((AppPackageDto) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         @Override
         public String getUpdateTime() {
-            return ((AppPackageDto) this.instance).getUpdateTime();
+            return this.instance.getUpdateTime();
         }
 
         @Override
         public ByteString getUpdateTimeBytes() {
-            return ((AppPackageDto) this.instance).getUpdateTimeBytes();
+            return this.instance.getUpdateTimeBytes();
         }
 
         @Override
         public String getUrl() {
-            return ((AppPackageDto) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((AppPackageDto) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         @Override
         public String getVersion() {
-            return ((AppPackageDto) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         @Override
         public ByteString getVersionBytes() {
-            return ((AppPackageDto) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         public AppPackageDtoBuilder setApkName(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setApkName(value);
+            this.instance.setApkName(value);
             return this;
         }
 
         public AppPackageDtoBuilder setApkNameBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setApkNameBytes(value);
+            this.instance.setApkNameBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setAuthName(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setAuthName(value);
+            this.instance.setAuthName(value);
             return this;
         }
 
         public AppPackageDtoBuilder setAuthNameBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setAuthNameBytes(value);
+            this.instance.setAuthNameBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setAuthUrl(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setAuthUrl(value);
+            this.instance.setAuthUrl(value);
             return this;
         }
 
         public AppPackageDtoBuilder setAuthUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setAuthUrlBytes(value);
+            this.instance.setAuthUrlBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setBiliUrl(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setBiliUrl(value);
+            this.instance.setBiliUrl(value);
             return this;
         }
 
         public AppPackageDtoBuilder setBiliUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setBiliUrlBytes(value);
+            this.instance.setBiliUrlBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setDevName(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setDevName(value);
+            this.instance.setDevName(value);
             return this;
         }
 
         public AppPackageDtoBuilder setDevNameBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setDevNameBytes(value);
+            this.instance.setDevNameBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setDisplayName(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setDisplayName(value);
+            this.instance.setDisplayName(value);
             return this;
         }
 
         public AppPackageDtoBuilder setDisplayNameBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setDisplayNameBytes(value);
+            this.instance.setDisplayNameBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setIcon(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public AppPackageDtoBuilder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setMd5(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setMd5(value);
+            this.instance.setMd5(value);
             return this;
         }
 
         public AppPackageDtoBuilder setMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setMd5Bytes(value);
+            this.instance.setMd5Bytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setPrivacyName(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setPrivacyName(value);
+            this.instance.setPrivacyName(value);
             return this;
         }
 
         public AppPackageDtoBuilder setPrivacyNameBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setPrivacyNameBytes(value);
+            this.instance.setPrivacyNameBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setPrivacyUrl(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setPrivacyUrl(value);
+            this.instance.setPrivacyUrl(value);
             return this;
         }
 
         public AppPackageDtoBuilder setPrivacyUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setPrivacyUrlBytes(value);
+            this.instance.setPrivacyUrlBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setSize(long value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public AppPackageDtoBuilder setUpdateTime(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setUpdateTime(value);
+            this.instance.setUpdateTime(value);
             return this;
         }
 
         public AppPackageDtoBuilder setUpdateTimeBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setUpdateTimeBytes(value);
+            this.instance.setUpdateTimeBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setUrl(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public AppPackageDtoBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder setVersion(String value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public AppPackageDtoBuilder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((AppPackageDto) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
 
         public AppPackageDtoBuilder clearSize() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public AppPackageDtoBuilder clearDisplayName() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearDisplayName();
+            this.instance.clearDisplayName();
             return this;
         }
 
         public AppPackageDtoBuilder clearApkName() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearApkName();
+            this.instance.clearApkName();
             return this;
         }
 
         public AppPackageDtoBuilder clearUrl() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public AppPackageDtoBuilder clearBiliUrl() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearBiliUrl();
+            this.instance.clearBiliUrl();
             return this;
         }
 
         public AppPackageDtoBuilder clearMd5() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearMd5();
+            this.instance.clearMd5();
             return this;
         }
 
         public AppPackageDtoBuilder clearIcon() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public AppPackageDtoBuilder clearDevName() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearDevName();
+            this.instance.clearDevName();
             return this;
         }
 
         public AppPackageDtoBuilder clearAuthUrl() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearAuthUrl();
+            this.instance.clearAuthUrl();
             return this;
         }
 
         public AppPackageDtoBuilder clearAuthName() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearAuthName();
+            this.instance.clearAuthName();
             return this;
         }
 
         public AppPackageDtoBuilder clearVersion() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         public AppPackageDtoBuilder clearUpdateTime() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearUpdateTime();
+            this.instance.clearUpdateTime();
             return this;
         }
 
         public AppPackageDtoBuilder clearPrivacyName() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearPrivacyName();
+            this.instance.clearPrivacyName();
             return this;
         }
 
         public AppPackageDtoBuilder clearPrivacyUrl() {
             copyOnWrite();
-            ((AppPackageDto) this.instance).clearPrivacyUrl();
+            this.instance.clearPrivacyUrl();
             return this;
         }
     }
@@ -505,7 +505,7 @@ public final class AppPackageDto extends GeneratedMessageLite<AppPackageDto, App
     }
 
     public static AppPackageDtoBuilder newBuilder(AppPackageDto prototype) {
-        return (AppPackageDtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -809,50 +809,50 @@ public final class AppPackageDto extends GeneratedMessageLite<AppPackageDto, App
     }
 
     public static AppPackageDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppPackageDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppPackageDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppPackageDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppPackageDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppPackageDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppPackageDto parseFrom(InputStream input) throws IOException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppPackageDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppPackageDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AppPackageDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppPackageDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppPackageDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppPackageDto parseFrom(CodedInputStream input) throws IOException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppPackageDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppPackageDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -26,54 +26,54 @@ public final class Bulletin extends GeneratedMessageLite<Bulletin, Bulletin.Buil
         }
 
         public String getTagText() {
-            return ((Bulletin) this.instance).getTagText();
+            return this.instance.getTagText();
         }
 
         public ByteString getTagTextBytes() {
-            return ((Bulletin) this.instance).getTagTextBytes();
+            return this.instance.getTagTextBytes();
         }
 
         public Builder setTagText(String value) {
             copyOnWrite();
-            ((Bulletin) this.instance).setTagText(value);
+            this.instance.setTagText(value);
             return this;
         }
 
         public Builder clearTagText() {
             copyOnWrite();
-            ((Bulletin) this.instance).clearTagText();
+            this.instance.clearTagText();
             return this;
         }
 
         public Builder setTagTextBytes(ByteString value) {
             copyOnWrite();
-            ((Bulletin) this.instance).setTagTextBytes(value);
+            this.instance.setTagTextBytes(value);
             return this;
         }
 
         public String getText() {
-            return ((Bulletin) this.instance).getText();
+            return this.instance.getText();
         }
 
         public ByteString getTextBytes() {
-            return ((Bulletin) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((Bulletin) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Bulletin) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((Bulletin) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
     }
@@ -133,51 +133,51 @@ public final class Bulletin extends GeneratedMessageLite<Bulletin, Bulletin.Buil
     }
 
     public static Bulletin parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Bulletin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Bulletin parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Bulletin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Bulletin parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Bulletin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Bulletin parseFrom(InputStream input) throws IOException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Bulletin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Bulletin parseDelimitedFrom(InputStream input) throws IOException {
-        return (Bulletin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Bulletin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Bulletin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Bulletin parseFrom(CodedInputStream input) throws IOException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Bulletin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Bulletin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class Bulletin extends GeneratedMessageLite<Bulletin, Bulletin.Buil
     }
 
     public static Builder newBuilder(Bulletin prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Bulletin> parser() {

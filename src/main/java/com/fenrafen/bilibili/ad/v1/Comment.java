@@ -38,170 +38,170 @@ public final class Comment extends GeneratedMessageLite<Comment, Comment.Builder
         }
 
         public long getGameBaseId() {
-            return ((Comment) this.instance).getGameBaseId();
+            return this.instance.getGameBaseId();
         }
 
         public Builder setGameBaseId(long value) {
             copyOnWrite();
-            ((Comment) this.instance).setGameBaseId(value);
+            this.instance.setGameBaseId(value);
             return this;
         }
 
         public Builder clearGameBaseId() {
             copyOnWrite();
-            ((Comment) this.instance).clearGameBaseId();
+            this.instance.clearGameBaseId();
             return this;
         }
 
         public String getUserName() {
-            return ((Comment) this.instance).getUserName();
+            return this.instance.getUserName();
         }
 
         public ByteString getUserNameBytes() {
-            return ((Comment) this.instance).getUserNameBytes();
+            return this.instance.getUserNameBytes();
         }
 
         public Builder setUserName(String value) {
             copyOnWrite();
-            ((Comment) this.instance).setUserName(value);
+            this.instance.setUserName(value);
             return this;
         }
 
         public Builder clearUserName() {
             copyOnWrite();
-            ((Comment) this.instance).clearUserName();
+            this.instance.clearUserName();
             return this;
         }
 
         public Builder setUserNameBytes(ByteString value) {
             copyOnWrite();
-            ((Comment) this.instance).setUserNameBytes(value);
+            this.instance.setUserNameBytes(value);
             return this;
         }
 
         public String getUserFace() {
-            return ((Comment) this.instance).getUserFace();
+            return this.instance.getUserFace();
         }
 
         public ByteString getUserFaceBytes() {
-            return ((Comment) this.instance).getUserFaceBytes();
+            return this.instance.getUserFaceBytes();
         }
 
         public Builder setUserFace(String value) {
             copyOnWrite();
-            ((Comment) this.instance).setUserFace(value);
+            this.instance.setUserFace(value);
             return this;
         }
 
         public Builder clearUserFace() {
             copyOnWrite();
-            ((Comment) this.instance).clearUserFace();
+            this.instance.clearUserFace();
             return this;
         }
 
         public Builder setUserFaceBytes(ByteString value) {
             copyOnWrite();
-            ((Comment) this.instance).setUserFaceBytes(value);
+            this.instance.setUserFaceBytes(value);
             return this;
         }
 
         public int getUserLevel() {
-            return ((Comment) this.instance).getUserLevel();
+            return this.instance.getUserLevel();
         }
 
         public Builder setUserLevel(int value) {
             copyOnWrite();
-            ((Comment) this.instance).setUserLevel(value);
+            this.instance.setUserLevel(value);
             return this;
         }
 
         public Builder clearUserLevel() {
             copyOnWrite();
-            ((Comment) this.instance).clearUserLevel();
+            this.instance.clearUserLevel();
             return this;
         }
 
         public String getCommentNo() {
-            return ((Comment) this.instance).getCommentNo();
+            return this.instance.getCommentNo();
         }
 
         public ByteString getCommentNoBytes() {
-            return ((Comment) this.instance).getCommentNoBytes();
+            return this.instance.getCommentNoBytes();
         }
 
         public Builder setCommentNo(String value) {
             copyOnWrite();
-            ((Comment) this.instance).setCommentNo(value);
+            this.instance.setCommentNo(value);
             return this;
         }
 
         public Builder clearCommentNo() {
             copyOnWrite();
-            ((Comment) this.instance).clearCommentNo();
+            this.instance.clearCommentNo();
             return this;
         }
 
         public Builder setCommentNoBytes(ByteString value) {
             copyOnWrite();
-            ((Comment) this.instance).setCommentNoBytes(value);
+            this.instance.setCommentNoBytes(value);
             return this;
         }
 
         public int getGrade() {
-            return ((Comment) this.instance).getGrade();
+            return this.instance.getGrade();
         }
 
         public Builder setGrade(int value) {
             copyOnWrite();
-            ((Comment) this.instance).setGrade(value);
+            this.instance.setGrade(value);
             return this;
         }
 
         public Builder clearGrade() {
             copyOnWrite();
-            ((Comment) this.instance).clearGrade();
+            this.instance.clearGrade();
             return this;
         }
 
         public String getContent() {
-            return ((Comment) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((Comment) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((Comment) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((Comment) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((Comment) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public int getUpCount() {
-            return ((Comment) this.instance).getUpCount();
+            return this.instance.getUpCount();
         }
 
         public Builder setUpCount(int value) {
             copyOnWrite();
-            ((Comment) this.instance).setUpCount(value);
+            this.instance.setUpCount(value);
             return this;
         }
 
         public Builder clearUpCount() {
             copyOnWrite();
-            ((Comment) this.instance).clearUpCount();
+            this.instance.clearUpCount();
             return this;
         }
     }
@@ -353,51 +353,51 @@ public final class Comment extends GeneratedMessageLite<Comment, Comment.Builder
     }
 
     public static Comment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Comment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Comment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Comment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Comment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Comment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Comment parseFrom(InputStream input) throws IOException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Comment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Comment parseDelimitedFrom(InputStream input) throws IOException {
-        return (Comment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Comment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Comment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Comment parseFrom(CodedInputStream input) throws IOException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Comment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Comment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -405,7 +405,7 @@ public final class Comment extends GeneratedMessageLite<Comment, Comment.Builder
     }
 
     public static Builder newBuilder(Comment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Comment> parser() {

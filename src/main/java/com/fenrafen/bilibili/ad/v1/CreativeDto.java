@@ -44,354 +44,354 @@ public final class CreativeDto extends GeneratedMessageLite<CreativeDto, Creativ
     public static final class Builder extends GeneratedMessageLite.Builder<CreativeDto, Builder> implements AdCreativeOrBuilder {
         public Builder clearClickUrl() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearClickUrl();
+            this.instance.clearClickUrl();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearImageMd5() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearImageMd5();
+            this.instance.clearImageMd5();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearLogoMd5() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearLogoMd5();
+            this.instance.clearLogoMd5();
             return this;
         }
 
         public Builder clearLogoUrl() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearLogoUrl();
+            this.instance.clearLogoUrl();
             return this;
         }
 
         public Builder clearShowUrl() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearShowUrl();
+            this.instance.clearShowUrl();
             return this;
         }
 
         public Builder clearThumbnailUrl() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearThumbnailUrl();
+            this.instance.clearThumbnailUrl();
             return this;
         }
 
         public Builder clearThumbnailUrlMd5() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearThumbnailUrlMd5();
+            this.instance.clearThumbnailUrlMd5();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder clearUsername() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearUsername();
+            this.instance.clearUsername();
             return this;
         }
 
         public Builder clearVideoId() {
             copyOnWrite();
-            ((CreativeDto) this.instance).clearVideoId();
+            this.instance.clearVideoId();
             return this;
         }
 
         @Override
         public String getClickUrl() {
-            return ((CreativeDto) this.instance).getClickUrl();
+            return this.instance.getClickUrl();
         }
 
         @Override
         public ByteString getClickUrlBytes() {
-            return ((CreativeDto) this.instance).getClickUrlBytes();
+            return this.instance.getClickUrlBytes();
         }
 
         @Override
         public String getDescription() {
-            return ((CreativeDto) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ((CreativeDto) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         @Override
         public String getImageMd5() {
-            return ((CreativeDto) this.instance).getImageMd5();
+            return this.instance.getImageMd5();
         }
 
         @Override
         public ByteString getImageMd5Bytes() {
-            return ((CreativeDto) this.instance).getImageMd5Bytes();
+            return this.instance.getImageMd5Bytes();
         }
 
         @Override
         public String getImageUrl() {
-            return ((CreativeDto) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         @Override
         public ByteString getImageUrlBytes() {
-            return ((CreativeDto) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         @Override
         public String getLogoMd5() {
-            return ((CreativeDto) this.instance).getLogoMd5();
+            return this.instance.getLogoMd5();
         }
 
         @Override
         public ByteString getLogoMd5Bytes() {
-            return ((CreativeDto) this.instance).getLogoMd5Bytes();
+            return this.instance.getLogoMd5Bytes();
         }
 
         @Override
         public String getLogoUrl() {
-            return ((CreativeDto) this.instance).getLogoUrl();
+            return this.instance.getLogoUrl();
         }
 
         @Override
         public ByteString getLogoUrlBytes() {
-            return ((CreativeDto) this.instance).getLogoUrlBytes();
+            return this.instance.getLogoUrlBytes();
         }
 
         @Override
         public String getShowUrl() {
-            return ((CreativeDto) this.instance).getShowUrl();
+            return this.instance.getShowUrl();
         }
 
         @Override
         public ByteString getShowUrlBytes() {
-            return ((CreativeDto) this.instance).getShowUrlBytes();
+            return this.instance.getShowUrlBytes();
         }
 
         @Override
         public String getThumbnailUrl() {
-            return ((CreativeDto) this.instance).getThumbnailUrl();
+            return this.instance.getThumbnailUrl();
         }
 
         @Override
         public ByteString getThumbnailUrlBytes() {
-            return ((CreativeDto) this.instance).getThumbnailUrlBytes();
+            return this.instance.getThumbnailUrlBytes();
         }
 
         @Override
         public String getThumbnailUrlMd5() {
-            return ((CreativeDto) this.instance).getThumbnailUrlMd5();
+            return this.instance.getThumbnailUrlMd5();
         }
 
         @Override
         public ByteString getThumbnailUrlMd5Bytes() {
-            return ((CreativeDto) this.instance).getThumbnailUrlMd5Bytes();
+            return this.instance.getThumbnailUrlMd5Bytes();
         }
 
         @Override
         public String getTitle() {
-            return ((CreativeDto) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((CreativeDto) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getUrl() {
-            return ((CreativeDto) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((CreativeDto) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         @Override
         public String getUsername() {
-            return ((CreativeDto) this.instance).getUsername();
+            return this.instance.getUsername();
         }
 
         @Override
         public ByteString getUsernameBytes() {
-            return ((CreativeDto) this.instance).getUsernameBytes();
+            return this.instance.getUsernameBytes();
         }
 
         @Override
         public long getVideoId() {
-            return ((CreativeDto) this.instance).getVideoId();
+            return this.instance.getVideoId();
         }
 
         public Builder setClickUrl(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setClickUrl(value);
+            this.instance.setClickUrl(value);
             return this;
         }
 
         public Builder setClickUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setClickUrlBytes(value);
+            this.instance.setClickUrlBytes(value);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setImageMd5(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setImageMd5(value);
+            this.instance.setImageMd5(value);
             return this;
         }
 
         public Builder setImageMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setImageMd5Bytes(value);
+            this.instance.setImageMd5Bytes(value);
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setLogoMd5(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setLogoMd5(value);
+            this.instance.setLogoMd5(value);
             return this;
         }
 
         public Builder setLogoMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setLogoMd5Bytes(value);
+            this.instance.setLogoMd5Bytes(value);
             return this;
         }
 
         public Builder setLogoUrl(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setLogoUrl(value);
+            this.instance.setLogoUrl(value);
             return this;
         }
 
         public Builder setLogoUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setLogoUrlBytes(value);
+            this.instance.setLogoUrlBytes(value);
             return this;
         }
 
         public Builder setShowUrl(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setShowUrl(value);
+            this.instance.setShowUrl(value);
             return this;
         }
 
         public Builder setShowUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setShowUrlBytes(value);
+            this.instance.setShowUrlBytes(value);
             return this;
         }
 
         public Builder setThumbnailUrl(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setThumbnailUrl(value);
+            this.instance.setThumbnailUrl(value);
             return this;
         }
 
         public Builder setThumbnailUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setThumbnailUrlBytes(value);
+            this.instance.setThumbnailUrlBytes(value);
             return this;
         }
 
         public Builder setThumbnailUrlMd5(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setThumbnailUrlMd5(value);
+            this.instance.setThumbnailUrlMd5(value);
             return this;
         }
 
         public Builder setThumbnailUrlMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setThumbnailUrlMd5Bytes(value);
+            this.instance.setThumbnailUrlMd5Bytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder setUsername(String value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setUsername(value);
+            this.instance.setUsername(value);
             return this;
         }
 
         public Builder setUsernameBytes(ByteString value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setUsernameBytes(value);
+            this.instance.setUsernameBytes(value);
             return this;
         }
 
         public Builder setVideoId(long value) {
             copyOnWrite();
-            ((CreativeDto) this.instance).setVideoId(value);
+            this.instance.setVideoId(value);
             return this;
         }
 
@@ -461,55 +461,55 @@ public final class CreativeDto extends GeneratedMessageLite<CreativeDto, Creativ
     }
 
     public static Builder newBuilder(CreativeDto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreativeDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreativeDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreativeDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreativeDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreativeDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreativeDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreativeDto parseFrom(CodedInputStream input) throws IOException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreativeDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreativeDto parseFrom(InputStream input) throws IOException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreativeDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreativeDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreativeDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreativeDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreativeDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreativeDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CreativeDto> parser() {

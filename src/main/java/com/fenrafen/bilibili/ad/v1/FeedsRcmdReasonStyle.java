@@ -217,51 +217,51 @@ public final class FeedsRcmdReasonStyle extends GeneratedMessageLite<FeedsRcmdRe
     }
 
     public static FeedsRcmdReasonStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(InputStream inputStream) throws IOException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedsRcmdReasonStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedsRcmdReasonStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FeedsRcmdReasonStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedsRcmdReasonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -279,214 +279,214 @@ public final class FeedsRcmdReasonStyle extends GeneratedMessageLite<FeedsRcmdRe
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public String getBgColor() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBgColor();
+            return this.instance.getBgColor();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public ByteString getBgColorBytes() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBgColorBytes();
+            return this.instance.getBgColorBytes();
         }
 
         public Builder setBgColor(String str) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBgColor(str);
+            this.instance.setBgColor(str);
             return this;
         }
 
         public Builder setBgColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBgColorBytes(byteString);
+            this.instance.setBgColorBytes(byteString);
             return this;
         }
 
         public Builder clearBgColor() {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).clearBgColor();
+            this.instance.clearBgColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public String getBgColorNight() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBgColorNight();
+            return this.instance.getBgColorNight();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public ByteString getBgColorNightBytes() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBgColorNightBytes();
+            return this.instance.getBgColorNightBytes();
         }
 
         public Builder setBgColorNight(String str) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBgColorNight(str);
+            this.instance.setBgColorNight(str);
             return this;
         }
 
         public Builder setBgColorNightBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBgColorNightBytes(byteString);
+            this.instance.setBgColorNightBytes(byteString);
             return this;
         }
 
         public Builder clearBgColorNight() {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).clearBgColorNight();
+            this.instance.clearBgColorNight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public int getBgStyle() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBgStyle();
+            return this.instance.getBgStyle();
         }
 
         public Builder setBgStyle(int value) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBgStyle(value);
+            this.instance.setBgStyle(value);
             return this;
         }
 
         public Builder clearBgStyle() {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).clearBgStyle();
+            this.instance.clearBgStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public String getBorderColor() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBorderColor();
+            return this.instance.getBorderColor();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public ByteString getBorderColorBytes() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBorderColorBytes();
+            return this.instance.getBorderColorBytes();
         }
 
         public Builder setBorderColor(String str) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBorderColor(str);
+            this.instance.setBorderColor(str);
             return this;
         }
 
         public Builder setBorderColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBorderColorBytes(byteString);
+            this.instance.setBorderColorBytes(byteString);
             return this;
         }
 
         public Builder clearBorderColor() {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).clearBorderColor();
+            this.instance.clearBorderColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public String getBorderColorNight() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBorderColorNight();
+            return this.instance.getBorderColorNight();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public ByteString getBorderColorNightBytes() {
-            return ((FeedsRcmdReasonStyle) this.instance).getBorderColorNightBytes();
+            return this.instance.getBorderColorNightBytes();
         }
 
         public Builder setBorderColorNight(String str) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBorderColorNight(str);
+            this.instance.setBorderColorNight(str);
             return this;
         }
 
         public Builder setBorderColorNightBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setBorderColorNightBytes(byteString);
+            this.instance.setBorderColorNightBytes(byteString);
             return this;
         }
 
         public Builder clearBorderColorNight() {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).clearBorderColorNight();
+            this.instance.clearBorderColorNight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public String getTextColor() {
-            return ((FeedsRcmdReasonStyle) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public ByteString getTextColorBytes() {
-            return ((FeedsRcmdReasonStyle) this.instance).getTextColorBytes();
+            return this.instance.getTextColorBytes();
         }
 
         public Builder setTextColor(String str) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setTextColor(str);
+            this.instance.setTextColor(str);
             return this;
         }
 
         public Builder setTextColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setTextColorBytes(byteString);
+            this.instance.setTextColorBytes(byteString);
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).clearTextColor();
+            this.instance.clearTextColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public String getTextColorNight() {
-            return ((FeedsRcmdReasonStyle) this.instance).getTextColorNight();
+            return this.instance.getTextColorNight();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public ByteString getTextColorNightBytes() {
-            return ((FeedsRcmdReasonStyle) this.instance).getTextColorNightBytes();
+            return this.instance.getTextColorNightBytes();
         }
 
         public Builder setTextColorNight(String str) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setTextColorNight(str);
+            this.instance.setTextColorNight(str);
             return this;
         }
 
         public Builder setTextColorNightBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setTextColorNightBytes(byteString);
+            this.instance.setTextColorNightBytes(byteString);
             return this;
         }
 
         public Builder clearTextColorNight() {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).clearTextColorNight();
+            this.instance.clearTextColorNight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public String getText() {
-            return ((FeedsRcmdReasonStyle) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FeedsRcmdReasonStyleOrBuilder
         public ByteString getTextBytes() {
-            return ((FeedsRcmdReasonStyle) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((FeedsRcmdReasonStyle) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
     }

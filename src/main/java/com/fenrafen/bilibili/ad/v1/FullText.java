@@ -45,141 +45,141 @@ public final class FullText extends GeneratedMessageLite<FullText, FullText.Buil
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public String getIcon() {
-            return ((FullText) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public ByteString getIconBytes() {
-            return ((FullText) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((FullText) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((FullText) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((FullText) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public String getIconForNight() {
-            return ((FullText) this.instance).getIconForNight();
+            return this.instance.getIconForNight();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public ByteString getIconForNightBytes() {
-            return ((FullText) this.instance).getIconForNightBytes();
+            return this.instance.getIconForNightBytes();
         }
 
         public Builder setIconForNight(String value) {
             copyOnWrite();
-            ((FullText) this.instance).setIconForNight(value);
+            this.instance.setIconForNight(value);
             return this;
         }
 
         public Builder setIconForNightBytes(ByteString value) {
             copyOnWrite();
-            ((FullText) this.instance).setIconForNightBytes(value);
+            this.instance.setIconForNightBytes(value);
             return this;
         }
 
         public Builder clearIconForNight() {
             copyOnWrite();
-            ((FullText) this.instance).clearIconForNight();
+            this.instance.clearIconForNight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public String getJumpUri() {
-            return ((FullText) this.instance).getJumpUri();
+            return this.instance.getJumpUri();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public ByteString getJumpUriBytes() {
-            return ((FullText) this.instance).getJumpUriBytes();
+            return this.instance.getJumpUriBytes();
         }
 
         public Builder setJumpUri(String value) {
             copyOnWrite();
-            ((FullText) this.instance).setJumpUri(value);
+            this.instance.setJumpUri(value);
             return this;
         }
 
         public Builder setJumpUriBytes(ByteString value) {
             copyOnWrite();
-            ((FullText) this.instance).setJumpUriBytes(value);
+            this.instance.setJumpUriBytes(value);
             return this;
         }
 
         public Builder clearJumpUri() {
             copyOnWrite();
-            ((FullText) this.instance).clearJumpUri();
+            this.instance.clearJumpUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public String getPrefix() {
-            return ((FullText) this.instance).getPrefix();
+            return this.instance.getPrefix();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public ByteString getPrefixBytes() {
-            return ((FullText) this.instance).getPrefixBytes();
+            return this.instance.getPrefixBytes();
         }
 
         public Builder setPrefix(String value) {
             copyOnWrite();
-            ((FullText) this.instance).setPrefix(value);
+            this.instance.setPrefix(value);
             return this;
         }
 
         public Builder setPrefixBytes(ByteString value) {
             copyOnWrite();
-            ((FullText) this.instance).setPrefixBytes(value);
+            this.instance.setPrefixBytes(value);
             return this;
         }
 
         public Builder clearPrefix() {
             copyOnWrite();
-            ((FullText) this.instance).clearPrefix();
+            this.instance.clearPrefix();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public String getText() {
-            return ((FullText) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.FullTextOrBuilder
         public ByteString getTextBytes() {
-            return ((FullText) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((FullText) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((FullText) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((FullText) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
     }
@@ -305,51 +305,51 @@ public final class FullText extends GeneratedMessageLite<FullText, FullText.Buil
     }
 
     public static FullText parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullText parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullText parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullText parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullText parseFrom(InputStream input) throws IOException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullText parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullText parseDelimitedFrom(InputStream input) throws IOException {
-        return (FullText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullText parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullText parseFrom(CodedInputStream input) throws IOException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullText parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -357,7 +357,7 @@ public final class FullText extends GeneratedMessageLite<FullText, FullText.Buil
     }
 
     public static Builder newBuilder(FullText prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<FullText> parser() {

@@ -41,85 +41,85 @@ public final class GameInfo extends GeneratedMessageLite<GameInfo, GameInfo.Buil
 
         @Override // com.fenrafen.bilibili.ad.v1.GameInfoOrBuilder
         public String getGameDesc() {
-            return ((GameInfo) this.instance).getGameDesc();
+            return this.instance.getGameDesc();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameInfoOrBuilder
         public ByteString getGameDescBytes() {
-            return ((GameInfo) this.instance).getGameDescBytes();
+            return this.instance.getGameDescBytes();
         }
 
         public Builder setGameDesc(String value) {
             copyOnWrite();
-            ((GameInfo) this.instance).setGameDesc(value);
+            this.instance.setGameDesc(value);
             return this;
         }
 
         public Builder setGameDescBytes(ByteString value) {
             copyOnWrite();
-            ((GameInfo) this.instance).setGameDescBytes(value);
+            this.instance.setGameDescBytes(value);
             return this;
         }
 
         public Builder clearGameDesc() {
             copyOnWrite();
-            ((GameInfo) this.instance).clearGameDesc();
+            this.instance.clearGameDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameInfoOrBuilder
         public String getGameLogo() {
-            return ((GameInfo) this.instance).getGameLogo();
+            return this.instance.getGameLogo();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameInfoOrBuilder
         public ByteString getGameLogoBytes() {
-            return ((GameInfo) this.instance).getGameLogoBytes();
+            return this.instance.getGameLogoBytes();
         }
 
         public Builder setGameLogo(String value) {
             copyOnWrite();
-            ((GameInfo) this.instance).setGameLogo(value);
+            this.instance.setGameLogo(value);
             return this;
         }
 
         public Builder setGameLogoBytes(ByteString value) {
             copyOnWrite();
-            ((GameInfo) this.instance).setGameLogoBytes(value);
+            this.instance.setGameLogoBytes(value);
             return this;
         }
 
         public Builder clearGameLogo() {
             copyOnWrite();
-            ((GameInfo) this.instance).clearGameLogo();
+            this.instance.clearGameLogo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameInfoOrBuilder
         public String getGameName() {
-            return ((GameInfo) this.instance).getGameName();
+            return this.instance.getGameName();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameInfoOrBuilder
         public ByteString getGameNameBytes() {
-            return ((GameInfo) this.instance).getGameNameBytes();
+            return this.instance.getGameNameBytes();
         }
 
         public Builder setGameName(String value) {
             copyOnWrite();
-            ((GameInfo) this.instance).setGameName(value);
+            this.instance.setGameName(value);
             return this;
         }
 
         public Builder setGameNameBytes(ByteString value) {
             copyOnWrite();
-            ((GameInfo) this.instance).setGameNameBytes(value);
+            this.instance.setGameNameBytes(value);
             return this;
         }
 
         public Builder clearGameName() {
             copyOnWrite();
-            ((GameInfo) this.instance).clearGameName();
+            this.instance.clearGameName();
             return this;
         }
     }
@@ -197,51 +197,51 @@ public final class GameInfo extends GeneratedMessageLite<GameInfo, GameInfo.Buil
     }
 
     public static GameInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GameInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GameInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GameInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameInfo parseFrom(InputStream input) throws IOException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GameInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (GameInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GameInfo parseFrom(CodedInputStream input) throws IOException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -249,7 +249,7 @@ public final class GameInfo extends GeneratedMessageLite<GameInfo, GameInfo.Buil
     }
 
     public static Builder newBuilder(GameInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GameInfo> parser() {

@@ -59,55 +59,55 @@ public final class GameRank extends GeneratedMessageLite<GameRank, GameRank.Game
     }
 
     public static GameRankBuilder newBuilder(GameRank gameRank) {
-        return (GameRankBuilder) DEFAULT_INSTANCE.createBuilder(gameRank);
+        return DEFAULT_INSTANCE.createBuilder(gameRank);
     }
 
     public static GameRank parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GameRank) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GameRank parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GameRank) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GameRank parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GameRank parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GameRank parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GameRank parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GameRank parseFrom(InputStream inputStream) throws IOException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GameRank parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GameRank parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GameRank parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GameRank parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GameRank parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GameRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GameRank> parser() {
@@ -345,225 +345,225 @@ public final class GameRank extends GeneratedMessageLite<GameRank, GameRank.Game
 
         public GameRankBuilder clearBkgDayColor() {
             copyOnWrite();
-            ((GameRank) this.instance).clearBkgDayColor();
+            this.instance.clearBkgDayColor();
             return this;
         }
 
         public GameRankBuilder clearBkgNightColor() {
             copyOnWrite();
-            ((GameRank) this.instance).clearBkgNightColor();
+            this.instance.clearBkgNightColor();
             return this;
         }
 
         public GameRankBuilder clearFontDayColor() {
             copyOnWrite();
-            ((GameRank) this.instance).clearFontDayColor();
+            this.instance.clearFontDayColor();
             return this;
         }
 
         public GameRankBuilder clearFontNightColor() {
             copyOnWrite();
-            ((GameRank) this.instance).clearFontNightColor();
+            this.instance.clearFontNightColor();
             return this;
         }
 
         public GameRankBuilder clearIconUrl() {
             copyOnWrite();
-            ((GameRank) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public GameRankBuilder clearNightIconUrl() {
             copyOnWrite();
-            ((GameRank) this.instance).clearNightIconUrl();
+            this.instance.clearNightIconUrl();
             return this;
         }
 
         public GameRankBuilder clearRankContent() {
             copyOnWrite();
-            ((GameRank) this.instance).clearRankContent();
+            this.instance.clearRankContent();
             return this;
         }
 
         public GameRankBuilder clearRankLink() {
             copyOnWrite();
-            ((GameRank) this.instance).clearRankLink();
+            this.instance.clearRankLink();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public String getBkgDayColor() {
-            return ((GameRank) this.instance).getBkgDayColor();
+            return this.instance.getBkgDayColor();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public ByteString getBkgDayColorBytes() {
-            return ((GameRank) this.instance).getBkgDayColorBytes();
+            return this.instance.getBkgDayColorBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public String getBkgNightColor() {
-            return ((GameRank) this.instance).getBkgNightColor();
+            return this.instance.getBkgNightColor();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public ByteString getBkgNightColorBytes() {
-            return ((GameRank) this.instance).getBkgNightColorBytes();
+            return this.instance.getBkgNightColorBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public String getFontDayColor() {
-            return ((GameRank) this.instance).getFontDayColor();
+            return this.instance.getFontDayColor();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public ByteString getFontDayColorBytes() {
-            return ((GameRank) this.instance).getFontDayColorBytes();
+            return this.instance.getFontDayColorBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public String getFontNightColor() {
-            return ((GameRank) this.instance).getFontNightColor();
+            return this.instance.getFontNightColor();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public ByteString getFontNightColorBytes() {
-            return ((GameRank) this.instance).getFontNightColorBytes();
+            return this.instance.getFontNightColorBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public String getIconUrl() {
-            return ((GameRank) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public ByteString getIconUrlBytes() {
-            return ((GameRank) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public String getNightIconUrl() {
-            return ((GameRank) this.instance).getNightIconUrl();
+            return this.instance.getNightIconUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public ByteString getNightIconUrlBytes() {
-            return ((GameRank) this.instance).getNightIconUrlBytes();
+            return this.instance.getNightIconUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public String getRankContent() {
-            return ((GameRank) this.instance).getRankContent();
+            return this.instance.getRankContent();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public ByteString getRankContentBytes() {
-            return ((GameRank) this.instance).getRankContentBytes();
+            return this.instance.getRankContentBytes();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public String getRankLink() {
-            return ((GameRank) this.instance).getRankLink();
+            return this.instance.getRankLink();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.GameRankOrBuilder
         public ByteString getRankLinkBytes() {
-            return ((GameRank) this.instance).getRankLinkBytes();
+            return this.instance.getRankLinkBytes();
         }
 
         public GameRankBuilder setBkgDayColor(String str) {
             copyOnWrite();
-            ((GameRank) this.instance).setBkgDayColor(str);
+            this.instance.setBkgDayColor(str);
             return this;
         }
 
         public GameRankBuilder setBkgDayColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((GameRank) this.instance).setBkgDayColorBytes(byteString);
+            this.instance.setBkgDayColorBytes(byteString);
             return this;
         }
 
         public GameRankBuilder setBkgNightColor(String str) {
             copyOnWrite();
-            ((GameRank) this.instance).setBkgNightColor(str);
+            this.instance.setBkgNightColor(str);
             return this;
         }
 
         public GameRankBuilder setBkgNightColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((GameRank) this.instance).setBkgNightColorBytes(byteString);
+            this.instance.setBkgNightColorBytes(byteString);
             return this;
         }
 
         public GameRankBuilder setFontDayColor(String str) {
             copyOnWrite();
-            ((GameRank) this.instance).setFontDayColor(str);
+            this.instance.setFontDayColor(str);
             return this;
         }
 
         public GameRankBuilder setFontDayColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((GameRank) this.instance).setFontDayColorBytes(byteString);
+            this.instance.setFontDayColorBytes(byteString);
             return this;
         }
 
         public GameRankBuilder setFontNightColor(String str) {
             copyOnWrite();
-            ((GameRank) this.instance).setFontNightColor(str);
+            this.instance.setFontNightColor(str);
             return this;
         }
 
         public GameRankBuilder setFontNightColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((GameRank) this.instance).setFontNightColorBytes(byteString);
+            this.instance.setFontNightColorBytes(byteString);
             return this;
         }
 
         public GameRankBuilder setIconUrl(String str) {
             copyOnWrite();
-            ((GameRank) this.instance).setIconUrl(str);
+            this.instance.setIconUrl(str);
             return this;
         }
 
         public GameRankBuilder setIconUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((GameRank) this.instance).setIconUrlBytes(byteString);
+            this.instance.setIconUrlBytes(byteString);
             return this;
         }
 
         public GameRankBuilder setNightIconUrl(String str) {
             copyOnWrite();
-            ((GameRank) this.instance).setNightIconUrl(str);
+            this.instance.setNightIconUrl(str);
             return this;
         }
 
         public GameRankBuilder setNightIconUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((GameRank) this.instance).setNightIconUrlBytes(byteString);
+            this.instance.setNightIconUrlBytes(byteString);
             return this;
         }
 
         public GameRankBuilder setRankContent(String str) {
             copyOnWrite();
-            ((GameRank) this.instance).setRankContent(str);
+            this.instance.setRankContent(str);
             return this;
         }
 
         public GameRankBuilder setRankContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((GameRank) this.instance).setRankContentBytes(byteString);
+            this.instance.setRankContentBytes(byteString);
             return this;
         }
 
         public GameRankBuilder setRankLink(String str) {
             copyOnWrite();
-            ((GameRank) this.instance).setRankLink(str);
+            this.instance.setRankLink(str);
             return this;
         }
 
         public GameRankBuilder setRankLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((GameRank) this.instance).setRankLinkBytes(byteString);
+            this.instance.setRankLinkBytes(byteString);
             return this;
         }
     }

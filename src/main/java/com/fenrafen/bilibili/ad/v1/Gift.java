@@ -125,51 +125,51 @@ public final class Gift extends GeneratedMessageLite<Gift, Gift.Builder> impleme
     }
 
     public static Gift parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Gift parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Gift parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Gift parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Gift parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Gift parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Gift parseFrom(InputStream inputStream) throws IOException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Gift parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Gift parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Gift) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Gift parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Gift) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Gift parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Gift parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Gift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -177,7 +177,7 @@ public final class Gift extends GeneratedMessageLite<Gift, Gift.Builder> impleme
     }
 
     public static Builder newBuilder(Gift gift) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gift);
+        return DEFAULT_INSTANCE.createBuilder(gift);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -218,113 +218,113 @@ public final class Gift extends GeneratedMessageLite<Gift, Gift.Builder> impleme
 
         @Override // com.fenrafen.bilibili.ad.v1.IconLinkOrBuilder
         public String getIcon() {
-            return ((Gift) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconLinkOrBuilder
         public ByteString getIconBytes() {
-            return ((Gift) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((Gift) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((Gift) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((Gift) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconLinkOrBuilder
         public String getNightIcon() {
-            return ((Gift) this.instance).getNightIcon();
+            return this.instance.getNightIcon();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconLinkOrBuilder
         public ByteString getNightIconBytes() {
-            return ((Gift) this.instance).getNightIconBytes();
+            return this.instance.getNightIconBytes();
         }
 
         public Builder setNightIcon(String str) {
             copyOnWrite();
-            ((Gift) this.instance).setNightIcon(str);
+            this.instance.setNightIcon(str);
             return this;
         }
 
         public Builder setNightIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((Gift) this.instance).setNightIconBytes(byteString);
+            this.instance.setNightIconBytes(byteString);
             return this;
         }
 
         public Builder clearNightIcon() {
             copyOnWrite();
-            ((Gift) this.instance).clearNightIcon();
+            this.instance.clearNightIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconLinkOrBuilder
         public String getText() {
-            return ((Gift) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconLinkOrBuilder
         public ByteString getTextBytes() {
-            return ((Gift) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((Gift) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((Gift) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Gift) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconLinkOrBuilder
         public String getUrl() {
-            return ((Gift) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconLinkOrBuilder
         public ByteString getUrlBytes() {
-            return ((Gift) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((Gift) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((Gift) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((Gift) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
     }

@@ -103,51 +103,51 @@ public final class GiftCardInfo extends GeneratedMessageLite<GiftCardInfo, GiftC
     }
 
     public static GiftCardInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GiftCardInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GiftCardInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GiftCardInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GiftCardInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GiftCardInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GiftCardInfo parseFrom(InputStream inputStream) throws IOException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GiftCardInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GiftCardInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GiftCardInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GiftCardInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GiftCardInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GiftCardInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GiftCardInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GiftCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -155,7 +155,7 @@ public final class GiftCardInfo extends GeneratedMessageLite<GiftCardInfo, GiftC
     }
 
     public static Builder newBuilder(GiftCardInfo giftCardInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giftCardInfo);
+        return DEFAULT_INSTANCE.createBuilder(giftCardInfo);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -196,79 +196,79 @@ public final class GiftCardInfo extends GeneratedMessageLite<GiftCardInfo, GiftC
 
         @Override // com.fenrafen.bilibili.ad.v1.IconListOrBuilder
         public String getDesc() {
-            return ((GiftCardInfo) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconListOrBuilder
         public ByteString getDescBytes() {
-            return ((GiftCardInfo) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((GiftCardInfo) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((GiftCardInfo) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((GiftCardInfo) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconListOrBuilder
         public List<String> getIconUrlsList() {
-            return Collections.unmodifiableList(((GiftCardInfo) this.instance).getIconUrlsList());
+            return Collections.unmodifiableList(this.instance.getIconUrlsList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconListOrBuilder
         public int getIconUrlsCount() {
-            return ((GiftCardInfo) this.instance).getIconUrlsCount();
+            return this.instance.getIconUrlsCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconListOrBuilder
         public String getIconUrls(int i) {
-            return ((GiftCardInfo) this.instance).getIconUrls(i);
+            return this.instance.getIconUrls(i);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.IconListOrBuilder
         public ByteString getIconUrlsBytes(int i) {
-            return ((GiftCardInfo) this.instance).getIconUrlsBytes(i);
+            return this.instance.getIconUrlsBytes(i);
         }
 
         public Builder setIconUrls(int i, String str) {
             copyOnWrite();
-            ((GiftCardInfo) this.instance).setIconUrls(i, str);
+            this.instance.setIconUrls(i, str);
             return this;
         }
 
         public Builder addIconUrls(String str) {
             copyOnWrite();
-            ((GiftCardInfo) this.instance).addIconUrls(str);
+            this.instance.addIconUrls(str);
             return this;
         }
 
         public Builder addAllIconUrls(Iterable<String> iterable) {
             copyOnWrite();
-            ((GiftCardInfo) this.instance).addAllIconUrls(iterable);
+            this.instance.addAllIconUrls(iterable);
             return this;
         }
 
         public Builder clearIconUrls() {
             copyOnWrite();
-            ((GiftCardInfo) this.instance).clearIconUrls();
+            this.instance.clearIconUrls();
             return this;
         }
 
         public Builder addIconUrlsBytes(ByteString byteString) {
             copyOnWrite();
-            ((GiftCardInfo) this.instance).addIconUrlsBytes(byteString);
+            this.instance.addIconUrlsBytes(byteString);
             return this;
         }
     }

@@ -68,55 +68,55 @@ public final class IosGamePageRes extends GeneratedMessageLite<IosGamePageRes, I
     }
 
     public static Builder newBuilder(IosGamePageRes iosGamePageRes) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iosGamePageRes);
+        return DEFAULT_INSTANCE.createBuilder(iosGamePageRes);
     }
 
     public static IosGamePageRes parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IosGamePageRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IosGamePageRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IosGamePageRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IosGamePageRes parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IosGamePageRes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IosGamePageRes parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IosGamePageRes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static IosGamePageRes parseFrom(InputStream inputStream) throws IOException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IosGamePageRes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IosGamePageRes parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IosGamePageRes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IosGamePageRes parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IosGamePageRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IosGamePageRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<IosGamePageRes> parser() {
@@ -398,270 +398,270 @@ public final class IosGamePageRes extends GeneratedMessageLite<IosGamePageRes, I
 
         public Builder addAllImageUrl(Iterable<String> values) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).addAllImageUrl(values);
+            this.instance.addAllImageUrl(values);
             return this;
         }
 
         public Builder addImageUrl(String value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).addImageUrl(value);
+            this.instance.addImageUrl(value);
             return this;
         }
 
         public Builder addImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).addImageUrlBytes(value);
+            this.instance.addImageUrlBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearGameButton() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearGameButton();
+            this.instance.clearGameButton();
             return this;
         }
 
         public Builder clearGrade() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearGrade();
+            this.instance.clearGrade();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearLogo() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearLogo();
+            this.instance.clearLogo();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearRankName() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearRankName();
+            this.instance.clearRankName();
             return this;
         }
 
         public Builder clearRankNum() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearRankNum();
+            this.instance.clearRankNum();
             return this;
         }
 
         public Builder clearSubTitile() {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).clearSubTitile();
+            this.instance.clearSubTitile();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((IosGamePageRes) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((IosGamePageRes) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override
         public AdButtonDto getGameButton() {
-            return ((IosGamePageRes) this.instance).getGameButton();
+            return this.instance.getGameButton();
         }
 
         @Override
         public double getGrade() {
-            return ((IosGamePageRes) this.instance).getGrade();
+            return this.instance.getGrade();
         }
 
         @Override
         public String getImageUrl(int index) {
-            return ((IosGamePageRes) this.instance).getImageUrl(index);
+            return this.instance.getImageUrl(index);
         }
 
         @Override
         public ByteString getImageUrlBytes(int index) {
-            return ((IosGamePageRes) this.instance).getImageUrlBytes(index);
+            return this.instance.getImageUrlBytes(index);
         }
 
         @Override
         public int getImageUrlCount() {
-            return ((IosGamePageRes) this.instance).getImageUrlCount();
+            return this.instance.getImageUrlCount();
         }
 
         @Override
         public List<String> getImageUrlList() {
-            return Collections.unmodifiableList(((IosGamePageRes) this.instance).getImageUrlList());
+            return Collections.unmodifiableList(this.instance.getImageUrlList());
         }
 
         @Override
         public String getLogo() {
-            return ((IosGamePageRes) this.instance).getLogo();
+            return this.instance.getLogo();
         }
 
         @Override
         public ByteString getLogoBytes() {
-            return ((IosGamePageRes) this.instance).getLogoBytes();
+            return this.instance.getLogoBytes();
         }
 
         @Override
         public String getName() {
-            return ((IosGamePageRes) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((IosGamePageRes) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public String getRankName() {
-            return ((IosGamePageRes) this.instance).getRankName();
+            return this.instance.getRankName();
         }
 
         @Override
         public ByteString getRankNameBytes() {
-            return ((IosGamePageRes) this.instance).getRankNameBytes();
+            return this.instance.getRankNameBytes();
         }
 
         @Override
         public String getRankNum() {
-            return ((IosGamePageRes) this.instance).getRankNum();
+            return this.instance.getRankNum();
         }
 
         @Override
         public ByteString getRankNumBytes() {
-            return ((IosGamePageRes) this.instance).getRankNumBytes();
+            return this.instance.getRankNumBytes();
         }
 
         @Override
         public String getSubTitile() {
-            return ((IosGamePageRes) this.instance).getSubTitile();
+            return this.instance.getSubTitile();
         }
 
         @Override
         public ByteString getSubTitileBytes() {
-            return ((IosGamePageRes) this.instance).getSubTitileBytes();
+            return this.instance.getSubTitileBytes();
         }
 
         @Override
         public boolean hasGameButton() {
-            return ((IosGamePageRes) this.instance).hasGameButton();
+            return this.instance.hasGameButton();
         }
 
         public Builder mergeGameButton(AdButtonDto value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).mergeGameButton(value);
+            this.instance.mergeGameButton(value);
             return this;
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder setGameButton(AdButtonDto.Builder builderForValue) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setGameButton(builderForValue.build());
+            this.instance.setGameButton(builderForValue.build());
             return this;
         }
 
         public Builder setGameButton(AdButtonDto value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setGameButton(value);
+            this.instance.setGameButton(value);
             return this;
         }
 
         public Builder setGrade(double value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setGrade(value);
+            this.instance.setGrade(value);
             return this;
         }
 
         public Builder setImageUrl(int index, String value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setImageUrl(index, value);
+            this.instance.setImageUrl(index, value);
             return this;
         }
 
         public Builder setLogo(String value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setLogo(value);
+            this.instance.setLogo(value);
             return this;
         }
 
         public Builder setLogoBytes(ByteString value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setLogoBytes(value);
+            this.instance.setLogoBytes(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setRankName(String value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setRankName(value);
+            this.instance.setRankName(value);
             return this;
         }
 
         public Builder setRankNameBytes(ByteString value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setRankNameBytes(value);
+            this.instance.setRankNameBytes(value);
             return this;
         }
 
         public Builder setRankNum(String value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setRankNum(value);
+            this.instance.setRankNum(value);
             return this;
         }
 
         public Builder setRankNumBytes(ByteString value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setRankNumBytes(value);
+            this.instance.setRankNumBytes(value);
             return this;
         }
 
         public Builder setSubTitile(String value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setSubTitile(value);
+            this.instance.setSubTitile(value);
             return this;
         }
 
         public Builder setSubTitileBytes(ByteString value) {
             copyOnWrite();
-            ((IosGamePageRes) this.instance).setSubTitileBytes(value);
+            this.instance.setSubTitileBytes(value);
             return this;
         }
     }

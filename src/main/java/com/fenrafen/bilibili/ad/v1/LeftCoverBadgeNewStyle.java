@@ -30,91 +30,91 @@ public final class LeftCoverBadgeNewStyle extends GeneratedMessageLite<LeftCover
 
         @Override // com.fenrafen.bilibili.ad.v1.LeftCoverBadgeNewStyleOrBuilder
         public String getIconUrl() {
-            return ((LeftCoverBadgeNewStyle) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.LeftCoverBadgeNewStyleOrBuilder
         public ByteString getIconUrlBytes() {
-            return ((LeftCoverBadgeNewStyle) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public LeftCoverBadgeNewStyleBuilder setIconUrl(String value) {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         public LeftCoverBadgeNewStyleBuilder clearIconUrl() {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public LeftCoverBadgeNewStyleBuilder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.LeftCoverBadgeNewStyleOrBuilder
         public String getIconNightUrl() {
-            return ((LeftCoverBadgeNewStyle) this.instance).getIconNightUrl();
+            return this.instance.getIconNightUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.LeftCoverBadgeNewStyleOrBuilder
         public ByteString getIconNightUrlBytes() {
-            return ((LeftCoverBadgeNewStyle) this.instance).getIconNightUrlBytes();
+            return this.instance.getIconNightUrlBytes();
         }
 
         public LeftCoverBadgeNewStyleBuilder setIconNightUrl(String value) {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).setIconNightUrl(value);
+            this.instance.setIconNightUrl(value);
             return this;
         }
 
         public LeftCoverBadgeNewStyleBuilder clearIconNightUrl() {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).clearIconNightUrl();
+            this.instance.clearIconNightUrl();
             return this;
         }
 
         public LeftCoverBadgeNewStyleBuilder setIconNightUrlBytes(ByteString value) {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).setIconNightUrlBytes(value);
+            this.instance.setIconNightUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.LeftCoverBadgeNewStyleOrBuilder
         public int getIconWidth() {
-            return ((LeftCoverBadgeNewStyle) this.instance).getIconWidth();
+            return this.instance.getIconWidth();
         }
 
         public LeftCoverBadgeNewStyleBuilder setIconWidth(int value) {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).setIconWidth(value);
+            this.instance.setIconWidth(value);
             return this;
         }
 
         public LeftCoverBadgeNewStyleBuilder clearIconWidth() {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).clearIconWidth();
+            this.instance.clearIconWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.LeftCoverBadgeNewStyleOrBuilder
         public int getIconHeight() {
-            return ((LeftCoverBadgeNewStyle) this.instance).getIconHeight();
+            return this.instance.getIconHeight();
         }
 
         public LeftCoverBadgeNewStyleBuilder setIconHeight(int value) {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).setIconHeight(value);
+            this.instance.setIconHeight(value);
             return this;
         }
 
         public LeftCoverBadgeNewStyleBuilder clearIconHeight() {
             copyOnWrite();
-            ((LeftCoverBadgeNewStyle) this.instance).clearIconHeight();
+            this.instance.clearIconHeight();
             return this;
         }
     }
@@ -197,51 +197,51 @@ public final class LeftCoverBadgeNewStyle extends GeneratedMessageLite<LeftCover
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(InputStream input) throws IOException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LeftCoverBadgeNewStyle parseDelimitedFrom(InputStream input) throws IOException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LeftCoverBadgeNewStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(CodedInputStream input) throws IOException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LeftCoverBadgeNewStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LeftCoverBadgeNewStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LeftCoverBadgeNewStyleBuilder newBuilder() {
@@ -249,7 +249,7 @@ public final class LeftCoverBadgeNewStyle extends GeneratedMessageLite<LeftCover
     }
 
     public static LeftCoverBadgeNewStyleBuilder newBuilder(LeftCoverBadgeNewStyle prototype) {
-        return (LeftCoverBadgeNewStyleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

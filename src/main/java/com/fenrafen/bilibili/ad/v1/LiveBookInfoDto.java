@@ -28,69 +28,69 @@ public final class LiveBookInfoDto extends GeneratedMessageLite<LiveBookInfoDto,
 
         @Override // com.fenrafen.bilibili.ad.v1.LiveBookInfoDtoOrBuilder
         public long getLiveBookingId() {
-            return ((LiveBookInfoDto) this.instance).getLiveBookingId();
+            return this.instance.getLiveBookingId();
         }
 
         public LiveBookInfoDtoBuilder setLiveBookingId(long value) {
             copyOnWrite();
-            ((LiveBookInfoDto) this.instance).setLiveBookingId(value);
+            this.instance.setLiveBookingId(value);
             return this;
         }
 
         public LiveBookInfoDtoBuilder clearLiveBookingId() {
             copyOnWrite();
-            ((LiveBookInfoDto) this.instance).clearLiveBookingId();
+            this.instance.clearLiveBookingId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.LiveBookInfoDtoOrBuilder
         public boolean hasCalenderInfo() {
-            return ((LiveBookInfoDto) this.instance).hasCalenderInfo();
+            return this.instance.hasCalenderInfo();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.LiveBookInfoDtoOrBuilder
         public AdCardCalenderInfo getCalenderInfo() {
-            return ((LiveBookInfoDto) this.instance).getCalenderInfo();
+            return this.instance.getCalenderInfo();
         }
 
         public LiveBookInfoDtoBuilder setCalenderInfo(AdCardCalenderInfo value) {
             copyOnWrite();
-            ((LiveBookInfoDto) this.instance).setCalenderInfo(value);
+            this.instance.setCalenderInfo(value);
             return this;
         }
 
         public LiveBookInfoDtoBuilder setCalenderInfo(AdCardCalenderInfo.Builder builderForValue) {
             copyOnWrite();
-            ((LiveBookInfoDto) this.instance).setCalenderInfo(builderForValue.build());
+            this.instance.setCalenderInfo(builderForValue.build());
             return this;
         }
 
         public LiveBookInfoDtoBuilder mergeCalenderInfo(AdCardCalenderInfo value) {
             copyOnWrite();
-            ((LiveBookInfoDto) this.instance).mergeCalenderInfo(value);
+            this.instance.mergeCalenderInfo(value);
             return this;
         }
 
         public LiveBookInfoDtoBuilder clearCalenderInfo() {
             copyOnWrite();
-            ((LiveBookInfoDto) this.instance).clearCalenderInfo();
+            this.instance.clearCalenderInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.LiveBookInfoDtoOrBuilder
         public int getLivePageType() {
-            return ((LiveBookInfoDto) this.instance).getLivePageType();
+            return this.instance.getLivePageType();
         }
 
         public LiveBookInfoDtoBuilder setLivePageType(int value) {
             copyOnWrite();
-            ((LiveBookInfoDto) this.instance).setLivePageType(value);
+            this.instance.setLivePageType(value);
             return this;
         }
 
         public LiveBookInfoDtoBuilder clearLivePageType() {
             copyOnWrite();
-            ((LiveBookInfoDto) this.instance).clearLivePageType();
+            this.instance.clearLivePageType();
             return this;
         }
     }
@@ -155,51 +155,51 @@ public final class LiveBookInfoDto extends GeneratedMessageLite<LiveBookInfoDto,
     }
 
     public static LiveBookInfoDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBookInfoDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveBookInfoDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBookInfoDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveBookInfoDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveBookInfoDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveBookInfoDto parseFrom(InputStream input) throws IOException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBookInfoDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBookInfoDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBookInfoDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBookInfoDto parseFrom(CodedInputStream input) throws IOException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveBookInfoDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveBookInfoDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveBookInfoDtoBuilder newBuilder() {
@@ -207,7 +207,7 @@ public final class LiveBookInfoDto extends GeneratedMessageLite<LiveBookInfoDto,
     }
 
     public static LiveBookInfoDtoBuilder newBuilder(LiveBookInfoDto prototype) {
-        return (LiveBookInfoDtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -34,154 +34,154 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
 
         public Builder addAllTagList(Iterable<? extends AndroidTag> iterable) {
             copyOnWrite();
-            ((Module1) this.instance).addAllTagList(iterable);
+            this.instance.addAllTagList(iterable);
             return this;
         }
 
         public Builder addTagList(int i, AndroidTag.AndroidTagBuilder androidTagBuilder) {
             copyOnWrite();
-            ((Module1) this.instance).addTagList(i, (AndroidTag) androidTagBuilder.build());
+            this.instance.addTagList(i, androidTagBuilder.build());
             return this;
         }
 
         public Builder addTagList(AndroidTag.AndroidTagBuilder androidTagBuilder) {
             copyOnWrite();
-            ((Module1) this.instance).addTagList((AndroidTag) androidTagBuilder.build());
+            this.instance.addTagList(androidTagBuilder.build());
             return this;
         }
 
         public Builder clearDeveloperInputName() {
             copyOnWrite();
-            ((Module1) this.instance).clearDeveloperInputName();
+            this.instance.clearDeveloperInputName();
             return this;
         }
 
         public Builder clearGameIcon() {
             copyOnWrite();
-            ((Module1) this.instance).clearGameIcon();
+            this.instance.clearGameIcon();
             return this;
         }
 
         public Builder clearGameName() {
             copyOnWrite();
-            ((Module1) this.instance).clearGameName();
+            this.instance.clearGameName();
             return this;
         }
 
         public Builder clearTagList() {
             copyOnWrite();
-            ((Module1) this.instance).clearTagList();
+            this.instance.clearTagList();
             return this;
         }
 
         @Override
         public String getDeveloperInputName() {
-            return ((Module1) this.instance).getDeveloperInputName();
+            return this.instance.getDeveloperInputName();
         }
 
         @Override
         public ByteString getDeveloperInputNameBytes() {
-            return ((Module1) this.instance).getDeveloperInputNameBytes();
+            return this.instance.getDeveloperInputNameBytes();
         }
 
         @Override
         public String getGameIcon() {
-            return ((Module1) this.instance).getGameIcon();
+            return this.instance.getGameIcon();
         }
 
         @Override
         public ByteString getGameIconBytes() {
-            return ((Module1) this.instance).getGameIconBytes();
+            return this.instance.getGameIconBytes();
         }
 
         @Override
         public String getGameName() {
-            return ((Module1) this.instance).getGameName();
+            return this.instance.getGameName();
         }
 
         @Override
         public ByteString getGameNameBytes() {
-            return ((Module1) this.instance).getGameNameBytes();
+            return this.instance.getGameNameBytes();
         }
 
         @Override
         public AndroidTag getTagList(int i) {
-            return ((Module1) this.instance).getTagList(i);
+            return this.instance.getTagList(i);
         }
 
         @Override
         public int getTagListCount() {
-            return ((Module1) this.instance).getTagListCount();
+            return this.instance.getTagListCount();
         }
 
         @Override
         public List<AndroidTag> getTagListList() {
-            return Collections.unmodifiableList(((Module1) this.instance).getTagListList());
+            return Collections.unmodifiableList(this.instance.getTagListList());
         }
 
         public Builder removeTagList(int i) {
             copyOnWrite();
-            ((Module1) this.instance).removeTagList(i);
+            this.instance.removeTagList(i);
             return this;
         }
 
         public Builder setDeveloperInputName(String str) {
             copyOnWrite();
-            ((Module1) this.instance).setDeveloperInputName(str);
+            this.instance.setDeveloperInputName(str);
             return this;
         }
 
         public Builder setDeveloperInputNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Module1) this.instance).setDeveloperInputNameBytes(byteString);
+            this.instance.setDeveloperInputNameBytes(byteString);
             return this;
         }
 
         public Builder setGameIcon(String str) {
             copyOnWrite();
-            ((Module1) this.instance).setGameIcon(str);
+            this.instance.setGameIcon(str);
             return this;
         }
 
         public Builder setGameIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((Module1) this.instance).setGameIconBytes(byteString);
+            this.instance.setGameIconBytes(byteString);
             return this;
         }
 
         public Builder setGameName(String str) {
             copyOnWrite();
-            ((Module1) this.instance).setGameName(str);
+            this.instance.setGameName(str);
             return this;
         }
 
         public Builder setGameNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Module1) this.instance).setGameNameBytes(byteString);
+            this.instance.setGameNameBytes(byteString);
             return this;
         }
 
         public Builder setTagList(int i, AndroidTag.AndroidTagBuilder androidTagBuilder) {
             copyOnWrite();
-            ((Module1) this.instance).setTagList(i, (AndroidTag) androidTagBuilder.build());
+            this.instance.setTagList(i, androidTagBuilder.build());
             return this;
         }
 
         public Builder setTagList(int i, AndroidTag androidTag) {
             copyOnWrite();
-            ((Module1) this.instance).setTagList(i, androidTag);
+            this.instance.setTagList(i, androidTag);
             return this;
         }
 
         public Builder addTagList(int i, AndroidTag androidTag) {
             copyOnWrite();
-            ((Module1) this.instance).addTagList(i, androidTag);
+            this.instance.addTagList(i, androidTag);
             return this;
         }
 
         public Builder addTagList(AndroidTag androidTag) {
             copyOnWrite();
-            ((Module1) this.instance).addTagList(androidTag);
+            this.instance.addTagList(androidTag);
             return this;
         }
     }
@@ -215,11 +215,11 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
     }
 
     public static Module1 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Module1) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Module1 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Module1> parser() {
@@ -258,7 +258,7 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
 
     @Override
     public AndroidTag getTagList(int i) {
-        return (AndroidTag) this.tagList_.get(i);
+        return this.tagList_.get(i);
     }
 
     @Override
@@ -280,23 +280,23 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
     }
 
     public static Builder newBuilder(Module1 module1) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(module1);
+        return DEFAULT_INSTANCE.createBuilder(module1);
     }
 
     public static Module1 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Module1) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Module1 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Module1 parseFrom(InputStream inputStream) throws IOException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Module1 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public void addAllTagList(Iterable<? extends AndroidTag> iterable) {
@@ -410,26 +410,26 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
     }
 
     public static Module1 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Module1 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Module1 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Module1 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Module1 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Module1 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Module1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 }

@@ -64,51 +64,51 @@ public final class NotClickableArea extends GeneratedMessageLite<NotClickableAre
     }
 
     public static NotClickableArea parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotClickableArea parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotClickableArea parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotClickableArea parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotClickableArea parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotClickableArea parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotClickableArea parseFrom(InputStream input) throws IOException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotClickableArea parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotClickableArea parseDelimitedFrom(InputStream input) throws IOException {
-        return (NotClickableArea) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotClickableArea parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotClickableArea) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotClickableArea parseFrom(CodedInputStream input) throws IOException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotClickableArea parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotClickableArea) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -126,52 +126,52 @@ public final class NotClickableArea extends GeneratedMessageLite<NotClickableAre
 
         @Override // com.fenrafen.bilibili.ad.v1.NotClickableAreaOrBuilder
         public int getX() {
-            return ((NotClickableArea) this.instance).getX();
+            return this.instance.getX();
         }
 
         public Builder setX(int value) {
             copyOnWrite();
-            ((NotClickableArea) this.instance).setX(value);
+            this.instance.setX(value);
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            ((NotClickableArea) this.instance).clearX();
+            this.instance.clearX();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.NotClickableAreaOrBuilder
         public int getY() {
-            return ((NotClickableArea) this.instance).getY();
+            return this.instance.getY();
         }
 
         public Builder setY(int value) {
             copyOnWrite();
-            ((NotClickableArea) this.instance).setY(value);
+            this.instance.setY(value);
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            ((NotClickableArea) this.instance).clearY();
+            this.instance.clearY();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.NotClickableAreaOrBuilder
         public int getZ() {
-            return ((NotClickableArea) this.instance).getZ();
+            return this.instance.getZ();
         }
 
         public Builder setZ(int value) {
             copyOnWrite();
-            ((NotClickableArea) this.instance).setZ(value);
+            this.instance.setZ(value);
             return this;
         }
 
         public Builder clearZ() {
             copyOnWrite();
-            ((NotClickableArea) this.instance).clearZ();
+            this.instance.clearZ();
             return this;
         }
     }

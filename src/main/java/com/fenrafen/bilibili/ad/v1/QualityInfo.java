@@ -893,7 +893,7 @@ public final class QualityInfo extends
                 (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(QualityInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -149,51 +149,51 @@ public final class QualityParmas extends GeneratedMessageLite<QualityParmas, Qua
     }
 
     public static QualityParmas parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QualityParmas parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QualityParmas parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QualityParmas parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QualityParmas parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QualityParmas parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QualityParmas parseFrom(InputStream input) throws IOException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QualityParmas parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QualityParmas parseDelimitedFrom(InputStream input) throws IOException {
-        return (QualityParmas) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QualityParmas parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QualityParmas) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QualityParmas parseFrom(CodedInputStream input) throws IOException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QualityParmas parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QualityParmas) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -211,119 +211,119 @@ public final class QualityParmas extends GeneratedMessageLite<QualityParmas, Qua
 
         @Override // com.fenrafen.bilibili.ad.v1.QualityParmasOrBuilder
         public String getFirstLine() {
-            return ((QualityParmas) this.instance).getFirstLine();
+            return this.instance.getFirstLine();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.QualityParmasOrBuilder
         public ByteString getFirstLineBytes() {
-            return ((QualityParmas) this.instance).getFirstLineBytes();
+            return this.instance.getFirstLineBytes();
         }
 
         public Builder setFirstLine(String value) {
             copyOnWrite();
-            ((QualityParmas) this.instance).setFirstLine(value);
+            this.instance.setFirstLine(value);
             return this;
         }
 
         public Builder setFirstLineBytes(ByteString value) {
             copyOnWrite();
-            ((QualityParmas) this.instance).setFirstLineBytes(value);
+            this.instance.setFirstLineBytes(value);
             return this;
         }
 
         public Builder clearFirstLine() {
             copyOnWrite();
-            ((QualityParmas) this.instance).clearFirstLine();
+            this.instance.clearFirstLine();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.QualityParmasOrBuilder
         public String getSecondLine() {
-            return ((QualityParmas) this.instance).getSecondLine();
+            return this.instance.getSecondLine();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.QualityParmasOrBuilder
         public ByteString getSecondLineBytes() {
-            return ((QualityParmas) this.instance).getSecondLineBytes();
+            return this.instance.getSecondLineBytes();
         }
 
         public Builder setSecondLine(String value) {
             copyOnWrite();
-            ((QualityParmas) this.instance).setSecondLine(value);
+            this.instance.setSecondLine(value);
             return this;
         }
 
         public Builder setSecondLineBytes(ByteString value) {
             copyOnWrite();
-            ((QualityParmas) this.instance).setSecondLineBytes(value);
+            this.instance.setSecondLineBytes(value);
             return this;
         }
 
         public Builder clearSecondLine() {
             copyOnWrite();
-            ((QualityParmas) this.instance).clearSecondLine();
+            this.instance.clearSecondLine();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.QualityParmasOrBuilder
         public double getGrade() {
-            return ((QualityParmas) this.instance).getGrade();
+            return this.instance.getGrade();
         }
 
         public Builder setGrade(double value) {
             copyOnWrite();
-            ((QualityParmas) this.instance).setGrade(value);
+            this.instance.setGrade(value);
             return this;
         }
 
         public Builder clearGrade() {
             copyOnWrite();
-            ((QualityParmas) this.instance).clearGrade();
+            this.instance.clearGrade();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.QualityParmasOrBuilder
         public String getRankIcon() {
-            return ((QualityParmas) this.instance).getRankIcon();
+            return this.instance.getRankIcon();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.QualityParmasOrBuilder
         public ByteString getRankIconBytes() {
-            return ((QualityParmas) this.instance).getRankIconBytes();
+            return this.instance.getRankIconBytes();
         }
 
         public Builder setRankIcon(String value) {
             copyOnWrite();
-            ((QualityParmas) this.instance).setRankIcon(value);
+            this.instance.setRankIcon(value);
             return this;
         }
 
         public Builder setRankIconBytes(ByteString value) {
             copyOnWrite();
-            ((QualityParmas) this.instance).setRankIconBytes(value);
+            this.instance.setRankIconBytes(value);
             return this;
         }
 
         public Builder clearRankIcon() {
             copyOnWrite();
-            ((QualityParmas) this.instance).clearRankIcon();
+            this.instance.clearRankIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.QualityParmasOrBuilder
         public int getQualityType() {
-            return ((QualityParmas) this.instance).getQualityType();
+            return this.instance.getQualityType();
         }
 
         public Builder setQualityType(int value) {
             copyOnWrite();
-            ((QualityParmas) this.instance).setQualityType(value);
+            this.instance.setQualityType(value);
             return this;
         }
 
         public Builder clearQualityType() {
             copyOnWrite();
-            ((QualityParmas) this.instance).clearQualityType();
+            this.instance.clearQualityType();
             return this;
         }
     }

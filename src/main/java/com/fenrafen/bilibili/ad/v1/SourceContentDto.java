@@ -132,7 +132,7 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
         if (int32Value == null || int32Value == Int32Value.getDefaultInstance()) {
             this.serverType_ = value;
         } else {
-            this.serverType_ = (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(this.serverType_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.serverType_ = Int32Value.newBuilder(this.serverType_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
     }
 
@@ -186,7 +186,7 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
         if (int32Value == null || int32Value == Int32Value.getDefaultInstance()) {
             this.cardIndex_ = value;
         } else {
-            this.cardIndex_ = (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(this.cardIndex_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.cardIndex_ = Int32Value.newBuilder(this.cardIndex_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
     }
 
@@ -231,7 +231,7 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
         if (adDto == null || adDto == AdDto.getDefaultInstance()) {
             this.adContent_ = value;
         } else {
-            this.adContent_ = (AdDto) ((AdDto.AdDtoBuilder) AdDto.newBuilder(this.adContent_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.adContent_ = AdDto.newBuilder(this.adContent_).mergeFrom((GeneratedMessageLite) value).buildPartial();
         }
     }
 
@@ -246,227 +246,227 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public String getRequestId() {
-            return ((SourceContentDto) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public ByteString getRequestIdBytes() {
-            return ((SourceContentDto) this.instance).getRequestIdBytes();
+            return this.instance.getRequestIdBytes();
         }
 
         public Builder setRequestId(String value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public Builder setRequestIdBytes(ByteString value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setRequestIdBytes(value);
+            this.instance.setRequestIdBytes(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public int getSourceId() {
-            return ((SourceContentDto) this.instance).getSourceId();
+            return this.instance.getSourceId();
         }
 
         public Builder setSourceId(int value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setSourceId(value);
+            this.instance.setSourceId(value);
             return this;
         }
 
         public Builder clearSourceId() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearSourceId();
+            this.instance.clearSourceId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public int getResourceId() {
-            return ((SourceContentDto) this.instance).getResourceId();
+            return this.instance.getResourceId();
         }
 
         public Builder setResourceId(int value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setResourceId(value);
+            this.instance.setResourceId(value);
             return this;
         }
 
         public Builder clearResourceId() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearResourceId();
+            this.instance.clearResourceId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public boolean getIsAdLoc() {
-            return ((SourceContentDto) this.instance).getIsAdLoc();
+            return this.instance.getIsAdLoc();
         }
 
         public Builder setIsAdLoc(boolean value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setIsAdLoc(value);
+            this.instance.setIsAdLoc(value);
             return this;
         }
 
         public Builder clearIsAdLoc() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearIsAdLoc();
+            this.instance.clearIsAdLoc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public boolean hasServerType() {
-            return ((SourceContentDto) this.instance).hasServerType();
+            return this.instance.hasServerType();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public Int32Value getServerType() {
-            return ((SourceContentDto) this.instance).getServerType();
+            return this.instance.getServerType();
         }
 
         public Builder setServerType(Int32Value value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setServerType(value);
+            this.instance.setServerType(value);
             return this;
         }
 
         public Builder setServerType(Int32Value.Builder builderForValue) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setServerType((Int32Value) builderForValue.build());
+            this.instance.setServerType(builderForValue.build());
             return this;
         }
 
         public Builder mergeServerType(Int32Value value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).mergeServerType(value);
+            this.instance.mergeServerType(value);
             return this;
         }
 
         public Builder clearServerType() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearServerType();
+            this.instance.clearServerType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public String getClientIp() {
-            return ((SourceContentDto) this.instance).getClientIp();
+            return this.instance.getClientIp();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public ByteString getClientIpBytes() {
-            return ((SourceContentDto) this.instance).getClientIpBytes();
+            return this.instance.getClientIpBytes();
         }
 
         public Builder setClientIp(String value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setClientIp(value);
+            this.instance.setClientIp(value);
             return this;
         }
 
         public Builder setClientIpBytes(ByteString value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setClientIpBytes(value);
+            this.instance.setClientIpBytes(value);
             return this;
         }
 
         public Builder clearClientIp() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearClientIp();
+            this.instance.clearClientIp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public boolean hasCardIndex() {
-            return ((SourceContentDto) this.instance).hasCardIndex();
+            return this.instance.hasCardIndex();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public Int32Value getCardIndex() {
-            return ((SourceContentDto) this.instance).getCardIndex();
+            return this.instance.getCardIndex();
         }
 
         public Builder setCardIndex(Int32Value value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setCardIndex(value);
+            this.instance.setCardIndex(value);
             return this;
         }
 
         public Builder setCardIndex(Int32Value.Builder builderForValue) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setCardIndex((Int32Value) builderForValue.build());
+            this.instance.setCardIndex(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardIndex(Int32Value value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).mergeCardIndex(value);
+            this.instance.mergeCardIndex(value);
             return this;
         }
 
         public Builder clearCardIndex() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearCardIndex();
+            this.instance.clearCardIndex();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public int getIndex() {
-            return ((SourceContentDto) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public Builder setIndex(int value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public boolean hasAdContent() {
-            return ((SourceContentDto) this.instance).hasAdContent();
+            return this.instance.hasAdContent();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
         public AdDto getAdContent() {
-            return ((SourceContentDto) this.instance).getAdContent();
+            return this.instance.getAdContent();
         }
 
         public Builder setAdContent(AdDto value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setAdContent(value);
+            this.instance.setAdContent(value);
             return this;
         }
 
         public Builder setAdContent(AdDto.AdDtoBuilder builderForValue) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).setAdContent((AdDto) builderForValue.build());
+            this.instance.setAdContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeAdContent(AdDto value) {
             copyOnWrite();
-            ((SourceContentDto) this.instance).mergeAdContent(value);
+            this.instance.mergeAdContent(value);
             return this;
         }
 
         public Builder clearAdContent() {
             copyOnWrite();
-            ((SourceContentDto) this.instance).clearAdContent();
+            this.instance.clearAdContent();
             return this;
         }
     }
@@ -505,51 +505,51 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
     }
 
     public static SourceContentDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SourceContentDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SourceContentDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SourceContentDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SourceContentDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SourceContentDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SourceContentDto parseFrom(InputStream input) throws IOException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SourceContentDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SourceContentDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (SourceContentDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SourceContentDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SourceContentDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SourceContentDto parseFrom(CodedInputStream input) throws IOException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SourceContentDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SourceContentDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -557,7 +557,7 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
     }
 
     public static Builder newBuilder(SourceContentDto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SourceContentDto getDefaultInstance() {

@@ -295,7 +295,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
         if (adButtonDto2 == null || adButtonDto2 == AdButtonDto.getDefaultInstance()) {
             this.button_ = adButtonDto;
         } else {
-            this.button_ = (AdButtonDto) ((AdButtonDto.Builder) AdButtonDto.newBuilder(
+            this.button_ = (AdButtonDto.newBuilder(
                     this.button_).mergeFrom(adButtonDto)).buildPartial();
         }
     }
@@ -320,7 +320,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
 
     @Override
     public TagInfo getTagInfos(int i) {
-        return (TagInfo) this.tagInfos_.get(i);
+        return this.tagInfos_.get(i);
     }
 
     public TagInfoOrBuilder getTagInfosOrBuilder(int i) {
@@ -382,7 +382,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
 
     @Override
     public QualityInfo getQualityInfos(int i) {
-        return (QualityInfo) this.qualityInfos_.get(i);
+        return this.qualityInfos_.get(i);
     }
 
     public AdBadgeOrBuilder getQualityInfosOrBuilder(int i) {
@@ -540,7 +540,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
 
     @Override
     public Comment getCommentList(int i) {
-        return (Comment) this.commentList_.get(i);
+        return this.commentList_.get(i);
     }
 
     public AdCommentOrBuilder getCommentListOrBuilder(int i) {
@@ -608,7 +608,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
         if (giftCardInfo2 == null || giftCardInfo2 == GiftCardInfo.getDefaultInstance()) {
             this.giftCardInfo_ = giftCardInfo;
         } else {
-            this.giftCardInfo_ = (GiftCardInfo) ((GiftCardInfo.Builder) GiftCardInfo.newBuilder(
+            this.giftCardInfo_ = (GiftCardInfo.newBuilder(
                     this.giftCardInfo_).mergeFrom(giftCardInfo)).buildPartial();
         }
     }
@@ -657,7 +657,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
 
     @Override
     public AdButtonDto getChooseButtonList(int i) {
-        return (AdButtonDto) this.chooseButtonList_.get(i);
+        return this.chooseButtonList_.get(i);
     }
 
     public GameCallupOrBuilder getChooseButtonListOrBuilder(int i) {
@@ -823,7 +823,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
         if (fullText2 == null || fullText2 == FullText.getDefaultInstance()) {
             this.fullText_ = fullText;
         } else {
-            this.fullText_ = (FullText) ((FullText.Builder) FullText.newBuilder(
+            this.fullText_ = (FullText.newBuilder(
                     this.fullText_).mergeFrom(fullText)).buildPartial();
         }
     }
@@ -855,7 +855,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
             this.forwardReply_ = forwardReply;
         } else {
             this.forwardReply_ =
-                    (ForwardReply) ((ForwardReply.Builder) ForwardReply.newBuilder(
+                    (ForwardReply.newBuilder(
                             this.forwardReply_).mergeFrom(forwardReply)).buildPartial();
         }
     }
@@ -886,7 +886,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
         if (wxProgramInfo2 == null || wxProgramInfo2 == WxProgramInfo.getDefaultInstance()) {
             this.wxProgramInfo_ = wxProgramInfo;
         } else {
-            this.wxProgramInfo_ = (WxProgramInfo) ((WxProgramInfo.Builder) WxProgramInfo.newBuilder(
+            this.wxProgramInfo_ = (WxProgramInfo.newBuilder(
                     this.wxProgramInfo_).mergeFrom(wxProgramInfo)).buildPartial();
         }
     }
@@ -968,54 +968,54 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
     }
 
     public static SubCardModule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SubCardModule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SubCardModule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SubCardModule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SubCardModule parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SubCardModule parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SubCardModule parseFrom(InputStream inputStream) throws
             IOException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubCardModule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubCardModule parseDelimitedFrom(InputStream inputStream) throws
             IOException {
-        return (SubCardModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubCardModule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubCardModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubCardModule parseFrom(CodedInputStream codedInputStream) throws
             IOException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SubCardModule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubCardModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -1023,7 +1023,7 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
     }
 
     public static Builder newBuilder(SubCardModule subCardModule) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(subCardModule);
+        return DEFAULT_INSTANCE.createBuilder(subCardModule);
     }
 
     public static final class Builder extends
@@ -1031,985 +1031,985 @@ public final class SubCardModule extends GeneratedMessageLite<SubCardModule, Sub
 
         public Builder setSubcardType(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setSubcardType(str);
+            this.instance.setSubcardType(str);
             return this;
         }
 
         public Builder setSubcardTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setSubcardTypeBytes(byteString);
+            this.instance.setSubcardTypeBytes(byteString);
             return this;
         }
 
         @Override
         public String getSubcardType() {
-            return ((SubCardModule) this.instance).getSubcardType();
+            return this.instance.getSubcardType();
         }
 
         @Override
         public ByteString getSubcardTypeBytes() {
-            return ((SubCardModule) this.instance).getSubcardTypeBytes();
+            return this.instance.getSubcardTypeBytes();
         }
 
         public Builder clearSubcardType() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearSubcardType();
+            this.instance.clearSubcardType();
             return this;
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((SubCardModule) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((SubCardModule) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((SubCardModule) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SubCardModule) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setRankStars(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setRankStars(str);
+            this.instance.setRankStars(str);
             return this;
         }
 
         public Builder setRankStarsBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setRankStarsBytes(byteString);
+            this.instance.setRankStarsBytes(byteString);
             return this;
         }
 
         @Override
         public String getRankStars() {
-            return ((SubCardModule) this.instance).getRankStars();
+            return this.instance.getRankStars();
         }
 
         @Override
         public ByteString getRankStarsBytes() {
-            return ((SubCardModule) this.instance).getRankStarsBytes();
+            return this.instance.getRankStarsBytes();
         }
 
         public Builder clearRankStars() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearRankStars();
+            this.instance.clearRankStars();
             return this;
         }
 
         public Builder setAmountNumber(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setAmountNumber(str);
+            this.instance.setAmountNumber(str);
             return this;
         }
 
         public Builder setAmountNumberBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setAmountNumberBytes(byteString);
+            this.instance.setAmountNumberBytes(byteString);
             return this;
         }
 
         @Override
         public String getAmountNumber() {
-            return ((SubCardModule) this.instance).getAmountNumber();
+            return this.instance.getAmountNumber();
         }
 
         @Override
         public ByteString getAmountNumberBytes() {
-            return ((SubCardModule) this.instance).getAmountNumberBytes();
+            return this.instance.getAmountNumberBytes();
         }
 
         public Builder clearAmountNumber() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearAmountNumber();
+            this.instance.clearAmountNumber();
             return this;
         }
 
         public Builder setAvatar(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setAvatar(str);
+            this.instance.setAvatar(str);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setAvatarBytes(byteString);
+            this.instance.setAvatarBytes(byteString);
             return this;
         }
 
         @Override
         public String getAvatar() {
-            return ((SubCardModule) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         @Override
         public ByteString getAvatarBytes() {
-            return ((SubCardModule) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((SubCardModule) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SubCardModule) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public boolean hasButton() {
-            return ((SubCardModule) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override
         public AdButtonDto getButton() {
-            return ((SubCardModule) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public Builder setButton(AdButtonDto adButtonDto) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setButton(adButtonDto);
+            this.instance.setButton(adButtonDto);
             return this;
         }
 
         public Builder setButton(AdButtonDto.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setButton((AdButtonDto) builder.build());
+            this.instance.setButton(builder.build());
             return this;
         }
 
         public Builder mergeButton(AdButtonDto adButtonDto) {
             copyOnWrite();
-            ((SubCardModule) this.instance).mergeButton(adButtonDto);
+            this.instance.mergeButton(adButtonDto);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         @Override
         public List<TagInfo> getTagInfosList() {
-            return Collections.unmodifiableList(((SubCardModule) this.instance).getTagInfosList());
+            return Collections.unmodifiableList(this.instance.getTagInfosList());
         }
 
         @Override
         public int getTagInfosCount() {
-            return ((SubCardModule) this.instance).getTagInfosCount();
+            return this.instance.getTagInfosCount();
         }
 
         @Override
         public TagInfo getTagInfos(int i) {
-            return ((SubCardModule) this.instance).getTagInfos(i);
+            return this.instance.getTagInfos(i);
         }
 
         public Builder setTagInfos(int i, TagInfo tagInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setTagInfos(i, tagInfo);
+            this.instance.setTagInfos(i, tagInfo);
             return this;
         }
 
         public Builder setTagInfos(int i, TagInfo.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setTagInfos(i, (TagInfo) builder.build());
+            this.instance.setTagInfos(i, builder.build());
             return this;
         }
 
         public Builder addTagInfos(TagInfo tagInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addTagInfos(tagInfo);
+            this.instance.addTagInfos(tagInfo);
             return this;
         }
 
         public Builder addTagInfos(int i, TagInfo tagInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addTagInfos(i, tagInfo);
+            this.instance.addTagInfos(i, tagInfo);
             return this;
         }
 
         public Builder addTagInfos(TagInfo.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addTagInfos((TagInfo) builder.build());
+            this.instance.addTagInfos(builder.build());
             return this;
         }
 
         public Builder addTagInfos(int i, TagInfo.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addTagInfos(i, (TagInfo) builder.build());
+            this.instance.addTagInfos(i, builder.build());
             return this;
         }
 
         public Builder addAllTagInfos(Iterable<? extends TagInfo> iterable) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addAllTagInfos(iterable);
+            this.instance.addAllTagInfos(iterable);
             return this;
         }
 
         public Builder clearTagInfos() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearTagInfos();
+            this.instance.clearTagInfos();
             return this;
         }
 
         public Builder removeTagInfos(int i) {
             copyOnWrite();
-            ((SubCardModule) this.instance).removeTagInfos(i);
+            this.instance.removeTagInfos(i);
             return this;
         }
 
         @Override
         public List<QualityInfo> getQualityInfosList() {
-            return Collections.unmodifiableList(((SubCardModule) this.instance).getQualityInfosList());
+            return Collections.unmodifiableList(this.instance.getQualityInfosList());
         }
 
         @Override
         public int getQualityInfosCount() {
-            return ((SubCardModule) this.instance).getQualityInfosCount();
+            return this.instance.getQualityInfosCount();
         }
 
         @Override
         public QualityInfo getQualityInfos(int i) {
-            return ((SubCardModule) this.instance).getQualityInfos(i);
+            return this.instance.getQualityInfos(i);
         }
 
         public Builder setQualityInfos(int i, QualityInfo qualityInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setQualityInfos(i, qualityInfo);
+            this.instance.setQualityInfos(i, qualityInfo);
             return this;
         }
 
         public Builder setQualityInfos(int i, QualityInfo.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setQualityInfos(i, (QualityInfo) builder.build());
+            this.instance.setQualityInfos(i, builder.build());
             return this;
         }
 
         public Builder addQualityInfos(QualityInfo qualityInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addQualityInfos(qualityInfo);
+            this.instance.addQualityInfos(qualityInfo);
             return this;
         }
 
         public Builder addQualityInfos(int i, QualityInfo qualityInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addQualityInfos(i, qualityInfo);
+            this.instance.addQualityInfos(i, qualityInfo);
             return this;
         }
 
         public Builder addQualityInfos(QualityInfo.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addQualityInfos((QualityInfo) builder.build());
+            this.instance.addQualityInfos(builder.build());
             return this;
         }
 
         public Builder addQualityInfos(int i, QualityInfo.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addQualityInfos(i, (QualityInfo) builder.build());
+            this.instance.addQualityInfos(i, builder.build());
             return this;
         }
 
         public Builder addAllQualityInfos(Iterable<? extends QualityInfo> iterable) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addAllQualityInfos(iterable);
+            this.instance.addAllQualityInfos(iterable);
             return this;
         }
 
         public Builder clearQualityInfos() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearQualityInfos();
+            this.instance.clearQualityInfos();
             return this;
         }
 
         public Builder removeQualityInfos(int i) {
             copyOnWrite();
-            ((SubCardModule) this.instance).removeQualityInfos(i);
+            this.instance.removeQualityInfos(i);
             return this;
         }
 
         public Builder setStarRating(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setStarRating(str);
+            this.instance.setStarRating(str);
             return this;
         }
 
         public Builder setStarRatingBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setStarRatingBytes(byteString);
+            this.instance.setStarRatingBytes(byteString);
             return this;
         }
 
         @Override
         public String getStarRating() {
-            return ((SubCardModule) this.instance).getStarRating();
+            return this.instance.getStarRating();
         }
 
         @Override
         public ByteString getStarRatingBytes() {
-            return ((SubCardModule) this.instance).getStarRatingBytes();
+            return this.instance.getStarRatingBytes();
         }
 
         public Builder clearStarRating() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearStarRating();
+            this.instance.clearStarRating();
             return this;
         }
 
         public Builder setSubDesc(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setSubDesc(str);
+            this.instance.setSubDesc(str);
             return this;
         }
 
         public Builder setSubDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setSubDescBytes(byteString);
+            this.instance.setSubDescBytes(byteString);
             return this;
         }
 
         @Override
         public String getSubDesc() {
-            return ((SubCardModule) this.instance).getSubDesc();
+            return this.instance.getSubDesc();
         }
 
         @Override
         public ByteString getSubDescBytes() {
-            return ((SubCardModule) this.instance).getSubDescBytes();
+            return this.instance.getSubDescBytes();
         }
 
         public Builder clearSubDesc() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearSubDesc();
+            this.instance.clearSubDesc();
             return this;
         }
 
         public Builder setPriceSymbol(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setPriceSymbol(str);
+            this.instance.setPriceSymbol(str);
             return this;
         }
 
         public Builder setPriceSymbolBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setPriceSymbolBytes(byteString);
+            this.instance.setPriceSymbolBytes(byteString);
             return this;
         }
 
         @Override
         public String getPriceSymbol() {
-            return ((SubCardModule) this.instance).getPriceSymbol();
+            return this.instance.getPriceSymbol();
         }
 
         @Override
         public ByteString getPriceSymbolBytes() {
-            return ((SubCardModule) this.instance).getPriceSymbolBytes();
+            return this.instance.getPriceSymbolBytes();
         }
 
         public Builder clearPriceSymbol() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearPriceSymbol();
+            this.instance.clearPriceSymbol();
             return this;
         }
 
         public Builder setGoodsPrice(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setGoodsPrice(str);
+            this.instance.setGoodsPrice(str);
             return this;
         }
 
         public Builder setGoodsPriceBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setGoodsPriceBytes(byteString);
+            this.instance.setGoodsPriceBytes(byteString);
             return this;
         }
 
         @Override
         public String getGoodsPrice() {
-            return ((SubCardModule) this.instance).getGoodsPrice();
+            return this.instance.getGoodsPrice();
         }
 
         @Override
         public ByteString getGoodsPriceBytes() {
-            return ((SubCardModule) this.instance).getGoodsPriceBytes();
+            return this.instance.getGoodsPriceBytes();
         }
 
         public Builder clearGoodsPrice() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearGoodsPrice();
+            this.instance.clearGoodsPrice();
             return this;
         }
 
         @Override
         public List<Comment> getCommentListList() {
-            return Collections.unmodifiableList(((SubCardModule) this.instance).getCommentListList());
+            return Collections.unmodifiableList(this.instance.getCommentListList());
         }
 
         @Override
         public int getCommentListCount() {
-            return ((SubCardModule) this.instance).getCommentListCount();
+            return this.instance.getCommentListCount();
         }
 
         @Override
         public Comment getCommentList(int i) {
-            return ((SubCardModule) this.instance).getCommentList(i);
+            return this.instance.getCommentList(i);
         }
 
         public Builder setCommentList(int i, Comment comment) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setCommentList(i, comment);
+            this.instance.setCommentList(i, comment);
             return this;
         }
 
         public Builder setCommentList(int i, Comment.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setCommentList(i, (Comment) builder.build());
+            this.instance.setCommentList(i, builder.build());
             return this;
         }
 
         public Builder addCommentList(Comment comment) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addCommentList(comment);
+            this.instance.addCommentList(comment);
             return this;
         }
 
         public Builder addCommentList(int i, Comment comment) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addCommentList(i, comment);
+            this.instance.addCommentList(i, comment);
             return this;
         }
 
         public Builder addCommentList(Comment.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addCommentList((Comment) builder.build());
+            this.instance.addCommentList(builder.build());
             return this;
         }
 
         public Builder addCommentList(int i, Comment.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addCommentList(i, (Comment) builder.build());
+            this.instance.addCommentList(i, builder.build());
             return this;
         }
 
         public Builder addAllCommentList(Iterable<? extends Comment> iterable) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addAllCommentList(iterable);
+            this.instance.addAllCommentList(iterable);
             return this;
         }
 
         public Builder clearCommentList() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearCommentList();
+            this.instance.clearCommentList();
             return this;
         }
 
         public Builder removeCommentList(int i) {
             copyOnWrite();
-            ((SubCardModule) this.instance).removeCommentList(i);
+            this.instance.removeCommentList(i);
             return this;
         }
 
         @Override
         public boolean hasGiftCardInfo() {
-            return ((SubCardModule) this.instance).hasGiftCardInfo();
+            return this.instance.hasGiftCardInfo();
         }
 
         @Override
         public GiftCardInfo getGiftCardInfo() {
-            return ((SubCardModule) this.instance).getGiftCardInfo();
+            return this.instance.getGiftCardInfo();
         }
 
         public Builder setGiftCardInfo(GiftCardInfo giftCardInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setGiftCardInfo(giftCardInfo);
+            this.instance.setGiftCardInfo(giftCardInfo);
             return this;
         }
 
         public Builder setGiftCardInfo(GiftCardInfo.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setGiftCardInfo((GiftCardInfo) builder.build());
+            this.instance.setGiftCardInfo(builder.build());
             return this;
         }
 
         public Builder mergeGiftCardInfo(GiftCardInfo giftCardInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).mergeGiftCardInfo(giftCardInfo);
+            this.instance.mergeGiftCardInfo(giftCardInfo);
             return this;
         }
 
         public Builder clearGiftCardInfo() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearGiftCardInfo();
+            this.instance.clearGiftCardInfo();
             return this;
         }
 
         public Builder setExtraImg(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setExtraImg(str);
+            this.instance.setExtraImg(str);
             return this;
         }
 
         public Builder setExtraImgBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setExtraImgBytes(byteString);
+            this.instance.setExtraImgBytes(byteString);
             return this;
         }
 
         @Override
         public String getExtraImg() {
-            return ((SubCardModule) this.instance).getExtraImg();
+            return this.instance.getExtraImg();
         }
 
         @Override
         public ByteString getExtraImgBytes() {
-            return ((SubCardModule) this.instance).getExtraImgBytes();
+            return this.instance.getExtraImgBytes();
         }
 
         public Builder clearExtraImg() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearExtraImg();
+            this.instance.clearExtraImg();
             return this;
         }
 
         @Override
         public List<AdButtonDto> getChooseButtonListList() {
-            return Collections.unmodifiableList(((SubCardModule) this.instance).getChooseButtonListList());
+            return Collections.unmodifiableList(this.instance.getChooseButtonListList());
         }
 
         @Override
         public int getChooseButtonListCount() {
-            return ((SubCardModule) this.instance).getChooseButtonListCount();
+            return this.instance.getChooseButtonListCount();
         }
 
         @Override
         public AdButtonDto getChooseButtonList(int i) {
-            return ((SubCardModule) this.instance).getChooseButtonList(i);
+            return this.instance.getChooseButtonList(i);
         }
 
         public Builder setChooseButtonList(int i, AdButtonDto adButtonDto) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setChooseButtonList(i, adButtonDto);
+            this.instance.setChooseButtonList(i, adButtonDto);
             return this;
         }
 
         public Builder setChooseButtonList(int i, AdButtonDto.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setChooseButtonList(i, (AdButtonDto) builder.build());
+            this.instance.setChooseButtonList(i, builder.build());
             return this;
         }
 
         public Builder addChooseButtonList(AdButtonDto adButtonDto) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addChooseButtonList(adButtonDto);
+            this.instance.addChooseButtonList(adButtonDto);
             return this;
         }
 
         public Builder addChooseButtonList(int i, AdButtonDto adButtonDto) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addChooseButtonList(i, adButtonDto);
+            this.instance.addChooseButtonList(i, adButtonDto);
             return this;
         }
 
         public Builder addChooseButtonList(AdButtonDto.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addChooseButtonList((AdButtonDto) builder.build());
+            this.instance.addChooseButtonList(builder.build());
             return this;
         }
 
         public Builder addChooseButtonList(int i, AdButtonDto.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addChooseButtonList(i, (AdButtonDto) builder.build());
+            this.instance.addChooseButtonList(i, builder.build());
             return this;
         }
 
         public Builder addAllChooseButtonList(Iterable<? extends AdButtonDto> iterable) {
             copyOnWrite();
-            ((SubCardModule) this.instance).addAllChooseButtonList(iterable);
+            this.instance.addAllChooseButtonList(iterable);
             return this;
         }
 
         public Builder clearChooseButtonList() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearChooseButtonList();
+            this.instance.clearChooseButtonList();
             return this;
         }
 
         public Builder removeChooseButtonList(int i) {
             copyOnWrite();
-            ((SubCardModule) this.instance).removeChooseButtonList(i);
+            this.instance.removeChooseButtonList(i);
             return this;
         }
 
         public Builder clearComponentId() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearComponentId();
+            this.instance.clearComponentId();
             return this;
         }
 
         @Override
         public long getComponentId() {
-            return ((SubCardModule) this.instance).getComponentId();
+            return this.instance.getComponentId();
         }
 
         public Builder setComponentId(long j) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setComponentId(j);
+            this.instance.setComponentId(j);
             return this;
         }
 
         public Builder setPopDelayTime(long j) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setPopDelayTime(j);
+            this.instance.setPopDelayTime(j);
             return this;
         }
 
         @Override
         public long getPopDelayTime() {
-            return ((SubCardModule) this.instance).getPopDelayTime();
+            return this.instance.getPopDelayTime();
         }
 
         public Builder clearPopDelayTime() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearPopDelayTime();
+            this.instance.clearPopDelayTime();
             return this;
         }
 
         public Builder setCallupUrl(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setCallupUrl(str);
+            this.instance.setCallupUrl(str);
             return this;
         }
 
         public Builder setCallupUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setCallupUrlBytes(byteString);
+            this.instance.setCallupUrlBytes(byteString);
             return this;
         }
 
         @Override
         public String getCallupUrl() {
-            return ((SubCardModule) this.instance).getCallupUrl();
+            return this.instance.getCallupUrl();
         }
 
         @Override
         public ByteString getCallupUrlBytes() {
-            return ((SubCardModule) this.instance).getCallupUrlBytes();
+            return this.instance.getCallupUrlBytes();
         }
 
         public Builder clearCallupUrl() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearCallupUrl();
+            this.instance.clearCallupUrl();
             return this;
         }
 
         public Builder setJumpUrl(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setJumpUrl(str);
+            this.instance.setJumpUrl(str);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setJumpUrlBytes(byteString);
+            this.instance.setJumpUrlBytes(byteString);
             return this;
         }
 
         @Override
         public String getJumpUrl() {
-            return ((SubCardModule) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((SubCardModule) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public Builder setAdImgTag(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setAdImgTag(str);
+            this.instance.setAdImgTag(str);
             return this;
         }
 
         public Builder setAdImgTagBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setAdImgTagBytes(byteString);
+            this.instance.setAdImgTagBytes(byteString);
             return this;
         }
 
         @Override
         public String getAdImgTag() {
-            return ((SubCardModule) this.instance).getAdImgTag();
+            return this.instance.getAdImgTag();
         }
 
         @Override
         public ByteString getAdImgTagBytes() {
-            return ((SubCardModule) this.instance).getAdImgTagBytes();
+            return this.instance.getAdImgTagBytes();
         }
 
         public Builder clearAdImgTag() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearAdImgTag();
+            this.instance.clearAdImgTag();
             return this;
         }
 
         @Override
         public boolean hasFullText() {
-            return ((SubCardModule) this.instance).hasFullText();
+            return this.instance.hasFullText();
         }
 
         @Override
         public FullText getFullText() {
-            return ((SubCardModule) this.instance).getFullText();
+            return this.instance.getFullText();
         }
 
         public Builder setFullText(FullText fullText) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setFullText(fullText);
+            this.instance.setFullText(fullText);
             return this;
         }
 
         public Builder setFullText(FullText.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setFullText((FullText) builder.build());
+            this.instance.setFullText(builder.build());
             return this;
         }
 
         public Builder mergeFullText(FullText fullText) {
             copyOnWrite();
-            ((SubCardModule) this.instance).mergeFullText(fullText);
+            this.instance.mergeFullText(fullText);
             return this;
         }
 
         public Builder clearFullText() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearFullText();
+            this.instance.clearFullText();
             return this;
         }
 
         @Override
         public boolean hasForwardReply() {
-            return ((SubCardModule) this.instance).hasForwardReply();
+            return this.instance.hasForwardReply();
         }
 
         @Override
         public ForwardReply getForwardReply() {
-            return ((SubCardModule) this.instance).getForwardReply();
+            return this.instance.getForwardReply();
         }
 
         public Builder setForwardReply(ForwardReply forwardReply) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setForwardReply(forwardReply);
+            this.instance.setForwardReply(forwardReply);
             return this;
         }
 
         public Builder setForwardReply(ForwardReply.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setForwardReply((ForwardReply) builder.build());
+            this.instance.setForwardReply(builder.build());
             return this;
         }
 
         public Builder mergeForwardReply(ForwardReply forwardReply) {
             copyOnWrite();
-            ((SubCardModule) this.instance).mergeForwardReply(forwardReply);
+            this.instance.mergeForwardReply(forwardReply);
             return this;
         }
 
         public Builder clearForwardReply() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearForwardReply();
+            this.instance.clearForwardReply();
             return this;
         }
 
         @Override
         public boolean hasWxProgramInfo() {
-            return ((SubCardModule) this.instance).hasWxProgramInfo();
+            return this.instance.hasWxProgramInfo();
         }
 
         @Override
         public WxProgramInfo getWxProgramInfo() {
-            return ((SubCardModule) this.instance).getWxProgramInfo();
+            return this.instance.getWxProgramInfo();
         }
 
         public Builder setWxProgramInfo(WxProgramInfo wxProgramInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setWxProgramInfo(wxProgramInfo);
+            this.instance.setWxProgramInfo(wxProgramInfo);
             return this;
         }
 
         public Builder setWxProgramInfo(WxProgramInfo.Builder builder) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setWxProgramInfo((WxProgramInfo) builder.build());
+            this.instance.setWxProgramInfo(builder.build());
             return this;
         }
 
         public Builder mergeWxProgramInfo(WxProgramInfo wxProgramInfo) {
             copyOnWrite();
-            ((SubCardModule) this.instance).mergeWxProgramInfo(wxProgramInfo);
+            this.instance.mergeWxProgramInfo(wxProgramInfo);
             return this;
         }
 
         public Builder clearWxProgramInfo() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearWxProgramInfo();
+            this.instance.clearWxProgramInfo();
             return this;
         }
 
         public Builder setNightIcon(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setNightIcon(str);
+            this.instance.setNightIcon(str);
             return this;
         }
 
         public Builder setNightIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setNightIconBytes(byteString);
+            this.instance.setNightIconBytes(byteString);
             return this;
         }
 
         @Override
         public String getNightIcon() {
-            return ((SubCardModule) this.instance).getNightIcon();
+            return this.instance.getNightIcon();
         }
 
         @Override
         public ByteString getNightIconBytes() {
-            return ((SubCardModule) this.instance).getNightIconBytes();
+            return this.instance.getNightIconBytes();
         }
 
         public Builder clearNightIcon() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearNightIcon();
+            this.instance.clearNightIcon();
             return this;
         }
 
         public Builder setPriceDesc(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setPriceDesc(str);
+            this.instance.setPriceDesc(str);
             return this;
         }
 
         public Builder setPriceDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setPriceDescBytes(byteString);
+            this.instance.setPriceDescBytes(byteString);
             return this;
         }
 
         @Override
         public String getPriceDesc() {
-            return ((SubCardModule) this.instance).getPriceDesc();
+            return this.instance.getPriceDesc();
         }
 
         @Override
         public ByteString getPriceDescBytes() {
-            return ((SubCardModule) this.instance).getPriceDescBytes();
+            return this.instance.getPriceDescBytes();
         }
 
         public Builder clearPriceDesc() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearPriceDesc();
+            this.instance.clearPriceDesc();
             return this;
         }
 
         public Builder setOriPrice(String str) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setOriPrice(str);
+            this.instance.setOriPrice(str);
             return this;
         }
 
         public Builder setOriPriceBytes(ByteString byteString) {
             copyOnWrite();
-            ((SubCardModule) this.instance).setOriPriceBytes(byteString);
+            this.instance.setOriPriceBytes(byteString);
             return this;
         }
 
         @Override
         public String getOriPrice() {
-            return ((SubCardModule) this.instance).getOriPrice();
+            return this.instance.getOriPrice();
         }
 
         @Override
         public ByteString getOriPriceBytes() {
-            return ((SubCardModule) this.instance).getOriPriceBytes();
+            return this.instance.getOriPriceBytes();
         }
 
         public Builder clearOriPrice() {
             copyOnWrite();
-            ((SubCardModule) this.instance).clearOriPrice();
+            this.instance.clearOriPrice();
             return this;
         }
 

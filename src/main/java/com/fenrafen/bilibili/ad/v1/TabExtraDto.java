@@ -392,51 +392,51 @@ public final class TabExtraDto extends GeneratedMessageLite<TabExtraDto, TabExtr
     }
 
     public static TabExtraDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TabExtraDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TabExtraDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TabExtraDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TabExtraDto parseFrom(InputStream input) throws IOException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TabExtraDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TabExtraDto parseDelimitedFrom(InputStream input) throws IOException {
-        return (TabExtraDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TabExtraDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TabExtraDto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TabExtraDto parseFrom(CodedInputStream input) throws IOException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TabExtraDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TabExtraDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TabExtraDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TabExtraDto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -444,7 +444,7 @@ public final class TabExtraDto extends GeneratedMessageLite<TabExtraDto, TabExtr
     }
 
     public static Builder newBuilder(TabExtraDto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<TabExtraDto> parser() {
@@ -458,385 +458,385 @@ public final class TabExtraDto extends GeneratedMessageLite<TabExtraDto, TabExtr
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public String getTabUrl() {
-            return ((TabExtraDto) this.instance).getTabUrl();
+            return this.instance.getTabUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public ByteString getTabUrlBytes() {
-            return ((TabExtraDto) this.instance).getTabUrlBytes();
+            return this.instance.getTabUrlBytes();
         }
 
         public Builder setTabUrl(String value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setTabUrl(value);
+            this.instance.setTabUrl(value);
             return this;
         }
 
         public Builder clearTabUrl() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearTabUrl();
+            this.instance.clearTabUrl();
             return this;
         }
 
         public Builder setTabUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setTabUrlBytes(value);
+            this.instance.setTabUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public int getEnableStoreDirectLaunch() {
-            return ((TabExtraDto) this.instance).getEnableStoreDirectLaunch();
+            return this.instance.getEnableStoreDirectLaunch();
         }
 
         public Builder setEnableStoreDirectLaunch(int value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setEnableStoreDirectLaunch(value);
+            this.instance.setEnableStoreDirectLaunch(value);
             return this;
         }
 
         public Builder clearEnableStoreDirectLaunch() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearEnableStoreDirectLaunch();
+            this.instance.clearEnableStoreDirectLaunch();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public int getStoreCallupCard() {
-            return ((TabExtraDto) this.instance).getStoreCallupCard();
+            return this.instance.getStoreCallupCard();
         }
 
         public Builder setStoreCallupCard(int value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setStoreCallupCard(value);
+            this.instance.setStoreCallupCard(value);
             return this;
         }
 
         public Builder clearStoreCallupCard() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearStoreCallupCard();
+            this.instance.clearStoreCallupCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public int getSalesType() {
-            return ((TabExtraDto) this.instance).getSalesType();
+            return this.instance.getSalesType();
         }
 
         public Builder setSalesType(int value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setSalesType(value);
+            this.instance.setSalesType(value);
             return this;
         }
 
         public Builder clearSalesType() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearSalesType();
+            this.instance.clearSalesType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public List<AppPackageDto> getDownloadWhitelistList() {
-            return Collections.unmodifiableList(((TabExtraDto) this.instance).getDownloadWhitelistList());
+            return Collections.unmodifiableList(this.instance.getDownloadWhitelistList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public int getDownloadWhitelistCount() {
-            return ((TabExtraDto) this.instance).getDownloadWhitelistCount();
+            return this.instance.getDownloadWhitelistCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public AppPackageDto getDownloadWhitelist(int index) {
-            return ((TabExtraDto) this.instance).getDownloadWhitelist(index);
+            return this.instance.getDownloadWhitelist(index);
         }
 
         public Builder setDownloadWhitelist(int index, AppPackageDto value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setDownloadWhitelist(index, value);
+            this.instance.setDownloadWhitelist(index, value);
             return this;
         }
 
         public Builder setDownloadWhitelist(int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setDownloadWhitelist(index, builderForValue.build());
+            this.instance.setDownloadWhitelist(index, builderForValue.build());
             return this;
         }
 
         public Builder addDownloadWhitelist(AppPackageDto value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).addDownloadWhitelist(value);
+            this.instance.addDownloadWhitelist(value);
             return this;
         }
 
         public Builder addDownloadWhitelist(int index, AppPackageDto value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).addDownloadWhitelist(index, value);
+            this.instance.addDownloadWhitelist(index, value);
             return this;
         }
 
         public Builder addDownloadWhitelist(AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).addDownloadWhitelist(builderForValue.build());
+            this.instance.addDownloadWhitelist(builderForValue.build());
             return this;
         }
 
         public Builder addDownloadWhitelist(int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).addDownloadWhitelist(index, builderForValue.build());
+            this.instance.addDownloadWhitelist(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDownloadWhitelist(Iterable<? extends AppPackageDto> values) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).addAllDownloadWhitelist(values);
+            this.instance.addAllDownloadWhitelist(values);
             return this;
         }
 
         public Builder clearDownloadWhitelist() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearDownloadWhitelist();
+            this.instance.clearDownloadWhitelist();
             return this;
         }
 
         public Builder removeDownloadWhitelist(int index) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).removeDownloadWhitelist(index);
+            this.instance.removeDownloadWhitelist(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public boolean getSpecialIndustry() {
-            return ((TabExtraDto) this.instance).getSpecialIndustry();
+            return this.instance.getSpecialIndustry();
         }
 
         public Builder setSpecialIndustry(boolean value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setSpecialIndustry(value);
+            this.instance.setSpecialIndustry(value);
             return this;
         }
 
         public Builder clearSpecialIndustry() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearSpecialIndustry();
+            this.instance.clearSpecialIndustry();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public String getSpecialIndustryTips() {
-            return ((TabExtraDto) this.instance).getSpecialIndustryTips();
+            return this.instance.getSpecialIndustryTips();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public ByteString getSpecialIndustryTipsBytes() {
-            return ((TabExtraDto) this.instance).getSpecialIndustryTipsBytes();
+            return this.instance.getSpecialIndustryTipsBytes();
         }
 
         public Builder setSpecialIndustryTips(String value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setSpecialIndustryTips(value);
+            this.instance.setSpecialIndustryTips(value);
             return this;
         }
 
         public Builder clearSpecialIndustryTips() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearSpecialIndustryTips();
+            this.instance.clearSpecialIndustryTips();
             return this;
         }
 
         public Builder setSpecialIndustryTipsBytes(ByteString value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setSpecialIndustryTipsBytes(value);
+            this.instance.setSpecialIndustryTipsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public List<String> getOpenWhitelistList() {
-            return Collections.unmodifiableList(((TabExtraDto) this.instance).getOpenWhitelistList());
+            return Collections.unmodifiableList(this.instance.getOpenWhitelistList());
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public int getOpenWhitelistCount() {
-            return ((TabExtraDto) this.instance).getOpenWhitelistCount();
+            return this.instance.getOpenWhitelistCount();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public String getOpenWhitelist(int index) {
-            return ((TabExtraDto) this.instance).getOpenWhitelist(index);
+            return this.instance.getOpenWhitelist(index);
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public ByteString getOpenWhitelistBytes(int index) {
-            return ((TabExtraDto) this.instance).getOpenWhitelistBytes(index);
+            return this.instance.getOpenWhitelistBytes(index);
         }
 
         public Builder setOpenWhitelist(int index, String value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setOpenWhitelist(index, value);
+            this.instance.setOpenWhitelist(index, value);
             return this;
         }
 
         public Builder addOpenWhitelist(String value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).addOpenWhitelist(value);
+            this.instance.addOpenWhitelist(value);
             return this;
         }
 
         public Builder addAllOpenWhitelist(Iterable<String> values) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).addAllOpenWhitelist(values);
+            this.instance.addAllOpenWhitelist(values);
             return this;
         }
 
         public Builder clearOpenWhitelist() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearOpenWhitelist();
+            this.instance.clearOpenWhitelist();
             return this;
         }
 
         public Builder addOpenWhitelistBytes(ByteString value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).addOpenWhitelistBytes(value);
+            this.instance.addOpenWhitelistBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public int getLandingpageDownloadStyle() {
-            return ((TabExtraDto) this.instance).getLandingpageDownloadStyle();
+            return this.instance.getLandingpageDownloadStyle();
         }
 
         public Builder setLandingpageDownloadStyle(int value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setLandingpageDownloadStyle(value);
+            this.instance.setLandingpageDownloadStyle(value);
             return this;
         }
 
         public Builder clearLandingpageDownloadStyle() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearLandingpageDownloadStyle();
+            this.instance.clearLandingpageDownloadStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public int getAppstorePriority() {
-            return ((TabExtraDto) this.instance).getAppstorePriority();
+            return this.instance.getAppstorePriority();
         }
 
         public Builder setAppstorePriority(int value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setAppstorePriority(value);
+            this.instance.setAppstorePriority(value);
             return this;
         }
 
         public Builder clearAppstorePriority() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearAppstorePriority();
+            this.instance.clearAppstorePriority();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public boolean getUseAdWebV2() {
-            return ((TabExtraDto) this.instance).getUseAdWebV2();
+            return this.instance.getUseAdWebV2();
         }
 
         public Builder setUseAdWebV2(boolean value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setUseAdWebV2(value);
+            this.instance.setUseAdWebV2(value);
             return this;
         }
 
         public Builder clearUseAdWebV2() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearUseAdWebV2();
+            this.instance.clearUseAdWebV2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public boolean getEnableDownloadDialog() {
-            return ((TabExtraDto) this.instance).getEnableDownloadDialog();
+            return this.instance.getEnableDownloadDialog();
         }
 
         public Builder setEnableDownloadDialog(boolean value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setEnableDownloadDialog(value);
+            this.instance.setEnableDownloadDialog(value);
             return this;
         }
 
         public Builder clearEnableDownloadDialog() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearEnableDownloadDialog();
+            this.instance.clearEnableDownloadDialog();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public String getAppstoreUrl() {
-            return ((TabExtraDto) this.instance).getAppstoreUrl();
+            return this.instance.getAppstoreUrl();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public ByteString getAppstoreUrlBytes() {
-            return ((TabExtraDto) this.instance).getAppstoreUrlBytes();
+            return this.instance.getAppstoreUrlBytes();
         }
 
         public Builder setAppstoreUrl(String value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setAppstoreUrl(value);
+            this.instance.setAppstoreUrl(value);
             return this;
         }
 
         public Builder clearAppstoreUrl() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearAppstoreUrl();
+            this.instance.clearAppstoreUrl();
             return this;
         }
 
         public Builder setAppstoreUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setAppstoreUrlBytes(value);
+            this.instance.setAppstoreUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public int getAppstoreDelayTime() {
-            return ((TabExtraDto) this.instance).getAppstoreDelayTime();
+            return this.instance.getAppstoreDelayTime();
         }
 
         public Builder setAppstoreDelayTime(int value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setAppstoreDelayTime(value);
+            this.instance.setAppstoreDelayTime(value);
             return this;
         }
 
         public Builder clearAppstoreDelayTime() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearAppstoreDelayTime();
+            this.instance.clearAppstoreDelayTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public String getAvContent() {
-            return ((TabExtraDto) this.instance).getAvContent();
+            return this.instance.getAvContent();
         }
 
         @Override // com.fenrafen.bilibili.ad.v1.TabExtraDtoOrBuilder
         public ByteString getAvContentBytes() {
-            return ((TabExtraDto) this.instance).getAvContentBytes();
+            return this.instance.getAvContentBytes();
         }
 
         public Builder setAvContent(String value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setAvContent(value);
+            this.instance.setAvContent(value);
             return this;
         }
 
         public Builder clearAvContent() {
             copyOnWrite();
-            ((TabExtraDto) this.instance).clearAvContent();
+            this.instance.clearAvContent();
             return this;
         }
 
         public Builder setAvContentBytes(ByteString value) {
             copyOnWrite();
-            ((TabExtraDto) this.instance).setAvContentBytes(value);
+            this.instance.setAvContentBytes(value);
             return this;
         }
     }

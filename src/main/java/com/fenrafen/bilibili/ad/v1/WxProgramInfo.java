@@ -28,85 +28,85 @@ public final class WxProgramInfo extends GeneratedMessageLite<WxProgramInfo, WxP
 
         @Override
         public String getOrgId() {
-            return ((WxProgramInfo) this.instance).getOrgId();
+            return this.instance.getOrgId();
         }
 
         @Override
         public ByteString getOrgIdBytes() {
-            return ((WxProgramInfo) this.instance).getOrgIdBytes();
+            return this.instance.getOrgIdBytes();
         }
 
         public Builder setOrgId(String value) {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).setOrgId(value);
+            this.instance.setOrgId(value);
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString value) {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).setOrgIdBytes(value);
+            this.instance.setOrgIdBytes(value);
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((WxProgramInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((WxProgramInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getPath() {
-            return ((WxProgramInfo) this.instance).getPath();
+            return this.instance.getPath();
         }
 
         @Override
         public ByteString getPathBytes() {
-            return ((WxProgramInfo) this.instance).getPathBytes();
+            return this.instance.getPathBytes();
         }
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).setPath(value);
+            this.instance.setPath(value);
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).setPathBytes(value);
+            this.instance.setPathBytes(value);
             return this;
         }
 
         public Builder clearPath() {
             copyOnWrite();
-            ((WxProgramInfo) this.instance).clearPath();
+            this.instance.clearPath();
             return this;
         }
     }
@@ -225,51 +225,51 @@ public final class WxProgramInfo extends GeneratedMessageLite<WxProgramInfo, WxP
     }
 
     public static WxProgramInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WxProgramInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WxProgramInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WxProgramInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WxProgramInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WxProgramInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WxProgramInfo parseFrom(InputStream input) throws IOException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WxProgramInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WxProgramInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (WxProgramInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WxProgramInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WxProgramInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WxProgramInfo parseFrom(CodedInputStream input) throws IOException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WxProgramInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WxProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -277,7 +277,7 @@ public final class WxProgramInfo extends GeneratedMessageLite<WxProgramInfo, WxP
     }
 
     public static Builder newBuilder(WxProgramInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

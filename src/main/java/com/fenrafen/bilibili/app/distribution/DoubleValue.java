@@ -36,51 +36,51 @@ public final class DoubleValue extends GeneratedMessageLite<DoubleValue, DoubleV
     }
 
     public static DoubleValue parseDelimitedFrom(InputStream input) throws IOException {
-        return (DoubleValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoubleValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoubleValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoubleValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoubleValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoubleValue parseFrom(CodedInputStream input) throws IOException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoubleValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoubleValue parseFrom(InputStream input) throws IOException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoubleValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoubleValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoubleValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoubleValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoubleValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoubleValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DoubleValue> parser() {
@@ -198,80 +198,80 @@ public final class DoubleValue extends GeneratedMessageLite<DoubleValue, DoubleV
 
         @Override // com.fenrafen.bilibili.app.distribution.DoubleExperimentOrBuilder
         public double getValue() {
-            return ((DoubleValue) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public DoubleValueBuilder setValue(double value) {
             copyOnWrite();
-            ((DoubleValue) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public DoubleValueBuilder clearValue() {
             copyOnWrite();
-            ((DoubleValue) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.distribution.DoubleExperimentOrBuilder
         public long getLastModified() {
-            return ((DoubleValue) this.instance).getLastModified();
+            return this.instance.getLastModified();
         }
 
         public DoubleValueBuilder setLastModified(long value) {
             copyOnWrite();
-            ((DoubleValue) this.instance).setLastModified(value);
+            this.instance.setLastModified(value);
             return this;
         }
 
         public DoubleValueBuilder clearLastModified() {
             copyOnWrite();
-            ((DoubleValue) this.instance).clearLastModified();
+            this.instance.clearLastModified();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.distribution.DoubleExperimentOrBuilder
         public double getDefaultValue() {
-            return ((DoubleValue) this.instance).getDefaultValue();
+            return this.instance.getDefaultValue();
         }
 
         public DoubleValueBuilder setDefaultValue(double value) {
             copyOnWrite();
-            ((DoubleValue) this.instance).setDefaultValue(value);
+            this.instance.setDefaultValue(value);
             return this;
         }
 
         public DoubleValueBuilder clearDefaultValue() {
             copyOnWrite();
-            ((DoubleValue) this.instance).clearDefaultValue();
+            this.instance.clearDefaultValue();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.distribution.DoubleExperimentOrBuilder
         public String getExp() {
-            return ((DoubleValue) this.instance).getExp();
+            return this.instance.getExp();
         }
 
         @Override // com.fenrafen.bilibili.app.distribution.DoubleExperimentOrBuilder
         public ByteString getExpBytes() {
-            return ((DoubleValue) this.instance).getExpBytes();
+            return this.instance.getExpBytes();
         }
 
         public DoubleValueBuilder setExp(String value) {
             copyOnWrite();
-            ((DoubleValue) this.instance).setExp(value);
+            this.instance.setExp(value);
             return this;
         }
 
         public DoubleValueBuilder setExpBytes(ByteString value) {
             copyOnWrite();
-            ((DoubleValue) this.instance).setExpBytes(value);
+            this.instance.setExpBytes(value);
             return this;
         }
 
         public DoubleValueBuilder clearExp() {
             copyOnWrite();
-            ((DoubleValue) this.instance).clearExp();
+            this.instance.clearExp();
             return this;
         }
     }

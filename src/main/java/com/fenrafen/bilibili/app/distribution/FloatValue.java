@@ -36,51 +36,51 @@ public final class FloatValue extends GeneratedMessageLite<FloatValue, FloatValu
     }
 
     public static FloatValue parseDelimitedFrom(InputStream input) throws IOException {
-        return (FloatValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatValue parseFrom(CodedInputStream input) throws IOException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatValue parseFrom(InputStream input) throws IOException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FloatValue> parser() {
@@ -198,80 +198,80 @@ public final class FloatValue extends GeneratedMessageLite<FloatValue, FloatValu
 
         @Override // com.fenrafen.bilibili.app.distribution.FloatExpOrBuilder
         public float getValue() {
-            return ((FloatValue) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public FloatValueBuilder setValue(float value) {
             copyOnWrite();
-            ((FloatValue) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public FloatValueBuilder clearValue() {
             copyOnWrite();
-            ((FloatValue) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.distribution.FloatExpOrBuilder
         public long getLastModified() {
-            return ((FloatValue) this.instance).getLastModified();
+            return this.instance.getLastModified();
         }
 
         public FloatValueBuilder setLastModified(long value) {
             copyOnWrite();
-            ((FloatValue) this.instance).setLastModified(value);
+            this.instance.setLastModified(value);
             return this;
         }
 
         public FloatValueBuilder clearLastModified() {
             copyOnWrite();
-            ((FloatValue) this.instance).clearLastModified();
+            this.instance.clearLastModified();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.distribution.FloatExpOrBuilder
         public float getDefaultValue() {
-            return ((FloatValue) this.instance).getDefaultValue();
+            return this.instance.getDefaultValue();
         }
 
         public FloatValueBuilder setDefaultValue(float value) {
             copyOnWrite();
-            ((FloatValue) this.instance).setDefaultValue(value);
+            this.instance.setDefaultValue(value);
             return this;
         }
 
         public FloatValueBuilder clearDefaultValue() {
             copyOnWrite();
-            ((FloatValue) this.instance).clearDefaultValue();
+            this.instance.clearDefaultValue();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.distribution.FloatExpOrBuilder
         public String getExp() {
-            return ((FloatValue) this.instance).getExp();
+            return this.instance.getExp();
         }
 
         @Override // com.fenrafen.bilibili.app.distribution.FloatExpOrBuilder
         public ByteString getExpBytes() {
-            return ((FloatValue) this.instance).getExpBytes();
+            return this.instance.getExpBytes();
         }
 
         public FloatValueBuilder setExp(String value) {
             copyOnWrite();
-            ((FloatValue) this.instance).setExp(value);
+            this.instance.setExp(value);
             return this;
         }
 
         public FloatValueBuilder setExpBytes(ByteString value) {
             copyOnWrite();
-            ((FloatValue) this.instance).setExpBytes(value);
+            this.instance.setExpBytes(value);
             return this;
         }
 
         public FloatValueBuilder clearExp() {
             copyOnWrite();
-            ((FloatValue) this.instance).clearExp();
+            this.instance.clearExp();
             return this;
         }
     }

@@ -342,51 +342,51 @@ public final class defaultValue extends GeneratedMessageLite<defaultValue, defau
     }
 
     public static defaultValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static defaultValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static defaultValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static defaultValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static defaultValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static defaultValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static defaultValue parseFrom(InputStream input) throws IOException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static defaultValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static defaultValue parseDelimitedFrom(InputStream input) throws IOException {
-        return (defaultValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static defaultValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (defaultValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static defaultValue parseFrom(CodedInputStream input) throws IOException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static defaultValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (defaultValue) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -394,7 +394,7 @@ public final class defaultValue extends GeneratedMessageLite<defaultValue, defau
     }
 
     public static Builder newBuilder(defaultValue prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -451,221 +451,221 @@ public final class defaultValue extends GeneratedMessageLite<defaultValue, defau
 
         @Override
         public ValueCase getValueCase() {
-            return ((defaultValue) this.instance).getValueCase();
+            return this.instance.getValueCase();
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override
         public boolean hasDoubleValue() {
-            return ((defaultValue) this.instance).hasDoubleValue();
+            return this.instance.hasDoubleValue();
         }
 
         @Override
         public double getDoubleValue() {
-            return ((defaultValue) this.instance).getDoubleValue();
+            return this.instance.getDoubleValue();
         }
 
         public Builder setDoubleValue(double value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setDoubleValue(value);
+            this.instance.setDoubleValue(value);
             return this;
         }
 
         public Builder clearDoubleValue() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearDoubleValue();
+            this.instance.clearDoubleValue();
             return this;
         }
 
         @Override
         public boolean hasFloatValue() {
-            return ((defaultValue) this.instance).hasFloatValue();
+            return this.instance.hasFloatValue();
         }
 
         @Override
         public float getFloatValue() {
-            return ((defaultValue) this.instance).getFloatValue();
+            return this.instance.getFloatValue();
         }
 
         public Builder setFloatValue(float value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setFloatValue(value);
+            this.instance.setFloatValue(value);
             return this;
         }
 
         public Builder clearFloatValue() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearFloatValue();
+            this.instance.clearFloatValue();
             return this;
         }
 
         @Override
         public boolean hasInt64Value() {
-            return ((defaultValue) this.instance).hasInt64Value();
+            return this.instance.hasInt64Value();
         }
 
         @Override
         public long getInt64Value() {
-            return ((defaultValue) this.instance).getInt64Value();
+            return this.instance.getInt64Value();
         }
 
         public Builder setInt64Value(long value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setInt64Value(value);
+            this.instance.setInt64Value(value);
             return this;
         }
 
         public Builder clearInt64Value() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearInt64Value();
+            this.instance.clearInt64Value();
             return this;
         }
 
         @Override
         public boolean hasUint64Value() {
-            return ((defaultValue) this.instance).hasUint64Value();
+            return this.instance.hasUint64Value();
         }
 
         @Override
         public long getUint64Value() {
-            return ((defaultValue) this.instance).getUint64Value();
+            return this.instance.getUint64Value();
         }
 
         public Builder setUint64Value(long value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setUint64Value(value);
+            this.instance.setUint64Value(value);
             return this;
         }
 
         public Builder clearUint64Value() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearUint64Value();
+            this.instance.clearUint64Value();
             return this;
         }
 
         @Override
         public boolean hasInt32Value() {
-            return ((defaultValue) this.instance).hasInt32Value();
+            return this.instance.hasInt32Value();
         }
 
         @Override
         public int getInt32Value() {
-            return ((defaultValue) this.instance).getInt32Value();
+            return this.instance.getInt32Value();
         }
 
         public Builder setInt32Value(int value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setInt32Value(value);
+            this.instance.setInt32Value(value);
             return this;
         }
 
         public Builder clearInt32Value() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearInt32Value();
+            this.instance.clearInt32Value();
             return this;
         }
 
         @Override
         public boolean hasUint32Value() {
-            return ((defaultValue) this.instance).hasUint32Value();
+            return this.instance.hasUint32Value();
         }
 
         @Override
         public int getUint32Value() {
-            return ((defaultValue) this.instance).getUint32Value();
+            return this.instance.getUint32Value();
         }
 
         public Builder setUint32Value(int value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setUint32Value(value);
+            this.instance.setUint32Value(value);
             return this;
         }
 
         public Builder clearUint32Value() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearUint32Value();
+            this.instance.clearUint32Value();
             return this;
         }
 
         @Override
         public boolean hasBoolValue() {
-            return ((defaultValue) this.instance).hasBoolValue();
+            return this.instance.hasBoolValue();
         }
 
         @Override
         public boolean getBoolValue() {
-            return ((defaultValue) this.instance).getBoolValue();
+            return this.instance.getBoolValue();
         }
 
         public Builder setBoolValue(boolean value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setBoolValue(value);
+            this.instance.setBoolValue(value);
             return this;
         }
 
         public Builder clearBoolValue() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearBoolValue();
+            this.instance.clearBoolValue();
             return this;
         }
 
         @Override
         public boolean hasStringValue() {
-            return ((defaultValue) this.instance).hasStringValue();
+            return this.instance.hasStringValue();
         }
 
         @Override
         public String getStringValue() {
-            return ((defaultValue) this.instance).getStringValue();
+            return this.instance.getStringValue();
         }
 
         @Override
         public ByteString getStringValueBytes() {
-            return ((defaultValue) this.instance).getStringValueBytes();
+            return this.instance.getStringValueBytes();
         }
 
         public Builder setStringValue(String value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setStringValue(value);
+            this.instance.setStringValue(value);
             return this;
         }
 
         public Builder setStringValueBytes(ByteString value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setStringValueBytes(value);
+            this.instance.setStringValueBytes(value);
             return this;
         }
 
         public Builder clearStringValue() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearStringValue();
+            this.instance.clearStringValue();
             return this;
         }
 
         @Override
         public boolean hasBytesValue() {
-            return ((defaultValue) this.instance).hasBytesValue();
+            return this.instance.hasBytesValue();
         }
 
         @Override
         public ByteString getBytesValue() {
-            return ((defaultValue) this.instance).getBytesValue();
+            return this.instance.getBytesValue();
         }
 
         public Builder setBytesValue(ByteString value) {
             copyOnWrite();
-            ((defaultValue) this.instance).setBytesValue(value);
+            this.instance.setBytesValue(value);
             return this;
         }
 
         public Builder clearBytesValue() {
             copyOnWrite();
-            ((defaultValue) this.instance).clearBytesValue();
+            this.instance.clearBytesValue();
             return this;
         }
     }

@@ -197,6 +197,6 @@ public final class DeviceType extends
 
     public static Builder newBuilder(DeviceType prototype) {
         // The builder starts with prototype's contents. Later edits leave prototype unchanged.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -197,6 +197,6 @@ public final class MobiApp extends
 
     public static Builder newBuilder(MobiApp prototype) {
         // The builder begins with prototype's contents. Changes to it do not affect prototype.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

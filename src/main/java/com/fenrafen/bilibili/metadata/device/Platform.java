@@ -198,6 +198,6 @@ public final class Platform extends
 
     public static Builder newBuilder(Platform prototype) {
         // The builder begins with prototype's contents. Edits to it leave prototype unchanged.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -43,55 +43,55 @@ class FawkesReply extends GeneratedMessageLite<FawkesReply, FawkesReply.Builder>
     }
 
     public static Builder newBuilder(FawkesReply fawkesReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(fawkesReply);
+        return DEFAULT_INSTANCE.createBuilder(fawkesReply);
     }
 
     public static FawkesReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FawkesReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FawkesReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FawkesReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FawkesReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FawkesReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FawkesReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FawkesReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static FawkesReply parseFrom(InputStream inputStream) throws IOException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FawkesReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FawkesReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FawkesReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FawkesReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FawkesReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FawkesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<FawkesReply> parser() {
@@ -213,85 +213,85 @@ class FawkesReply extends GeneratedMessageLite<FawkesReply, FawkesReply.Builder>
 
         public final Builder clearConfig() {
             copyOnWrite();
-            ((FawkesReply) this.instance).clearConfig();
+            this.instance.clearConfig();
             return this;
         }
 
         public final Builder clearDd() {
             copyOnWrite();
-            ((FawkesReply) this.instance).clearDd();
+            this.instance.clearDd();
             return this;
         }
 
         public final Builder clearFf() {
             copyOnWrite();
-            ((FawkesReply) this.instance).clearFf();
+            this.instance.clearFf();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.metadata.fawkes.FawkesReplyOrBuilder
         public final String getConfig() {
-            return ((FawkesReply) this.instance).getConfig();
+            return this.instance.getConfig();
         }
 
         @Override // com.fenrafen.bilibili.metadata.fawkes.FawkesReplyOrBuilder
         public final ByteString getConfigBytes() {
-            return ((FawkesReply) this.instance).getConfigBytes();
+            return this.instance.getConfigBytes();
         }
 
         @Override // com.fenrafen.bilibili.metadata.fawkes.FawkesReplyOrBuilder
         public final String getDd() {
-            return ((FawkesReply) this.instance).getDd();
+            return this.instance.getDd();
         }
 
         @Override // com.fenrafen.bilibili.metadata.fawkes.FawkesReplyOrBuilder
         public final ByteString getDdBytes() {
-            return ((FawkesReply) this.instance).getDdBytes();
+            return this.instance.getDdBytes();
         }
 
         @Override // com.fenrafen.bilibili.metadata.fawkes.FawkesReplyOrBuilder
         public final String getFf() {
-            return ((FawkesReply) this.instance).getFf();
+            return this.instance.getFf();
         }
 
         @Override // com.fenrafen.bilibili.metadata.fawkes.FawkesReplyOrBuilder
         public final ByteString getFfBytes() {
-            return ((FawkesReply) this.instance).getFfBytes();
+            return this.instance.getFfBytes();
         }
 
         public final Builder setConfig(String str) {
             copyOnWrite();
-            ((FawkesReply) this.instance).setConfig(str);
+            this.instance.setConfig(str);
             return this;
         }
 
         public final Builder setConfigBytes(ByteString byteString) {
             copyOnWrite();
-            ((FawkesReply) this.instance).setConfigBytes(byteString);
+            this.instance.setConfigBytes(byteString);
             return this;
         }
 
         public final Builder setDd(String str) {
             copyOnWrite();
-            ((FawkesReply) this.instance).setDd(str);
+            this.instance.setDd(str);
             return this;
         }
 
         public final Builder setDdBytes(ByteString byteString) {
             copyOnWrite();
-            ((FawkesReply) this.instance).setDdBytes(byteString);
+            this.instance.setDdBytes(byteString);
             return this;
         }
 
         public final Builder setFf(String str) {
             copyOnWrite();
-            ((FawkesReply) this.instance).setFf(str);
+            this.instance.setFf(str);
             return this;
         }
 
         public final Builder setFfBytes(ByteString byteString) {
             copyOnWrite();
-            ((FawkesReply) this.instance).setFfBytes(byteString);
+            this.instance.setFfBytes(byteString);
             return this;
         }
     }

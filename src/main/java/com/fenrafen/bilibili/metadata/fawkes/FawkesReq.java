@@ -43,55 +43,55 @@ class FawkesReq extends GeneratedMessageLite<FawkesReq, FawkesReq.Builder>
     }
 
     public static Builder newBuilder(FawkesReq fawkesReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(fawkesReq);
+        return DEFAULT_INSTANCE.createBuilder(fawkesReq);
     }
 
     public static FawkesReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FawkesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FawkesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FawkesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FawkesReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FawkesReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FawkesReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FawkesReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static FawkesReq parseFrom(InputStream inputStream) throws IOException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FawkesReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FawkesReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FawkesReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FawkesReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FawkesReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FawkesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<FawkesReq> parser() {
@@ -213,91 +213,91 @@ class FawkesReq extends GeneratedMessageLite<FawkesReq, FawkesReq.Builder>
 
         public final Builder clearAppkey() {
             copyOnWrite();
-            ((FawkesReq) this.instance).clearAppkey();
+            this.instance.clearAppkey();
             return this;
         }
 
         public final Builder clearEnv() {
             copyOnWrite();
-            ((FawkesReq) this.instance).clearEnv();
+            this.instance.clearEnv();
             return this;
         }
 
         public final Builder clearSessionId() {
             copyOnWrite();
-            ((FawkesReq) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         @Override
         // com.fenrafen.bilibili.metadata.fawkes.FawkesReqOrBuilder
         public final String getAppkey() {
-            return ((FawkesReq) this.instance).getAppkey();
+            return this.instance.getAppkey();
         }
 
         @Override
         // com.fenrafen.bilibili.metadata.fawkes.FawkesReqOrBuilder
         public final ByteString getAppkeyBytes() {
-            return ((FawkesReq) this.instance).getAppkeyBytes();
+            return this.instance.getAppkeyBytes();
         }
 
         @Override
         // com.fenrafen.bilibili.metadata.fawkes.FawkesReqOrBuilder
         public final String getEnv() {
-            return ((FawkesReq) this.instance).getEnv();
+            return this.instance.getEnv();
         }
 
         @Override
         // com.fenrafen.bilibili.metadata.fawkes.FawkesReqOrBuilder
         public final ByteString getEnvBytes() {
-            return ((FawkesReq) this.instance).getEnvBytes();
+            return this.instance.getEnvBytes();
         }
 
         @Override
         // com.fenrafen.bilibili.metadata.fawkes.FawkesReqOrBuilder
         public final String getSessionId() {
-            return ((FawkesReq) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override
         // com.fenrafen.bilibili.metadata.fawkes.FawkesReqOrBuilder
         public final ByteString getSessionIdBytes() {
-            return ((FawkesReq) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public final Builder setAppkey(String str) {
             copyOnWrite();
-            ((FawkesReq) this.instance).setAppkey(str);
+            this.instance.setAppkey(str);
             return this;
         }
 
         public final Builder setAppkeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((FawkesReq) this.instance).setAppkeyBytes(byteString);
+            this.instance.setAppkeyBytes(byteString);
             return this;
         }
 
         public final Builder setEnv(String str) {
             copyOnWrite();
-            ((FawkesReq) this.instance).setEnv(str);
+            this.instance.setEnv(str);
             return this;
         }
 
         public final Builder setEnvBytes(ByteString byteString) {
             copyOnWrite();
-            ((FawkesReq) this.instance).setEnvBytes(byteString);
+            this.instance.setEnvBytes(byteString);
             return this;
         }
 
         public final Builder setSessionId(String str) {
             copyOnWrite();
-            ((FawkesReq) this.instance).setSessionId(str);
+            this.instance.setSessionId(str);
             return this;
         }
 
         public final Builder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((FawkesReq) this.instance).setSessionIdBytes(byteString);
+            this.instance.setSessionIdBytes(byteString);
             return this;
         }
     }

@@ -135,51 +135,51 @@ public final class Locale extends GeneratedMessageLite<Locale, Locale.Builder> i
     }
 
     public static Locale parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Locale parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Locale parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Locale parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Locale parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Locale parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Locale parseFrom(InputStream input) throws IOException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Locale parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Locale parseDelimitedFrom(InputStream input) throws IOException {
-        return (Locale) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Locale parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Locale) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Locale parseFrom(CodedInputStream input) throws IOException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Locale parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -240,125 +240,125 @@ public final class Locale extends GeneratedMessageLite<Locale, Locale.Builder> i
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleOrBuilder
         public boolean hasCLocale() {
-            return ((Locale) this.instance).hasCLocale();
+            return this.instance.hasCLocale();
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleOrBuilder
         public LocaleIds getCLocale() {
-            return ((Locale) this.instance).getCLocale();
+            return this.instance.getCLocale();
         }
 
         public Builder setCLocale(LocaleIds value) {
             copyOnWrite();
-            ((Locale) this.instance).setCLocale(value);
+            this.instance.setCLocale(value);
             return this;
         }
 
         public Builder setCLocale(LocaleIds.Builder builderForValue) {
             copyOnWrite();
-            ((Locale) this.instance).setCLocale(builderForValue.build());
+            this.instance.setCLocale(builderForValue.build());
             return this;
         }
 
         public Builder mergeCLocale(LocaleIds value) {
             copyOnWrite();
-            ((Locale) this.instance).mergeCLocale(value);
+            this.instance.mergeCLocale(value);
             return this;
         }
 
         public Builder clearCLocale() {
             copyOnWrite();
-            ((Locale) this.instance).clearCLocale();
+            this.instance.clearCLocale();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleOrBuilder
         public boolean hasSLocale() {
-            return ((Locale) this.instance).hasSLocale();
+            return this.instance.hasSLocale();
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleOrBuilder
         public LocaleIds getSLocale() {
-            return ((Locale) this.instance).getSLocale();
+            return this.instance.getSLocale();
         }
 
         public Builder setSLocale(LocaleIds value) {
             copyOnWrite();
-            ((Locale) this.instance).setSLocale(value);
+            this.instance.setSLocale(value);
             return this;
         }
 
         public Builder setSLocale(LocaleIds.Builder builderForValue) {
             copyOnWrite();
-            ((Locale) this.instance).setSLocale(builderForValue.build());
+            this.instance.setSLocale(builderForValue.build());
             return this;
         }
 
         public Builder mergeSLocale(LocaleIds value) {
             copyOnWrite();
-            ((Locale) this.instance).mergeSLocale(value);
+            this.instance.mergeSLocale(value);
             return this;
         }
 
         public Builder clearSLocale() {
             copyOnWrite();
-            ((Locale) this.instance).clearSLocale();
+            this.instance.clearSLocale();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleOrBuilder
         public String getSimCode() {
-            return ((Locale) this.instance).getSimCode();
+            return this.instance.getSimCode();
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleOrBuilder
         public ByteString getSimCodeBytes() {
-            return ((Locale) this.instance).getSimCodeBytes();
+            return this.instance.getSimCodeBytes();
         }
 
         public Builder setSimCode(String value) {
             copyOnWrite();
-            ((Locale) this.instance).setSimCode(value);
+            this.instance.setSimCode(value);
             return this;
         }
 
         public Builder setSimCodeBytes(ByteString value) {
             copyOnWrite();
-            ((Locale) this.instance).setSimCodeBytes(value);
+            this.instance.setSimCodeBytes(value);
             return this;
         }
 
         public Builder clearSimCode() {
             copyOnWrite();
-            ((Locale) this.instance).clearSimCode();
+            this.instance.clearSimCode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleOrBuilder
         public String getTimezone() {
-            return ((Locale) this.instance).getTimezone();
+            return this.instance.getTimezone();
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleOrBuilder
         public ByteString getTimezoneBytes() {
-            return ((Locale) this.instance).getTimezoneBytes();
+            return this.instance.getTimezoneBytes();
         }
 
         public Builder setTimezone(String value) {
             copyOnWrite();
-            ((Locale) this.instance).setTimezone(value);
+            this.instance.setTimezone(value);
             return this;
         }
 
         public Builder setTimezoneBytes(ByteString value) {
             copyOnWrite();
-            ((Locale) this.instance).setTimezoneBytes(value);
+            this.instance.setTimezoneBytes(value);
             return this;
         }
 
         public Builder clearTimezone() {
             copyOnWrite();
-            ((Locale) this.instance).clearTimezone();
+            this.instance.clearTimezone();
             return this;
         }
 

@@ -97,51 +97,51 @@ public final class LocaleIds extends GeneratedMessageLite<LocaleIds, LocaleIds.B
     }
 
     public static LocaleIds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocaleIds parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocaleIds parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocaleIds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocaleIds parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocaleIds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocaleIds parseFrom(InputStream input) throws IOException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocaleIds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocaleIds parseDelimitedFrom(InputStream input) throws IOException {
-        return (LocaleIds) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocaleIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocaleIds) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocaleIds parseFrom(CodedInputStream input) throws IOException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocaleIds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocaleIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -202,85 +202,85 @@ public final class LocaleIds extends GeneratedMessageLite<LocaleIds, LocaleIds.B
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleIdsOrBuilder
         public String getLanguage() {
-            return ((LocaleIds) this.instance).getLanguage();
+            return this.instance.getLanguage();
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleIdsOrBuilder
         public ByteString getLanguageBytes() {
-            return ((LocaleIds) this.instance).getLanguageBytes();
+            return this.instance.getLanguageBytes();
         }
 
         public Builder setLanguage(String value) {
             copyOnWrite();
-            ((LocaleIds) this.instance).setLanguage(value);
+            this.instance.setLanguage(value);
             return this;
         }
 
         public Builder setLanguageBytes(ByteString value) {
             copyOnWrite();
-            ((LocaleIds) this.instance).setLanguageBytes(value);
+            this.instance.setLanguageBytes(value);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((LocaleIds) this.instance).clearLanguage();
+            this.instance.clearLanguage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleIdsOrBuilder
         public String getScript() {
-            return ((LocaleIds) this.instance).getScript();
+            return this.instance.getScript();
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleIdsOrBuilder
         public ByteString getScriptBytes() {
-            return ((LocaleIds) this.instance).getScriptBytes();
+            return this.instance.getScriptBytes();
         }
 
         public Builder setScript(String value) {
             copyOnWrite();
-            ((LocaleIds) this.instance).setScript(value);
+            this.instance.setScript(value);
             return this;
         }
 
         public Builder setScriptBytes(ByteString value) {
             copyOnWrite();
-            ((LocaleIds) this.instance).setScriptBytes(value);
+            this.instance.setScriptBytes(value);
             return this;
         }
 
         public Builder clearScript() {
             copyOnWrite();
-            ((LocaleIds) this.instance).clearScript();
+            this.instance.clearScript();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleIdsOrBuilder
         public String getRegion() {
-            return ((LocaleIds) this.instance).getRegion();
+            return this.instance.getRegion();
         }
 
         @Override // com.fenrafen.bilibili.metadata.locale.LocaleIdsOrBuilder
         public ByteString getRegionBytes() {
-            return ((LocaleIds) this.instance).getRegionBytes();
+            return this.instance.getRegionBytes();
         }
 
         public Builder setRegion(String value) {
             copyOnWrite();
-            ((LocaleIds) this.instance).setRegion(value);
+            this.instance.setRegion(value);
             return this;
         }
 
         public Builder setRegionBytes(ByteString value) {
             copyOnWrite();
-            ((LocaleIds) this.instance).setRegionBytes(value);
+            this.instance.setRegionBytes(value);
             return this;
         }
 
         public Builder clearRegion() {
             copyOnWrite();
-            ((LocaleIds) this.instance).clearRegion();
+            this.instance.clearRegion();
             return this;
         }
 

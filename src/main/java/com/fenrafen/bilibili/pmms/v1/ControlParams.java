@@ -25,34 +25,34 @@ public final class ControlParams extends GeneratedMessageLite<ControlParams, Con
         }
 
         public long getInterval() {
-            return ((ControlParams) this.instance).getInterval();
+            return this.instance.getInterval();
         }
 
         public Builder setInterval(long value) {
             copyOnWrite();
-            ((ControlParams) this.instance).setInterval(value);
+            this.instance.setInterval(value);
             return this;
         }
 
         public Builder clearInterval() {
             copyOnWrite();
-            ((ControlParams) this.instance).clearInterval();
+            this.instance.clearInterval();
             return this;
         }
 
         public long getAttr() {
-            return ((ControlParams) this.instance).getAttr();
+            return this.instance.getAttr();
         }
 
         public Builder setAttr(long value) {
             copyOnWrite();
-            ((ControlParams) this.instance).setAttr(value);
+            this.instance.setAttr(value);
             return this;
         }
 
         public Builder clearAttr() {
             copyOnWrite();
-            ((ControlParams) this.instance).clearAttr();
+            this.instance.clearAttr();
             return this;
         }
     }
@@ -82,43 +82,43 @@ public final class ControlParams extends GeneratedMessageLite<ControlParams, Con
     }
 
     public static ControlParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ControlParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ControlParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ControlParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ControlParams parseFrom(InputStream input) throws IOException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ControlParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ControlParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (ControlParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ControlParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ControlParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ControlParams parseFrom(CodedInputStream input) throws IOException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ControlParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -126,7 +126,7 @@ public final class ControlParams extends GeneratedMessageLite<ControlParams, Con
     }
 
     public static Builder newBuilder(ControlParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -168,11 +168,11 @@ public final class ControlParams extends GeneratedMessageLite<ControlParams, Con
     }
 
     public static ControlParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ControlParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ControlParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ControlParams getDefaultInstance() {

@@ -28,92 +28,92 @@ public final class GetPullMessagesReq extends GeneratedMessageLite<GetPullMessag
         }
 
         public String getRoomId() {
-            return ((GetPullMessagesReq) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public Builder setRoomId(String value) {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public ByteString getRoomIdBytes() {
-            return ((GetPullMessagesReq) this.instance).getRoomIdBytes();
+            return this.instance.getRoomIdBytes();
         }
 
         public Builder setRoomIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).setRoomIdBytes(value);
+            this.instance.setRoomIdBytes(value);
             return this;
         }
 
         public boolean hasPos() {
-            return ((GetPullMessagesReq) this.instance).hasPos();
+            return this.instance.hasPos();
         }
 
         public Position getPos() {
-            return ((GetPullMessagesReq) this.instance).getPos();
+            return this.instance.getPos();
         }
 
         public Builder setPos(Position value) {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).setPos(value);
+            this.instance.setPos(value);
             return this;
         }
 
         public Builder setPos(Position.Builder builderForValue) {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).setPos((Position) builderForValue.build());
+            this.instance.setPos(builderForValue.build());
             return this;
         }
 
         public Builder mergePos(Position value) {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).mergePos(value);
+            this.instance.mergePos(value);
             return this;
         }
 
         public Builder clearPos() {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).clearPos();
+            this.instance.clearPos();
             return this;
         }
 
         public boolean hasControl() {
-            return ((GetPullMessagesReq) this.instance).hasControl();
+            return this.instance.hasControl();
         }
 
         public ControlParams getControl() {
-            return ((GetPullMessagesReq) this.instance).getControl();
+            return this.instance.getControl();
         }
 
         public Builder setControl(ControlParams value) {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).setControl(value);
+            this.instance.setControl(value);
             return this;
         }
 
         public Builder setControl(com.fenrafen.bilibili.pmms.v1.ControlParams.Builder builderForValue) {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).setControl((ControlParams) builderForValue.build());
+            this.instance.setControl(builderForValue.build());
             return this;
         }
 
         public Builder mergeControl(ControlParams value) {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).mergeControl(value);
+            this.instance.mergeControl(value);
             return this;
         }
 
         public Builder clearControl() {
             copyOnWrite();
-            ((GetPullMessagesReq) this.instance).clearControl();
+            this.instance.clearControl();
             return this;
         }
     }
@@ -167,7 +167,7 @@ public final class GetPullMessagesReq extends GeneratedMessageLite<GetPullMessag
                 this.pos_ = value;
                 return;
             } else {
-                this.pos_ = (Position) ((Position.Builder) Position.newBuilder(this.pos_).mergeFrom(value)).buildPartial();
+                this.pos_ = Position.newBuilder(this.pos_).mergeFrom(value).buildPartial();
                 return;
             }
         }
@@ -202,7 +202,7 @@ public final class GetPullMessagesReq extends GeneratedMessageLite<GetPullMessag
                 this.control_ = value;
                 return;
             } else {
-                this.control_ = (ControlParams) ((com.fenrafen.bilibili.pmms.v1.ControlParams.Builder) ControlParams.newBuilder(this.control_).mergeFrom(value)).buildPartial();
+                this.control_ = ControlParams.newBuilder(this.control_).mergeFrom(value).buildPartial();
                 return;
             }
         }
@@ -214,43 +214,43 @@ public final class GetPullMessagesReq extends GeneratedMessageLite<GetPullMessag
     }
 
     public static GetPullMessagesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPullMessagesReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPullMessagesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPullMessagesReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPullMessagesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPullMessagesReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPullMessagesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPullMessagesReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPullMessagesReq parseFrom(InputStream input) throws IOException {
-        return (GetPullMessagesReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPullMessagesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPullMessagesReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPullMessagesReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPullMessagesReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPullMessagesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPullMessagesReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPullMessagesReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetPullMessagesReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPullMessagesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPullMessagesReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -258,7 +258,7 @@ public final class GetPullMessagesReq extends GeneratedMessageLite<GetPullMessag
     }
 
     public static Builder newBuilder(GetPullMessagesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -300,11 +300,11 @@ public final class GetPullMessagesReq extends GeneratedMessageLite<GetPullMessag
     }
 
     public static GetPullMessagesReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetPullMessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPullMessagesReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPullMessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPullMessagesReq getDefaultInstance() {

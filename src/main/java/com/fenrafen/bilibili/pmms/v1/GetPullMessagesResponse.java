@@ -224,7 +224,7 @@ public final class GetPullMessagesResponse extends GeneratedMessageLite<
     return (GetPullMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GetPullMessagesResponseBuilder newBuilder(GetPullMessagesResponse prototype) {
-    return (GetPullMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class GetPullMessagesResponseBuilder extends

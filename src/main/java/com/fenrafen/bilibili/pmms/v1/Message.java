@@ -196,7 +196,7 @@ public final class Message extends GeneratedMessageLite<
     return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MessageBuilder newBuilder(Message prototype) {
-    return (MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class MessageBuilder extends

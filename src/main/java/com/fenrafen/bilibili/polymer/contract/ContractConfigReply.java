@@ -24,69 +24,69 @@ public final class ContractConfigReply extends GeneratedMessageLite<ContractConf
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ContractConfigReply, Builder> implements ContractDisplayOrBuilder {
         public Builder clearContractCard() {
             copyOnWrite();
-            ((ContractConfigReply) this.instance).clearContractCard();
+            this.instance.clearContractCard();
             return this;
         }
 
         public Builder clearIsFollowDisplay() {
             copyOnWrite();
-            ((ContractConfigReply) this.instance).clearIsFollowDisplay();
+            this.instance.clearIsFollowDisplay();
             return this;
         }
 
         public Builder clearIsTripleDisplay() {
             copyOnWrite();
-            ((ContractConfigReply) this.instance).clearIsTripleDisplay();
+            this.instance.clearIsTripleDisplay();
             return this;
         }
 
         @Override
         public ContractCard getContractCard() {
-            return ((ContractConfigReply) this.instance).getContractCard();
+            return this.instance.getContractCard();
         }
 
         @Override
         public int getIsFollowDisplay() {
-            return ((ContractConfigReply) this.instance).getIsFollowDisplay();
+            return this.instance.getIsFollowDisplay();
         }
 
         @Override
         public int getIsTripleDisplay() {
-            return ((ContractConfigReply) this.instance).getIsTripleDisplay();
+            return this.instance.getIsTripleDisplay();
         }
 
         @Override
         public boolean hasContractCard() {
-            return ((ContractConfigReply) this.instance).hasContractCard();
+            return this.instance.hasContractCard();
         }
 
         public Builder mergeContractCard(ContractCard value) {
             copyOnWrite();
-            ((ContractConfigReply) this.instance).mergeContractCard(value);
+            this.instance.mergeContractCard(value);
             return this;
         }
 
         public Builder setContractCard(ContractCard value) {
             copyOnWrite();
-            ((ContractConfigReply) this.instance).setContractCard(value);
+            this.instance.setContractCard(value);
             return this;
         }
 
         public Builder setContractCard(com.fenrafen.bilibili.polymer.contract.ContractCard.Builder builderForValue) {
             copyOnWrite();
-            ((ContractConfigReply) this.instance).setContractCard((ContractCard) builderForValue.build());
+            this.instance.setContractCard(builderForValue.build());
             return this;
         }
 
         public Builder setIsFollowDisplay(int value) {
             copyOnWrite();
-            ((ContractConfigReply) this.instance).setIsFollowDisplay(value);
+            this.instance.setIsFollowDisplay(value);
             return this;
         }
 
         public Builder setIsTripleDisplay(int value) {
             copyOnWrite();
-            ((ContractConfigReply) this.instance).setIsTripleDisplay(value);
+            this.instance.setIsTripleDisplay(value);
             return this;
         }
 
@@ -96,51 +96,51 @@ public final class ContractConfigReply extends GeneratedMessageLite<ContractConf
     }
 
     public static ContractConfigReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContractConfigReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContractConfigReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContractConfigReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContractConfigReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContractConfigReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContractConfigReply parseFrom(InputStream input) throws IOException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContractConfigReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContractConfigReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (ContractConfigReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContractConfigReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContractConfigReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContractConfigReply parseFrom(CodedInputStream input) throws IOException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContractConfigReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContractConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -148,7 +148,7 @@ public final class ContractConfigReply extends GeneratedMessageLite<ContractConf
     }
 
     public static Builder newBuilder(ContractConfigReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ContractConfigReply getDefaultInstance() {
@@ -195,7 +195,7 @@ public final class ContractConfigReply extends GeneratedMessageLite<ContractConf
         } else if (this.contractCard_ == null || this.contractCard_ == ContractCard.getDefaultInstance()) {
             this.contractCard_ = value;
         } else {
-            this.contractCard_ = (ContractCard) ((com.fenrafen.bilibili.polymer.contract.ContractCard.Builder) ContractCard.newBuilder(this.contractCard_).mergeFrom(value)).buildPartial();
+            this.contractCard_ = ContractCard.newBuilder(this.contractCard_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -31,114 +31,114 @@ public final class ContractConfigReq extends GeneratedMessageLite<ContractConfig
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ContractConfigReq, Builder> implements ContractConfigReqOrBuilder {
         public Builder clearAid() {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public Builder clearCommon() {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).clearCommon();
+            this.instance.clearCommon();
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
 
         @Override
         public long getAid() {
-            return ((ContractConfigReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         @Override
         public CommonReq getCommon() {
-            return ((ContractConfigReq) this.instance).getCommon();
+            return this.instance.getCommon();
         }
 
         @Override
         public long getMid() {
-            return ((ContractConfigReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override
         public Source getSource() {
-            return ((ContractConfigReq) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public int getSourceValue() {
-            return ((ContractConfigReq) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         @Override
         public long getUpMid() {
-            return ((ContractConfigReq) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         @Override
         public boolean hasCommon() {
-            return ((ContractConfigReq) this.instance).hasCommon();
+            return this.instance.hasCommon();
         }
 
         public Builder mergeCommon(CommonReq value) {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).mergeCommon(value);
+            this.instance.mergeCommon(value);
             return this;
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder setCommon(CommonReq value) {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).setCommon(value);
+            this.instance.setCommon(value);
             return this;
         }
 
         public Builder setCommon(com.fenrafen.bilibili.polymer.contract.CommonReq.Builder builderForValue) {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).setCommon((CommonReq) builderForValue.build());
+            this.instance.setCommon(builderForValue.build());
             return this;
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder setSource(Source value) {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder setSourceValue(int value) {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
 
         public Builder setUpMid(long value) {
             copyOnWrite();
-            ((ContractConfigReq) this.instance).setUpMid(value);
+            this.instance.setUpMid(value);
             return this;
         }
 
@@ -214,51 +214,51 @@ public final class ContractConfigReq extends GeneratedMessageLite<ContractConfig
     }
 
     public static ContractConfigReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContractConfigReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContractConfigReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContractConfigReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContractConfigReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContractConfigReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContractConfigReq parseFrom(InputStream input) throws IOException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContractConfigReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContractConfigReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ContractConfigReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContractConfigReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContractConfigReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContractConfigReq parseFrom(CodedInputStream input) throws IOException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContractConfigReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContractConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -266,7 +266,7 @@ public final class ContractConfigReq extends GeneratedMessageLite<ContractConfig
     }
 
     public static Builder newBuilder(ContractConfigReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ContractConfigReq getDefaultInstance() {
@@ -301,7 +301,7 @@ public final class ContractConfigReq extends GeneratedMessageLite<ContractConfig
         } else if (this.common_ == null || this.common_ == CommonReq.getDefaultInstance()) {
             this.common_ = value;
         } else {
-            this.common_ = (CommonReq) ((com.fenrafen.bilibili.polymer.contract.CommonReq.Builder) CommonReq.newBuilder(this.common_).mergeFrom(value)).buildPartial();
+            this.common_ = CommonReq.newBuilder(this.common_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -36,55 +36,55 @@ public final class CheckAccountReply extends GeneratedMessageLite<CheckAccountRe
     }
 
     public static Builder newBuilder(CheckAccountReply checkAccountReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(checkAccountReply);
+        return DEFAULT_INSTANCE.createBuilder(checkAccountReply);
     }
 
     public static CheckAccountReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CheckAccountReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CheckAccountReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CheckAccountReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CheckAccountReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CheckAccountReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CheckAccountReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CheckAccountReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CheckAccountReply parseFrom(InputStream inputStream) throws IOException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CheckAccountReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CheckAccountReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CheckAccountReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CheckAccountReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CheckAccountReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CheckAccountReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CheckAccountReply> parser() {
@@ -139,18 +139,18 @@ public final class CheckAccountReply extends GeneratedMessageLite<CheckAccountRe
 
         public Builder clearIsNew() {
             copyOnWrite();
-            ((CheckAccountReply) this.instance).clearIsNew();
+            this.instance.clearIsNew();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.list.NewFlagOrBuilder
         public boolean getIsNew() {
-            return ((CheckAccountReply) this.instance).getIsNew();
+            return this.instance.getIsNew();
         }
 
         public Builder setIsNew(boolean z) {
             copyOnWrite();
-            ((CheckAccountReply) this.instance).setIsNew(z);
+            this.instance.setIsNew(z);
             return this;
         }
     }

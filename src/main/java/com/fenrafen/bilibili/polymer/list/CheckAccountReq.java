@@ -27,46 +27,46 @@ public final class CheckAccountReq extends GeneratedMessageLite<CheckAccountReq,
 
         @Override
         public long getUid() {
-            return ((CheckAccountReq) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((CheckAccountReq) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((CheckAccountReq) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override
         public String getPeriods() {
-            return ((CheckAccountReq) this.instance).getPeriods();
+            return this.instance.getPeriods();
         }
 
         @Override
         public ByteString getPeriodsBytes() {
-            return ((CheckAccountReq) this.instance).getPeriodsBytes();
+            return this.instance.getPeriodsBytes();
         }
 
         public Builder setPeriods(String value) {
             copyOnWrite();
-            ((CheckAccountReq) this.instance).setPeriods(value);
+            this.instance.setPeriods(value);
             return this;
         }
 
         public Builder setPeriodsBytes(ByteString value) {
             copyOnWrite();
-            ((CheckAccountReq) this.instance).setPeriodsBytes(value);
+            this.instance.setPeriodsBytes(value);
             return this;
         }
 
         public Builder clearPeriods() {
             copyOnWrite();
-            ((CheckAccountReq) this.instance).clearPeriods();
+            this.instance.clearPeriods();
             return this;
         }
     }
@@ -112,51 +112,51 @@ public final class CheckAccountReq extends GeneratedMessageLite<CheckAccountReq,
     }
 
     public static CheckAccountReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckAccountReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckAccountReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckAccountReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckAccountReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckAccountReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckAccountReq parseFrom(InputStream input) throws IOException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckAccountReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckAccountReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CheckAccountReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckAccountReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckAccountReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckAccountReq parseFrom(CodedInputStream input) throws IOException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckAccountReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckAccountReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -164,7 +164,7 @@ public final class CheckAccountReq extends GeneratedMessageLite<CheckAccountReq,
     }
 
     public static Builder newBuilder(CheckAccountReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -94,51 +94,51 @@ public final class FavoriteTabReply extends GeneratedMessageLite<FavoriteTabRepl
     }
 
     public static FavoriteTabReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoriteTabReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoriteTabReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoriteTabReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoriteTabReply parseFrom(InputStream input) throws IOException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoriteTabReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavoriteTabReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoriteTabReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavoriteTabReply parseFrom(CodedInputStream input) throws IOException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoriteTabReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavoriteTabReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoriteTabReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoriteTabReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoriteTabReplyBuilder newBuilder() {
@@ -146,7 +146,7 @@ public final class FavoriteTabReply extends GeneratedMessageLite<FavoriteTabRepl
     }
 
     public static FavoriteTabReplyBuilder newBuilder(FavoriteTabReply prototype) {
-        return (FavoriteTabReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FavoriteTabReplyBuilder extends GeneratedMessageLite.Builder<FavoriteTabReply, FavoriteTabReplyBuilder> implements FavoriteTabReplyOrBuilder {
@@ -156,70 +156,70 @@ public final class FavoriteTabReply extends GeneratedMessageLite<FavoriteTabRepl
 
         @Override
         public List<FavoriteTabItem> getItemsList() {
-            return Collections.unmodifiableList(((FavoriteTabReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((FavoriteTabReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public FavoriteTabItem getItems(int index) {
-            return ((FavoriteTabReply) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public FavoriteTabReplyBuilder setItems(int index, FavoriteTabItem value) {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public FavoriteTabReplyBuilder setItems(int index, FavoriteTabItem.FavoriteTabItemBuilder builderForValue) {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).setItems(index, (FavoriteTabItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public FavoriteTabReplyBuilder addItems(FavoriteTabItem value) {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public FavoriteTabReplyBuilder addItems(int index, FavoriteTabItem value) {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public FavoriteTabReplyBuilder addItems(FavoriteTabItem.FavoriteTabItemBuilder builderForValue) {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).addItems((FavoriteTabItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public FavoriteTabReplyBuilder addItems(int index, FavoriteTabItem.FavoriteTabItemBuilder builderForValue) {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).addItems(index, (FavoriteTabItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public FavoriteTabReplyBuilder addAllItems(Iterable<? extends FavoriteTabItem> values) {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public FavoriteTabReplyBuilder clearItems() {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public FavoriteTabReplyBuilder removeItems(int index) {
             copyOnWrite();
-            ((FavoriteTabReply) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }

@@ -58,51 +58,51 @@ public final class AnimateIcon extends GeneratedMessageLite<AnimateIcon, Animate
     }
 
     public static AnimateIcon parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AnimateIcon parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AnimateIcon parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AnimateIcon parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AnimateIcon parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AnimateIcon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AnimateIcon parseFrom(InputStream input) throws IOException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AnimateIcon parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AnimateIcon parseDelimitedFrom(InputStream input) throws IOException {
-        return (AnimateIcon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AnimateIcon parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnimateIcon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AnimateIcon parseFrom(CodedInputStream input) throws IOException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AnimateIcon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnimateIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -120,57 +120,57 @@ public final class AnimateIcon extends GeneratedMessageLite<AnimateIcon, Animate
 
         @Override // com.fenrafen.bilibili.account.fission.v1.IconJsonOrBuilder
         public String getIcon() {
-            return ((AnimateIcon) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.IconJsonOrBuilder
         public ByteString getIconBytes() {
-            return ((AnimateIcon) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((AnimateIcon) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((AnimateIcon) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((AnimateIcon) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.IconJsonOrBuilder
         public String getJson() {
-            return ((AnimateIcon) this.instance).getJson();
+            return this.instance.getJson();
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.IconJsonOrBuilder
         public ByteString getJsonBytes() {
-            return ((AnimateIcon) this.instance).getJsonBytes();
+            return this.instance.getJsonBytes();
         }
 
         public Builder setJson(String value) {
             copyOnWrite();
-            ((AnimateIcon) this.instance).setJson(value);
+            this.instance.setJson(value);
             return this;
         }
 
         public Builder clearJson() {
             copyOnWrite();
-            ((AnimateIcon) this.instance).clearJson();
+            this.instance.clearJson();
             return this;
         }
 
         public Builder setJsonBytes(ByteString value) {
             copyOnWrite();
-            ((AnimateIcon) this.instance).setJsonBytes(value);
+            this.instance.setJsonBytes(value);
             return this;
         }
     }

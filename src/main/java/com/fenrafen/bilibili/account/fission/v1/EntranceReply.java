@@ -116,51 +116,51 @@ public final class EntranceReply extends GeneratedMessageLite<EntranceReply, Ent
     }
 
     public static EntranceReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EntranceReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EntranceReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EntranceReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EntranceReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EntranceReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EntranceReply parseFrom(InputStream input) throws IOException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EntranceReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EntranceReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (EntranceReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EntranceReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EntranceReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EntranceReply parseFrom(CodedInputStream input) throws IOException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EntranceReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EntranceReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -178,119 +178,119 @@ public final class EntranceReply extends GeneratedMessageLite<EntranceReply, Ent
 
         @Override // com.fenrafen.bilibili.account.fission.v1.FissionItemOrBuilder
         public String getIcon() {
-            return ((EntranceReply) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.FissionItemOrBuilder
         public ByteString getIconBytes() {
-            return ((EntranceReply) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((EntranceReply) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((EntranceReply) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((EntranceReply) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.FissionItemOrBuilder
         public String getName() {
-            return ((EntranceReply) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.FissionItemOrBuilder
         public ByteString getNameBytes() {
-            return ((EntranceReply) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((EntranceReply) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((EntranceReply) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((EntranceReply) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.FissionItemOrBuilder
         public String getUrl() {
-            return ((EntranceReply) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.FissionItemOrBuilder
         public ByteString getUrlBytes() {
-            return ((EntranceReply) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((EntranceReply) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((EntranceReply) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((EntranceReply) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.FissionItemOrBuilder
         public boolean hasAnimateIcon() {
-            return ((EntranceReply) this.instance).hasAnimateIcon();
+            return this.instance.hasAnimateIcon();
         }
 
         @Override // com.fenrafen.bilibili.account.fission.v1.FissionItemOrBuilder
         public AnimateIcon getAnimateIcon() {
-            return ((EntranceReply) this.instance).getAnimateIcon();
+            return this.instance.getAnimateIcon();
         }
 
         public Builder setAnimateIcon(AnimateIcon value) {
             copyOnWrite();
-            ((EntranceReply) this.instance).setAnimateIcon(value);
+            this.instance.setAnimateIcon(value);
             return this;
         }
 
         public Builder setAnimateIcon(AnimateIcon.Builder builderForValue) {
             copyOnWrite();
-            ((EntranceReply) this.instance).setAnimateIcon(builderForValue.build());
+            this.instance.setAnimateIcon(builderForValue.build());
             return this;
         }
 
         public Builder mergeAnimateIcon(AnimateIcon value) {
             copyOnWrite();
-            ((EntranceReply) this.instance).mergeAnimateIcon(value);
+            this.instance.mergeAnimateIcon(value);
             return this;
         }
 
         public Builder clearAnimateIcon() {
             copyOnWrite();
-            ((EntranceReply) this.instance).clearAnimateIcon();
+            this.instance.clearAnimateIcon();
             return this;
         }
     }

@@ -54,55 +54,55 @@ public final class WindowReply extends GeneratedMessageLite<WindowReply, WindowR
    }
 
    public static WindowReplyBuilder newBuilder(WindowReply reply) {
-      return (WindowReplyBuilder)DEFAULT_INSTANCE.createBuilder(reply);
+      return DEFAULT_INSTANCE.createBuilder(reply);
    }
 
    public static WindowReply parseDelimitedFrom(InputStream stream) throws IOException {
-      return (WindowReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static WindowReply parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (WindowReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static WindowReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WindowReply parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WindowReply parseFrom(CodedInputStream stream) throws IOException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static WindowReply parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static WindowReply parseFrom(InputStream stream) throws IOException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static WindowReply parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static WindowReply parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static WindowReply parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static WindowReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WindowReply parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (WindowReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<WindowReply> parser() {
@@ -198,74 +198,74 @@ public final class WindowReply extends GeneratedMessageLite<WindowReply, WindowR
 
       public WindowReplyBuilder clearReportData() {
          this.copyOnWrite();
-         ((WindowReply)super.instance).clearReportData();
+         super.instance.clearReportData();
          return this;
       }
 
       public WindowReplyBuilder clearType() {
          this.copyOnWrite();
-         ((WindowReply)super.instance).clearType();
+         super.instance.clearType();
          return this;
       }
 
       public WindowReplyBuilder clearUrl() {
          this.copyOnWrite();
-         ((WindowReply)super.instance).clearUrl();
+         super.instance.clearUrl();
          return this;
       }
 
       @Override
       public String getReportData() {
-         return ((WindowReply)super.instance).getReportData();
+         return super.instance.getReportData();
       }
 
       @Override
       public ByteString getReportDataBytes() {
-         return ((WindowReply)super.instance).getReportDataBytes();
+         return super.instance.getReportDataBytes();
       }
 
       @Override
       public int getType() {
-         return ((WindowReply)super.instance).getType();
+         return super.instance.getType();
       }
 
       @Override
       public String getUrl() {
-         return ((WindowReply)super.instance).getUrl();
+         return super.instance.getUrl();
       }
 
       @Override
       public ByteString getUrlBytes() {
-         return ((WindowReply)super.instance).getUrlBytes();
+         return super.instance.getUrlBytes();
       }
 
       public WindowReplyBuilder setReportData(String value) {
          this.copyOnWrite();
-         ((WindowReply)super.instance).setReportData(value);
+         super.instance.setReportData(value);
          return this;
       }
 
       public WindowReplyBuilder setReportDataBytes(ByteString value) {
          this.copyOnWrite();
-         ((WindowReply)super.instance).setReportDataBytes(value);
+         super.instance.setReportDataBytes(value);
          return this;
       }
 
       public WindowReplyBuilder setType(int value) {
          this.copyOnWrite();
-         ((WindowReply)super.instance).setType(value);
+         super.instance.setType(value);
          return this;
       }
 
       public WindowReplyBuilder setUrl(String value) {
          this.copyOnWrite();
-         ((WindowReply)super.instance).setUrl(value);
+         super.instance.setUrl(value);
          return this;
       }
 
       public WindowReplyBuilder setUrlBytes(ByteString value) {
          this.copyOnWrite();
-         ((WindowReply)super.instance).setUrlBytes(value);
+         super.instance.setUrlBytes(value);
          return this;
       }
    }

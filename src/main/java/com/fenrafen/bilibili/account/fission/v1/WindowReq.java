@@ -31,55 +31,55 @@ public final class WindowReq extends GeneratedMessageLite<WindowReq, WindowReq.W
    }
 
    public static WindowReqBuilder newBuilder(WindowReq req) {
-      return (WindowReqBuilder)DEFAULT_INSTANCE.createBuilder(req);
+      return DEFAULT_INSTANCE.createBuilder(req);
    }
 
    public static WindowReq parseDelimitedFrom(InputStream stream) throws IOException {
-      return (WindowReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static WindowReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (WindowReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static WindowReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WindowReq parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static WindowReq parseFrom(CodedInputStream stream) throws IOException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static WindowReq parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static WindowReq parseFrom(InputStream stream) throws IOException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static WindowReq parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static WindowReq parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static WindowReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static WindowReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static WindowReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (WindowReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<WindowReq> parser() {

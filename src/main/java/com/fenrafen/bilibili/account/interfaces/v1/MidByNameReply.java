@@ -34,14 +34,14 @@ public final class MidByNameReply extends GeneratedMessageLite<MidByNameReply, M
 
         public Builder clearNameMap() {
             copyOnWrite();
-            ((MidByNameReply) this.instance).getMutableNameMapMap().clear();
+            this.instance.getMutableNameMapMap().clear();
             return this;
         }
 
         @Override
         public boolean containsNameMap(String key) {
             key.getClass();
-            return ((MidByNameReply) this.instance).getNameMapMap().containsKey(key);
+            return this.instance.getNameMapMap().containsKey(key);
         }
 
         @Override
@@ -52,20 +52,20 @@ public final class MidByNameReply extends GeneratedMessageLite<MidByNameReply, M
 
         @Override
         public int getNameMapCount() {
-            return ((MidByNameReply) this.instance).getNameMapMap().size();
+            return this.instance.getNameMapMap().size();
         }
 
         @Override
         public Map<String, Long> getNameMapMap() {
-            return Collections.unmodifiableMap(((MidByNameReply) this.instance).getNameMapMap());
+            return Collections.unmodifiableMap(this.instance.getNameMapMap());
         }
 
         @Override
         public long getNameMapOrDefault(String key, long defaultValue) {
             key.getClass();
-            Map<String, Long> nameMapMap = ((MidByNameReply) this.instance).getNameMapMap();
+            Map<String, Long> nameMapMap = this.instance.getNameMapMap();
             if (nameMapMap.containsKey(key)) {
-                defaultValue = ((Long) nameMapMap.get(key)).longValue();
+                defaultValue = nameMapMap.get(key).longValue();
             }
             return defaultValue;
         }
@@ -73,30 +73,30 @@ public final class MidByNameReply extends GeneratedMessageLite<MidByNameReply, M
         @Override
         public long getNameMapOrThrow(String key) {
             key.getClass();
-            Map<String, Long> nameMapMap = ((MidByNameReply) this.instance).getNameMapMap();
+            Map<String, Long> nameMapMap = this.instance.getNameMapMap();
             if (nameMapMap.containsKey(key)) {
-                return ((Long) nameMapMap.get(key)).longValue();
+                return nameMapMap.get(key).longValue();
             }
             throw new IllegalArgumentException();
         }
 
         public Builder putAllNameMap(Map<String, Long> map) {
             copyOnWrite();
-            ((MidByNameReply) this.instance).getMutableNameMapMap().putAll(map);
+            this.instance.getMutableNameMapMap().putAll(map);
             return this;
         }
 
         public Builder putNameMap(String key, long value) {
             key.getClass();
             copyOnWrite();
-            ((MidByNameReply) this.instance).getMutableNameMapMap().put(key, Long.valueOf(value));
+            this.instance.getMutableNameMapMap().put(key, Long.valueOf(value));
             return this;
         }
 
         public Builder removeNameMap(String key) {
             key.getClass();
             copyOnWrite();
-            ((MidByNameReply) this.instance).getMutableNameMapMap().remove(key);
+            this.instance.getMutableNameMapMap().remove(key);
             return this;
         }
     }
@@ -259,7 +259,7 @@ public final class MidByNameReply extends GeneratedMessageLite<MidByNameReply, M
         key.getClass();
         Map<String, Long> map = internalGetNameMap();
         if (map.containsKey(key)) {
-            defaultValue = ((Long) map.get(key)).longValue();
+            defaultValue = map.get(key).longValue();
         }
         return defaultValue;
     }
@@ -269,7 +269,7 @@ public final class MidByNameReply extends GeneratedMessageLite<MidByNameReply, M
         key.getClass();
         Map<String, Long> map = internalGetNameMap();
         if (map.containsKey(key)) {
-            return ((Long) map.get(key)).longValue();
+            return map.get(key).longValue();
         }
         throw new IllegalArgumentException();
     }

@@ -31,51 +31,51 @@ public final class MidByNameReq extends GeneratedMessageLite<MidByNameReq, MidBy
 
         @Override
         public List<String> getNamesList() {
-            return Collections.unmodifiableList(((MidByNameReq) super.instance).getNamesList());
+            return Collections.unmodifiableList(super.instance.getNamesList());
         }
 
         @Override
         public int getNamesCount() {
-            return ((MidByNameReq) super.instance).getNamesCount();
+            return super.instance.getNamesCount();
         }
 
         @Override
         public String getNames(int index) {
-            return ((MidByNameReq) super.instance).getNames(index);
+            return super.instance.getNames(index);
         }
 
         @Override
         public ByteString getNamesBytes(int index) {
-            return ((MidByNameReq) super.instance).getNamesBytes(index);
+            return super.instance.getNamesBytes(index);
         }
 
         public Builder setNames(int index, String value) {
             copyOnWrite();
-            ((MidByNameReq) super.instance).setNames(index, value);
+            super.instance.setNames(index, value);
             return this;
         }
 
         public Builder addNames(String values) {
             copyOnWrite();
-            ((MidByNameReq) super.instance).addNames(values);
+            super.instance.addNames(values);
             return this;
         }
 
         public Builder addAllNames(Iterable<String> values) {
             copyOnWrite();
-            ((MidByNameReq) super.instance).addAllNames(values);
+            super.instance.addAllNames(values);
             return this;
         }
 
         public Builder clearNames() {
             copyOnWrite();
-            ((MidByNameReq) super.instance).clearNames();
+            super.instance.clearNames();
             return this;
         }
 
         public Builder addNamesBytes(ByteString value) {
             copyOnWrite();
-            ((MidByNameReq) super.instance).addNamesBytes(value);
+            super.instance.addNamesBytes(value);
             return this;
         }
     }
@@ -135,51 +135,51 @@ public final class MidByNameReq extends GeneratedMessageLite<MidByNameReq, MidBy
     }
 
     public static MidByNameReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MidByNameReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MidByNameReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MidByNameReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MidByNameReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MidByNameReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MidByNameReq parseFrom(InputStream input) throws IOException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MidByNameReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MidByNameReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MidByNameReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MidByNameReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MidByNameReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MidByNameReq parseFrom(CodedInputStream input) throws IOException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MidByNameReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<MidByNameReq> parser() {

@@ -75,51 +75,51 @@ public final class Color extends GeneratedMessageLite<Color, Color.ColorBuilder>
     }
 
     public static Color parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Color parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Color parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Color parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Color parseFrom(InputStream input) throws IOException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Color parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Color parseDelimitedFrom(InputStream input) throws IOException {
-        return (Color) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Color parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Color) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Color parseFrom(CodedInputStream input) throws IOException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Color parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Color parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Color parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ColorBuilder newBuilder() {
@@ -127,7 +127,7 @@ public final class Color extends GeneratedMessageLite<Color, Color.ColorBuilder>
     }
 
     public static ColorBuilder newBuilder(Color prototype) {
-        return (ColorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ColorBuilder extends GeneratedMessageLite.Builder<Color, ColorBuilder> implements ColorsInfoOrBuilder {
@@ -137,57 +137,57 @@ public final class Color extends GeneratedMessageLite<Color, Color.ColorBuilder>
 
         @Override // com.fenrafen.bilibili.account.service.v1.ColorsInfoOrBuilder
         public String getColorDay() {
-            return ((Color) this.instance).getColorDay();
+            return this.instance.getColorDay();
         }
 
         @Override // com.fenrafen.bilibili.account.service.v1.ColorsInfoOrBuilder
         public ByteString getColorDayBytes() {
-            return ((Color) this.instance).getColorDayBytes();
+            return this.instance.getColorDayBytes();
         }
 
         public ColorBuilder setColorDay(String value) {
             copyOnWrite();
-            ((Color) this.instance).setColorDay(value);
+            this.instance.setColorDay(value);
             return this;
         }
 
         public ColorBuilder clearColorDay() {
             copyOnWrite();
-            ((Color) this.instance).clearColorDay();
+            this.instance.clearColorDay();
             return this;
         }
 
         public ColorBuilder setColorDayBytes(ByteString value) {
             copyOnWrite();
-            ((Color) this.instance).setColorDayBytes(value);
+            this.instance.setColorDayBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.account.service.v1.ColorsInfoOrBuilder
         public String getColorNight() {
-            return ((Color) this.instance).getColorNight();
+            return this.instance.getColorNight();
         }
 
         @Override // com.fenrafen.bilibili.account.service.v1.ColorsInfoOrBuilder
         public ByteString getColorNightBytes() {
-            return ((Color) this.instance).getColorNightBytes();
+            return this.instance.getColorNightBytes();
         }
 
         public ColorBuilder setColorNight(String value) {
             copyOnWrite();
-            ((Color) this.instance).setColorNight(value);
+            this.instance.setColorNight(value);
             return this;
         }
 
         public ColorBuilder clearColorNight() {
             copyOnWrite();
-            ((Color) this.instance).clearColorNight();
+            this.instance.clearColorNight();
             return this;
         }
 
         public ColorBuilder setColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((Color) this.instance).setColorNightBytes(value);
+            this.instance.setColorNightBytes(value);
             return this;
         }
     }

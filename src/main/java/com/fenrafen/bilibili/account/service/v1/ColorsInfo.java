@@ -57,55 +57,55 @@ public final class ColorsInfo extends GeneratedMessageLite<ColorsInfo, ColorsInf
   }
 
   public static ColorsInfoBuilder newBuilder(ColorsInfo colorsInfo) {
-    return (ColorsInfoBuilder) DEFAULT_INSTANCE.createBuilder(colorsInfo);
+    return DEFAULT_INSTANCE.createBuilder(colorsInfo);
   }
 
   public static ColorsInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (ColorsInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ColorsInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ColorsInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ColorsInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static ColorsInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ColorsInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ColorsInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static ColorsInfo parseFrom(InputStream inputStream) throws IOException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ColorsInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ColorsInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ColorsInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ColorsInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ColorsInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ColorsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<ColorsInfo> parser() {
@@ -243,109 +243,109 @@ public final class ColorsInfo extends GeneratedMessageLite<ColorsInfo, ColorsInf
 
     public ColorsInfoBuilder addAllColor(Iterable<? extends Color> iterable) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).addAllColor(iterable);
+      this.instance.addAllColor(iterable);
       return this;
     }
 
     public ColorsInfoBuilder addAllColorIds(Iterable<? extends Long> iterable) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).addAllColorIds(iterable);
+      this.instance.addAllColorIds(iterable);
       return this;
     }
 
     public ColorsInfoBuilder addColor(int i, Color.ColorBuilder colorBuilder) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).addColor(i, colorBuilder.build());
+      this.instance.addColor(i, colorBuilder.build());
       return this;
     }
 
     public ColorsInfoBuilder addColor(int i, Color color) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).addColor(i, color);
+      this.instance.addColor(i, color);
       return this;
     }
 
     public ColorsInfoBuilder addColor(Color.ColorBuilder colorBuilder) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).addColor(colorBuilder.build());
+      this.instance.addColor(colorBuilder.build());
       return this;
     }
 
     public ColorsInfoBuilder addColor(Color color) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).addColor(color);
+      this.instance.addColor(color);
       return this;
     }
 
     public ColorsInfoBuilder addColorIds(long j) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).addColorIds(j);
+      this.instance.addColorIds(j);
       return this;
     }
 
     public ColorsInfoBuilder clearColor() {
       copyOnWrite();
-      ((ColorsInfo) this.instance).clearColor();
+      this.instance.clearColor();
       return this;
     }
 
     public ColorsInfoBuilder clearColorIds() {
       copyOnWrite();
-      ((ColorsInfo) this.instance).clearColorIds();
+      this.instance.clearColorIds();
       return this;
     }
 
     @Override
     public Color getColor(int i) {
-      return ((ColorsInfo) this.instance).getColor(i);
+      return this.instance.getColor(i);
     }
 
     @Override
     public int getColorCount() {
-      return ((ColorsInfo) this.instance).getColorCount();
+      return this.instance.getColorCount();
     }
 
     @Override
     public long getColorIds(int i) {
-      return ((ColorsInfo) this.instance).getColorIds(i);
+      return this.instance.getColorIds(i);
     }
 
     @Override
     public int getColorIdsCount() {
-      return ((ColorsInfo) this.instance).getColorIdsCount();
+      return this.instance.getColorIdsCount();
     }
 
     @Override
     public List<Long> getColorIdsList() {
-      return Collections.unmodifiableList(((ColorsInfo) this.instance).getColorIdsList());
+      return Collections.unmodifiableList(this.instance.getColorIdsList());
     }
 
     @Override
     public List<Color> getColorList() {
-      return Collections.unmodifiableList(((ColorsInfo) this.instance).getColorList());
+      return Collections.unmodifiableList(this.instance.getColorList());
     }
 
     public ColorsInfoBuilder removeColor(int i) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).removeColor(i);
+      this.instance.removeColor(i);
       return this;
     }
 
     public ColorsInfoBuilder setColor(int i, Color.ColorBuilder colorBuilder) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).setColor(i, colorBuilder.build());
+      this.instance.setColor(i, colorBuilder.build());
       return this;
     }
 
     public ColorsInfoBuilder setColor(int i, Color color) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).setColor(i, color);
+      this.instance.setColor(i, color);
       return this;
     }
 
     public ColorsInfoBuilder setColorIds(int i, long j) {
       copyOnWrite();
-      ((ColorsInfo) this.instance).setColorIds(i, j);
+      this.instance.setColorIds(i, j);
       return this;
     }
   }

@@ -34,55 +34,55 @@ public final class NameRender extends GeneratedMessageLite<NameRender, NameRende
   }
 
   public static NameRenderBuilder newBuilder(NameRender nameRender) {
-    return (NameRenderBuilder) DEFAULT_INSTANCE.createBuilder(nameRender);
+    return DEFAULT_INSTANCE.createBuilder(nameRender);
   }
 
   public static NameRender parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (NameRender) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static NameRender parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (NameRender) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static NameRender parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static NameRender parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static NameRender parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static NameRender parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static NameRender parseFrom(InputStream inputStream) throws IOException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static NameRender parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static NameRender parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static NameRender parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static NameRender parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static NameRender parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (NameRender) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<NameRender> parser() {
@@ -184,63 +184,63 @@ public final class NameRender extends GeneratedMessageLite<NameRender, NameRende
 
     public NameRenderBuilder clearColorsInfo() {
       copyOnWrite();
-      ((NameRender) this.instance).clearColorsInfo();
+      this.instance.clearColorsInfo();
       return this;
     }
 
     public NameRenderBuilder clearRenderScheme() {
       copyOnWrite();
-      ((NameRender) this.instance).clearRenderScheme();
+      this.instance.clearRenderScheme();
       return this;
     }
 
     @Override
     public ColorsInfo getColorsInfo() {
-      return ((NameRender) this.instance).getColorsInfo();
+      return this.instance.getColorsInfo();
     }
 
     @Override
     public RenderSchemeEnum getRenderScheme() {
-      return ((NameRender) this.instance).getRenderScheme();
+      return this.instance.getRenderScheme();
     }
 
     @Override
     public int getRenderSchemeValue() {
-      return ((NameRender) this.instance).getRenderSchemeValue();
+      return this.instance.getRenderSchemeValue();
     }
 
     @Override
     public boolean hasColorsInfo() {
-      return ((NameRender) this.instance).hasColorsInfo();
+      return this.instance.hasColorsInfo();
     }
 
     public NameRenderBuilder mergeColorsInfo(ColorsInfo colorsInfo) {
       copyOnWrite();
-      ((NameRender) this.instance).mergeColorsInfo(colorsInfo);
+      this.instance.mergeColorsInfo(colorsInfo);
       return this;
     }
 
     public NameRenderBuilder setColorsInfo(ColorsInfo.ColorsInfoBuilder colorsInfoBuilder) {
       copyOnWrite();
-      ((NameRender) this.instance).setColorsInfo(colorsInfoBuilder.build());
+      this.instance.setColorsInfo(colorsInfoBuilder.build());
       return this;
     }
 
     public NameRenderBuilder setColorsInfo(ColorsInfo colorsInfo) {
       copyOnWrite();
-      ((NameRender) this.instance).setColorsInfo(colorsInfo);
+      this.instance.setColorsInfo(colorsInfo);
       return this;
     }
 
     public NameRenderBuilder setRenderScheme(RenderSchemeEnum renderSchemeEnum) {
       copyOnWrite();
-      ((NameRender) this.instance).setRenderScheme(renderSchemeEnum);
+      this.instance.setRenderScheme(renderSchemeEnum);
       return this;
     }
 
     public NameRenderBuilder setRenderSchemeValue(int i) {
       copyOnWrite();
-      ((NameRender) this.instance).setRenderSchemeValue(i);
+      this.instance.setRenderSchemeValue(i);
       return this;
     }
   }

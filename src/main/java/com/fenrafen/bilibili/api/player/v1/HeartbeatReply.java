@@ -31,51 +31,51 @@ public final class HeartbeatReply extends GeneratedMessageLite<HeartbeatReply, H
     }
 
     public static HeartbeatReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatReply parseFrom(InputStream input) throws IOException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeartbeatReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (HeartbeatReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeartbeatReply parseFrom(CodedInputStream input) throws IOException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -83,7 +83,7 @@ public final class HeartbeatReply extends GeneratedMessageLite<HeartbeatReply, H
     }
 
     public static Builder newBuilder(HeartbeatReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -136,18 +136,18 @@ public final class HeartbeatReply extends GeneratedMessageLite<HeartbeatReply, H
     public static final class Builder extends GeneratedMessageLite.Builder<HeartbeatReply, Builder> implements HeartbeatReplyOrBuilder {
         @Override
         public long getTs() {
-            return ((HeartbeatReply) this.instance).getTs();
+            return this.instance.getTs();
         }
 
         public Builder setTs(long value) {
             copyOnWrite();
-            ((HeartbeatReply) this.instance).setTs(value);
+            this.instance.setTs(value);
             return this;
         }
 
         public Builder clearTs() {
             copyOnWrite();
-            ((HeartbeatReply) this.instance).clearTs();
+            this.instance.clearTs();
             return this;
         }
 

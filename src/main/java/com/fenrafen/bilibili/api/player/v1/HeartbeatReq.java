@@ -78,590 +78,590 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
         }
 
         public long getServerTime() {
-            return ((HeartbeatReq) this.instance).getServerTime();
+            return this.instance.getServerTime();
         }
 
         public Builder setServerTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setServerTime(value);
+            this.instance.setServerTime(value);
             return this;
         }
 
         public Builder clearServerTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearServerTime();
+            this.instance.clearServerTime();
             return this;
         }
 
         public String getSession() {
-            return ((HeartbeatReq) this.instance).getSession();
+            return this.instance.getSession();
         }
 
         public ByteString getSessionBytes() {
-            return ((HeartbeatReq) this.instance).getSessionBytes();
+            return this.instance.getSessionBytes();
         }
 
         public Builder setSession(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setSession(value);
+            this.instance.setSession(value);
             return this;
         }
 
         public Builder clearSession() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearSession();
+            this.instance.clearSession();
             return this;
         }
 
         public Builder setSessionBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setSessionBytes(value);
+            this.instance.setSessionBytes(value);
             return this;
         }
 
         public long getMid() {
-            return ((HeartbeatReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public long getAid() {
-            return ((HeartbeatReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public long getCid() {
-            return ((HeartbeatReq) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public String getSid() {
-            return ((HeartbeatReq) this.instance).getSid();
+            return this.instance.getSid();
         }
 
         public ByteString getSidBytes() {
-            return ((HeartbeatReq) this.instance).getSidBytes();
+            return this.instance.getSidBytes();
         }
 
         public Builder setSid(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setSid(value);
+            this.instance.setSid(value);
             return this;
         }
 
         public Builder clearSid() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearSid();
+            this.instance.clearSid();
             return this;
         }
 
         public Builder setSidBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setSidBytes(value);
+            this.instance.setSidBytes(value);
             return this;
         }
 
         public long getEpid() {
-            return ((HeartbeatReq) this.instance).getEpid();
+            return this.instance.getEpid();
         }
 
         public Builder setEpid(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setEpid(value);
+            this.instance.setEpid(value);
             return this;
         }
 
         public Builder clearEpid() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearEpid();
+            this.instance.clearEpid();
             return this;
         }
 
         public String getType() {
-            return ((HeartbeatReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public ByteString getTypeBytes() {
-            return ((HeartbeatReq) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         public int getSubType() {
-            return ((HeartbeatReq) this.instance).getSubType();
+            return this.instance.getSubType();
         }
 
         public Builder setSubType(int value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setSubType(value);
+            this.instance.setSubType(value);
             return this;
         }
 
         public Builder clearSubType() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearSubType();
+            this.instance.clearSubType();
             return this;
         }
 
         public int getQuality() {
-            return ((HeartbeatReq) this.instance).getQuality();
+            return this.instance.getQuality();
         }
 
         public Builder setQuality(int value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setQuality(value);
+            this.instance.setQuality(value);
             return this;
         }
 
         public Builder clearQuality() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearQuality();
+            this.instance.clearQuality();
             return this;
         }
 
         public long getTotalTime() {
-            return ((HeartbeatReq) this.instance).getTotalTime();
+            return this.instance.getTotalTime();
         }
 
         public Builder setTotalTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setTotalTime(value);
+            this.instance.setTotalTime(value);
             return this;
         }
 
         public Builder clearTotalTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearTotalTime();
+            this.instance.clearTotalTime();
             return this;
         }
 
         public long getPausedTime() {
-            return ((HeartbeatReq) this.instance).getPausedTime();
+            return this.instance.getPausedTime();
         }
 
         public Builder setPausedTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setPausedTime(value);
+            this.instance.setPausedTime(value);
             return this;
         }
 
         public Builder clearPausedTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearPausedTime();
+            this.instance.clearPausedTime();
             return this;
         }
 
         public long getPlayedTime() {
-            return ((HeartbeatReq) this.instance).getPlayedTime();
+            return this.instance.getPlayedTime();
         }
 
         public Builder setPlayedTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setPlayedTime(value);
+            this.instance.setPlayedTime(value);
             return this;
         }
 
         public Builder clearPlayedTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearPlayedTime();
+            this.instance.clearPlayedTime();
             return this;
         }
 
         public long getVideoDuration() {
-            return ((HeartbeatReq) this.instance).getVideoDuration();
+            return this.instance.getVideoDuration();
         }
 
         public Builder setVideoDuration(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setVideoDuration(value);
+            this.instance.setVideoDuration(value);
             return this;
         }
 
         public Builder clearVideoDuration() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearVideoDuration();
+            this.instance.clearVideoDuration();
             return this;
         }
 
         public String getPlayType() {
-            return ((HeartbeatReq) this.instance).getPlayType();
+            return this.instance.getPlayType();
         }
 
         public ByteString getPlayTypeBytes() {
-            return ((HeartbeatReq) this.instance).getPlayTypeBytes();
+            return this.instance.getPlayTypeBytes();
         }
 
         public Builder setPlayType(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setPlayType(value);
+            this.instance.setPlayType(value);
             return this;
         }
 
         public Builder clearPlayType() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearPlayType();
+            this.instance.clearPlayType();
             return this;
         }
 
         public Builder setPlayTypeBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setPlayTypeBytes(value);
+            this.instance.setPlayTypeBytes(value);
             return this;
         }
 
         public int getNetworkType() {
-            return ((HeartbeatReq) this.instance).getNetworkType();
+            return this.instance.getNetworkType();
         }
 
         public Builder setNetworkType(int value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setNetworkType(value);
+            this.instance.setNetworkType(value);
             return this;
         }
 
         public Builder clearNetworkType() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearNetworkType();
+            this.instance.clearNetworkType();
             return this;
         }
 
         public long getLastPlayProgressTime() {
-            return ((HeartbeatReq) this.instance).getLastPlayProgressTime();
+            return this.instance.getLastPlayProgressTime();
         }
 
         public Builder setLastPlayProgressTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setLastPlayProgressTime(value);
+            this.instance.setLastPlayProgressTime(value);
             return this;
         }
 
         public Builder clearLastPlayProgressTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearLastPlayProgressTime();
+            this.instance.clearLastPlayProgressTime();
             return this;
         }
 
         public long getMaxPlayProgressTime() {
-            return ((HeartbeatReq) this.instance).getMaxPlayProgressTime();
+            return this.instance.getMaxPlayProgressTime();
         }
 
         public Builder setMaxPlayProgressTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setMaxPlayProgressTime(value);
+            this.instance.setMaxPlayProgressTime(value);
             return this;
         }
 
         public Builder clearMaxPlayProgressTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearMaxPlayProgressTime();
+            this.instance.clearMaxPlayProgressTime();
             return this;
         }
 
         public int getFrom() {
-            return ((HeartbeatReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         public Builder setFrom(int value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         public String getFromSpmid() {
-            return ((HeartbeatReq) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         public ByteString getFromSpmidBytes() {
-            return ((HeartbeatReq) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         public String getSpmid() {
-            return ((HeartbeatReq) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         public ByteString getSpmidBytes() {
-            return ((HeartbeatReq) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public Builder setSpmid(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         public Builder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
 
         public String getEpidStatus() {
-            return ((HeartbeatReq) this.instance).getEpidStatus();
+            return this.instance.getEpidStatus();
         }
 
         public ByteString getEpidStatusBytes() {
-            return ((HeartbeatReq) this.instance).getEpidStatusBytes();
+            return this.instance.getEpidStatusBytes();
         }
 
         public Builder setEpidStatus(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setEpidStatus(value);
+            this.instance.setEpidStatus(value);
             return this;
         }
 
         public Builder clearEpidStatus() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearEpidStatus();
+            this.instance.clearEpidStatus();
             return this;
         }
 
         public Builder setEpidStatusBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setEpidStatusBytes(value);
+            this.instance.setEpidStatusBytes(value);
             return this;
         }
 
         public String getPlayStatus() {
-            return ((HeartbeatReq) this.instance).getPlayStatus();
+            return this.instance.getPlayStatus();
         }
 
         public ByteString getPlayStatusBytes() {
-            return ((HeartbeatReq) this.instance).getPlayStatusBytes();
+            return this.instance.getPlayStatusBytes();
         }
 
         public Builder setPlayStatus(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setPlayStatus(value);
+            this.instance.setPlayStatus(value);
             return this;
         }
 
         public Builder clearPlayStatus() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearPlayStatus();
+            this.instance.clearPlayStatus();
             return this;
         }
 
         public Builder setPlayStatusBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setPlayStatusBytes(value);
+            this.instance.setPlayStatusBytes(value);
             return this;
         }
 
         public String getUserStatus() {
-            return ((HeartbeatReq) this.instance).getUserStatus();
+            return this.instance.getUserStatus();
         }
 
         public ByteString getUserStatusBytes() {
-            return ((HeartbeatReq) this.instance).getUserStatusBytes();
+            return this.instance.getUserStatusBytes();
         }
 
         public Builder setUserStatus(String value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setUserStatus(value);
+            this.instance.setUserStatus(value);
             return this;
         }
 
         public Builder clearUserStatus() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 
         public Builder setUserStatusBytes(ByteString value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setUserStatusBytes(value);
+            this.instance.setUserStatusBytes(value);
             return this;
         }
 
         public long getActualPlayedTime() {
-            return ((HeartbeatReq) this.instance).getActualPlayedTime();
+            return this.instance.getActualPlayedTime();
         }
 
         public Builder setActualPlayedTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setActualPlayedTime(value);
+            this.instance.setActualPlayedTime(value);
             return this;
         }
 
         public Builder clearActualPlayedTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearActualPlayedTime();
+            this.instance.clearActualPlayedTime();
             return this;
         }
 
         public int getAutoPlay() {
-            return ((HeartbeatReq) this.instance).getAutoPlay();
+            return this.instance.getAutoPlay();
         }
 
         public Builder setAutoPlay(int value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setAutoPlay(value);
+            this.instance.setAutoPlay(value);
             return this;
         }
 
         public Builder clearAutoPlay() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearAutoPlay();
+            this.instance.clearAutoPlay();
             return this;
         }
 
         public long getListPlayTime() {
-            return ((HeartbeatReq) this.instance).getListPlayTime();
+            return this.instance.getListPlayTime();
         }
 
         public Builder setListPlayTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setListPlayTime(value);
+            this.instance.setListPlayTime(value);
             return this;
         }
 
         public Builder clearListPlayTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearListPlayTime();
+            this.instance.clearListPlayTime();
             return this;
         }
 
         public long getDetailPlayTime() {
-            return ((HeartbeatReq) this.instance).getDetailPlayTime();
+            return this.instance.getDetailPlayTime();
         }
 
         public Builder setDetailPlayTime(long value) {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).setDetailPlayTime(value);
+            this.instance.setDetailPlayTime(value);
             return this;
         }
 
         public Builder clearDetailPlayTime() {
             copyOnWrite();
-            ((HeartbeatReq) this.instance).clearDetailPlayTime();
+            this.instance.clearDetailPlayTime();
             return this;
         }
     }
 
     public static HeartbeatReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartbeatReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartbeatReq parseFrom(InputStream input) throws IOException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeartbeatReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (HeartbeatReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeartbeatReq parseFrom(CodedInputStream input) throws IOException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartbeatReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartbeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -669,7 +669,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public static Builder newBuilder(HeartbeatReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static HeartbeatReq getDefaultInstance() {

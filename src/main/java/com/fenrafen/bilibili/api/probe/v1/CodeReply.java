@@ -263,7 +263,7 @@ public final class CodeReply extends
     return (CodeReplyBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CodeReplyBuilder newBuilder(CodeReply prototype) {
-    return (CodeReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -122,7 +122,7 @@ public final class CodeReq extends
     return (CodeReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CodeReqBuilder newBuilder(CodeReq prototype) {
-    return (CodeReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

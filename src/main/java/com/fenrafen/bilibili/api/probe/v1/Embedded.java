@@ -377,12 +377,12 @@ public final class Embedded extends GeneratedMessageLite<Embedded, Embedded.Buil
 
     @Override
     public String getRepeatedStringVal(int index) {
-        return (String) this.repeatedStringVal_.get(index);
+        return this.repeatedStringVal_.get(index);
     }
 
     @Override
     public ByteString getRepeatedStringValBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.repeatedStringVal_.get(index));
+        return ByteString.copyFromUtf8(this.repeatedStringVal_.get(index));
     }
 
     private void ensureRepeatedStringValIsMutable() {
@@ -465,7 +465,7 @@ public final class Embedded extends GeneratedMessageLite<Embedded, Embedded.Buil
         if (key != null) {
             MapFieldLite<String, String> map = internalGetMapStringVal();
             if (map.containsKey(key)) {
-                defaultValue = (String) map.get(key);
+                defaultValue = map.get(key);
             }
             return defaultValue;
         }
@@ -479,7 +479,7 @@ public final class Embedded extends GeneratedMessageLite<Embedded, Embedded.Buil
         }
         MapFieldLite<String, String> map = internalGetMapStringVal();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -528,7 +528,7 @@ public final class Embedded extends GeneratedMessageLite<Embedded, Embedded.Buil
         if (key != null) {
             MapFieldLite<String, ErrorMessage> map = internalGetMapErrorVal();
             if (map.containsKey(key)) {
-                defaultValue = (ErrorMessage) map.get(key);
+                defaultValue = map.get(key);
             }
             return defaultValue;
         }
@@ -542,7 +542,7 @@ public final class Embedded extends GeneratedMessageLite<Embedded, Embedded.Buil
         }
         MapFieldLite<String, ErrorMessage> map = internalGetMapErrorVal();
         if (map.containsKey(key)) {
-            return (ErrorMessage) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -552,51 +552,51 @@ public final class Embedded extends GeneratedMessageLite<Embedded, Embedded.Buil
     }
 
     public static Embedded parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Embedded parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Embedded parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Embedded parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Embedded parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Embedded parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Embedded parseFrom(InputStream input) throws IOException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Embedded parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Embedded parseDelimitedFrom(InputStream input) throws IOException {
-        return (Embedded) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Embedded parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Embedded) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Embedded parseFrom(CodedInputStream input) throws IOException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Embedded parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Embedded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -604,7 +604,7 @@ public final class Embedded extends GeneratedMessageLite<Embedded, Embedded.Buil
     }
 
     public static Builder newBuilder(Embedded prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

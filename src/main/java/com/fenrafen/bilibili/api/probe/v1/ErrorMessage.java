@@ -101,51 +101,51 @@ public final class ErrorMessage extends GeneratedMessageLite<ErrorMessage, Error
     }
 
     public static ErrorMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ErrorMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ErrorMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ErrorMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ErrorMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ErrorMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ErrorMessage parseFrom(InputStream input) throws IOException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ErrorMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ErrorMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (ErrorMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ErrorMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ErrorMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ErrorMessage parseFrom(CodedInputStream input) throws IOException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ErrorMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ErrorMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -153,7 +153,7 @@ public final class ErrorMessage extends GeneratedMessageLite<ErrorMessage, Error
     }
 
     public static Builder newBuilder(ErrorMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -207,74 +207,74 @@ public final class ErrorMessage extends GeneratedMessageLite<ErrorMessage, Error
 
         @Override // com.fenrafen.bilibili.api.probe.v1.ErrorMessageOrBuilder
         public long getCode() {
-            return ((ErrorMessage) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public Builder setCode(long value) {
             copyOnWrite();
-            ((ErrorMessage) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((ErrorMessage) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.api.probe.v1.ErrorMessageOrBuilder
         public String getReason() {
-            return ((ErrorMessage) this.instance).getReason();
+            return this.instance.getReason();
         }
 
         @Override // com.fenrafen.bilibili.api.probe.v1.ErrorMessageOrBuilder
         public ByteString getReasonBytes() {
-            return ((ErrorMessage) this.instance).getReasonBytes();
+            return this.instance.getReasonBytes();
         }
 
         public Builder setReason(String value) {
             copyOnWrite();
-            ((ErrorMessage) this.instance).setReason(value);
+            this.instance.setReason(value);
             return this;
         }
 
         public Builder setReasonBytes(ByteString value) {
             copyOnWrite();
-            ((ErrorMessage) this.instance).setReasonBytes(value);
+            this.instance.setReasonBytes(value);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((ErrorMessage) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.api.probe.v1.ErrorMessageOrBuilder
         public String getMessage() {
-            return ((ErrorMessage) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.fenrafen.bilibili.api.probe.v1.ErrorMessageOrBuilder
         public ByteString getMessageBytes() {
-            return ((ErrorMessage) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((ErrorMessage) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((ErrorMessage) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((ErrorMessage) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
     }

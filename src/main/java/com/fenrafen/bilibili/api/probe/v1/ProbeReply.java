@@ -68,51 +68,51 @@ public final class ProbeReply extends GeneratedMessageLite<ProbeReply, ProbeRepl
     }
 
     public static ProbeReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeReply parseFrom(InputStream input) throws IOException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProbeReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProbeReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProbeReply parseFrom(CodedInputStream input) throws IOException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -120,7 +120,7 @@ public final class ProbeReply extends GeneratedMessageLite<ProbeReply, ProbeRepl
     }
 
     public static Builder newBuilder(ProbeReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -174,46 +174,46 @@ public final class ProbeReply extends GeneratedMessageLite<ProbeReply, ProbeRepl
 
         @Override // com.fenrafen.bilibili.api.probe.v1.ProbeReplyOrBuilder
         public String getContent() {
-            return ((ProbeReply) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.fenrafen.bilibili.api.probe.v1.ProbeReplyOrBuilder
         public ByteString getContentBytes() {
-            return ((ProbeReply) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((ProbeReply) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((ProbeReply) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((ProbeReply) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.api.probe.v1.ProbeReplyOrBuilder
         public long getTimestamp() {
-            return ((ProbeReply) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((ProbeReply) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((ProbeReply) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
     }

@@ -51,18 +51,18 @@ public final class ProbeSubReply extends GeneratedMessageLite<ProbeSubReply, Pro
 
         @Override
         public long getMessageId() {
-            return ((ProbeSubReply) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         public Builder setMessageId(long value) {
             copyOnWrite();
-            ((ProbeSubReply) this.instance).setMessageId(value);
+            this.instance.setMessageId(value);
             return this;
         }
 
         public Builder clearMessageId() {
             copyOnWrite();
-            ((ProbeSubReply) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
     }
@@ -103,51 +103,51 @@ public final class ProbeSubReply extends GeneratedMessageLite<ProbeSubReply, Pro
     }
 
     public static ProbeSubReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeSubReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeSubReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeSubReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeSubReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeSubReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeSubReply parseFrom(InputStream input) throws IOException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeSubReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProbeSubReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProbeSubReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeSubReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeSubReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProbeSubReply parseFrom(CodedInputStream input) throws IOException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeSubReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeSubReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -155,6 +155,6 @@ public final class ProbeSubReply extends GeneratedMessageLite<ProbeSubReply, Pro
     }
 
     public static Builder newBuilder(ProbeSubReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -63,29 +63,29 @@ public final class ProbeSubReq extends GeneratedMessageLite<ProbeSubReq, ProbeSu
 
         @Override
         public String getBuvid() {
-            return ((ProbeSubReq) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         @Override
         public ByteString getBuvidBytes() {
-            return ((ProbeSubReq) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public Builder setBuvid(String value) {
             copyOnWrite();
-            ((ProbeSubReq) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public Builder clearBuvid() {
             copyOnWrite();
-            ((ProbeSubReq) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         public Builder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((ProbeSubReq) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
     }
@@ -126,51 +126,51 @@ public final class ProbeSubReq extends GeneratedMessageLite<ProbeSubReq, ProbeSu
     }
 
     public static ProbeSubReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeSubReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeSubReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeSubReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeSubReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProbeSubReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProbeSubReq parseFrom(InputStream input) throws IOException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeSubReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProbeSubReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProbeSubReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeSubReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeSubReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProbeSubReq parseFrom(CodedInputStream input) throws IOException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProbeSubReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProbeSubReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -178,6 +178,6 @@ public final class ProbeSubReq extends GeneratedMessageLite<ProbeSubReq, ProbeSu
     }
 
     public static Builder newBuilder(ProbeSubReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

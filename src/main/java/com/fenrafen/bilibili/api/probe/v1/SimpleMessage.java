@@ -36,125 +36,125 @@ public final class SimpleMessage extends
 
         public SimpleMessageBuilder clearCate() {
             copyOnWrite();
-            ((SimpleMessage) this.instance).clearCate();
+            this.instance.clearCate();
             return this;
         }
 
         public SimpleMessageBuilder clearEmbedded() {
             copyOnWrite();
-            ((SimpleMessage) this.instance).clearEmbedded();
+            this.instance.clearEmbedded();
             return this;
         }
 
         public SimpleMessageBuilder clearId() {
             copyOnWrite();
-            ((SimpleMessage) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public SimpleMessageBuilder clearLang() {
             copyOnWrite();
-            ((SimpleMessage) this.instance).clearLang();
+            this.instance.clearLang();
             return this;
         }
 
         public SimpleMessageBuilder clearNum() {
             copyOnWrite();
-            ((SimpleMessage) this.instance).clearNum();
+            this.instance.clearNum();
             return this;
         }
 
         @Override
         public Category getCate() {
-            return ((SimpleMessage) this.instance).getCate();
+            return this.instance.getCate();
         }
 
         @Override
         public int getCateValue() {
-            return ((SimpleMessage) this.instance).getCateValue();
+            return this.instance.getCateValue();
         }
 
         @Override
         public Embedded getEmbedded() {
-            return ((SimpleMessage) this.instance).getEmbedded();
+            return this.instance.getEmbedded();
         }
 
         @Override
         public int getId() {
-            return ((SimpleMessage) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public String getLang() {
-            return ((SimpleMessage) this.instance).getLang();
+            return this.instance.getLang();
         }
 
         @Override
         public ByteString getLangBytes() {
-            return ((SimpleMessage) this.instance).getLangBytes();
+            return this.instance.getLangBytes();
         }
 
         @Override
         public long getNum() {
-            return ((SimpleMessage) this.instance).getNum();
+            return this.instance.getNum();
         }
 
         @Override
         public boolean hasEmbedded() {
-            return ((SimpleMessage) this.instance).hasEmbedded();
+            return this.instance.hasEmbedded();
         }
 
         public SimpleMessageBuilder mergeEmbedded(Embedded embedded) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).mergeEmbedded(embedded);
+            this.instance.mergeEmbedded(embedded);
             return this;
         }
 
         public SimpleMessageBuilder setCate(Category category) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).setCate(category);
+            this.instance.setCate(category);
             return this;
         }
 
         public SimpleMessageBuilder setCateValue(int i) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).setCateValue(i);
+            this.instance.setCateValue(i);
             return this;
         }
 
         public SimpleMessageBuilder setEmbedded(Embedded embedded) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).setEmbedded(embedded);
+            this.instance.setEmbedded(embedded);
             return this;
         }
 
         public SimpleMessageBuilder setEmbedded(Embedded.Builder builder) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).setEmbedded(builder.build());
+            this.instance.setEmbedded(builder.build());
             return this;
         }
 
         public SimpleMessageBuilder setId(int i) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         public SimpleMessageBuilder setLang(String str) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).setLang(str);
+            this.instance.setLang(str);
             return this;
         }
 
         public SimpleMessageBuilder setLangBytes(ByteString byteString) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).setLangBytes(byteString);
+            this.instance.setLangBytes(byteString);
             return this;
         }
 
         public SimpleMessageBuilder setNum(long j) {
             copyOnWrite();
-            ((SimpleMessage) this.instance).setNum(j);
+            this.instance.setNum(j);
             return this;
         }
     }
@@ -178,71 +178,71 @@ public final class SimpleMessage extends
     }
 
     public static SimpleMessageBuilder newBuilder(SimpleMessage simpleMessage) {
-        return (SimpleMessageBuilder) DEFAULT_INSTANCE.createBuilder(simpleMessage);
+        return DEFAULT_INSTANCE.createBuilder(simpleMessage);
     }
 
     public static SimpleMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SimpleMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static SimpleMessage parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static SimpleMessage parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SimpleMessage parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static SimpleMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SimpleMessage parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static SimpleMessage parseFrom(InputStream inputStream) throws IOException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SimpleMessage parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static SimpleMessage parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SimpleMessage parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static SimpleMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SimpleMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (SimpleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
@@ -353,7 +353,7 @@ public final class SimpleMessage extends
             this.embedded_ = embedded;
         } else {
             this.embedded_ =
-                    (Embedded) ((Embedded.Builder) ((Builder) Embedded.newBuilder(this.embedded_))
+                    ((Embedded.Builder) ((Builder) Embedded.newBuilder(this.embedded_))
                             .mergeFrom(embedded)).buildPartial();
         }
     }

@@ -31,74 +31,74 @@ public final class Task extends
 
         public TaskBuilder clearAuthor() {
             copyOnWrite();
-            ((Task) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         public TaskBuilder clearCache() {
             copyOnWrite();
-            ((Task) this.instance).clearCache();
+            this.instance.clearCache();
             return this;
         }
 
         public TaskBuilder clearName() {
             copyOnWrite();
-            ((Task) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getAuthor() {
-            return ((Task) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         @Override
         public ByteString getAuthorBytes() {
-            return ((Task) this.instance).getAuthorBytes();
+            return this.instance.getAuthorBytes();
         }
 
         @Override
         public boolean getCache() {
-            return ((Task) this.instance).getCache();
+            return this.instance.getCache();
         }
 
         @Override
         public String getName() {
-            return ((Task) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((Task) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public TaskBuilder setAuthor(String str) {
             copyOnWrite();
-            ((Task) this.instance).setAuthor(str);
+            this.instance.setAuthor(str);
             return this;
         }
 
         public TaskBuilder setAuthorBytes(ByteString byteString) {
             copyOnWrite();
-            ((Task) this.instance).setAuthorBytes(byteString);
+            this.instance.setAuthorBytes(byteString);
             return this;
         }
 
         public TaskBuilder setCache(boolean z) {
             copyOnWrite();
-            ((Task) this.instance).setCache(z);
+            this.instance.setCache(z);
             return this;
         }
 
         public TaskBuilder setName(String str) {
             copyOnWrite();
-            ((Task) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public TaskBuilder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Task) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
     }
@@ -123,65 +123,65 @@ public final class Task extends
     }
 
     public static TaskBuilder newBuilder(Task task) {
-        return (TaskBuilder) DEFAULT_INSTANCE.createBuilder(task);
+        return DEFAULT_INSTANCE.createBuilder(task);
     }
 
     public static Task parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Task) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Task parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Task) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static Task parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Task parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static Task parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Task parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static Task parseFrom(InputStream inputStream) throws IOException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Task parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static Task parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Task parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static Task parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Task parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Task) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Task> parser() {

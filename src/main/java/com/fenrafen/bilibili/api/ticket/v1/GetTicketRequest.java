@@ -46,28 +46,28 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
 
         @Override
         public int getContextCount() {
-            return ((GetTicketRequest) this.instance).getContextMap().size();
+            return this.instance.getContextMap().size();
         }
 
         @Override
         public boolean containsContext(String key) {
             if (key != null) {
-                return ((GetTicketRequest) this.instance).getContextMap().containsKey(key);
+                return this.instance.getContextMap().containsKey(key);
             }
             throw new NullPointerException();
         }
 
         @Override
         public Map<String, ByteString> getContextMap() {
-            return Collections.unmodifiableMap(((GetTicketRequest) this.instance).getContextMap());
+            return Collections.unmodifiableMap(this.instance.getContextMap());
         }
 
         @Override
         public ByteString getContextOrDefault(String key, ByteString defaultValue) {
             if (key != null) {
-                Map<String, ByteString> map = ((GetTicketRequest) this.instance).getContextMap();
+                Map<String, ByteString> map = this.instance.getContextMap();
                 if (map.containsKey(key)) {
-                    defaultValue = (ByteString) map.get(key);
+                    defaultValue = map.get(key);
                 }
                 return defaultValue;
             }
@@ -77,9 +77,9 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
         @Override
         public ByteString getContextOrThrow(String key) {
             if (key != null) {
-                Map<String, ByteString> map = ((GetTicketRequest) this.instance).getContextMap();
+                Map<String, ByteString> map = this.instance.getContextMap();
                 if (map.containsKey(key)) {
-                    return (ByteString) map.get(key);
+                    return map.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -88,14 +88,14 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
 
         public Builder clearContext() {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).getMutableContextMap().clear();
+            this.instance.getMutableContextMap().clear();
             return this;
         }
 
         public Builder removeContext(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((GetTicketRequest) this.instance).getMutableContextMap().remove(key);
+                this.instance.getMutableContextMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -103,7 +103,7 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
 
         public Builder putAllContext(Map<String, ByteString> values) {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).getMutableContextMap().putAll(values);
+            this.instance.getMutableContextMap().putAll(values);
             return this;
         }
 
@@ -112,7 +112,7 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((GetTicketRequest) this.instance).getMutableContextMap().put(key, value);
+                this.instance.getMutableContextMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -121,74 +121,74 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
 
         @Override
         public String getKeyId() {
-            return ((GetTicketRequest) this.instance).getKeyId();
+            return this.instance.getKeyId();
         }
 
         @Override
         public ByteString getKeyIdBytes() {
-            return ((GetTicketRequest) this.instance).getKeyIdBytes();
+            return this.instance.getKeyIdBytes();
         }
 
         public Builder setKeyId(String value) {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).setKeyId(value);
+            this.instance.setKeyId(value);
             return this;
         }
 
         public Builder setKeyIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).setKeyIdBytes(value);
+            this.instance.setKeyIdBytes(value);
             return this;
         }
 
         public Builder clearKeyId() {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).clearKeyId();
+            this.instance.clearKeyId();
             return this;
         }
 
         @Override
         public ByteString getSign() {
-            return ((GetTicketRequest) this.instance).getSign();
+            return this.instance.getSign();
         }
 
         public Builder setSign(ByteString value) {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).setSign(value);
+            this.instance.setSign(value);
             return this;
         }
 
         public Builder clearSign() {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).clearSign();
+            this.instance.clearSign();
             return this;
         }
 
         @Override
         public String getToken() {
-            return ((GetTicketRequest) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override
         public ByteString getTokenBytes() {
-            return ((GetTicketRequest) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((GetTicketRequest) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
     }
@@ -198,7 +198,7 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
     }
 
     public static com.fenrafen.bilibili.api.ticket.v1.GetTicketRequest.Builder newBuilder(GetTicketRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private MapFieldLite<String, ByteString> internalGetContext() {
@@ -241,7 +241,7 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
         if (key != null) {
             Map<String, ByteString> map = internalGetContext();
             if (map.containsKey(key)) {
-                defaultValue = (ByteString) map.get(key);
+                defaultValue = map.get(key);
             }
             return defaultValue;
         }
@@ -253,7 +253,7 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
         if (key != null) {
             Map<String, ByteString> map = internalGetContext();
             if (map.containsKey(key)) {
-                return (ByteString) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -336,51 +336,51 @@ public final class GetTicketRequest extends GeneratedMessageLite<GetTicketReques
     }
 
     public static GetTicketRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTicketRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTicketRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTicketRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTicketRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTicketRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTicketRequest parseFrom(InputStream input2) throws IOException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
     }
 
     public static GetTicketRequest parseFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
     }
 
     public static GetTicketRequest parseDelimitedFrom(InputStream input2) throws IOException {
-        return (GetTicketRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input2);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input2);
     }
 
     public static GetTicketRequest parseDelimitedFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTicketRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
     }
 
     public static GetTicketRequest parseFrom(CodedInputStream input2) throws IOException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
     }
 
     public static GetTicketRequest parseFrom(CodedInputStream input2, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTicketRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -221,7 +221,7 @@ public final class GetTicketResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetTicketResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -593,7 +593,7 @@ public final class GetTicketResponse extends
       return (ContextBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ContextBuilder newBuilder(Context prototype) {
-      return (ContextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

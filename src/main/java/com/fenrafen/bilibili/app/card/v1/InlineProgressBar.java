@@ -120,51 +120,51 @@ public final class InlineProgressBar extends GeneratedMessageLite<InlineProgress
     }
 
     public static InlineProgressBar parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineProgressBar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineProgressBar parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineProgressBar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineProgressBar parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineProgressBar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineProgressBar parseFrom(InputStream input) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineProgressBar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InlineProgressBar parseDelimitedFrom(InputStream input) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineProgressBar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InlineProgressBar parseFrom(CodedInputStream input) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineProgressBar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -182,113 +182,113 @@ public final class InlineProgressBar extends GeneratedMessageLite<InlineProgress
 
         @Override // com.fenrafen.bilibili.app.card.v1.InlineProgressBarOrBuilder
         public String getIconDrag() {
-            return ((InlineProgressBar) this.instance).getIconDrag();
+            return this.instance.getIconDrag();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.InlineProgressBarOrBuilder
         public ByteString getIconDragBytes() {
-            return ((InlineProgressBar) this.instance).getIconDragBytes();
+            return this.instance.getIconDragBytes();
         }
 
         public Builder setIconDrag(String value) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconDrag(value);
+            this.instance.setIconDrag(value);
             return this;
         }
 
         public Builder clearIconDrag() {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).clearIconDrag();
+            this.instance.clearIconDrag();
             return this;
         }
 
         public Builder setIconDragBytes(ByteString value) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconDragBytes(value);
+            this.instance.setIconDragBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.InlineProgressBarOrBuilder
         public String getIconDragHash() {
-            return ((InlineProgressBar) this.instance).getIconDragHash();
+            return this.instance.getIconDragHash();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.InlineProgressBarOrBuilder
         public ByteString getIconDragHashBytes() {
-            return ((InlineProgressBar) this.instance).getIconDragHashBytes();
+            return this.instance.getIconDragHashBytes();
         }
 
         public Builder setIconDragHash(String value) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconDragHash(value);
+            this.instance.setIconDragHash(value);
             return this;
         }
 
         public Builder clearIconDragHash() {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).clearIconDragHash();
+            this.instance.clearIconDragHash();
             return this;
         }
 
         public Builder setIconDragHashBytes(ByteString value) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconDragHashBytes(value);
+            this.instance.setIconDragHashBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.InlineProgressBarOrBuilder
         public String getIconStop() {
-            return ((InlineProgressBar) this.instance).getIconStop();
+            return this.instance.getIconStop();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.InlineProgressBarOrBuilder
         public ByteString getIconStopBytes() {
-            return ((InlineProgressBar) this.instance).getIconStopBytes();
+            return this.instance.getIconStopBytes();
         }
 
         public Builder setIconStop(String value) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconStop(value);
+            this.instance.setIconStop(value);
             return this;
         }
 
         public Builder clearIconStop() {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).clearIconStop();
+            this.instance.clearIconStop();
             return this;
         }
 
         public Builder setIconStopBytes(ByteString value) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconStopBytes(value);
+            this.instance.setIconStopBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.InlineProgressBarOrBuilder
         public String getIconStopHash() {
-            return ((InlineProgressBar) this.instance).getIconStopHash();
+            return this.instance.getIconStopHash();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.InlineProgressBarOrBuilder
         public ByteString getIconStopHashBytes() {
-            return ((InlineProgressBar) this.instance).getIconStopHashBytes();
+            return this.instance.getIconStopHashBytes();
         }
 
         public Builder setIconStopHash(String value) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconStopHash(value);
+            this.instance.setIconStopHash(value);
             return this;
         }
 
         public Builder clearIconStopHash() {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).clearIconStopHash();
+            this.instance.clearIconStopHash();
             return this;
         }
 
         public Builder setIconStopHashBytes(ByteString value) {
             copyOnWrite();
-            ((InlineProgressBar) this.instance).setIconStopHashBytes(value);
+            this.instance.setIconStopHashBytes(value);
             return this;
         }
     }

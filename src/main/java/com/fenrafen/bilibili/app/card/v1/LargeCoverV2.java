@@ -875,7 +875,7 @@ public final class LargeCoverV2 extends
     }
 
     public static Builder newBuilder(com.fenrafen.bilibili.app.card.v1.LargeCoverV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

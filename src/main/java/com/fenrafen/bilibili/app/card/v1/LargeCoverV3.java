@@ -762,7 +762,7 @@ public final class LargeCoverV3 extends
         return (LargeCoverV3Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static LargeCoverV3Builder newBuilder(LargeCoverV3 prototype) {
-        return (LargeCoverV3Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -32,108 +32,108 @@ public final class MiddleCoverV2 extends GeneratedMessageLite<MiddleCoverV2, Mid
 
         @Override
         public String getBadge() {
-            return ((MiddleCoverV2) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override
         public ByteString getBadgeBytes() {
-            return ((MiddleCoverV2) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         @Override
         public boolean hasBase() {
-            return ((MiddleCoverV2) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override
         public Base getBase() {
-            return ((MiddleCoverV2) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(com.fenrafen.bilibili.app.card.v1.Base.Builder builderForValue) {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).setBase((Base) builderForValue.build());
+            this.instance.setBase(builderForValue.build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override
         public int getRatio() {
-            return ((MiddleCoverV2) this.instance).getRatio();
+            return this.instance.getRatio();
         }
 
         public Builder setRatio(int value) {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).setRatio(value);
+            this.instance.setRatio(value);
             return this;
         }
 
         public Builder clearRatio() {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).clearRatio();
+            this.instance.clearRatio();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((MiddleCoverV2) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((MiddleCoverV2) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((MiddleCoverV2) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
     }
@@ -202,7 +202,7 @@ public final class MiddleCoverV2 extends GeneratedMessageLite<MiddleCoverV2, Mid
         } else if (this.base_ == null || this.base_ == Base.getDefaultInstance()) {
             this.base_ = value;
         } else {
-            this.base_ = (Base) ((com.fenrafen.bilibili.app.card.v1.Base.Builder) Base.newBuilder(this.base_).mergeFrom(value)).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -255,51 +255,51 @@ public final class MiddleCoverV2 extends GeneratedMessageLite<MiddleCoverV2, Mid
     }
 
     public static MiddleCoverV2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MiddleCoverV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MiddleCoverV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MiddleCoverV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MiddleCoverV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MiddleCoverV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MiddleCoverV2 parseFrom(InputStream input) throws IOException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MiddleCoverV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MiddleCoverV2 parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MiddleCoverV2 parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MiddleCoverV2 parseFrom(CodedInputStream input) throws IOException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MiddleCoverV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MiddleCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -307,7 +307,7 @@ public final class MiddleCoverV2 extends GeneratedMessageLite<MiddleCoverV2, Mid
     }
 
     public static Builder newBuilder(MiddleCoverV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MiddleCoverV2 getDefaultInstance() {

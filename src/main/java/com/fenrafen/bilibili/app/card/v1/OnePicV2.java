@@ -265,51 +265,51 @@ public final class OnePicV2 extends GeneratedMessageLite<OnePicV2, OnePicV2.Buil
     }
 
     public static OnePicV2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnePicV2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnePicV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnePicV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnePicV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnePicV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnePicV2 parseFrom(InputStream input) throws IOException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnePicV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnePicV2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (OnePicV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnePicV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnePicV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnePicV2 parseFrom(CodedInputStream input) throws IOException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnePicV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnePicV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -317,7 +317,7 @@ public final class OnePicV2 extends GeneratedMessageLite<OnePicV2, OnePicV2.Buil
     }
 
     public static Builder newBuilder(OnePicV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OnePicV2, Builder> implements RcmdCardOrBuilder {
@@ -327,277 +327,277 @@ public final class OnePicV2 extends GeneratedMessageLite<OnePicV2, OnePicV2.Buil
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public boolean hasBase() {
-            return ((OnePicV2) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public Base getBase() {
-            return ((OnePicV2) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(Base.Builder builderForValue) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setBase((Base) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setBase((Base) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public int getCoverLeftIcon1() {
-            return ((OnePicV2) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(int value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public String getCoverLeftText2() {
-            return ((OnePicV2) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public ByteString getCoverLeftText2Bytes() {
-            return ((OnePicV2) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public String getCoverRightText() {
-            return ((OnePicV2) this.instance).getCoverRightText();
+            return this.instance.getCoverRightText();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public ByteString getCoverRightTextBytes() {
-            return ((OnePicV2) this.instance).getCoverRightTextBytes();
+            return this.instance.getCoverRightTextBytes();
         }
 
         public Builder setCoverRightText(String value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setCoverRightText(value);
+            this.instance.setCoverRightText(value);
             return this;
         }
 
         public Builder clearCoverRightText() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearCoverRightText();
+            this.instance.clearCoverRightText();
             return this;
         }
 
         public Builder setCoverRightTextBytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setCoverRightTextBytes(value);
+            this.instance.setCoverRightTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public int getCoverRightIcon() {
-            return ((OnePicV2) this.instance).getCoverRightIcon();
+            return this.instance.getCoverRightIcon();
         }
 
         public Builder setCoverRightIcon(int value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setCoverRightIcon(value);
+            this.instance.setCoverRightIcon(value);
             return this;
         }
 
         public Builder clearCoverRightIcon() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearCoverRightIcon();
+            this.instance.clearCoverRightIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public String getCoverRightBackgroundColor() {
-            return ((OnePicV2) this.instance).getCoverRightBackgroundColor();
+            return this.instance.getCoverRightBackgroundColor();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public ByteString getCoverRightBackgroundColorBytes() {
-            return ((OnePicV2) this.instance).getCoverRightBackgroundColorBytes();
+            return this.instance.getCoverRightBackgroundColorBytes();
         }
 
         public Builder setCoverRightBackgroundColor(String value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setCoverRightBackgroundColor(value);
+            this.instance.setCoverRightBackgroundColor(value);
             return this;
         }
 
         public Builder clearCoverRightBackgroundColor() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearCoverRightBackgroundColor();
+            this.instance.clearCoverRightBackgroundColor();
             return this;
         }
 
         public Builder setCoverRightBackgroundColorBytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setCoverRightBackgroundColorBytes(value);
+            this.instance.setCoverRightBackgroundColorBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public String getBadge() {
-            return ((OnePicV2) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public ByteString getBadgeBytes() {
-            return ((OnePicV2) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public String getRcmdReason() {
-            return ((OnePicV2) this.instance).getRcmdReason();
+            return this.instance.getRcmdReason();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public ByteString getRcmdReasonBytes() {
-            return ((OnePicV2) this.instance).getRcmdReasonBytes();
+            return this.instance.getRcmdReasonBytes();
         }
 
         public Builder setRcmdReason(String value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setRcmdReason(value);
+            this.instance.setRcmdReason(value);
             return this;
         }
 
         public Builder clearRcmdReason() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearRcmdReason();
+            this.instance.clearRcmdReason();
             return this;
         }
 
         public Builder setRcmdReasonBytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setRcmdReasonBytes(value);
+            this.instance.setRcmdReasonBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public boolean hasAvatar() {
-            return ((OnePicV2) this.instance).hasAvatar();
+            return this.instance.hasAvatar();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public Avatar getAvatar() {
-            return ((OnePicV2) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public Builder setAvatar(Avatar value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatar(Avatar.Builder builderForValue) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setAvatar((Avatar) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setAvatar((Avatar) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeAvatar(Avatar value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).mergeAvatar(value);
+            this.instance.mergeAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public boolean hasRcmdReasonStyle() {
-            return ((OnePicV2) this.instance).hasRcmdReasonStyle();
+            return this.instance.hasRcmdReasonStyle();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.RcmdCardOrBuilder
         public ReasonStyle getRcmdReasonStyle() {
-            return ((OnePicV2) this.instance).getRcmdReasonStyle();
+            return this.instance.getRcmdReasonStyle();
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setRcmdReasonStyle(value);
+            this.instance.setRcmdReasonStyle(value);
             return this;
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((OnePicV2) this.instance).setRcmdReasonStyle((ReasonStyle) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setRcmdReasonStyle((ReasonStyle) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((OnePicV2) this.instance).mergeRcmdReasonStyle(value);
+            this.instance.mergeRcmdReasonStyle(value);
             return this;
         }
 
         public Builder clearRcmdReasonStyle() {
             copyOnWrite();
-            ((OnePicV2) this.instance).clearRcmdReasonStyle();
+            this.instance.clearRcmdReasonStyle();
             return this;
         }
     }

@@ -70,7 +70,7 @@ public final class OnePicV3 extends GeneratedMessageLite<OnePicV3, OnePicV3.Buil
             this.base_ = value;
             return;
         }
-        this.base_ = (Base) ((Base.Builder) ((GeneratedMessageLite.Builder) Base.newBuilder(this.base_)).mergeFrom(value)).buildPartial();
+        this.base_ = ((Base.Builder) ((GeneratedMessageLite.Builder) Base.newBuilder(this.base_)).mergeFrom(value)).buildPartial();
     }
 
     public void clearBase() {
@@ -214,7 +214,7 @@ public final class OnePicV3 extends GeneratedMessageLite<OnePicV3, OnePicV3.Buil
             this.rcmdReasonStyle_ = value;
             return;
         }
-        this.rcmdReasonStyle_ = (ReasonStyle) ((ReasonStyle.Builder) ((GeneratedMessageLite.Builder) ReasonStyle.newBuilder(this.rcmdReasonStyle_)).mergeFrom(value)).buildPartial();
+        this.rcmdReasonStyle_ = ((ReasonStyle.Builder) ((GeneratedMessageLite.Builder) ReasonStyle.newBuilder(this.rcmdReasonStyle_)).mergeFrom(value)).buildPartial();
     }
 
     public void clearRcmdReasonStyle() {
@@ -222,51 +222,51 @@ public final class OnePicV3 extends GeneratedMessageLite<OnePicV3, OnePicV3.Buil
     }
 
     public static OnePicV3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnePicV3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnePicV3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnePicV3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnePicV3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnePicV3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnePicV3 parseFrom(InputStream input) throws IOException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnePicV3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnePicV3 parseDelimitedFrom(InputStream input) throws IOException {
-        return (OnePicV3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnePicV3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnePicV3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnePicV3 parseFrom(CodedInputStream input) throws IOException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnePicV3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnePicV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -274,7 +274,7 @@ public final class OnePicV3 extends GeneratedMessageLite<OnePicV3, OnePicV3.Buil
     }
 
     public static Builder newBuilder(OnePicV3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OnePicV3, Builder> implements OnePicV3OrBuilder {
@@ -284,215 +284,215 @@ public final class OnePicV3 extends GeneratedMessageLite<OnePicV3, OnePicV3.Buil
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public boolean hasBase() {
-            return ((OnePicV3) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public Base getBase() {
-            return ((OnePicV3) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(Base.Builder builderForValue) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setBase((Base) builderForValue.build());
+            this.instance.setBase(builderForValue.build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((OnePicV3) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public String getCoverLeftText1() {
-            return ((OnePicV3) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public ByteString getCoverLeftText1Bytes() {
-            return ((OnePicV3) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((OnePicV3) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public int getCoverLeftIcon1() {
-            return ((OnePicV3) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(int value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((OnePicV3) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public String getCoverRightText() {
-            return ((OnePicV3) this.instance).getCoverRightText();
+            return this.instance.getCoverRightText();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public ByteString getCoverRightTextBytes() {
-            return ((OnePicV3) this.instance).getCoverRightTextBytes();
+            return this.instance.getCoverRightTextBytes();
         }
 
         public Builder setCoverRightText(String value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setCoverRightText(value);
+            this.instance.setCoverRightText(value);
             return this;
         }
 
         public Builder setCoverRightTextBytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setCoverRightTextBytes(value);
+            this.instance.setCoverRightTextBytes(value);
             return this;
         }
 
         public Builder clearCoverRightText() {
             copyOnWrite();
-            ((OnePicV3) this.instance).clearCoverRightText();
+            this.instance.clearCoverRightText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public int getCoverRightIcon() {
-            return ((OnePicV3) this.instance).getCoverRightIcon();
+            return this.instance.getCoverRightIcon();
         }
 
         public Builder setCoverRightIcon(int value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setCoverRightIcon(value);
+            this.instance.setCoverRightIcon(value);
             return this;
         }
 
         public Builder clearCoverRightIcon() {
             copyOnWrite();
-            ((OnePicV3) this.instance).clearCoverRightIcon();
+            this.instance.clearCoverRightIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public String getCoverRightBackgroundColor() {
-            return ((OnePicV3) this.instance).getCoverRightBackgroundColor();
+            return this.instance.getCoverRightBackgroundColor();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public ByteString getCoverRightBackgroundColorBytes() {
-            return ((OnePicV3) this.instance).getCoverRightBackgroundColorBytes();
+            return this.instance.getCoverRightBackgroundColorBytes();
         }
 
         public Builder setCoverRightBackgroundColor(String value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setCoverRightBackgroundColor(value);
+            this.instance.setCoverRightBackgroundColor(value);
             return this;
         }
 
         public Builder setCoverRightBackgroundColorBytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setCoverRightBackgroundColorBytes(value);
+            this.instance.setCoverRightBackgroundColorBytes(value);
             return this;
         }
 
         public Builder clearCoverRightBackgroundColor() {
             copyOnWrite();
-            ((OnePicV3) this.instance).clearCoverRightBackgroundColor();
+            this.instance.clearCoverRightBackgroundColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public String getBadge() {
-            return ((OnePicV3) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public ByteString getBadgeBytes() {
-            return ((OnePicV3) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((OnePicV3) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public boolean hasRcmdReasonStyle() {
-            return ((OnePicV3) this.instance).hasRcmdReasonStyle();
+            return this.instance.hasRcmdReasonStyle();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.OnePicV3OrBuilder
         public ReasonStyle getRcmdReasonStyle() {
-            return ((OnePicV3) this.instance).getRcmdReasonStyle();
+            return this.instance.getRcmdReasonStyle();
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setRcmdReasonStyle(value);
+            this.instance.setRcmdReasonStyle(value);
             return this;
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((OnePicV3) this.instance).setRcmdReasonStyle((ReasonStyle) builderForValue.build());
+            this.instance.setRcmdReasonStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((OnePicV3) this.instance).mergeRcmdReasonStyle(value);
+            this.instance.mergeRcmdReasonStyle(value);
             return this;
         }
 
         public Builder clearRcmdReasonStyle() {
             copyOnWrite();
-            ((OnePicV3) this.instance).clearRcmdReasonStyle();
+            this.instance.clearRcmdReasonStyle();
             return this;
         }
     }

@@ -171,51 +171,51 @@ public final class PanelMeta extends GeneratedMessageLite<PanelMeta, PanelMeta.B
     }
 
     public static PanelMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PanelMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PanelMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PanelMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PanelMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PanelMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PanelMeta parseFrom(InputStream input) throws IOException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PanelMeta parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PanelMeta parseDelimitedFrom(InputStream input) throws IOException {
-        return (PanelMeta) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PanelMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PanelMeta) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PanelMeta parseFrom(CodedInputStream input) throws IOException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PanelMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PanelMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -278,143 +278,143 @@ public final class PanelMeta extends GeneratedMessageLite<PanelMeta, PanelMeta.B
 
         @Override // com.fenrafen.bilibili.app.card.v1.PanelMetaOrBuilder
         public int getPanelType() {
-            return ((PanelMeta) this.instance).getPanelType();
+            return this.instance.getPanelType();
         }
 
         public Builder clearPanelType() {
             copyOnWrite();
-            ((PanelMeta) this.instance).clearPanelType();
+            this.instance.clearPanelType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.PanelMetaOrBuilder
         public String getShareOrigin() {
-            return ((PanelMeta) this.instance).getShareOrigin();
+            return this.instance.getShareOrigin();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.PanelMetaOrBuilder
         public ByteString getShareOriginBytes() {
-            return ((PanelMeta) this.instance).getShareOriginBytes();
+            return this.instance.getShareOriginBytes();
         }
 
         public Builder setShareOrigin(String value) {
             copyOnWrite();
-            ((PanelMeta) this.instance).setShareOrigin(value);
+            this.instance.setShareOrigin(value);
             return this;
         }
 
         public Builder clearShareOrigin() {
             copyOnWrite();
-            ((PanelMeta) this.instance).clearShareOrigin();
+            this.instance.clearShareOrigin();
             return this;
         }
 
         public Builder setShareOriginBytes(ByteString value) {
             copyOnWrite();
-            ((PanelMeta) this.instance).setShareOriginBytes(value);
+            this.instance.setShareOriginBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.PanelMetaOrBuilder
         public String getShareId() {
-            return ((PanelMeta) this.instance).getShareId();
+            return this.instance.getShareId();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.PanelMetaOrBuilder
         public ByteString getShareIdBytes() {
-            return ((PanelMeta) this.instance).getShareIdBytes();
+            return this.instance.getShareIdBytes();
         }
 
         public Builder setShareId(String value) {
             copyOnWrite();
-            ((PanelMeta) this.instance).setShareId(value);
+            this.instance.setShareId(value);
             return this;
         }
 
         public Builder clearShareId() {
             copyOnWrite();
-            ((PanelMeta) this.instance).clearShareId();
+            this.instance.clearShareId();
             return this;
         }
 
         public Builder setShareIdBytes(ByteString value) {
             copyOnWrite();
-            ((PanelMeta) this.instance).setShareIdBytes(value);
+            this.instance.setShareIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.PanelMetaOrBuilder
         public List<FunctionalButton> getFunctionalButtonsList() {
-            return Collections.unmodifiableList(((PanelMeta) this.instance).getFunctionalButtonsList());
+            return Collections.unmodifiableList(this.instance.getFunctionalButtonsList());
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.PanelMetaOrBuilder
         public int getFunctionalButtonsCount() {
-            return ((PanelMeta) this.instance).getFunctionalButtonsCount();
+            return this.instance.getFunctionalButtonsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.PanelMetaOrBuilder
         public FunctionalButton getFunctionalButtons(int index) {
-            return ((PanelMeta) this.instance).getFunctionalButtons(index);
+            return this.instance.getFunctionalButtons(index);
         }
 
         public Builder setFunctionalButtons(int index, FunctionalButton value) {
             copyOnWrite();
-            ((PanelMeta) this.instance).setFunctionalButtons(index, value);
+            this.instance.setFunctionalButtons(index, value);
             return this;
         }
 
         public Builder setFunctionalButtons(int index, FunctionalButton.Builder builderForValue) {
             copyOnWrite();
-            ((PanelMeta) this.instance).setFunctionalButtons(index, (FunctionalButton) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setFunctionalButtons(index, (FunctionalButton) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addFunctionalButtons(FunctionalButton value) {
             copyOnWrite();
-            ((PanelMeta) this.instance).addFunctionalButtons(value);
+            this.instance.addFunctionalButtons(value);
             return this;
         }
 
         public Builder addFunctionalButtons(int index, FunctionalButton value) {
             copyOnWrite();
-            ((PanelMeta) this.instance).addFunctionalButtons(index, value);
+            this.instance.addFunctionalButtons(index, value);
             return this;
         }
 
         public Builder addFunctionalButtons(FunctionalButton.Builder builderForValue) {
             copyOnWrite();
-            ((PanelMeta) this.instance).addFunctionalButtons((FunctionalButton) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addFunctionalButtons((FunctionalButton) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addFunctionalButtons(int index, FunctionalButton.Builder builderForValue) {
             copyOnWrite();
-            ((PanelMeta) this.instance).addFunctionalButtons(index, (FunctionalButton) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addFunctionalButtons(index, (FunctionalButton) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addAllFunctionalButtons(Iterable<? extends FunctionalButton> values) {
             copyOnWrite();
-            ((PanelMeta) this.instance).addAllFunctionalButtons(values);
+            this.instance.addAllFunctionalButtons(values);
             return this;
         }
 
         public Builder clearFunctionalButtons() {
             copyOnWrite();
-            ((PanelMeta) this.instance).clearFunctionalButtons();
+            this.instance.clearFunctionalButtons();
             return this;
         }
 
         public Builder removeFunctionalButtons(int index) {
             copyOnWrite();
-            ((PanelMeta) this.instance).removeFunctionalButtons(index);
+            this.instance.removeFunctionalButtons(index);
             return this;
         }
 
         public Builder setPanelType(int value) {
             copyOnWrite();
-            ((PanelMeta) this.instance).setPanelType(value);
+            this.instance.setPanelType(value);
             return this;
         }
     }

@@ -177,7 +177,7 @@ public final class SmallCoverConvergeV2 extends GeneratedMessageLite<SmallCoverC
         if (base == null || base == Base.getDefaultInstance()) {
             this.base_ = value;
         } else {
-            this.base_ = (Base) ((Base.Builder) Base.newBuilder(this.base_).mergeFrom(value)).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -207,7 +207,7 @@ public final class SmallCoverConvergeV2 extends GeneratedMessageLite<SmallCoverC
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.rcmdReasonStyle_ = value;
         } else {
-            this.rcmdReasonStyle_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value)).buildPartial();
+            this.rcmdReasonStyle_ = ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -237,7 +237,7 @@ public final class SmallCoverConvergeV2 extends GeneratedMessageLite<SmallCoverC
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.rcmdReasonStyleV2_ = value;
         } else {
-            this.rcmdReasonStyleV2_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.rcmdReasonStyleV2_).mergeFrom(value)).buildPartial();
+            this.rcmdReasonStyleV2_ = ReasonStyle.newBuilder(this.rcmdReasonStyleV2_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -246,51 +246,51 @@ public final class SmallCoverConvergeV2 extends GeneratedMessageLite<SmallCoverC
     }
 
     public static SmallCoverConvergeV2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverConvergeV2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverConvergeV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverConvergeV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverConvergeV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverConvergeV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverConvergeV2 parseFrom(InputStream input) throws IOException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverConvergeV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallCoverConvergeV2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverConvergeV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallCoverConvergeV2 parseFrom(CodedInputStream input) throws IOException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverConvergeV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverConvergeV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -298,7 +298,7 @@ public final class SmallCoverConvergeV2 extends GeneratedMessageLite<SmallCoverC
     }
 
     public static Builder newBuilder(SmallCoverConvergeV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SmallCoverConvergeV2, Builder> implements SmallCoverConvergeV2OrBuilder {
@@ -308,249 +308,249 @@ public final class SmallCoverConvergeV2 extends GeneratedMessageLite<SmallCoverC
 
         @Override
         public String getCoverLeftText1() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override
         public ByteString getCoverLeftText1Bytes() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         @Override
         public int getCoverLeftIcon1() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(int value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override
         public String getCoverLeftText2() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override
         public ByteString getCoverLeftText2Bytes() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         @Override
         public int getCoverLeftIcon2() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverLeftIcon2();
+            return this.instance.getCoverLeftIcon2();
         }
 
         public Builder setCoverLeftIcon2(int value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverLeftIcon2(value);
+            this.instance.setCoverLeftIcon2(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon2() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearCoverLeftIcon2();
+            this.instance.clearCoverLeftIcon2();
             return this;
         }
 
         @Override
         public String getCoverRightText() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverRightText();
+            return this.instance.getCoverRightText();
         }
 
         @Override
         public ByteString getCoverRightTextBytes() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverRightTextBytes();
+            return this.instance.getCoverRightTextBytes();
         }
 
         public Builder setCoverRightText(String value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverRightText(value);
+            this.instance.setCoverRightText(value);
             return this;
         }
 
         public Builder clearCoverRightText() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearCoverRightText();
+            this.instance.clearCoverRightText();
             return this;
         }
 
         public Builder setCoverRightTextBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverRightTextBytes(value);
+            this.instance.setCoverRightTextBytes(value);
             return this;
         }
 
         @Override
         public String getCoverRightTopText() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverRightTopText();
+            return this.instance.getCoverRightTopText();
         }
 
         @Override
         public ByteString getCoverRightTopTextBytes() {
-            return ((SmallCoverConvergeV2) this.instance).getCoverRightTopTextBytes();
+            return this.instance.getCoverRightTopTextBytes();
         }
 
         public Builder setCoverRightTopText(String value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverRightTopText(value);
+            this.instance.setCoverRightTopText(value);
             return this;
         }
 
         public Builder clearCoverRightTopText() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearCoverRightTopText();
+            this.instance.clearCoverRightTopText();
             return this;
         }
 
         public Builder setCoverRightTopTextBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setCoverRightTopTextBytes(value);
+            this.instance.setCoverRightTopTextBytes(value);
             return this;
         }
 
         @Override
         public boolean hasBase() {
-            return ((SmallCoverConvergeV2) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override
         public Base getBase() {
-            return ((SmallCoverConvergeV2) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(Base.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setBase((Base) builderForValue.build());
+            this.instance.setBase(builderForValue.build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override
         public boolean hasRcmdReasonStyle() {
-            return ((SmallCoverConvergeV2) this.instance).hasRcmdReasonStyle();
+            return this.instance.hasRcmdReasonStyle();
         }
 
         @Override
         public ReasonStyle getRcmdReasonStyle() {
-            return ((SmallCoverConvergeV2) this.instance).getRcmdReasonStyle();
+            return this.instance.getRcmdReasonStyle();
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setRcmdReasonStyle(value);
+            this.instance.setRcmdReasonStyle(value);
             return this;
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setRcmdReasonStyle((ReasonStyle) builderForValue.build());
+            this.instance.setRcmdReasonStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).mergeRcmdReasonStyle(value);
+            this.instance.mergeRcmdReasonStyle(value);
             return this;
         }
 
         public Builder clearRcmdReasonStyle() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearRcmdReasonStyle();
+            this.instance.clearRcmdReasonStyle();
             return this;
         }
 
         @Override
         public boolean hasRcmdReasonStyleV2() {
-            return ((SmallCoverConvergeV2) this.instance).hasRcmdReasonStyleV2();
+            return this.instance.hasRcmdReasonStyleV2();
         }
 
         @Override
         public ReasonStyle getRcmdReasonStyleV2() {
-            return ((SmallCoverConvergeV2) this.instance).getRcmdReasonStyleV2();
+            return this.instance.getRcmdReasonStyleV2();
         }
 
         public Builder setRcmdReasonStyleV2(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setRcmdReasonStyleV2(value);
+            this.instance.setRcmdReasonStyleV2(value);
             return this;
         }
 
         public Builder setRcmdReasonStyleV2(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).setRcmdReasonStyleV2((ReasonStyle) builderForValue.build());
+            this.instance.setRcmdReasonStyleV2(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReasonStyleV2(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).mergeRcmdReasonStyleV2(value);
+            this.instance.mergeRcmdReasonStyleV2(value);
             return this;
         }
 
         public Builder clearRcmdReasonStyleV2() {
             copyOnWrite();
-            ((SmallCoverConvergeV2) this.instance).clearRcmdReasonStyleV2();
+            this.instance.clearRcmdReasonStyleV2();
             return this;
         }
     }

@@ -87,7 +87,7 @@ public final class SmallCoverV2 extends GeneratedMessageLite<SmallCoverV2, Small
         if (base == null || base == Base.getDefaultInstance()) {
             this.base_ = value;
         } else {
-            this.base_ = (Base) ((com.fenrafen.bilibili.app.card.v1.Base.Builder) Base.newBuilder(this.base_).mergeFrom(value)).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -385,7 +385,7 @@ public final class SmallCoverV2 extends GeneratedMessageLite<SmallCoverV2, Small
         if (avatar == null || avatar == Avatar.getDefaultInstance()) {
             this.avatar_ = value;
         } else {
-            this.avatar_ = (Avatar) ((com.fenrafen.bilibili.app.card.v1.Avatar.Builder) Avatar.newBuilder(this.avatar_).mergeFrom(value)).buildPartial();
+            this.avatar_ = Avatar.newBuilder(this.avatar_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -441,7 +441,7 @@ public final class SmallCoverV2 extends GeneratedMessageLite<SmallCoverV2, Small
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.rcmdReasonStyle_ = value;
         } else {
-            this.rcmdReasonStyle_ = (ReasonStyle) ((com.fenrafen.bilibili.app.card.v1.ReasonStyle.Builder) ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value)).buildPartial();
+            this.rcmdReasonStyle_ = ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -471,7 +471,7 @@ public final class SmallCoverV2 extends GeneratedMessageLite<SmallCoverV2, Small
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.rcmdReasonStyleV2_ = value;
         } else {
-            this.rcmdReasonStyleV2_ = (ReasonStyle) ((com.fenrafen.bilibili.app.card.v1.ReasonStyle.Builder) ReasonStyle.newBuilder(this.rcmdReasonStyleV2_).mergeFrom(value)).buildPartial();
+            this.rcmdReasonStyleV2_ = ReasonStyle.newBuilder(this.rcmdReasonStyleV2_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -501,7 +501,7 @@ public final class SmallCoverV2 extends GeneratedMessageLite<SmallCoverV2, Small
         if (likeButton == null || likeButton == LikeButton.getDefaultInstance()) {
             this.likeButton_ = value;
         } else {
-            this.likeButton_ = (LikeButton) ((com.fenrafen.bilibili.app.card.v1.LikeButton.Builder) LikeButton.newBuilder(this.likeButton_).mergeFrom(value)).buildPartial();
+            this.likeButton_ = LikeButton.newBuilder(this.likeButton_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -510,51 +510,51 @@ public final class SmallCoverV2 extends GeneratedMessageLite<SmallCoverV2, Small
     }
 
     public static SmallCoverV2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverV2 parseFrom(InputStream input) throws IOException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallCoverV2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SmallCoverV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallCoverV2 parseFrom(CodedInputStream input) throws IOException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -562,531 +562,531 @@ public final class SmallCoverV2 extends GeneratedMessageLite<SmallCoverV2, Small
     }
 
     public static Builder newBuilder(SmallCoverV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SmallCoverV2, Builder> implements SmallCoverV2OrBuilder {
         @Override
         public boolean hasBase() {
-            return ((SmallCoverV2) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override
         public Base getBase() {
-            return ((SmallCoverV2) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(com.fenrafen.bilibili.app.card.v1.Base.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setBase((Base) builderForValue.build());
+            this.instance.setBase(builderForValue.build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override
         public String getCoverGif() {
-            return ((SmallCoverV2) this.instance).getCoverGif();
+            return this.instance.getCoverGif();
         }
 
         @Override
         public ByteString getCoverGifBytes() {
-            return ((SmallCoverV2) this.instance).getCoverGifBytes();
+            return this.instance.getCoverGifBytes();
         }
 
         public Builder setCoverGif(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverGif(value);
+            this.instance.setCoverGif(value);
             return this;
         }
 
         public Builder setCoverGifBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverGifBytes(value);
+            this.instance.setCoverGifBytes(value);
             return this;
         }
 
         public Builder clearCoverGif() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverGif();
+            this.instance.clearCoverGif();
             return this;
         }
 
         @Override
         public int getCoverBlur() {
-            return ((SmallCoverV2) this.instance).getCoverBlur();
+            return this.instance.getCoverBlur();
         }
 
         public Builder setCoverBlur(int value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverBlur(value);
+            this.instance.setCoverBlur(value);
             return this;
         }
 
         public Builder clearCoverBlur() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverBlur();
+            this.instance.clearCoverBlur();
             return this;
         }
 
         @Override
         public String getCoverLeftText1() {
-            return ((SmallCoverV2) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override
         public ByteString getCoverLeftText1Bytes() {
-            return ((SmallCoverV2) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         @Override
         public int getCoverLeftIcon1() {
-            return ((SmallCoverV2) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(int value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override
         public String getCoverLeftText2() {
-            return ((SmallCoverV2) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override
         public ByteString getCoverLeftText2Bytes() {
-            return ((SmallCoverV2) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         @Override
         public int getCoverLeftIcon2() {
-            return ((SmallCoverV2) this.instance).getCoverLeftIcon2();
+            return this.instance.getCoverLeftIcon2();
         }
 
         public Builder setCoverLeftIcon2(int value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverLeftIcon2(value);
+            this.instance.setCoverLeftIcon2(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon2() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverLeftIcon2();
+            this.instance.clearCoverLeftIcon2();
             return this;
         }
 
         @Override
         public String getCoverRightText() {
-            return ((SmallCoverV2) this.instance).getCoverRightText();
+            return this.instance.getCoverRightText();
         }
 
         @Override
         public ByteString getCoverRightTextBytes() {
-            return ((SmallCoverV2) this.instance).getCoverRightTextBytes();
+            return this.instance.getCoverRightTextBytes();
         }
 
         public Builder setCoverRightText(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverRightText(value);
+            this.instance.setCoverRightText(value);
             return this;
         }
 
         public Builder setCoverRightTextBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverRightTextBytes(value);
+            this.instance.setCoverRightTextBytes(value);
             return this;
         }
 
         public Builder clearCoverRightText() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverRightText();
+            this.instance.clearCoverRightText();
             return this;
         }
 
         @Override
         public int getCoverRightIcon() {
-            return ((SmallCoverV2) this.instance).getCoverRightIcon();
+            return this.instance.getCoverRightIcon();
         }
 
         public Builder setCoverRightIcon(int value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverRightIcon(value);
+            this.instance.setCoverRightIcon(value);
             return this;
         }
 
         public Builder clearCoverRightIcon() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverRightIcon();
+            this.instance.clearCoverRightIcon();
             return this;
         }
 
         @Override
         public String getCoverRightBackgroundColor() {
-            return ((SmallCoverV2) this.instance).getCoverRightBackgroundColor();
+            return this.instance.getCoverRightBackgroundColor();
         }
 
         @Override
         public ByteString getCoverRightBackgroundColorBytes() {
-            return ((SmallCoverV2) this.instance).getCoverRightBackgroundColorBytes();
+            return this.instance.getCoverRightBackgroundColorBytes();
         }
 
         public Builder setCoverRightBackgroundColor(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverRightBackgroundColor(value);
+            this.instance.setCoverRightBackgroundColor(value);
             return this;
         }
 
         public Builder setCoverRightBackgroundColorBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCoverRightBackgroundColorBytes(value);
+            this.instance.setCoverRightBackgroundColorBytes(value);
             return this;
         }
 
         public Builder clearCoverRightBackgroundColor() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCoverRightBackgroundColor();
+            this.instance.clearCoverRightBackgroundColor();
             return this;
         }
 
         @Override
         public String getSubtitle() {
-            return ((SmallCoverV2) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override
         public ByteString getSubtitleBytes() {
-            return ((SmallCoverV2) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         @Override
         public String getBadge() {
-            return ((SmallCoverV2) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override
         public ByteString getBadgeBytes() {
-            return ((SmallCoverV2) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override
         public String getRcmdReason() {
-            return ((SmallCoverV2) this.instance).getRcmdReason();
+            return this.instance.getRcmdReason();
         }
 
         @Override
         public ByteString getRcmdReasonBytes() {
-            return ((SmallCoverV2) this.instance).getRcmdReasonBytes();
+            return this.instance.getRcmdReasonBytes();
         }
 
         public Builder setRcmdReason(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setRcmdReason(value);
+            this.instance.setRcmdReason(value);
             return this;
         }
 
         public Builder setRcmdReasonBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setRcmdReasonBytes(value);
+            this.instance.setRcmdReasonBytes(value);
             return this;
         }
 
         public Builder clearRcmdReason() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearRcmdReason();
+            this.instance.clearRcmdReason();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((SmallCoverV2) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SmallCoverV2) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override
         public boolean hasAvatar() {
-            return ((SmallCoverV2) this.instance).hasAvatar();
+            return this.instance.hasAvatar();
         }
 
         @Override
         public Avatar getAvatar() {
-            return ((SmallCoverV2) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public Builder setAvatar(Avatar value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatar(com.fenrafen.bilibili.app.card.v1.Avatar.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setAvatar((Avatar) builderForValue.build());
+            this.instance.setAvatar(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvatar(Avatar value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).mergeAvatar(value);
+            this.instance.mergeAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         @Override
         public int getOfficialIcon() {
-            return ((SmallCoverV2) this.instance).getOfficialIcon();
+            return this.instance.getOfficialIcon();
         }
 
         public Builder setOfficialIcon(int value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setOfficialIcon(value);
+            this.instance.setOfficialIcon(value);
             return this;
         }
 
         public Builder clearOfficialIcon() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearOfficialIcon();
+            this.instance.clearOfficialIcon();
             return this;
         }
 
         @Override
         public int getCanPlay() {
-            return ((SmallCoverV2) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         public Builder setCanPlay(int value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setCanPlay(value);
+            this.instance.setCanPlay(value);
             return this;
         }
 
         public Builder clearCanPlay() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         @Override
         public boolean hasRcmdReasonStyle() {
-            return ((SmallCoverV2) this.instance).hasRcmdReasonStyle();
+            return this.instance.hasRcmdReasonStyle();
         }
 
         @Override
         public ReasonStyle getRcmdReasonStyle() {
-            return ((SmallCoverV2) this.instance).getRcmdReasonStyle();
+            return this.instance.getRcmdReasonStyle();
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setRcmdReasonStyle(value);
+            this.instance.setRcmdReasonStyle(value);
             return this;
         }
 
         public Builder setRcmdReasonStyle(com.fenrafen.bilibili.app.card.v1.ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setRcmdReasonStyle((ReasonStyle) builderForValue.build());
+            this.instance.setRcmdReasonStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).mergeRcmdReasonStyle(value);
+            this.instance.mergeRcmdReasonStyle(value);
             return this;
         }
 
         public Builder clearRcmdReasonStyle() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearRcmdReasonStyle();
+            this.instance.clearRcmdReasonStyle();
             return this;
         }
 
         @Override
         public boolean hasRcmdReasonStyleV2() {
-            return ((SmallCoverV2) this.instance).hasRcmdReasonStyleV2();
+            return this.instance.hasRcmdReasonStyleV2();
         }
 
         @Override
         public ReasonStyle getRcmdReasonStyleV2() {
-            return ((SmallCoverV2) this.instance).getRcmdReasonStyleV2();
+            return this.instance.getRcmdReasonStyleV2();
         }
 
         public Builder setRcmdReasonStyleV2(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setRcmdReasonStyleV2(value);
+            this.instance.setRcmdReasonStyleV2(value);
             return this;
         }
 
         public Builder setRcmdReasonStyleV2(com.fenrafen.bilibili.app.card.v1.ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setRcmdReasonStyleV2((ReasonStyle) builderForValue.build());
+            this.instance.setRcmdReasonStyleV2(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReasonStyleV2(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).mergeRcmdReasonStyleV2(value);
+            this.instance.mergeRcmdReasonStyleV2(value);
             return this;
         }
 
         public Builder clearRcmdReasonStyleV2() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearRcmdReasonStyleV2();
+            this.instance.clearRcmdReasonStyleV2();
             return this;
         }
 
         @Override
         public boolean hasLikeButton() {
-            return ((SmallCoverV2) this.instance).hasLikeButton();
+            return this.instance.hasLikeButton();
         }
 
         @Override
         public LikeButton getLikeButton() {
-            return ((SmallCoverV2) this.instance).getLikeButton();
+            return this.instance.getLikeButton();
         }
 
         public Builder setLikeButton(LikeButton value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setLikeButton(value);
+            this.instance.setLikeButton(value);
             return this;
         }
 
         public Builder setLikeButton(com.fenrafen.bilibili.app.card.v1.LikeButton.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).setLikeButton((LikeButton) builderForValue.build());
+            this.instance.setLikeButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeLikeButton(LikeButton value) {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).mergeLikeButton(value);
+            this.instance.mergeLikeButton(value);
             return this;
         }
 
         public Builder clearLikeButton() {
             copyOnWrite();
-            ((SmallCoverV2) this.instance).clearLikeButton();
+            this.instance.clearLikeButton();
             return this;
         }
 

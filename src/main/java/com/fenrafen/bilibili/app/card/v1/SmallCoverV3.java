@@ -46,7 +46,7 @@ public final class SmallCoverV3 extends GeneratedMessageLite<SmallCoverV3, Small
         base.getClass();
         Base current = this.base_;
         if (current != null && current != Base.getDefaultInstance()) {
-            this.base_ = (Base) Base.newBuilder(this.base_).mergeFrom(base).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(base).buildPartial();
         } else {
             this.base_ = base;
         }
@@ -86,7 +86,7 @@ public final class SmallCoverV3 extends GeneratedMessageLite<SmallCoverV3, Small
         avatar.getClass();
         Avatar current = this.avatar_;
         if (current != null && current != Avatar.getDefaultInstance()) {
-            this.avatar_ = (Avatar) Avatar.newBuilder(this.avatar_).mergeFrom(avatar).buildPartial();
+            this.avatar_ = Avatar.newBuilder(this.avatar_).mergeFrom(avatar).buildPartial();
         } else {
             this.avatar_ = avatar;
         }
@@ -152,7 +152,7 @@ public final class SmallCoverV3 extends GeneratedMessageLite<SmallCoverV3, Small
         button.getClass();
         Button current = this.coverRightButton_;
         if (current != null && current != Button.getDefaultInstance()) {
-            this.coverRightButton_ = (Button) Button.newBuilder(this.coverRightButton_).mergeFrom(button).buildPartial();
+            this.coverRightButton_ = Button.newBuilder(this.coverRightButton_).mergeFrom(button).buildPartial();
         } else {
             this.coverRightButton_ = button;
         }
@@ -289,7 +289,7 @@ public final class SmallCoverV3 extends GeneratedMessageLite<SmallCoverV3, Small
         style.getClass();
         ReasonStyle current = this.rcmdReasonStyle_;
         if (current != null && current != ReasonStyle.getDefaultInstance()) {
-            this.rcmdReasonStyle_ = (ReasonStyle) ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(style).buildPartial();
+            this.rcmdReasonStyle_ = ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(style).buildPartial();
         } else {
             this.rcmdReasonStyle_ = style;
         }
@@ -341,7 +341,7 @@ public final class SmallCoverV3 extends GeneratedMessageLite<SmallCoverV3, Small
     }
 
     public static SmallCoverBuilder newBuilder( SmallCoverV3 smallCoverV3) {
-        return (SmallCoverBuilder) DEFAULT_INSTANCE.createBuilder(smallCoverV3);
+        return DEFAULT_INSTANCE.createBuilder(smallCoverV3);
     }
 
     public static final class SmallCoverBuilder extends GeneratedMessageLite.Builder<SmallCoverV3, SmallCoverBuilder> implements SmallCoverOrBuilder {
@@ -351,305 +351,305 @@ public final class SmallCoverV3 extends GeneratedMessageLite<SmallCoverV3, Small
 
         @Override
         public Base getBase() {
-            return ((SmallCoverV3) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public SmallCoverBuilder setBase(Base Base) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setBase(Base);
+            this.instance.setBase(Base);
             return this;
         }
 
         public SmallCoverBuilder setBase(Base.Builder Base) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setBase((Base) Base.build());
+            this.instance.setBase(Base.build());
             return this;
         }
 
         public SmallCoverBuilder clearBase() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override
         public boolean hasBase() {
-            return ((SmallCoverV3) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         public SmallCoverBuilder mergeBase(Base Base) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).mergeBase(Base);
+            this.instance.mergeBase(Base);
             return this;
         }
 
         @Override
         public Avatar getAvatar() {
-            return ((SmallCoverV3) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public SmallCoverBuilder setAvatar(Avatar Avatar) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setAvatar(Avatar);
+            this.instance.setAvatar(Avatar);
             return this;
         }
 
         public SmallCoverBuilder setAvatar(Avatar.Builder Avatar) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setAvatar((Avatar) Avatar.build());
+            this.instance.setAvatar(Avatar.build());
             return this;
         }
 
         public SmallCoverBuilder clearAvatar() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         @Override
         public boolean hasAvatar() {
-            return ((SmallCoverV3) this.instance).hasAvatar();
+            return this.instance.hasAvatar();
         }
 
         public SmallCoverBuilder mergeAvatar(Avatar Avatar) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).mergeAvatar(Avatar);
+            this.instance.mergeAvatar(Avatar);
             return this;
         }
 
         @Override
         public String getCoverLeftText() {
-            return ((SmallCoverV3) this.instance).getCoverLeftText();
+            return this.instance.getCoverLeftText();
         }
 
         @Override
         public ByteString getCoverLeftTextBytes() {
-            return ((SmallCoverV3) this.instance).getCoverLeftTextBytes();
+            return this.instance.getCoverLeftTextBytes();
         }
 
         public SmallCoverBuilder setCoverLeftText(String coverLeftText) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setCoverLeftText(coverLeftText);
+            this.instance.setCoverLeftText(coverLeftText);
             return this;
         }
 
         public SmallCoverBuilder setCoverLeftTextBytes(ByteString coverLeftText) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setCoverLeftTextBytes(coverLeftText);
+            this.instance.setCoverLeftTextBytes(coverLeftText);
             return this;
         }
 
         public SmallCoverBuilder clearCoverLeftText() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearCoverLeftText();
+            this.instance.clearCoverLeftText();
             return this;
         }
 
         @Override
         public Button getCoverRightButton() {
-            return ((SmallCoverV3) this.instance).getCoverRightButton();
+            return this.instance.getCoverRightButton();
         }
 
         public SmallCoverBuilder setCoverRightButton(Button Button) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setCoverRightButton(Button);
+            this.instance.setCoverRightButton(Button);
             return this;
         }
 
         public SmallCoverBuilder setCoverRightButton(Button.Builder Button) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setCoverRightButton((Button) Button.build());
+            this.instance.setCoverRightButton(Button.build());
             return this;
         }
 
         public SmallCoverBuilder clearCoverRightButton() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearCoverRightButton();
+            this.instance.clearCoverRightButton();
             return this;
         }
 
         @Override
         public boolean hasCoverRightButton() {
-            return ((SmallCoverV3) this.instance).hasCoverRightButton();
+            return this.instance.hasCoverRightButton();
         }
 
         public SmallCoverBuilder mergeCoverRightButton(Button Button) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).mergeCoverRightButton(Button);
+            this.instance.mergeCoverRightButton(Button);
             return this;
         }
 
         @Override
         public String getRcmdReason() {
-            return ((SmallCoverV3) this.instance).getRcmdReason();
+            return this.instance.getRcmdReason();
         }
 
         @Override
         public ByteString getRcmdReasonBytes() {
-            return ((SmallCoverV3) this.instance).getRcmdReasonBytes();
+            return this.instance.getRcmdReasonBytes();
         }
 
         public SmallCoverBuilder setRcmdReason(String rcmdReason) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setRcmdReason(rcmdReason);
+            this.instance.setRcmdReason(rcmdReason);
             return this;
         }
 
         public SmallCoverBuilder setRcmdReasonBytes(ByteString rcmdReason) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setRcmdReasonBytes(rcmdReason);
+            this.instance.setRcmdReasonBytes(rcmdReason);
             return this;
         }
 
         public SmallCoverBuilder clearRcmdReason() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearRcmdReason();
+            this.instance.clearRcmdReason();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((SmallCoverV3) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SmallCoverV3) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public SmallCoverBuilder setDesc(String str) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public SmallCoverBuilder setDescBytes(ByteString str) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setDescBytes(str);
+            this.instance.setDescBytes(str);
             return this;
         }
 
         public SmallCoverBuilder clearDesc() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override
         public int getOfficialIcon() {
-            return ((SmallCoverV3) this.instance).getOfficialIcon();
+            return this.instance.getOfficialIcon();
         }
 
         public SmallCoverBuilder setOfficialIcon(int officialIcon) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setOfficialIcon(officialIcon);
+            this.instance.setOfficialIcon(officialIcon);
             return this;
         }
 
         public SmallCoverBuilder clearOfficialIcon() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearOfficialIcon();
+            this.instance.clearOfficialIcon();
             return this;
         }
 
         @Override
         public int getCanPlay() {
-            return ((SmallCoverV3) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         public SmallCoverBuilder setCanPlay(int canPlay) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setCanPlay(canPlay);
+            this.instance.setCanPlay(canPlay);
             return this;
         }
 
         public SmallCoverBuilder clearCanPlay() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         @Override
         public ReasonStyle getRcmdReasonStyle() {
-            return ((SmallCoverV3) this.instance).getRcmdReasonStyle();
+            return this.instance.getRcmdReasonStyle();
         }
 
         public SmallCoverBuilder setRcmdReasonStyle(ReasonStyle ReasonStyle) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setRcmdReasonStyle(ReasonStyle);
+            this.instance.setRcmdReasonStyle(ReasonStyle);
             return this;
         }
 
         public SmallCoverBuilder setRcmdReasonStyle(ReasonStyle.Builder Builder) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).setRcmdReasonStyle((ReasonStyle) Builder.build());
+            this.instance.setRcmdReasonStyle(Builder.build());
             return this;
         }
 
         public SmallCoverBuilder clearRcmdReasonStyle() {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).clearRcmdReasonStyle();
+            this.instance.clearRcmdReasonStyle();
             return this;
         }
 
         @Override
         public boolean hasRcmdReasonStyle() {
-            return ((SmallCoverV3) this.instance).hasRcmdReasonStyle();
+            return this.instance.hasRcmdReasonStyle();
         }
 
         public SmallCoverBuilder mergeRcmdReasonStyle(ReasonStyle ReasonStyle) {
             copyOnWrite();
-            ((SmallCoverV3) this.instance).mergeRcmdReasonStyle(ReasonStyle);
+            this.instance.mergeRcmdReasonStyle(ReasonStyle);
             return this;
         }
     }
 
     public static SmallCoverV3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverV3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverV3 parseFrom(InputStream input) throws IOException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverV3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallCoverV3 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SmallCoverV3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverV3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallCoverV3 parseFrom(CodedInputStream input) throws IOException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverV3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallCoverV3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SmallCoverV3> parser() {

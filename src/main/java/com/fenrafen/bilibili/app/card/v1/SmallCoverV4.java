@@ -33,136 +33,136 @@ public final class SmallCoverV4 extends GeneratedMessageLite<SmallCoverV4, Small
 
         public Builder clearBase() {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         public Builder clearCoverBadge() {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).clearCoverBadge();
+            this.instance.clearCoverBadge();
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearTitleRightPic() {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).clearTitleRightPic();
+            this.instance.clearTitleRightPic();
             return this;
         }
 
         public Builder clearTitleRightText() {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).clearTitleRightText();
+            this.instance.clearTitleRightText();
             return this;
         }
 
         @Override
         public Base getBase() {
-            return ((SmallCoverV4) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         @Override
         public String getCoverBadge() {
-            return ((SmallCoverV4) this.instance).getCoverBadge();
+            return this.instance.getCoverBadge();
         }
 
         @Override
         public ByteString getCoverBadgeBytes() {
-            return ((SmallCoverV4) this.instance).getCoverBadgeBytes();
+            return this.instance.getCoverBadgeBytes();
         }
 
         @Override
         public String getDesc() {
-            return ((SmallCoverV4) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SmallCoverV4) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override
         public int getTitleRightPic() {
-            return ((SmallCoverV4) this.instance).getTitleRightPic();
+            return this.instance.getTitleRightPic();
         }
 
         @Override
         public String getTitleRightText() {
-            return ((SmallCoverV4) this.instance).getTitleRightText();
+            return this.instance.getTitleRightText();
         }
 
         @Override
         public ByteString getTitleRightTextBytes() {
-            return ((SmallCoverV4) this.instance).getTitleRightTextBytes();
+            return this.instance.getTitleRightTextBytes();
         }
 
         @Override
         public boolean hasBase() {
-            return ((SmallCoverV4) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         public Builder mergeBase(Base base) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).mergeBase(base);
+            this.instance.mergeBase(base);
             return this;
         }
 
         public Builder setBase(Base.Builder builder) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setBase((Base) builder.build());
+            this.instance.setBase(builder.build());
             return this;
         }
 
         public Builder setBase(Base base) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setBase(base);
+            this.instance.setBase(base);
             return this;
         }
 
         public Builder setCoverBadge(String str) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setCoverBadge(str);
+            this.instance.setCoverBadge(str);
             return this;
         }
 
         public Builder setCoverBadgeBytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setCoverBadgeBytes(byteString);
+            this.instance.setCoverBadgeBytes(byteString);
             return this;
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder setTitleRightPic(int i) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setTitleRightPic(i);
+            this.instance.setTitleRightPic(i);
             return this;
         }
 
         public Builder setTitleRightText(String str) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setTitleRightText(str);
+            this.instance.setTitleRightText(str);
             return this;
         }
 
         public Builder setTitleRightTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallCoverV4) this.instance).setTitleRightTextBytes(byteString);
+            this.instance.setTitleRightTextBytes(byteString);
             return this;
         }
     }
@@ -182,55 +182,55 @@ public final class SmallCoverV4 extends GeneratedMessageLite<SmallCoverV4, Small
     }
 
     public static Builder newBuilder(SmallCoverV4 smallCoverV4) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(smallCoverV4);
+        return DEFAULT_INSTANCE.createBuilder(smallCoverV4);
     }
 
     public static SmallCoverV4 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SmallCoverV4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SmallCoverV4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallCoverV4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SmallCoverV4 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SmallCoverV4 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SmallCoverV4 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SmallCoverV4 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SmallCoverV4 parseFrom(InputStream inputStream) throws IOException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SmallCoverV4 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SmallCoverV4 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SmallCoverV4 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SmallCoverV4 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SmallCoverV4 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallCoverV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<SmallCoverV4> parser() {
@@ -340,7 +340,7 @@ public final class SmallCoverV4 extends GeneratedMessageLite<SmallCoverV4, Small
         if (base2 == null || base2 == Base.getDefaultInstance()) {
             this.base_ = base;
         } else {
-            this.base_ = (Base) Base.newBuilder(this.base_).mergeFrom(base).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(base).buildPartial();
         }
     }
 

@@ -27,63 +27,63 @@ public final class SmallCoverV7 extends GeneratedMessageLite<SmallCoverV7, Small
 
         public Builder clearBase() {
             copyOnWrite();
-            ((SmallCoverV7) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SmallCoverV7) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override
         public Base getBase() {
-            return ((SmallCoverV7) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         @Override
         public String getDesc() {
-            return ((SmallCoverV7) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SmallCoverV7) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override
         public boolean hasBase() {
-            return ((SmallCoverV7) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         public Builder mergeBase(Base base) {
             copyOnWrite();
-            ((SmallCoverV7) this.instance).mergeBase(base);
+            this.instance.mergeBase(base);
             return this;
         }
 
         public Builder setBase(Base.Builder builder) {
             copyOnWrite();
-            ((SmallCoverV7) this.instance).setBase((Base) builder.build());
+            this.instance.setBase(builder.build());
             return this;
         }
 
         public Builder setBase(Base base) {
             copyOnWrite();
-            ((SmallCoverV7) this.instance).setBase(base);
+            this.instance.setBase(base);
             return this;
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((SmallCoverV7) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((SmallCoverV7) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
     }
@@ -103,55 +103,55 @@ public final class SmallCoverV7 extends GeneratedMessageLite<SmallCoverV7, Small
     }
 
     public static Builder newBuilder(SmallCoverV7 smallCoverV7) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(smallCoverV7);
+        return DEFAULT_INSTANCE.createBuilder(smallCoverV7);
     }
 
     public static SmallCoverV7 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SmallCoverV7) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SmallCoverV7 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallCoverV7) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SmallCoverV7 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SmallCoverV7 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SmallCoverV7 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SmallCoverV7 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SmallCoverV7 parseFrom(InputStream inputStream) throws IOException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SmallCoverV7 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SmallCoverV7 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SmallCoverV7 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SmallCoverV7 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SmallCoverV7 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SmallCoverV7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<SmallCoverV7> parser() {
@@ -224,7 +224,7 @@ public final class SmallCoverV7 extends GeneratedMessageLite<SmallCoverV7, Small
         if (base2 == null || base2 == Base.getDefaultInstance()) {
             this.base_ = base;
         } else {
-            this.base_ = (Base) Base.newBuilder(this.base_).mergeFrom(base).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(base).buildPartial();
         }
     }
 

@@ -96,55 +96,55 @@ public final class SmallCoverV9 extends GeneratedMessageLite<SmallCoverV9, Small
     }
 
     public static Builder newBuilder(SmallCoverV9 smallCoverV9) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(smallCoverV9);
+        return DEFAULT_INSTANCE.createBuilder(smallCoverV9);
     }
 
     public static SmallCoverV9 parseDelimitedFrom(InputStream in) throws IOException {
-        return (SmallCoverV9) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static SmallCoverV9 parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV9) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static SmallCoverV9 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV9 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverV9 parseFrom(CodedInputStream input) throws IOException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallCoverV9 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallCoverV9 parseFrom(InputStream in) throws IOException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static SmallCoverV9 parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static SmallCoverV9 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV9 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallCoverV9 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallCoverV9 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmallCoverV9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SmallCoverV9> parser() {
@@ -333,7 +333,7 @@ public final class SmallCoverV9 extends GeneratedMessageLite<SmallCoverV9, Small
         if (base == null || base == Base.getDefaultInstance()) {
             this.base_ = value;
         } else {
-            this.base_ = (Base) Base.newBuilder(this.base_).mergeFrom(value).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -343,7 +343,7 @@ public final class SmallCoverV9 extends GeneratedMessageLite<SmallCoverV9, Small
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.leftBottomRcmdReasonStyle_ = value;
         } else {
-            this.leftBottomRcmdReasonStyle_ = (ReasonStyle) ReasonStyle.newBuilder(this.leftBottomRcmdReasonStyle_).mergeFrom(value).buildPartial();
+            this.leftBottomRcmdReasonStyle_ = ReasonStyle.newBuilder(this.leftBottomRcmdReasonStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -353,7 +353,7 @@ public final class SmallCoverV9 extends GeneratedMessageLite<SmallCoverV9, Small
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.leftCoverBadgeStyle_ = value;
         } else {
-            this.leftCoverBadgeStyle_ = (ReasonStyle) ReasonStyle.newBuilder(this.leftCoverBadgeStyle_).mergeFrom(value).buildPartial();
+            this.leftCoverBadgeStyle_ = ReasonStyle.newBuilder(this.leftCoverBadgeStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -363,7 +363,7 @@ public final class SmallCoverV9 extends GeneratedMessageLite<SmallCoverV9, Small
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.rcmdReasonStyle_ = value;
         } else {
-            this.rcmdReasonStyle_ = (ReasonStyle) ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value).buildPartial();
+            this.rcmdReasonStyle_ = ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -373,7 +373,7 @@ public final class SmallCoverV9 extends GeneratedMessageLite<SmallCoverV9, Small
         if (up == null || up == Up.getDefaultInstance()) {
             this.up_ = value;
         } else {
-            this.up_ = (Up) Up.newBuilder(this.up_).mergeFrom(value).buildPartial();
+            this.up_ = Up.newBuilder(this.up_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -422,323 +422,323 @@ public final class SmallCoverV9 extends GeneratedMessageLite<SmallCoverV9, Small
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public Base getBase() {
-            return ((SmallCoverV9) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public boolean hasBase() {
-            return ((SmallCoverV9) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(Base.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setBase((Base) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setBase((Base) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public String getCoverLeftText1() {
-            return ((SmallCoverV9) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public ByteString getCoverLeftText1Bytes() {
-            return ((SmallCoverV9) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public int getCoverLeftIcon1() {
-            return ((SmallCoverV9) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(int value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public String getCoverLeftText2() {
-            return ((SmallCoverV9) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public ByteString getCoverLeftText2Bytes() {
-            return ((SmallCoverV9) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public int getCoverLeftIcon2() {
-            return ((SmallCoverV9) this.instance).getCoverLeftIcon2();
+            return this.instance.getCoverLeftIcon2();
         }
 
         public Builder setCoverLeftIcon2(int value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverLeftIcon2(value);
+            this.instance.setCoverLeftIcon2(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon2() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearCoverLeftIcon2();
+            this.instance.clearCoverLeftIcon2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public String getCoverRightText() {
-            return ((SmallCoverV9) this.instance).getCoverRightText();
+            return this.instance.getCoverRightText();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public ByteString getCoverRightTextBytes() {
-            return ((SmallCoverV9) this.instance).getCoverRightTextBytes();
+            return this.instance.getCoverRightTextBytes();
         }
 
         public Builder setCoverRightText(String value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverRightText(value);
+            this.instance.setCoverRightText(value);
             return this;
         }
 
         public Builder setCoverRightTextBytes(ByteString value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverRightTextBytes(value);
+            this.instance.setCoverRightTextBytes(value);
             return this;
         }
 
         public Builder clearCoverRightText() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearCoverRightText();
+            this.instance.clearCoverRightText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public int getCoverRightIcon() {
-            return ((SmallCoverV9) this.instance).getCoverRightIcon();
+            return this.instance.getCoverRightIcon();
         }
 
         public Builder setCoverRightIcon(int value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCoverRightIcon(value);
+            this.instance.setCoverRightIcon(value);
             return this;
         }
 
         public Builder clearCoverRightIcon() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearCoverRightIcon();
+            this.instance.clearCoverRightIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public int getCanPlay() {
-            return ((SmallCoverV9) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         public Builder setCanPlay(int value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setCanPlay(value);
+            this.instance.setCanPlay(value);
             return this;
         }
 
         public Builder clearCanPlay() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public ReasonStyle getRcmdReasonStyle() {
-            return ((SmallCoverV9) this.instance).getRcmdReasonStyle();
+            return this.instance.getRcmdReasonStyle();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public boolean hasRcmdReasonStyle() {
-            return ((SmallCoverV9) this.instance).hasRcmdReasonStyle();
+            return this.instance.hasRcmdReasonStyle();
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setRcmdReasonStyle(value);
+            this.instance.setRcmdReasonStyle(value);
             return this;
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setRcmdReasonStyle((ReasonStyle) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setRcmdReasonStyle((ReasonStyle) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).mergeRcmdReasonStyle(value);
+            this.instance.mergeRcmdReasonStyle(value);
             return this;
         }
 
         public Builder clearRcmdReasonStyle() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearRcmdReasonStyle();
+            this.instance.clearRcmdReasonStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public Up getUp() {
-            return ((SmallCoverV9) this.instance).getUp();
+            return this.instance.getUp();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public boolean hasUp() {
-            return ((SmallCoverV9) this.instance).hasUp();
+            return this.instance.hasUp();
         }
 
         public Builder setUp(Up value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setUp(value);
+            this.instance.setUp(value);
             return this;
         }
 
         public Builder setUp(Up.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setUp((Up) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setUp((Up) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeUp(Up value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).mergeUp(value);
+            this.instance.mergeUp(value);
             return this;
         }
 
         public Builder clearUp() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearUp();
+            this.instance.clearUp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public ReasonStyle getLeftCoverBadgeStyle() {
-            return ((SmallCoverV9) this.instance).getLeftCoverBadgeStyle();
+            return this.instance.getLeftCoverBadgeStyle();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public boolean hasLeftCoverBadgeStyle() {
-            return ((SmallCoverV9) this.instance).hasLeftCoverBadgeStyle();
+            return this.instance.hasLeftCoverBadgeStyle();
         }
 
         public Builder setLeftCoverBadgeStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setLeftCoverBadgeStyle(value);
+            this.instance.setLeftCoverBadgeStyle(value);
             return this;
         }
 
         public Builder setLeftCoverBadgeStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setLeftCoverBadgeStyle((ReasonStyle) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setLeftCoverBadgeStyle((ReasonStyle) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeLeftCoverBadgeStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).mergeLeftCoverBadgeStyle(value);
+            this.instance.mergeLeftCoverBadgeStyle(value);
             return this;
         }
 
         public Builder clearLeftCoverBadgeStyle() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearLeftCoverBadgeStyle();
+            this.instance.clearLeftCoverBadgeStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public ReasonStyle getLeftBottomRcmdReasonStyle() {
-            return ((SmallCoverV9) this.instance).getLeftBottomRcmdReasonStyle();
+            return this.instance.getLeftBottomRcmdReasonStyle();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.SmallCoverV9OrBuilder
         public boolean hasLeftBottomRcmdReasonStyle() {
-            return ((SmallCoverV9) this.instance).hasLeftBottomRcmdReasonStyle();
+            return this.instance.hasLeftBottomRcmdReasonStyle();
         }
 
         public Builder setLeftBottomRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setLeftBottomRcmdReasonStyle(value);
+            this.instance.setLeftBottomRcmdReasonStyle(value);
             return this;
         }
 
         public Builder setLeftBottomRcmdReasonStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).setLeftBottomRcmdReasonStyle((ReasonStyle) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setLeftBottomRcmdReasonStyle((ReasonStyle) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeLeftBottomRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).mergeLeftBottomRcmdReasonStyle(value);
+            this.instance.mergeLeftBottomRcmdReasonStyle(value);
             return this;
         }
 
         public Builder clearLeftBottomRcmdReasonStyle() {
             copyOnWrite();
-            ((SmallCoverV9) this.instance).clearLeftBottomRcmdReasonStyle();
+            this.instance.clearLeftBottomRcmdReasonStyle();
             return this;
         }
     }

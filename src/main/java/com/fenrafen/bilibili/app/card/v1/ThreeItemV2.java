@@ -55,7 +55,7 @@ public final class ThreeItemV2 extends GeneratedMessageLite<ThreeItemV2, ThreeIt
         if (base2 == null || base2 == Base.getDefaultInstance()) {
             this.base_ = base;
         } else {
-            this.base_ = ((Base.Builder) Base.newBuilder(this.base_).mergeFrom(base)).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(base).buildPartial();
         }
     }
 
@@ -140,7 +140,7 @@ public final class ThreeItemV2 extends GeneratedMessageLite<ThreeItemV2, ThreeIt
 
     @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
     public ThreeItemV2Item getItems(int i) {
-        return (ThreeItemV2Item) this.items_.get(i);
+        return this.items_.get(i);
     }
 
     public ThreeItemV2ItemOrBuilder getItemsOrBuilder(int i) {
@@ -186,51 +186,51 @@ public final class ThreeItemV2 extends GeneratedMessageLite<ThreeItemV2, ThreeIt
     }
 
     public static ThreeItemV2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ThreeItemV2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ThreeItemV2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ThreeItemV2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ThreeItemV2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ThreeItemV2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ThreeItemV2 parseFrom(InputStream inputStream) throws IOException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ThreeItemV2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ThreeItemV2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ThreeItemV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ThreeItemV2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThreeItemV2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ThreeItemV2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ThreeItemV2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThreeItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class ThreeItemV2 extends GeneratedMessageLite<ThreeItemV2, ThreeIt
     }
 
     public static Builder newBuilder(ThreeItemV2 threeItemV2) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(threeItemV2);
+        return DEFAULT_INSTANCE.createBuilder(threeItemV2);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ThreeItemV2, Builder> implements ThreeItemV2OrBuilder {
@@ -248,177 +248,177 @@ public final class ThreeItemV2 extends GeneratedMessageLite<ThreeItemV2, ThreeIt
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public boolean hasBase() {
-            return ((ThreeItemV2) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public Base getBase() {
-            return ((ThreeItemV2) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(Base base) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setBase(base);
+            this.instance.setBase(base);
             return this;
         }
 
         public Builder setBase(Base.Builder builder) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setBase((Base) builder.build());
+            this.instance.setBase(builder.build());
             return this;
         }
 
         public Builder mergeBase(Base base) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).mergeBase(base);
+            this.instance.mergeBase(base);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public int getTitleIcon() {
-            return ((ThreeItemV2) this.instance).getTitleIcon();
+            return this.instance.getTitleIcon();
         }
 
         public Builder setTitleIcon(int i) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setTitleIcon(i);
+            this.instance.setTitleIcon(i);
             return this;
         }
 
         public Builder clearTitleIcon() {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).clearTitleIcon();
+            this.instance.clearTitleIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public String getMoreUri() {
-            return ((ThreeItemV2) this.instance).getMoreUri();
+            return this.instance.getMoreUri();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public ByteString getMoreUriBytes() {
-            return ((ThreeItemV2) this.instance).getMoreUriBytes();
+            return this.instance.getMoreUriBytes();
         }
 
         public Builder setMoreUri(String str) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setMoreUri(str);
+            this.instance.setMoreUri(str);
             return this;
         }
 
         public Builder setMoreUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setMoreUriBytes(byteString);
+            this.instance.setMoreUriBytes(byteString);
             return this;
         }
 
         public Builder clearMoreUri() {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).clearMoreUri();
+            this.instance.clearMoreUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public String getMoreText() {
-            return ((ThreeItemV2) this.instance).getMoreText();
+            return this.instance.getMoreText();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public ByteString getMoreTextBytes() {
-            return ((ThreeItemV2) this.instance).getMoreTextBytes();
+            return this.instance.getMoreTextBytes();
         }
 
         public Builder setMoreText(String str) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setMoreText(str);
+            this.instance.setMoreText(str);
             return this;
         }
 
         public Builder setMoreTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setMoreTextBytes(byteString);
+            this.instance.setMoreTextBytes(byteString);
             return this;
         }
 
         public Builder clearMoreText() {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).clearMoreText();
+            this.instance.clearMoreText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public List<ThreeItemV2Item> getItemsList() {
-            return Collections.unmodifiableList(((ThreeItemV2) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public int getItemsCount() {
-            return ((ThreeItemV2) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.ThreeItemV2OrBuilder
         public ThreeItemV2Item getItems(int i) {
-            return ((ThreeItemV2) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         public Builder setItems(int i, ThreeItemV2Item threeItemV2Item) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setItems(i, threeItemV2Item);
+            this.instance.setItems(i, threeItemV2Item);
             return this;
         }
 
         public Builder setItems(int i, ThreeItemV2Item.Builder builder) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).setItems(i, (ThreeItemV2Item) builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public Builder addItems(ThreeItemV2Item threeItemV2Item) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).addItems(threeItemV2Item);
+            this.instance.addItems(threeItemV2Item);
             return this;
         }
 
         public Builder addItems(int i, ThreeItemV2Item threeItemV2Item) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).addItems(i, threeItemV2Item);
+            this.instance.addItems(i, threeItemV2Item);
             return this;
         }
 
         public Builder addItems(ThreeItemV2Item.Builder builder) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).addItems((ThreeItemV2Item) builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(int i, ThreeItemV2Item.Builder builder) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).addItems(i, (ThreeItemV2Item) builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends ThreeItemV2Item> iterable) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((ThreeItemV2) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
     }

@@ -30,104 +30,104 @@ public final class TwoItemV2 extends GeneratedMessageLite<TwoItemV2, TwoItemV2.B
 
         @Override
         public Base getBase() {
-            return ((TwoItemV2) instance).getBase();
+            return instance.getBase();
         }
 
         @Override
         public boolean hasBase() {
-            return ((TwoItemV2) instance).hasBase();
+            return instance.hasBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((TwoItemV2) instance).setBase(value);
+            instance.setBase(value);
             return this;
         }
 
         public Builder setBase(Base.Builder builderForValue) {
             copyOnWrite();
-            ((TwoItemV2) instance).setBase((Base) builderForValue.build());
+            instance.setBase(builderForValue.build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((TwoItemV2) instance).mergeBase(value);
+            instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((TwoItemV2) instance).clearBase();
+            instance.clearBase();
             return this;
         }
 
         @Override
         public List<TwoItemV2Item> getItemsList() {
-            return Collections.unmodifiableList(((TwoItemV2) instance).getItemsList());
+            return Collections.unmodifiableList(instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((TwoItemV2) instance).getItemsCount();
+            return instance.getItemsCount();
         }
 
         @Override
         public TwoItemV2Item getItems(int index) {
-            return ((TwoItemV2) instance).getItems(index);
+            return instance.getItems(index);
         }
 
         public Builder setItems(int index, TwoItemV2Item value) {
             copyOnWrite();
-            ((TwoItemV2) instance).setItems(index, value);
+            instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, TwoItemV2Item.Builder builderForValue) {
             copyOnWrite();
-            ((TwoItemV2) instance).setItems(index, (TwoItemV2Item) builderForValue.build());
+            instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(TwoItemV2Item value) {
             copyOnWrite();
-            ((TwoItemV2) instance).addItems(value);
+            instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, TwoItemV2Item value) {
             copyOnWrite();
-            ((TwoItemV2) instance).addItems(index, value);
+            instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(TwoItemV2Item.Builder builderForValue) {
             copyOnWrite();
-            ((TwoItemV2) instance).addItems((TwoItemV2Item) builderForValue.build());
+            instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, TwoItemV2Item.Builder builderForValue) {
             copyOnWrite();
-            ((TwoItemV2) instance).addItems(index, (TwoItemV2Item) builderForValue.build());
+            instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends TwoItemV2Item> values) {
             copyOnWrite();
-            ((TwoItemV2) instance).addAllItems(values);
+            instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((TwoItemV2) instance).clearItems();
+            instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((TwoItemV2) instance).removeItems(index);
+            instance.removeItems(index);
             return this;
         }
     }
@@ -154,7 +154,7 @@ public final class TwoItemV2 extends GeneratedMessageLite<TwoItemV2, TwoItemV2.B
         if (base == null || base == Base.getDefaultInstance()) {
             this.base_ = value;
         } else {
-            this.base_ = (Base) ((Base.Builder) Base.newBuilder(this.base_).mergeFrom(value)).buildPartial();
+            this.base_ = Base.newBuilder(this.base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -225,59 +225,59 @@ public final class TwoItemV2 extends GeneratedMessageLite<TwoItemV2, TwoItemV2.B
     }
 
     public static TwoItemV2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TwoItemV2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TwoItemV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TwoItemV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TwoItemV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TwoItemV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TwoItemV2 parseFrom(InputStream input) throws IOException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TwoItemV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TwoItemV2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (TwoItemV2) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TwoItemV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TwoItemV2) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TwoItemV2 parseFrom(CodedInputStream input) throws IOException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TwoItemV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TwoItemV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(TwoItemV2 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -34,108 +34,108 @@ public final class TwoItemV2Item extends GeneratedMessageLite<TwoItemV2Item, Two
 
         @Override // com.fenrafen.bilibili.app.card.v1.TwoItemV2ItemOrBuilder
         public boolean hasBase() {
-            return ((TwoItemV2Item) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.TwoItemV2ItemOrBuilder
         public Base getBase() {
-            return ((TwoItemV2Item) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public Builder setBase(Base value) {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).setBase(value);
+            this.instance.setBase(value);
             return this;
         }
 
         public Builder setBase(Base.Builder builderForValue) {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).setBase((Base) builderForValue.build());
+            this.instance.setBase(builderForValue.build());
             return this;
         }
 
         public Builder mergeBase(Base value) {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).mergeBase(value);
+            this.instance.mergeBase(value);
             return this;
         }
 
         public Builder clearBase() {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.TwoItemV2ItemOrBuilder
         public String getBadge() {
-            return ((TwoItemV2Item) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.TwoItemV2ItemOrBuilder
         public ByteString getBadgeBytes() {
-            return ((TwoItemV2Item) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.TwoItemV2ItemOrBuilder
         public String getCoverLeftText1() {
-            return ((TwoItemV2Item) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.TwoItemV2ItemOrBuilder
         public ByteString getCoverLeftText1Bytes() {
-            return ((TwoItemV2Item) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.card.v1.TwoItemV2ItemOrBuilder
         public int getCoverLeftIcon1() {
-            return ((TwoItemV2Item) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(int value) {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((TwoItemV2Item) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
     }
@@ -200,55 +200,55 @@ public final class TwoItemV2Item extends GeneratedMessageLite<TwoItemV2Item, Two
     }
 
     public static Builder newBuilder(TwoItemV2Item prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TwoItemV2Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TwoItemV2Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TwoItemV2Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TwoItemV2Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TwoItemV2Item parseFrom(InputStream input) throws IOException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TwoItemV2Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TwoItemV2Item parseDelimitedFrom(InputStream input) throws IOException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TwoItemV2Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TwoItemV2Item parseFrom(CodedInputStream input) throws IOException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TwoItemV2Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TwoItemV2Item parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TwoItemV2Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TwoItemV2Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

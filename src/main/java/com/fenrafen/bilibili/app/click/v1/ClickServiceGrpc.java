@@ -45,7 +45,7 @@ public final class ClickServiceGrpc {
          * This blocks the calling thread until the single reply arrives or the call fails.
          */
         public HeartBeatReply heartBeat(HeartBeatReq request) {
-            return (HeartBeatReply) ClientCalls.blockingUnaryCall(getChannel(), ClickServiceGrpc.getHeartBeatMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), ClickServiceGrpc.getHeartBeatMethod(), getCallOptions(), request);
         }
     }
 
@@ -110,7 +110,7 @@ public final class ClickServiceGrpc {
      * further setup.
      */
     public static BlockingStub newBlockingStub(io.grpc.Channel channel) {
-        return (BlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<BlockingStub>() {
+        return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<BlockingStub>() {
             @Override
             public BlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                 return new BlockingStub(channel, callOptions);
@@ -119,7 +119,7 @@ public final class ClickServiceGrpc {
     }
 
     public static AsyncStub newStub(io.grpc.Channel channel) {
-        return (AsyncStub) io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<AsyncStub>() {
+        return io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<AsyncStub>() {
             @Override
             public AsyncStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                 return new AsyncStub(channel, callOptions);
@@ -128,7 +128,7 @@ public final class ClickServiceGrpc {
     }
 
     public static FutureStub newFutureStub(io.grpc.Channel channel) {
-        return (FutureStub) io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<FutureStub>() {
+        return io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<FutureStub>() {
             @Override
             public FutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                 return new FutureStub(channel, callOptions);

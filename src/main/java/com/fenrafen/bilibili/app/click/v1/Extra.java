@@ -42,51 +42,51 @@ public final class Extra extends GeneratedMessageLite<Extra, Extra.ExtraBuilder>
     }
 
     public static Extra parseDelimitedFrom(InputStream input) throws IOException {
-        return (Extra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Extra parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Extra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Extra parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Extra parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Extra parseFrom(CodedInputStream input) throws IOException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Extra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Extra parseFrom(InputStream input) throws IOException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Extra parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Extra parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Extra parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Extra parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Extra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Extra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Extra> parser() {
@@ -180,57 +180,57 @@ public final class Extra extends GeneratedMessageLite<Extra, Extra.ExtraBuilder>
 
         @Override // com.fenrafen.bilibili.app.click.v1.ReferSessionOrBuilder
         public String getSession() {
-            return ((Extra) this.instance).getSession();
+            return this.instance.getSession();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ReferSessionOrBuilder
         public ByteString getSessionBytes() {
-            return ((Extra) this.instance).getSessionBytes();
+            return this.instance.getSessionBytes();
         }
 
         public ExtraBuilder setSession(String value) {
             copyOnWrite();
-            ((Extra) this.instance).setSession(value);
+            this.instance.setSession(value);
             return this;
         }
 
         public ExtraBuilder clearSession() {
             copyOnWrite();
-            ((Extra) this.instance).clearSession();
+            this.instance.clearSession();
             return this;
         }
 
         public ExtraBuilder setSessionBytes(ByteString value) {
             copyOnWrite();
-            ((Extra) this.instance).setSessionBytes(value);
+            this.instance.setSessionBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ReferSessionOrBuilder
         public String getRefer() {
-            return ((Extra) this.instance).getRefer();
+            return this.instance.getRefer();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ReferSessionOrBuilder
         public ByteString getReferBytes() {
-            return ((Extra) this.instance).getReferBytes();
+            return this.instance.getReferBytes();
         }
 
         public ExtraBuilder setRefer(String value) {
             copyOnWrite();
-            ((Extra) this.instance).setRefer(value);
+            this.instance.setRefer(value);
             return this;
         }
 
         public ExtraBuilder clearRefer() {
             copyOnWrite();
-            ((Extra) this.instance).clearRefer();
+            this.instance.clearRefer();
             return this;
         }
 
         public ExtraBuilder setReferBytes(ByteString value) {
             copyOnWrite();
-            ((Extra) this.instance).setReferBytes(value);
+            this.instance.setReferBytes(value);
             return this;
         }
     }

@@ -162,7 +162,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
         if (videoMeta == null || videoMeta == VideoMeta.getDefaultInstance()) {
             this.videoMeta_ = value;
         } else {
-            this.videoMeta_ = (VideoMeta) ((VideoMeta.Builder) VideoMeta.newBuilder(this.videoMeta_).mergeFrom(value)).buildPartial();
+            this.videoMeta_ = VideoMeta.newBuilder(this.videoMeta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -192,7 +192,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
         if (appInfo == null || appInfo == AppInfo.getDefaultInstance()) {
             this.appInfo_ = value;
         } else {
-            this.appInfo_ = (AppInfo) ((AppInfo.Builder) AppInfo.newBuilder(this.appInfo_).mergeFrom(value)).buildPartial();
+            this.appInfo_ = AppInfo.newBuilder(this.appInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -222,7 +222,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
         if (accountInfo == null || accountInfo == AccountInfo.getDefaultInstance()) {
             this.accountInfo_ = value;
         } else {
-            this.accountInfo_ = (AccountInfo) ((AccountInfo.Builder) AccountInfo.newBuilder(this.accountInfo_).mergeFrom(value)).buildPartial();
+            this.accountInfo_ = AccountInfo.newBuilder(this.accountInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -252,7 +252,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
         if (preProcessResult == null || preProcessResult == PreProcessResult.getDefaultInstance()) {
             this.preProcessResult_ = value;
         } else {
-            this.preProcessResult_ = (PreProcessResult) ((PreProcessResult.Builder) PreProcessResult.newBuilder(this.preProcessResult_).mergeFrom(value)).buildPartial();
+            this.preProcessResult_ = PreProcessResult.newBuilder(this.preProcessResult_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -333,7 +333,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
         if (videoInfo == null || videoInfo == VideoInfo.getDefaultInstance()) {
             this.videoInfo_ = value;
         } else {
-            this.videoInfo_ = (VideoInfo) ((VideoInfo.Builder) VideoInfo.newBuilder(this.videoInfo_).mergeFrom(value)).buildPartial();
+            this.videoInfo_ = VideoInfo.newBuilder(this.videoInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -363,7 +363,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
         if (extra == null || extra == Extra.getDefaultInstance()) {
             this.extra_ = value;
         } else {
-            this.extra_ = (Extra) ((Extra.ExtraBuilder) Extra.newBuilder(this.extra_).mergeFrom(value)).buildPartial();
+            this.extra_ = Extra.newBuilder(this.extra_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -372,51 +372,51 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
     }
 
     public static HeartBeatReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartBeatReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartBeatReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartBeatReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartBeatReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeartBeatReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeartBeatReq parseFrom(InputStream input) throws IOException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartBeatReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeartBeatReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (HeartBeatReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartBeatReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartBeatReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeartBeatReq parseFrom(CodedInputStream input) throws IOException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeartBeatReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeartBeatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -424,7 +424,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
     }
 
     public static Builder newBuilder(HeartBeatReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HeartBeatReq, Builder> implements ClickEventOrBuilder {
@@ -434,375 +434,375 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public String getSessionV2() {
-            return ((HeartBeatReq) this.instance).getSessionV2();
+            return this.instance.getSessionV2();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public ByteString getSessionV2Bytes() {
-            return ((HeartBeatReq) this.instance).getSessionV2Bytes();
+            return this.instance.getSessionV2Bytes();
         }
 
         public Builder setSessionV2(String value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setSessionV2(value);
+            this.instance.setSessionV2(value);
             return this;
         }
 
         public Builder clearSessionV2() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearSessionV2();
+            this.instance.clearSessionV2();
             return this;
         }
 
         public Builder setSessionV2Bytes(ByteString value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setSessionV2Bytes(value);
+            this.instance.setSessionV2Bytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public int getStageValue() {
-            return ((HeartBeatReq) this.instance).getStageValue();
+            return this.instance.getStageValue();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public Stage getStage() {
-            return ((HeartBeatReq) this.instance).getStage();
+            return this.instance.getStage();
         }
 
         public Builder setStageValue(int value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setStageValue(value);
+            this.instance.setStageValue(value);
             return this;
         }
 
         public Builder setStage(Stage value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setStage(value);
+            this.instance.setStage(value);
             return this;
         }
 
         public Builder clearStage() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearStage();
+            this.instance.clearStage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public long getStreamTimeout() {
-            return ((HeartBeatReq) this.instance).getStreamTimeout();
+            return this.instance.getStreamTimeout();
         }
 
         public Builder setStreamTimeout(long value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setStreamTimeout(value);
+            this.instance.setStreamTimeout(value);
             return this;
         }
 
         public Builder clearStreamTimeout() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearStreamTimeout();
+            this.instance.clearStreamTimeout();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public long getBatchFrequency() {
-            return ((HeartBeatReq) this.instance).getBatchFrequency();
+            return this.instance.getBatchFrequency();
         }
 
         public Builder setBatchFrequency(long value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setBatchFrequency(value);
+            this.instance.setBatchFrequency(value);
             return this;
         }
 
         public Builder clearBatchFrequency() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearBatchFrequency();
+            this.instance.clearBatchFrequency();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public float getFrequency() {
-            return ((HeartBeatReq) this.instance).getFrequency();
+            return this.instance.getFrequency();
         }
 
         public Builder setFrequency(float value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setFrequency(value);
+            this.instance.setFrequency(value);
             return this;
         }
 
         public Builder clearFrequency() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearFrequency();
+            this.instance.clearFrequency();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public boolean hasVideoMeta() {
-            return ((HeartBeatReq) this.instance).hasVideoMeta();
+            return this.instance.hasVideoMeta();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public VideoMeta getVideoMeta() {
-            return ((HeartBeatReq) this.instance).getVideoMeta();
+            return this.instance.getVideoMeta();
         }
 
         public Builder setVideoMeta(VideoMeta value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setVideoMeta(value);
+            this.instance.setVideoMeta(value);
             return this;
         }
 
         public Builder setVideoMeta(VideoMeta.Builder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setVideoMeta((VideoMeta) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setVideoMeta((VideoMeta) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeVideoMeta(VideoMeta value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).mergeVideoMeta(value);
+            this.instance.mergeVideoMeta(value);
             return this;
         }
 
         public Builder clearVideoMeta() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearVideoMeta();
+            this.instance.clearVideoMeta();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public boolean hasAppInfo() {
-            return ((HeartBeatReq) this.instance).hasAppInfo();
+            return this.instance.hasAppInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public AppInfo getAppInfo() {
-            return ((HeartBeatReq) this.instance).getAppInfo();
+            return this.instance.getAppInfo();
         }
 
         public Builder setAppInfo(AppInfo value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setAppInfo(value);
+            this.instance.setAppInfo(value);
             return this;
         }
 
         public Builder setAppInfo(AppInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setAppInfo((AppInfo) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setAppInfo((AppInfo) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeAppInfo(AppInfo value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).mergeAppInfo(value);
+            this.instance.mergeAppInfo(value);
             return this;
         }
 
         public Builder clearAppInfo() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearAppInfo();
+            this.instance.clearAppInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public boolean hasAccountInfo() {
-            return ((HeartBeatReq) this.instance).hasAccountInfo();
+            return this.instance.hasAccountInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public AccountInfo getAccountInfo() {
-            return ((HeartBeatReq) this.instance).getAccountInfo();
+            return this.instance.getAccountInfo();
         }
 
         public Builder setAccountInfo(AccountInfo value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setAccountInfo(value);
+            this.instance.setAccountInfo(value);
             return this;
         }
 
         public Builder setAccountInfo(AccountInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setAccountInfo((AccountInfo) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setAccountInfo((AccountInfo) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeAccountInfo(AccountInfo value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).mergeAccountInfo(value);
+            this.instance.mergeAccountInfo(value);
             return this;
         }
 
         public Builder clearAccountInfo() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearAccountInfo();
+            this.instance.clearAccountInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public boolean hasPreProcessResult() {
-            return ((HeartBeatReq) this.instance).hasPreProcessResult();
+            return this.instance.hasPreProcessResult();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public PreProcessResult getPreProcessResult() {
-            return ((HeartBeatReq) this.instance).getPreProcessResult();
+            return this.instance.getPreProcessResult();
         }
 
         public Builder setPreProcessResult(PreProcessResult value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setPreProcessResult(value);
+            this.instance.setPreProcessResult(value);
             return this;
         }
 
         public Builder setPreProcessResult(PreProcessResult.Builder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setPreProcessResult((PreProcessResult) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setPreProcessResult((PreProcessResult) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergePreProcessResult(PreProcessResult value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).mergePreProcessResult(value);
+            this.instance.mergePreProcessResult(value);
             return this;
         }
 
         public Builder clearPreProcessResult() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearPreProcessResult();
+            this.instance.clearPreProcessResult();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public List<PlayerStatus> getPlayerStatusList() {
-            return Collections.unmodifiableList(((HeartBeatReq) this.instance).getPlayerStatusList());
+            return Collections.unmodifiableList(this.instance.getPlayerStatusList());
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public int getPlayerStatusCount() {
-            return ((HeartBeatReq) this.instance).getPlayerStatusCount();
+            return this.instance.getPlayerStatusCount();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public PlayerStatus getPlayerStatus(int index) {
-            return ((HeartBeatReq) this.instance).getPlayerStatus(index);
+            return this.instance.getPlayerStatus(index);
         }
 
         public Builder setPlayerStatus(int index, PlayerStatus value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setPlayerStatus(index, value);
+            this.instance.setPlayerStatus(index, value);
             return this;
         }
 
         public Builder setPlayerStatus(int index, PlayerStatus.Builder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setPlayerStatus(index, (PlayerStatus) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setPlayerStatus(index, (PlayerStatus) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addPlayerStatus(PlayerStatus value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).addPlayerStatus(value);
+            this.instance.addPlayerStatus(value);
             return this;
         }
 
         public Builder addPlayerStatus(int index, PlayerStatus value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).addPlayerStatus(index, value);
+            this.instance.addPlayerStatus(index, value);
             return this;
         }
 
         public Builder addPlayerStatus(PlayerStatus.Builder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).addPlayerStatus((PlayerStatus) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addPlayerStatus((PlayerStatus) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addPlayerStatus(int index, PlayerStatus.Builder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).addPlayerStatus(index, (PlayerStatus) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addPlayerStatus(index, (PlayerStatus) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addAllPlayerStatus(Iterable<? extends PlayerStatus> values) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).addAllPlayerStatus(values);
+            this.instance.addAllPlayerStatus(values);
             return this;
         }
 
         public Builder removePlayerStatus(int index) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).removePlayerStatus(index);
+            this.instance.removePlayerStatus(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public boolean hasVideoInfo() {
-            return ((HeartBeatReq) this.instance).hasVideoInfo();
+            return this.instance.hasVideoInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public VideoInfo getVideoInfo() {
-            return ((HeartBeatReq) this.instance).getVideoInfo();
+            return this.instance.getVideoInfo();
         }
 
         public Builder setVideoInfo(VideoInfo value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setVideoInfo(value);
+            this.instance.setVideoInfo(value);
             return this;
         }
 
         public Builder setVideoInfo(VideoInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setVideoInfo((VideoInfo) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setVideoInfo((VideoInfo) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeVideoInfo(VideoInfo value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).mergeVideoInfo(value);
+            this.instance.mergeVideoInfo(value);
             return this;
         }
 
         public Builder clearVideoInfo() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearVideoInfo();
+            this.instance.clearVideoInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public boolean hasExtra() {
-            return ((HeartBeatReq) this.instance).hasExtra();
+            return this.instance.hasExtra();
         }
 
         @Override // com.fenrafen.bilibili.app.click.v1.ClickEventOrBuilder
         public Extra getExtra() {
-            return ((HeartBeatReq) this.instance).getExtra();
+            return this.instance.getExtra();
         }
 
         public Builder setExtra(Extra value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setExtra(value);
+            this.instance.setExtra(value);
             return this;
         }
 
         public Builder setExtra(Extra.ExtraBuilder builderForValue) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).setExtra((Extra) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setExtra((Extra) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeExtra(Extra value) {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).mergeExtra(value);
+            this.instance.mergeExtra(value);
             return this;
         }
 
         public Builder clearExtra() {
             copyOnWrite();
-            ((HeartBeatReq) this.instance).clearExtra();
+            this.instance.clearExtra();
             return this;
         }
     }

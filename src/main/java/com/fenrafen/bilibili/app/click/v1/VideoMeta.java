@@ -27,35 +27,35 @@ public final class VideoMeta extends GeneratedMessageLite<VideoMeta, VideoMeta.B
 
         @Override
         public long getAid() {
-            return ((VideoMeta) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((VideoMeta) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((VideoMeta) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         @Override
         public long getCid() {
-            return ((VideoMeta) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((VideoMeta) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((VideoMeta) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
     }
@@ -97,51 +97,51 @@ public final class VideoMeta extends GeneratedMessageLite<VideoMeta, VideoMeta.B
     }
 
     public static VideoMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoMeta parseFrom(InputStream input) throws IOException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoMeta parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoMeta parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoMeta) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoMeta) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoMeta parseFrom(CodedInputStream input) throws IOException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -149,7 +149,7 @@ public final class VideoMeta extends GeneratedMessageLite<VideoMeta, VideoMeta.B
     }
 
     public static Builder newBuilder(VideoMeta prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<VideoMeta> parser() {

@@ -36,170 +36,170 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
 
         public Builder clearAid() {
             copyOnWrite();
-            ((Arc) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((Arc) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((Arc) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearDate() {
             copyOnWrite();
-            ((Arc) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((Arc) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder clearStat() {
             copyOnWrite();
-            ((Arc) this.instance).clearStat();
+            this.instance.clearStat();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((Arc) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public long getAid() {
-            return ((Arc) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         @Override
         public long getCid() {
-            return ((Arc) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         @Override
         public String getCover() {
-            return ((Arc) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((Arc) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override
         public String getDate() {
-            return ((Arc) this.instance).getDate();
+            return this.instance.getDate();
         }
 
         @Override
         public ByteString getDateBytes() {
-            return ((Arc) this.instance).getDateBytes();
+            return this.instance.getDateBytes();
         }
 
         @Override
         public long getDuration() {
-            return ((Arc) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override
         public Stat getStat() {
-            return ((Arc) this.instance).getStat();
+            return this.instance.getStat();
         }
 
         @Override
         public ArcState getState() {
-            return ((Arc) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((Arc) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public boolean hasStat() {
-            return ((Arc) this.instance).hasStat();
+            return this.instance.hasStat();
         }
 
         public Builder mergeStat(Stat value) {
             copyOnWrite();
-            ((Arc) this.instance).mergeStat(value);
+            this.instance.mergeStat(value);
             return this;
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((Arc) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((Arc) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((Arc) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((Arc) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder setDate(String value) {
             copyOnWrite();
-            ((Arc) this.instance).setDate(value);
+            this.instance.setDate(value);
             return this;
         }
 
         public Builder setDateBytes(ByteString value) {
             copyOnWrite();
-            ((Arc) this.instance).setDateBytes(value);
+            this.instance.setDateBytes(value);
             return this;
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((Arc) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder setStat(com.fenrafen.bilibili.app.mine.v1.Stat.StatBuilder builderForValue) {
             copyOnWrite();
-            ((Arc) this.instance).setStat((Stat) builderForValue.build());
+            this.instance.setStat(builderForValue.build());
             return this;
         }
 
         public Builder setStat(Stat value) {
             copyOnWrite();
-            ((Arc) this.instance).setStat(value);
+            this.instance.setStat(value);
             return this;
         }
 
         public Builder setState(ArcState value) {
             copyOnWrite();
-            ((Arc) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((Arc) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
     }
@@ -253,7 +253,7 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             this.stat_ = value;
             return;
         }
-        this.stat_ = (Stat) ((Stat.StatBuilder) Stat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
+        this.stat_ = Stat.newBuilder(this.stat_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -261,55 +261,55 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
     }
 
     public static Builder newBuilder(Arc prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Arc parseDelimitedFrom(InputStream input) throws IOException {
-        return (Arc) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Arc parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Arc) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Arc parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Arc parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Arc parseFrom(CodedInputStream input) throws IOException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Arc parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Arc parseFrom(InputStream input) throws IOException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Arc parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Arc parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Arc parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Arc parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Arc parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Arc> parser() {

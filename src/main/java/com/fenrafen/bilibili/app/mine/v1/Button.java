@@ -125,51 +125,51 @@ public final class Button extends GeneratedMessageLite<Button, Button.ButtonBuil
     }
 
     public static Button parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Button parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Button parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Button parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Button parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Button parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Button parseFrom(InputStream input) throws IOException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Button parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Button parseDelimitedFrom(InputStream input) throws IOException {
-        return (Button) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Button parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Button) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Button parseFrom(CodedInputStream input) throws IOException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Button parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ButtonBuilder newBuilder() {
@@ -177,7 +177,7 @@ public final class Button extends GeneratedMessageLite<Button, Button.ButtonBuil
     }
 
     public static ButtonBuilder newBuilder(Button prototype) {
-        return (ButtonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ButtonBuilder extends GeneratedMessageLite.Builder<Button, ButtonBuilder> implements ThemedIconTextOrBuilder {
@@ -187,113 +187,113 @@ public final class Button extends GeneratedMessageLite<Button, Button.ButtonBuil
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ThemedIconTextOrBuilder
         public String getLightIcon() {
-            return ((Button) instance).getLightIcon();
+            return instance.getLightIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ThemedIconTextOrBuilder
         public ByteString getLightIconBytes() {
-            return ((Button) instance).getLightIconBytes();
+            return instance.getLightIconBytes();
         }
 
         public ButtonBuilder setLightIcon(String value) {
             copyOnWrite();
-            ((Button) instance).setLightIcon(value);
+            instance.setLightIcon(value);
             return this;
         }
 
         public ButtonBuilder clearLightIcon() {
             copyOnWrite();
-            ((Button) instance).clearLightIcon();
+            instance.clearLightIcon();
             return this;
         }
 
         public ButtonBuilder setLightIconBytes(ByteString value) {
             copyOnWrite();
-            ((Button) instance).setLightIconBytes(value);
+            instance.setLightIconBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ThemedIconTextOrBuilder
         public String getDarkIcon() {
-            return ((Button) instance).getDarkIcon();
+            return instance.getDarkIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ThemedIconTextOrBuilder
         public ByteString getDarkIconBytes() {
-            return ((Button) instance).getDarkIconBytes();
+            return instance.getDarkIconBytes();
         }
 
         public ButtonBuilder setDarkIcon(String value) {
             copyOnWrite();
-            ((Button) instance).setDarkIcon(value);
+            instance.setDarkIcon(value);
             return this;
         }
 
         public ButtonBuilder clearDarkIcon() {
             copyOnWrite();
-            ((Button) instance).clearDarkIcon();
+            instance.clearDarkIcon();
             return this;
         }
 
         public ButtonBuilder setDarkIconBytes(ByteString value) {
             copyOnWrite();
-            ((Button) instance).setDarkIconBytes(value);
+            instance.setDarkIconBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ThemedIconTextOrBuilder
         public String getUrl() {
-            return ((Button) instance).getUrl();
+            return instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ThemedIconTextOrBuilder
         public ByteString getUrlBytes() {
-            return ((Button) instance).getUrlBytes();
+            return instance.getUrlBytes();
         }
 
         public ButtonBuilder setUrl(String value) {
             copyOnWrite();
-            ((Button) instance).setUrl(value);
+            instance.setUrl(value);
             return this;
         }
 
         public ButtonBuilder clearUrl() {
             copyOnWrite();
-            ((Button) instance).clearUrl();
+            instance.clearUrl();
             return this;
         }
 
         public ButtonBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Button) instance).setUrlBytes(value);
+            instance.setUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ThemedIconTextOrBuilder
         public String getText() {
-            return ((Button) instance).getText();
+            return instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ThemedIconTextOrBuilder
         public ByteString getTextBytes() {
-            return ((Button) instance).getTextBytes();
+            return instance.getTextBytes();
         }
 
         public ButtonBuilder setText(String value) {
             copyOnWrite();
-            ((Button) instance).setText(value);
+            instance.setText(value);
             return this;
         }
 
         public ButtonBuilder clearText() {
             copyOnWrite();
-            ((Button) instance).clearText();
+            instance.clearText();
             return this;
         }
 
         public ButtonBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((Button) instance).setTextBytes(value);
+            instance.setTextBytes(value);
             return this;
         }
     }

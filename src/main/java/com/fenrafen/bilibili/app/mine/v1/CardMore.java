@@ -50,7 +50,7 @@ public final class CardMore extends GeneratedMessageLite<CardMore, CardMore.Card
         if (button == null || button == Button.getDefaultInstance()) {
             this.button_ = value;
         } else {
-            this.button_ = (Button) ((Button.ButtonBuilder) Button.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+            this.button_ = Button.newBuilder(this.button_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -59,51 +59,51 @@ public final class CardMore extends GeneratedMessageLite<CardMore, CardMore.Card
     }
 
     public static CardMore parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardMore parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardMore parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardMore parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardMore parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardMore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardMore parseFrom(InputStream input) throws IOException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardMore parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardMore parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardMore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardMore parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardMore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardMore parseFrom(CodedInputStream input) throws IOException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardMore parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardMoreBuilder newBuilder() {
@@ -111,7 +111,7 @@ public final class CardMore extends GeneratedMessageLite<CardMore, CardMore.Card
     }
 
     public static CardMoreBuilder newBuilder(CardMore prototype) {
-        return (CardMoreBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CardMoreBuilder extends GeneratedMessageLite.Builder<CardMore, CardMoreBuilder> implements ButtonContainerOrBuilder {
@@ -121,35 +121,35 @@ public final class CardMore extends GeneratedMessageLite<CardMore, CardMore.Card
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ButtonContainerOrBuilder
         public boolean hasButton() {
-            return ((CardMore) instance).hasButton();
+            return instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.ButtonContainerOrBuilder
         public Button getButton() {
-            return ((CardMore) instance).getButton();
+            return instance.getButton();
         }
 
         public CardMoreBuilder setButton(Button value) {
             copyOnWrite();
-            ((CardMore) instance).setButton(value);
+            instance.setButton(value);
             return this;
         }
 
         public CardMoreBuilder setButton(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
-            ((CardMore) instance).setButton((Button) ((Button.ButtonBuilder) builderForValue).build());
+            instance.setButton(builderForValue.build());
             return this;
         }
 
         public CardMoreBuilder mergeButton(Button value) {
             copyOnWrite();
-            ((CardMore) instance).mergeButton(value);
+            instance.mergeButton(value);
             return this;
         }
 
         public CardMoreBuilder clearButton() {
             copyOnWrite();
-            ((CardMore) instance).clearButton();
+            instance.clearButton();
             return this;
         }
     }

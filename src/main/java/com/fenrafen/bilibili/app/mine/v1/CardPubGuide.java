@@ -179,51 +179,51 @@ public final class CardPubGuide extends GeneratedMessageLite<CardPubGuide, CardP
     }
 
     public static CardPubGuide parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPubGuide parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPubGuide parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPubGuide parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPubGuide parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPubGuide parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPubGuide parseFrom(InputStream input) throws IOException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPubGuide parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPubGuide parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardPubGuide) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPubGuide parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPubGuide) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPubGuide parseFrom(CodedInputStream input) throws IOException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPubGuide parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPubGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPubGuideBuilder newBuilder() {
@@ -231,7 +231,7 @@ public final class CardPubGuide extends GeneratedMessageLite<CardPubGuide, CardP
     }
 
     public static CardPubGuideBuilder newBuilder(CardPubGuide prototype) {
-        return (CardPubGuideBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CardPubGuideBuilder extends GeneratedMessageLite.Builder<CardPubGuide, CardPubGuideBuilder> implements PubGuideCardOrBuilder {
@@ -241,172 +241,172 @@ public final class CardPubGuide extends GeneratedMessageLite<CardPubGuide, CardP
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public boolean hasTitle() {
-            return ((CardPubGuide) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public Title getTitle() {
-            return ((CardPubGuide) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public CardPubGuideBuilder setTitle(Title value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public CardPubGuideBuilder setTitle(Title.Builder builderForValue) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).setTitle((Title) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setTitle((Title) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public CardPubGuideBuilder mergeTitle(Title value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).mergeTitle(value);
+            this.instance.mergeTitle(value);
             return this;
         }
 
         public CardPubGuideBuilder clearTitle() {
             copyOnWrite();
-            ((CardPubGuide) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public boolean hasButton() {
-            return ((CardPubGuide) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public Button getButton() {
-            return ((CardPubGuide) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public CardPubGuideBuilder setButton(Button value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).setButton(value);
+            this.instance.setButton(value);
             return this;
         }
 
         public CardPubGuideBuilder setButton(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).setButton((Button) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setButton((Button) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public CardPubGuideBuilder mergeButton(Button value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).mergeButton(value);
+            this.instance.mergeButton(value);
             return this;
         }
 
         public CardPubGuideBuilder clearButton() {
             copyOnWrite();
-            ((CardPubGuide) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public List<PubGuideMaterial> getMaterialList() {
-            return Collections.unmodifiableList(((CardPubGuide) this.instance).getMaterialList());
+            return Collections.unmodifiableList(this.instance.getMaterialList());
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public int getMaterialCount() {
-            return ((CardPubGuide) this.instance).getMaterialCount();
+            return this.instance.getMaterialCount();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public PubGuideMaterial getMaterial(int index) {
-            return ((CardPubGuide) this.instance).getMaterial(index);
+            return this.instance.getMaterial(index);
         }
 
         public CardPubGuideBuilder setMaterial(int index, PubGuideMaterial value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).setMaterial(index, value);
+            this.instance.setMaterial(index, value);
             return this;
         }
 
         public CardPubGuideBuilder setMaterial(int index, PubGuideMaterial.MaterialBuilder builderForValue) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).setMaterial(index, (PubGuideMaterial) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setMaterial(index, (PubGuideMaterial) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public CardPubGuideBuilder addMaterial(PubGuideMaterial value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).addMaterial(value);
+            this.instance.addMaterial(value);
             return this;
         }
 
         public CardPubGuideBuilder addMaterial(int index, PubGuideMaterial value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).addMaterial(index, value);
+            this.instance.addMaterial(index, value);
             return this;
         }
 
         public CardPubGuideBuilder addMaterial(PubGuideMaterial.MaterialBuilder builderForValue) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).addMaterial((PubGuideMaterial) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addMaterial((PubGuideMaterial) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public CardPubGuideBuilder addMaterial(int index, PubGuideMaterial.MaterialBuilder builderForValue) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).addMaterial(index, (PubGuideMaterial) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addMaterial(index, (PubGuideMaterial) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public CardPubGuideBuilder addAllMaterial(Iterable<? extends PubGuideMaterial> values) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).addAllMaterial(values);
+            this.instance.addAllMaterial(values);
             return this;
         }
 
         public CardPubGuideBuilder clearMaterial() {
             copyOnWrite();
-            ((CardPubGuide) this.instance).clearMaterial();
+            this.instance.clearMaterial();
             return this;
         }
 
         public CardPubGuideBuilder removeMaterial(int index) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).removeMaterial(index);
+            this.instance.removeMaterial(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public boolean hasMoreButton() {
-            return ((CardPubGuide) this.instance).hasMoreButton();
+            return this.instance.hasMoreButton();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubGuideCardOrBuilder
         public Button getMoreButton() {
-            return ((CardPubGuide) this.instance).getMoreButton();
+            return this.instance.getMoreButton();
         }
 
         public CardPubGuideBuilder setMoreButton(Button value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).setMoreButton(value);
+            this.instance.setMoreButton(value);
             return this;
         }
 
         public CardPubGuideBuilder setMoreButton(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).setMoreButton((Button) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setMoreButton((Button) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public CardPubGuideBuilder mergeMoreButton(Button value) {
             copyOnWrite();
-            ((CardPubGuide) this.instance).mergeMoreButton(value);
+            this.instance.mergeMoreButton(value);
             return this;
         }
 
         public CardPubGuideBuilder clearMoreButton() {
             copyOnWrite();
-            ((CardPubGuide) this.instance).clearMoreButton();
+            this.instance.clearMoreButton();
             return this;
         }
     }

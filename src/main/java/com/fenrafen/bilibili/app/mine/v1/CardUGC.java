@@ -39,249 +39,249 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
 
         @Override
         public SubtitleCase getSubtitleCase() {
-            return ((CardUGC) this.instance).getSubtitleCase();
+            return this.instance.getSubtitleCase();
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((CardUGC) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((CardUGC) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public boolean hasTitleColor() {
-            return ((CardUGC) this.instance).hasTitleColor();
+            return this.instance.hasTitleColor();
         }
 
         @Override
         public Color getTitleColor() {
-            return ((CardUGC) this.instance).getTitleColor();
+            return this.instance.getTitleColor();
         }
 
         public Builder setTitleColor(Color value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setTitleColor(value);
+            this.instance.setTitleColor(value);
             return this;
         }
 
         public Builder setTitleColor(com.fenrafen.bilibili.app.mine.v1.Color.ColorBuilder builderForValue) {
             copyOnWrite();
-            ((CardUGC) this.instance).setTitleColor((Color) builderForValue.build());
+            this.instance.setTitleColor(builderForValue.build());
             return this;
         }
 
         public Builder mergeTitleColor(Color value) {
             copyOnWrite();
-            ((CardUGC) this.instance).mergeTitleColor(value);
+            this.instance.mergeTitleColor(value);
             return this;
         }
 
         public Builder clearTitleColor() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearTitleColor();
+            this.instance.clearTitleColor();
             return this;
         }
 
         @Override
         public boolean hasButtonTitle() {
-            return ((CardUGC) this.instance).hasButtonTitle();
+            return this.instance.hasButtonTitle();
         }
 
         @Override
         public SubTitleWithButton getButtonTitle() {
-            return ((CardUGC) this.instance).getButtonTitle();
+            return this.instance.getButtonTitle();
         }
 
         public Builder setButtonTitle(SubTitleWithButton value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setButtonTitle(value);
+            this.instance.setButtonTitle(value);
             return this;
         }
 
         public Builder setButtonTitle(com.fenrafen.bilibili.app.mine.v1.SubTitleWithButton.Builder builderForValue) {
             copyOnWrite();
-            ((CardUGC) this.instance).setButtonTitle((SubTitleWithButton) builderForValue.build());
+            this.instance.setButtonTitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeButtonTitle(SubTitleWithButton value) {
             copyOnWrite();
-            ((CardUGC) this.instance).mergeButtonTitle(value);
+            this.instance.mergeButtonTitle(value);
             return this;
         }
 
         public Builder clearButtonTitle() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearButtonTitle();
+            this.instance.clearButtonTitle();
             return this;
         }
 
         @Override
         public boolean hasStatTitle() {
-            return ((CardUGC) this.instance).hasStatTitle();
+            return this.instance.hasStatTitle();
         }
 
         @Override
         public SubTitleWithStat getStatTitle() {
-            return ((CardUGC) this.instance).getStatTitle();
+            return this.instance.getStatTitle();
         }
 
         public Builder setStatTitle(SubTitleWithStat value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setStatTitle(value);
+            this.instance.setStatTitle(value);
             return this;
         }
 
         public Builder setStatTitle(com.fenrafen.bilibili.app.mine.v1.SubTitleWithStat.Builder builderForValue) {
             copyOnWrite();
-            ((CardUGC) this.instance).setStatTitle((SubTitleWithStat) builderForValue.build());
+            this.instance.setStatTitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatTitle(SubTitleWithStat value) {
             copyOnWrite();
-            ((CardUGC) this.instance).mergeStatTitle(value);
+            this.instance.mergeStatTitle(value);
             return this;
         }
 
         public Builder clearStatTitle() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearStatTitle();
+            this.instance.clearStatTitle();
             return this;
         }
 
         @Override
         public boolean hasArc() {
-            return ((CardUGC) this.instance).hasArc();
+            return this.instance.hasArc();
         }
 
         @Override
         public Arc getArc() {
-            return ((CardUGC) this.instance).getArc();
+            return this.instance.getArc();
         }
 
         public Builder setArc(Arc value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setArc(value);
+            this.instance.setArc(value);
             return this;
         }
 
         public Builder setArc(com.fenrafen.bilibili.app.mine.v1.Arc.Builder builderForValue) {
             copyOnWrite();
-            ((CardUGC) this.instance).setArc((Arc) builderForValue.build());
+            this.instance.setArc(builderForValue.build());
             return this;
         }
 
         public Builder mergeArc(Arc value) {
             copyOnWrite();
-            ((CardUGC) this.instance).mergeArc(value);
+            this.instance.mergeArc(value);
             return this;
         }
 
         public Builder clearArc() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearArc();
+            this.instance.clearArc();
             return this;
         }
 
         @Override
         public String getUrl() {
-            return ((CardUGC) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((CardUGC) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override
         public boolean getHasShare() {
-            return ((CardUGC) this.instance).getHasShare();
+            return this.instance.getHasShare();
         }
 
         public Builder setHasShare(boolean value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setHasShare(value);
+            this.instance.setHasShare(value);
             return this;
         }
 
         public Builder clearHasShare() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearHasShare();
+            this.instance.clearHasShare();
             return this;
         }
 
         @Override
         public String getArchiveVideoAuditJson() {
-            return ((CardUGC) this.instance).getArchiveVideoAuditJson();
+            return this.instance.getArchiveVideoAuditJson();
         }
 
         @Override
         public ByteString getArchiveVideoAuditJsonBytes() {
-            return ((CardUGC) this.instance).getArchiveVideoAuditJsonBytes();
+            return this.instance.getArchiveVideoAuditJsonBytes();
         }
 
         public Builder setArchiveVideoAuditJson(String value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setArchiveVideoAuditJson(value);
+            this.instance.setArchiveVideoAuditJson(value);
             return this;
         }
 
         public Builder clearArchiveVideoAuditJson() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearArchiveVideoAuditJson();
+            this.instance.clearArchiveVideoAuditJson();
             return this;
         }
 
         public Builder setArchiveVideoAuditJsonBytes(ByteString value) {
             copyOnWrite();
-            ((CardUGC) this.instance).setArchiveVideoAuditJsonBytes(value);
+            this.instance.setArchiveVideoAuditJsonBytes(value);
             return this;
         }
     }
@@ -388,7 +388,7 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
         if (color == null || color == Color.getDefaultInstance()) {
             this.titleColor_ = value;
         } else {
-            this.titleColor_ = (Color) ((com.fenrafen.bilibili.app.mine.v1.Color.ColorBuilder) Color.newBuilder(this.titleColor_).mergeFrom(value)).buildPartial();
+            this.titleColor_ = Color.newBuilder(this.titleColor_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -420,7 +420,7 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
         if (this.subtitleCase_ != 3 || this.subtitle_ == SubTitleWithButton.getDefaultInstance()) {
             this.subtitle_ = value;
         } else {
-            this.subtitle_ = ((com.fenrafen.bilibili.app.mine.v1.SubTitleWithButton.Builder) SubTitleWithButton.newBuilder((SubTitleWithButton) this.subtitle_).mergeFrom(value)).buildPartial();
+            this.subtitle_ = SubTitleWithButton.newBuilder((SubTitleWithButton) this.subtitle_).mergeFrom(value).buildPartial();
         }
         this.subtitleCase_ = 3;
     }
@@ -456,7 +456,7 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
         if (this.subtitleCase_ != 4 || this.subtitle_ == SubTitleWithStat.getDefaultInstance()) {
             this.subtitle_ = value;
         } else {
-            this.subtitle_ = ((com.fenrafen.bilibili.app.mine.v1.SubTitleWithStat.Builder) SubTitleWithStat.newBuilder((SubTitleWithStat) this.subtitle_).mergeFrom(value)).buildPartial();
+            this.subtitle_ = SubTitleWithStat.newBuilder((SubTitleWithStat) this.subtitle_).mergeFrom(value).buildPartial();
         }
         this.subtitleCase_ = 4;
     }
@@ -495,7 +495,7 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
         if (arc == null || arc == Arc.getDefaultInstance()) {
             this.arc_ = value;
         } else {
-            this.arc_ = (Arc) ((com.fenrafen.bilibili.app.mine.v1.Arc.Builder) Arc.newBuilder(this.arc_).mergeFrom(value)).buildPartial();
+            this.arc_ = Arc.newBuilder(this.arc_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -569,55 +569,55 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
     }
 
     public static Builder newBuilder(CardUGC prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardUGC parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardUGC parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardUGC parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardUGC parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardUGC parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardUGC parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardUGC parseFrom(InputStream input) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardUGC parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardUGC parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardUGC parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardUGC parseFrom(CodedInputStream input) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardUGC parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

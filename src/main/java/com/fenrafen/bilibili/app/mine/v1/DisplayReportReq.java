@@ -73,51 +73,51 @@ public final class DisplayReportReq extends GeneratedMessageLite<DisplayReportRe
         }
 
         public static ReportContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ReportContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ReportContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ReportContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ReportContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ReportContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ReportContent parseFrom(InputStream input) throws IOException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ReportContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ReportContent parseDelimitedFrom(InputStream input) throws IOException {
-            return (ReportContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ReportContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReportContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ReportContent parseFrom(CodedInputStream input) throws IOException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ReportContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReportContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -125,7 +125,7 @@ public final class DisplayReportReq extends GeneratedMessageLite<DisplayReportRe
         }
 
         public static Builder newBuilder(ReportContent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ReportContent, Builder> implements ReportContentOrBuilder {
@@ -135,46 +135,46 @@ public final class DisplayReportReq extends GeneratedMessageLite<DisplayReportRe
 
             @Override // com.fenrafen.bilibili.app.mine.v1.DisplayReportReq.ReportContentOrBuilder
             public long getTimes() {
-                return ((ReportContent) this.instance).getTimes();
+                return this.instance.getTimes();
             }
 
             public Builder setTimes(long value) {
                 copyOnWrite();
-                ((ReportContent) this.instance).setTimes(value);
+                this.instance.setTimes(value);
                 return this;
             }
 
             public Builder clearTimes() {
                 copyOnWrite();
-                ((ReportContent) this.instance).clearTimes();
+                this.instance.clearTimes();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.app.mine.v1.DisplayReportReq.ReportContentOrBuilder
             public int getPosValue() {
-                return ((ReportContent) this.instance).getPosValue();
+                return this.instance.getPosValue();
             }
 
             public Builder setPosValue(int value) {
                 copyOnWrite();
-                ((ReportContent) this.instance).setPosValue(value);
+                this.instance.setPosValue(value);
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.app.mine.v1.DisplayReportReq.ReportContentOrBuilder
             public DisplayPos getPos() {
-                return ((ReportContent) this.instance).getPos();
+                return this.instance.getPos();
             }
 
             public Builder setPos(DisplayPos value) {
                 copyOnWrite();
-                ((ReportContent) this.instance).setPos(value);
+                this.instance.setPos(value);
                 return this;
             }
 
             public Builder clearPos() {
                 copyOnWrite();
-                ((ReportContent) this.instance).clearPos();
+                this.instance.clearPos();
                 return this;
             }
         }
@@ -298,51 +298,51 @@ public final class DisplayReportReq extends GeneratedMessageLite<DisplayReportRe
     }
 
     public static DisplayReportReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DisplayReportReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DisplayReportReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DisplayReportReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DisplayReportReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DisplayReportReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DisplayReportReq parseFrom(InputStream input) throws IOException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DisplayReportReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DisplayReportReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DisplayReportReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DisplayReportReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DisplayReportReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DisplayReportReq parseFrom(CodedInputStream input) throws IOException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DisplayReportReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DisplayReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -350,7 +350,7 @@ public final class DisplayReportReq extends GeneratedMessageLite<DisplayReportRe
     }
 
     public static Builder newBuilder(DisplayReportReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DisplayReportReq, Builder> implements DisplayReportContentOrBuilder {
@@ -360,70 +360,70 @@ public final class DisplayReportReq extends GeneratedMessageLite<DisplayReportRe
 
         @Override // com.fenrafen.bilibili.app.mine.v1.DisplayReportContentOrBuilder
         public List<ReportContent> getContentList() {
-            return Collections.unmodifiableList(((DisplayReportReq) this.instance).getContentList());
+            return Collections.unmodifiableList(this.instance.getContentList());
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.DisplayReportContentOrBuilder
         public int getContentCount() {
-            return ((DisplayReportReq) this.instance).getContentCount();
+            return this.instance.getContentCount();
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setContent(int index, ReportContent value) {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).setContent(index, value);
+            this.instance.setContent(index, value);
             return this;
         }
 
         public Builder addContent(ReportContent value) {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).addContent(value);
+            this.instance.addContent(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.DisplayReportContentOrBuilder
         public ReportContent getContent(int index) {
-            return ((DisplayReportReq) this.instance).getContent(index);
+            return this.instance.getContent(index);
         }
 
         public Builder setContent(int index, ReportContent.Builder builderForValue) {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).setContent(index, (ReportContent) builderForValue.build());
+            this.instance.setContent(index, builderForValue.build());
             return this;
         }
 
         public Builder addContent(int index, ReportContent value) {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).addContent(index, value);
+            this.instance.addContent(index, value);
             return this;
         }
 
         public Builder addAllContent(Iterable<? extends ReportContent> values) {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).addAllContent(values);
+            this.instance.addAllContent(values);
             return this;
         }
 
         public Builder addContent(ReportContent.Builder builderForValue) {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).addContent((ReportContent) builderForValue.build());
+            this.instance.addContent(builderForValue.build());
             return this;
         }
 
         public Builder addContent(int index, ReportContent.Builder builderForValue) {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).addContent(index, (ReportContent) builderForValue.build());
+            this.instance.addContent(index, builderForValue.build());
             return this;
         }
 
         public Builder removeContent(int index) {
             copyOnWrite();
-            ((DisplayReportReq) this.instance).removeContent(index);
+            this.instance.removeContent(index);
             return this;
         }
     }

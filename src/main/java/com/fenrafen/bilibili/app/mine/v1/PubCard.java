@@ -99,7 +99,7 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
         if (this.cardCase_ != 1 || this.card_ == CardPubGuide.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = ((CardPubGuide.CardPubGuideBuilder) CardPubGuide.newBuilder((CardPubGuide) this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = CardPubGuide.newBuilder((CardPubGuide) this.card_).mergeFrom(value).buildPartial();
         }
         this.cardCase_ = 1;
     }
@@ -135,7 +135,7 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
         if (this.cardCase_ != 2 || this.card_ == CardUGC.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = ((CardUGC.Builder) CardUGC.newBuilder((CardUGC) this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = CardUGC.newBuilder((CardUGC) this.card_).mergeFrom(value).buildPartial();
         }
         this.cardCase_ = 2;
     }
@@ -171,7 +171,7 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
         if (this.cardCase_ != 3 || this.card_ == CardOpus.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = ((CardOpus.Builder) CardOpus.newBuilder((CardOpus) this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = CardOpus.newBuilder((CardOpus) this.card_).mergeFrom(value).buildPartial();
         }
         this.cardCase_ = 3;
     }
@@ -207,7 +207,7 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
         if (this.cardCase_ != 4 || this.card_ == CardMore.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = ((CardMore.CardMoreBuilder) CardMore.newBuilder((CardMore) this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = CardMore.newBuilder((CardMore) this.card_).mergeFrom(value).buildPartial();
         }
         this.cardCase_ = 4;
     }
@@ -243,51 +243,51 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
     }
 
     public static PubCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PubCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PubCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PubCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PubCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PubCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PubCard parseFrom(InputStream input) throws IOException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PubCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PubCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (PubCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PubCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PubCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PubCard parseFrom(CodedInputStream input) throws IOException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PubCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PubCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -305,176 +305,176 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public CardCase getCardCase() {
-            return ((PubCard) this.instance).getCardCase();
+            return this.instance.getCardCase();
         }
 
         public Builder clearCard() {
             copyOnWrite();
-            ((PubCard) this.instance).clearCard();
+            this.instance.clearCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public boolean hasPubGuide() {
-            return ((PubCard) this.instance).hasPubGuide();
+            return this.instance.hasPubGuide();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public CardPubGuide getPubGuide() {
-            return ((PubCard) this.instance).getPubGuide();
+            return this.instance.getPubGuide();
         }
 
         public Builder setPubGuide(CardPubGuide value) {
             copyOnWrite();
-            ((PubCard) this.instance).setPubGuide(value);
+            this.instance.setPubGuide(value);
             return this;
         }
 
         public Builder setPubGuide(CardPubGuide.CardPubGuideBuilder builderForValue) {
             copyOnWrite();
-            ((PubCard) this.instance).setPubGuide((CardPubGuide) builderForValue.build());
+            this.instance.setPubGuide(builderForValue.build());
             return this;
         }
 
         public Builder mergePubGuide(CardPubGuide value) {
             copyOnWrite();
-            ((PubCard) this.instance).mergePubGuide(value);
+            this.instance.mergePubGuide(value);
             return this;
         }
 
         public Builder clearPubGuide() {
             copyOnWrite();
-            ((PubCard) this.instance).clearPubGuide();
+            this.instance.clearPubGuide();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public boolean hasUgc() {
-            return ((PubCard) this.instance).hasUgc();
+            return this.instance.hasUgc();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public CardUGC getUgc() {
-            return ((PubCard) this.instance).getUgc();
+            return this.instance.getUgc();
         }
 
         public Builder setUgc(CardUGC value) {
             copyOnWrite();
-            ((PubCard) this.instance).setUgc(value);
+            this.instance.setUgc(value);
             return this;
         }
 
         public Builder setUgc(CardUGC.Builder builderForValue) {
             copyOnWrite();
-            ((PubCard) this.instance).setUgc((CardUGC) builderForValue.build());
+            this.instance.setUgc(builderForValue.build());
             return this;
         }
 
         public Builder mergeUgc(CardUGC value) {
             copyOnWrite();
-            ((PubCard) this.instance).mergeUgc(value);
+            this.instance.mergeUgc(value);
             return this;
         }
 
         public Builder clearUgc() {
             copyOnWrite();
-            ((PubCard) this.instance).clearUgc();
+            this.instance.clearUgc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public boolean hasOpus() {
-            return ((PubCard) this.instance).hasOpus();
+            return this.instance.hasOpus();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public CardOpus getOpus() {
-            return ((PubCard) this.instance).getOpus();
+            return this.instance.getOpus();
         }
 
         public Builder setOpus(CardOpus value) {
             copyOnWrite();
-            ((PubCard) this.instance).setOpus(value);
+            this.instance.setOpus(value);
             return this;
         }
 
         public Builder setOpus(CardOpus.Builder builderForValue) {
             copyOnWrite();
-            ((PubCard) this.instance).setOpus((CardOpus) builderForValue.build());
+            this.instance.setOpus(builderForValue.build());
             return this;
         }
 
         public Builder mergeOpus(CardOpus value) {
             copyOnWrite();
-            ((PubCard) this.instance).mergeOpus(value);
+            this.instance.mergeOpus(value);
             return this;
         }
 
         public Builder clearOpus() {
             copyOnWrite();
-            ((PubCard) this.instance).clearOpus();
+            this.instance.clearOpus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public boolean hasMore() {
-            return ((PubCard) this.instance).hasMore();
+            return this.instance.hasMore();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public CardMore getMore() {
-            return ((PubCard) this.instance).getMore();
+            return this.instance.getMore();
         }
 
         public Builder setMore(CardMore value) {
             copyOnWrite();
-            ((PubCard) this.instance).setMore(value);
+            this.instance.setMore(value);
             return this;
         }
 
         public Builder setMore(CardMore.CardMoreBuilder builderForValue) {
             copyOnWrite();
-            ((PubCard) this.instance).setMore((CardMore) builderForValue.build());
+            this.instance.setMore(builderForValue.build());
             return this;
         }
 
         public Builder mergeMore(CardMore value) {
             copyOnWrite();
-            ((PubCard) this.instance).mergeMore(value);
+            this.instance.mergeMore(value);
             return this;
         }
 
         public Builder clearMore() {
             copyOnWrite();
-            ((PubCard) this.instance).clearMore();
+            this.instance.clearMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public int getTypeValue() {
-            return ((PubCard) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((PubCard) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.PubCardOrBuilder
         public CardType getType() {
-            return ((PubCard) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(CardType value) {
             copyOnWrite();
-            ((PubCard) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PubCard) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }

@@ -31,108 +31,108 @@ public final class PubGuideMaterial extends GeneratedMessageLite<PubGuideMateria
 
         public MaterialBuilder clearCover() {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public MaterialBuilder clearId() {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public MaterialBuilder clearTitle() {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public MaterialBuilder clearUrl() {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.CardOpusOrBuilder
         public String getCover() {
-            return ((PubGuideMaterial) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.CardOpusOrBuilder
         public ByteString getCoverBytes() {
-            return ((PubGuideMaterial) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.CardOpusOrBuilder
         public long getId() {
-            return ((PubGuideMaterial) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.CardOpusOrBuilder
         public Title getTitle() {
-            return ((PubGuideMaterial) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.CardOpusOrBuilder
         public String getUrl() {
-            return ((PubGuideMaterial) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.CardOpusOrBuilder
         public ByteString getUrlBytes() {
-            return ((PubGuideMaterial) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.CardOpusOrBuilder
         public boolean hasTitle() {
-            return ((PubGuideMaterial) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         public MaterialBuilder mergeTitle(Title title) {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).mergeTitle(title);
+            this.instance.mergeTitle(title);
             return this;
         }
 
         public MaterialBuilder setCover(String str) {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public MaterialBuilder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public MaterialBuilder setId(long j) {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public MaterialBuilder setTitle(Title title) {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).setTitle(title);
+            this.instance.setTitle(title);
             return this;
         }
 
         public MaterialBuilder setUrl(String str) {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public MaterialBuilder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
 
         public MaterialBuilder setTitle(Title.Builder builder) {
             copyOnWrite();
-            ((PubGuideMaterial) this.instance).setTitle(builder.build());
+            this.instance.setTitle(builder.build());
             return this;
         }
     }
@@ -152,27 +152,27 @@ public final class PubGuideMaterial extends GeneratedMessageLite<PubGuideMateria
     }
 
     public static PubGuideMaterial parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PubGuideMaterial parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PubGuideMaterial parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PubGuideMaterial parseFrom(InputStream inputStream) throws IOException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PubGuideMaterial parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PubGuideMaterial parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Parser<PubGuideMaterial> parser() {
@@ -303,30 +303,30 @@ public final class PubGuideMaterial extends GeneratedMessageLite<PubGuideMateria
     }
 
     public static MaterialBuilder newBuilder(PubGuideMaterial pubGuideMaterial) {
-        return (MaterialBuilder) DEFAULT_INSTANCE.createBuilder(pubGuideMaterial);
+        return DEFAULT_INSTANCE.createBuilder(pubGuideMaterial);
     }
 
     public static PubGuideMaterial parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PubGuideMaterial parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PubGuideMaterial parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PubGuideMaterial parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PubGuideMaterial parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PubGuideMaterial parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubGuideMaterial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

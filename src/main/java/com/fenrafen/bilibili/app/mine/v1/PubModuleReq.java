@@ -33,74 +33,74 @@ public final class PubModuleReq extends GeneratedMessageLite<PubModuleReq, PubMo
 
         public ReqBuilder addAllDynIds(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((PubModuleReq) this.instance).addAllDynIds(iterable);
+            this.instance.addAllDynIds(iterable);
             return this;
         }
 
         public ReqBuilder addDynIds(long j) {
             copyOnWrite();
-            ((PubModuleReq) this.instance).addDynIds(j);
+            this.instance.addDynIds(j);
             return this;
         }
 
         public ReqBuilder clearCardNum() {
             copyOnWrite();
-            ((PubModuleReq) this.instance).clearCardNum();
+            this.instance.clearCardNum();
             return this;
         }
 
         public ReqBuilder clearDynIds() {
             copyOnWrite();
-            ((PubModuleReq) this.instance).clearDynIds();
+            this.instance.clearDynIds();
             return this;
         }
 
         public ReqBuilder clearUserOriginalState() {
             copyOnWrite();
-            ((PubModuleReq) this.instance).clearUserOriginalState();
+            this.instance.clearUserOriginalState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.DynamicStateOrBuilder
         public long getCardNum() {
-            return ((PubModuleReq) this.instance).getCardNum();
+            return this.instance.getCardNum();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.DynamicStateOrBuilder
         public long getDynIds(int i) {
-            return ((PubModuleReq) this.instance).getDynIds(i);
+            return this.instance.getDynIds(i);
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.DynamicStateOrBuilder
         public int getDynIdsCount() {
-            return ((PubModuleReq) this.instance).getDynIdsCount();
+            return this.instance.getDynIdsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.DynamicStateOrBuilder
         public List<Long> getDynIdsList() {
-            return Collections.unmodifiableList(((PubModuleReq) this.instance).getDynIdsList());
+            return Collections.unmodifiableList(this.instance.getDynIdsList());
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.DynamicStateOrBuilder
         public long getUserOriginalState() {
-            return ((PubModuleReq) this.instance).getUserOriginalState();
+            return this.instance.getUserOriginalState();
         }
 
         public ReqBuilder setCardNum(long j) {
             copyOnWrite();
-            ((PubModuleReq) this.instance).setCardNum(j);
+            this.instance.setCardNum(j);
             return this;
         }
 
         public ReqBuilder setDynIds(int i, long j) {
             copyOnWrite();
-            ((PubModuleReq) this.instance).setDynIds(i, j);
+            this.instance.setDynIds(i, j);
             return this;
         }
 
         public ReqBuilder setUserOriginalState(long j) {
             copyOnWrite();
-            ((PubModuleReq) this.instance).setUserOriginalState(j);
+            this.instance.setUserOriginalState(j);
             return this;
         }
     }
@@ -128,27 +128,27 @@ public final class PubModuleReq extends GeneratedMessageLite<PubModuleReq, PubMo
     }
 
     public static PubModuleReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PubModuleReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PubModuleReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PubModuleReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PubModuleReq parseFrom(InputStream inputStream) throws IOException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PubModuleReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PubModuleReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Parser<PubModuleReq> parser() {
@@ -248,30 +248,30 @@ public final class PubModuleReq extends GeneratedMessageLite<PubModuleReq, PubMo
     }
 
     public static ReqBuilder newBuilder(PubModuleReq pubModuleReq) {
-        return (ReqBuilder) DEFAULT_INSTANCE.createBuilder(pubModuleReq);
+        return DEFAULT_INSTANCE.createBuilder(pubModuleReq);
     }
 
     public static PubModuleReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubModuleReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PubModuleReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PubModuleReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PubModuleReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PubModuleReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PubModuleReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PubModuleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

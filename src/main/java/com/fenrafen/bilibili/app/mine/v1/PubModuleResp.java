@@ -242,7 +242,7 @@ public final class PubModuleResp extends
         public PubModuleRespBuilder addAllPubCard(
                 Iterable<? extends PubCard> values) {
             copyOnWrite();
-            ((PubModuleResp) this.instance).addAllPubCard(values);
+            this.instance.addAllPubCard(values);
             return this;
         }
 
@@ -250,7 +250,7 @@ public final class PubModuleResp extends
                 int index,
                 PubCard.Builder builderForValue) {
             copyOnWrite();
-            ((PubModuleResp) this.instance).addPubCard(index, (PubCard) builderForValue.build());
+            this.instance.addPubCard(index, builderForValue.build());
             return this;
         }
 
@@ -258,48 +258,48 @@ public final class PubModuleResp extends
                 int index,
                 PubCard value) {
             copyOnWrite();
-            ((PubModuleResp) this.instance).addPubCard(index, value);
+            this.instance.addPubCard(index, value);
             return this;
         }
 
         public PubModuleRespBuilder addPubCard(
                 PubCard.Builder builderForValue) {
             copyOnWrite();
-            ((PubModuleResp) this.instance).addPubCard((PubCard) builderForValue.build());
+            this.instance.addPubCard(builderForValue.build());
             return this;
         }
 
         public PubModuleRespBuilder addPubCard(
                 PubCard value) {
             copyOnWrite();
-            ((PubModuleResp) this.instance).addPubCard(value);
+            this.instance.addPubCard(value);
             return this;
         }
 
         public PubModuleRespBuilder clearPubCard() {
             copyOnWrite();
-            ((PubModuleResp) this.instance).clearPubCard();
+            this.instance.clearPubCard();
             return this;
         }
 
         @Override
         public PubCard getPubCard(int index) {
-            return ((PubModuleResp) this.instance).getPubCard(index);
+            return this.instance.getPubCard(index);
         }
 
         @Override
         public int getPubCardCount() {
-            return ((PubModuleResp) this.instance).getPubCardCount();
+            return this.instance.getPubCardCount();
         }
 
         @Override
         public List<PubCard> getPubCardList() {
-            return Collections.unmodifiableList(((PubModuleResp) this.instance).getPubCardList());
+            return Collections.unmodifiableList(this.instance.getPubCardList());
         }
 
         public PubModuleRespBuilder removePubCard(int index) {
             copyOnWrite();
-            ((PubModuleResp) this.instance).removePubCard(index);
+            this.instance.removePubCard(index);
             return this;
         }
 
@@ -307,7 +307,7 @@ public final class PubModuleResp extends
                 int index,
                 PubCard.Builder builderForValue) {
             copyOnWrite();
-            ((PubModuleResp) this.instance).setPubCard(index, (PubCard) builderForValue.build());
+            this.instance.setPubCard(index, builderForValue.build());
             return this;
         }
 
@@ -315,7 +315,7 @@ public final class PubModuleResp extends
                 int index,
                 PubCard value) {
             copyOnWrite();
-            ((PubModuleResp) this.instance).setPubCard(index, value);
+            this.instance.setPubCard(index, value);
             return this;
         }
     }

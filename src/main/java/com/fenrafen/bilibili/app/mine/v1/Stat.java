@@ -277,121 +277,121 @@ public final class Stat extends
 
         public StatBuilder clearLike() {
             copyOnWrite();
-            ((Stat) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         public StatBuilder clearLikeIcon() {
             copyOnWrite();
-            ((Stat) this.instance).clearLikeIcon();
+            this.instance.clearLikeIcon();
             return this;
         }
 
         public StatBuilder clearPlay() {
             copyOnWrite();
-            ((Stat) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         public StatBuilder clearPlayIcon() {
             copyOnWrite();
-            ((Stat) this.instance).clearPlayIcon();
+            this.instance.clearPlayIcon();
             return this;
         }
 
         @Override
         public String getLike() {
-            return ((Stat) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         @Override
         public ByteString getLikeBytes() {
-            return ((Stat) this.instance).getLikeBytes();
+            return this.instance.getLikeBytes();
         }
 
         @Override
         public String getLikeIcon() {
-            return ((Stat) this.instance).getLikeIcon();
+            return this.instance.getLikeIcon();
         }
 
         @Override
         public ByteString getLikeIconBytes() {
-            return ((Stat) this.instance).getLikeIconBytes();
+            return this.instance.getLikeIconBytes();
         }
 
         @Override
         public String getPlay() {
-            return ((Stat) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         @Override
         public ByteString getPlayBytes() {
-            return ((Stat) this.instance).getPlayBytes();
+            return this.instance.getPlayBytes();
         }
 
         @Override
         public String getPlayIcon() {
-            return ((Stat) this.instance).getPlayIcon();
+            return this.instance.getPlayIcon();
         }
 
         @Override
         public ByteString getPlayIconBytes() {
-            return ((Stat) this.instance).getPlayIconBytes();
+            return this.instance.getPlayIconBytes();
         }
 
         public StatBuilder setLike(
                 String value) {
             copyOnWrite();
-            ((Stat) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public StatBuilder setLikeBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Stat) this.instance).setLikeBytes(value);
+            this.instance.setLikeBytes(value);
             return this;
         }
 
         public StatBuilder setLikeIcon(
                 String value) {
             copyOnWrite();
-            ((Stat) this.instance).setLikeIcon(value);
+            this.instance.setLikeIcon(value);
             return this;
         }
 
         public StatBuilder setLikeIconBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Stat) this.instance).setLikeIconBytes(value);
+            this.instance.setLikeIconBytes(value);
             return this;
         }
 
         public StatBuilder setPlay(
                 String value) {
             copyOnWrite();
-            ((Stat) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public StatBuilder setPlayBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Stat) this.instance).setPlayBytes(value);
+            this.instance.setPlayBytes(value);
             return this;
         }
 
         public StatBuilder setPlayIcon(
                 String value) {
             copyOnWrite();
-            ((Stat) this.instance).setPlayIcon(value);
+            this.instance.setPlayIcon(value);
             return this;
         }
 
         public StatBuilder setPlayIconBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Stat) this.instance).setPlayIconBytes(value);
+            this.instance.setPlayIconBytes(value);
             return this;
         }
     }

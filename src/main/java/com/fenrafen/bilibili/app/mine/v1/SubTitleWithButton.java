@@ -32,153 +32,153 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public String getIcon() {
-            return ((SubTitleWithButton) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public ByteString getIconBytes() {
-            return ((SubTitleWithButton) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public String getUrl() {
-            return ((SubTitleWithButton) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public ByteString getUrlBytes() {
-            return ((SubTitleWithButton) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public boolean hasBackgroundColor() {
-            return ((SubTitleWithButton) this.instance).hasBackgroundColor();
+            return this.instance.hasBackgroundColor();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public Color getBackgroundColor() {
-            return ((SubTitleWithButton) this.instance).getBackgroundColor();
+            return this.instance.getBackgroundColor();
         }
 
         public Builder setBackgroundColor(Color value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setBackgroundColor(value);
+            this.instance.setBackgroundColor(value);
             return this;
         }
 
         public Builder setBackgroundColor(Color.ColorBuilder builderForValue) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setBackgroundColor(builderForValue.build());
+            this.instance.setBackgroundColor(builderForValue.build());
             return this;
         }
 
         public Builder mergeBackgroundColor(Color value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).mergeBackgroundColor(value);
+            this.instance.mergeBackgroundColor(value);
             return this;
         }
 
         public Builder clearBackgroundColor() {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).clearBackgroundColor();
+            this.instance.clearBackgroundColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public String getText() {
-            return ((SubTitleWithButton) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public ByteString getTextBytes() {
-            return ((SubTitleWithButton) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public boolean hasTextColor() {
-            return ((SubTitleWithButton) this.instance).hasTextColor();
+            return this.instance.hasTextColor();
         }
 
         @Override // com.fenrafen.bilibili.app.mine.v1.TagOrBuilder
         public Color getTextColor() {
-            return ((SubTitleWithButton) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         public Builder setTextColor(Color value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setTextColor(value);
+            this.instance.setTextColor(value);
             return this;
         }
 
         public Builder setTextColor(Color.ColorBuilder builderForValue) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).setTextColor(builderForValue.build());
+            this.instance.setTextColor(builderForValue.build());
             return this;
         }
 
         public Builder mergeTextColor(Color value) {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).mergeTextColor(value);
+            this.instance.mergeTextColor(value);
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((SubTitleWithButton) this.instance).clearTextColor();
+            this.instance.clearTextColor();
             return this;
         }
     }
@@ -267,7 +267,7 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
             if (color == null || color == Color.getDefaultInstance()) {
                 this.backgroundColor_ = value;
             } else {
-                this.backgroundColor_ = (Color) ((Color.ColorBuilder) Color.newBuilder(this.backgroundColor_).mergeFrom(value)).buildPartial();
+                this.backgroundColor_ = Color.newBuilder(this.backgroundColor_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -330,7 +330,7 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
             if (color == null || color == Color.getDefaultInstance()) {
                 this.textColor_ = value;
             } else {
-                this.textColor_ = (Color) ((Color.ColorBuilder) Color.newBuilder(this.textColor_).mergeFrom(value)).buildPartial();
+                this.textColor_ = Color.newBuilder(this.textColor_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -342,51 +342,51 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
     }
 
     public static SubTitleWithButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubTitleWithButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubTitleWithButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubTitleWithButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubTitleWithButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubTitleWithButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubTitleWithButton parseFrom(InputStream input) throws IOException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubTitleWithButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubTitleWithButton parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubTitleWithButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubTitleWithButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubTitleWithButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubTitleWithButton parseFrom(CodedInputStream input) throws IOException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubTitleWithButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubTitleWithButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -394,7 +394,7 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
     }
 
     public static Builder newBuilder(SubTitleWithButton prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

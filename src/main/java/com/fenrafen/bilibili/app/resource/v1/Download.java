@@ -33,126 +33,126 @@ public final class Download extends GeneratedMessageLite<Download, Download.Buil
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ResourceListOrBuilder
         public String getType() {
-            return ((Download) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ResourceListOrBuilder
         public ByteString getTypeBytes() {
-            return ((Download) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((Download) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((Download) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ResourceListOrBuilder
         public String getExtraValue() {
-            return ((Download) this.instance).getExtraValue();
+            return this.instance.getExtraValue();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ResourceListOrBuilder
         public ByteString getExtraValueBytes() {
-            return ((Download) this.instance).getExtraValueBytes();
+            return this.instance.getExtraValueBytes();
         }
 
         public Builder setExtraValue(String value) {
             copyOnWrite();
-            ((Download) this.instance).setExtraValue(value);
+            this.instance.setExtraValue(value);
             return this;
         }
 
         public Builder setExtraValueBytes(ByteString value) {
             copyOnWrite();
-            ((Download) this.instance).setExtraValueBytes(value);
+            this.instance.setExtraValueBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ResourceListOrBuilder
         public List<ResourceItem> getListList() {
-            return Collections.unmodifiableList(((Download) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ResourceListOrBuilder
         public int getListCount() {
-            return ((Download) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ResourceListOrBuilder
         public ResourceItem getList(int index) {
-            return ((Download) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, ResourceItem value) {
             copyOnWrite();
-            ((Download) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, ResourceItem.Builder builderForValue) {
             copyOnWrite();
-            ((Download) this.instance).setList(index, (ResourceItem) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(ResourceItem value) {
             copyOnWrite();
-            ((Download) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, ResourceItem value) {
             copyOnWrite();
-            ((Download) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(ResourceItem.Builder builderForValue) {
             copyOnWrite();
-            ((Download) this.instance).addList((ResourceItem) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, ResourceItem.Builder builderForValue) {
             copyOnWrite();
-            ((Download) this.instance).addList(index, (ResourceItem) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends ResourceItem> values) {
             copyOnWrite();
-            ((Download) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((Download) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((Download) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((Download) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearExtraValue() {
             copyOnWrite();
-            ((Download) this.instance).clearExtraValue();
+            this.instance.clearExtraValue();
             return this;
         }
     }
@@ -274,51 +274,51 @@ public final class Download extends GeneratedMessageLite<Download, Download.Buil
     }
 
     public static Download parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Download parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Download parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Download parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Download parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Download parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Download parseFrom(InputStream input) throws IOException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Download parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Download parseDelimitedFrom(InputStream input) throws IOException {
-        return (Download) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Download parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Download) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Download parseFrom(CodedInputStream input) throws IOException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Download parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Download) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -326,7 +326,7 @@ public final class Download extends GeneratedMessageLite<Download, Download.Buil
     }
 
     public static Builder newBuilder(Download prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

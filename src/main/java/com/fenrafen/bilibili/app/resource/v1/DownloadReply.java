@@ -73,55 +73,55 @@ public final class DownloadReply extends GeneratedMessageLite<DownloadReply, Dow
    }
 
    public static DownloadReply.Builder newBuilder(DownloadReply prototype) {
-      return ((DownloadReply.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return (DEFAULT_INSTANCE.createBuilder(prototype));
    }
 
    public static DownloadReply parseDelimitedFrom(InputStream input) throws IOException {
-      return (DownloadReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DownloadReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DownloadReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DownloadReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DownloadReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DownloadReply parseFrom(CodedInputStream input) throws IOException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DownloadReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DownloadReply parseFrom(InputStream input) throws IOException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DownloadReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DownloadReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DownloadReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DownloadReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DownloadReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DownloadReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<DownloadReply> parser() {
@@ -237,7 +237,7 @@ public final class DownloadReply extends GeneratedMessageLite<DownloadReply, Dow
 
    @Override
    public Download getResource(int index) {
-      return (Download)this.resource_.get(index);
+      return this.resource_.get(index);
    }
 
    @Override
@@ -298,56 +298,56 @@ public final class DownloadReply extends GeneratedMessageLite<DownloadReply, Dow
 
       public DownloadReply.Builder addAllResource(Iterable<? extends Download> values) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).addAllResource(values);
+         this.instance.addAllResource(values);
          return this;
       }
 
       public DownloadReply.Builder addResource(int index, Download.Builder builderForValue) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).addResource(index, (Download)builderForValue.build());
+         this.instance.addResource(index, builderForValue.build());
          return this;
       }
 
       public DownloadReply.Builder addResource(int index, Download value) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).addResource(index, value);
+         this.instance.addResource(index, value);
          return this;
       }
 
       public DownloadReply.Builder addResource(Download.Builder builderForValue) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).addResource((Download)builderForValue.build());
+         this.instance.addResource(builderForValue.build());
          return this;
       }
 
       public DownloadReply.Builder addResource(Download value) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).addResource(value);
+         this.instance.addResource(value);
          return this;
       }
 
       public DownloadReply.Builder clearDwtime() {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).getMutableDwtimeMap().clear();
+         this.instance.getMutableDwtimeMap().clear();
          return this;
       }
 
       public DownloadReply.Builder clearResource() {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).clearResource();
+         this.instance.clearResource();
          return this;
       }
 
       public DownloadReply.Builder clearVer() {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).clearVer();
+         this.instance.clearVer();
          return this;
       }
 
       @Override
       public boolean containsDwtime(String key) {
          key.getClass();
-         return ((DownloadReply)this.instance).getDwtimeMap().containsKey(key);
+         return this.instance.getDwtimeMap().containsKey(key);
       }
 
       @Override
@@ -358,18 +358,18 @@ public final class DownloadReply extends GeneratedMessageLite<DownloadReply, Dow
 
       @Override
       public int getDwtimeCount() {
-         return ((DownloadReply)this.instance).getDwtimeMap().size();
+         return this.instance.getDwtimeMap().size();
       }
 
       @Override
       public Map<String, DwTime> getDwtimeMap() {
-         return Collections.unmodifiableMap(((DownloadReply)this.instance).getDwtimeMap());
+         return Collections.unmodifiableMap(this.instance.getDwtimeMap());
       }
 
       @Override
       public DwTime getDwtimeOrDefault(String key, DwTime defaultValue) {
          key.getClass();
-         Map map = ((DownloadReply)this.instance).getDwtimeMap();
+         Map map = this.instance.getDwtimeMap();
          if(map.containsKey(key)) {
             defaultValue = (DwTime)map.get(key);
          }
@@ -380,7 +380,7 @@ public final class DownloadReply extends GeneratedMessageLite<DownloadReply, Dow
       @Override
       public DwTime getDwtimeOrThrow(String key) {
          key.getClass();
-         Map map = ((DownloadReply)this.instance).getDwtimeMap();
+         Map map = this.instance.getDwtimeMap();
          if(map.containsKey(key)) {
             return (DwTime)map.get(key);
          } else {
@@ -390,32 +390,32 @@ public final class DownloadReply extends GeneratedMessageLite<DownloadReply, Dow
 
       @Override
       public Download getResource(int index) {
-         return ((DownloadReply)this.instance).getResource(index);
+         return this.instance.getResource(index);
       }
 
       @Override
       public int getResourceCount() {
-         return ((DownloadReply)this.instance).getResourceCount();
+         return this.instance.getResourceCount();
       }
 
       @Override
       public List<Download> getResourceList() {
-         return Collections.unmodifiableList(((DownloadReply)this.instance).getResourceList());
+         return Collections.unmodifiableList(this.instance.getResourceList());
       }
 
       @Override
       public String getVer() {
-         return ((DownloadReply)this.instance).getVer();
+         return this.instance.getVer();
       }
 
       @Override
       public ByteString getVerBytes() {
-         return ((DownloadReply)this.instance).getVerBytes();
+         return this.instance.getVerBytes();
       }
 
       public DownloadReply.Builder putAllDwtime(Map<String, DwTime> values) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).getMutableDwtimeMap().putAll(values);
+         this.instance.getMutableDwtimeMap().putAll(values);
          return this;
       }
 
@@ -423,44 +423,44 @@ public final class DownloadReply extends GeneratedMessageLite<DownloadReply, Dow
          key.getClass();
          value.getClass();
          this.copyOnWrite();
-         ((DownloadReply)this.instance).getMutableDwtimeMap().put(key, value);
+         this.instance.getMutableDwtimeMap().put(key, value);
          return this;
       }
 
       public DownloadReply.Builder removeDwtime(String key) {
          key.getClass();
          this.copyOnWrite();
-         ((DownloadReply)this.instance).getMutableDwtimeMap().remove(key);
+         this.instance.getMutableDwtimeMap().remove(key);
          return this;
       }
 
       public DownloadReply.Builder removeResource(int index) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).removeResource(index);
+         this.instance.removeResource(index);
          return this;
       }
 
       public DownloadReply.Builder setResource(int index, Download.Builder builderForValue) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).setResource(index, (Download)builderForValue.build());
+         this.instance.setResource(index, builderForValue.build());
          return this;
       }
 
       public DownloadReply.Builder setResource(int index, Download value) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).setResource(index, value);
+         this.instance.setResource(index, value);
          return this;
       }
 
       public DownloadReply.Builder setVer(String value) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).setVer(value);
+         this.instance.setVer(value);
          return this;
       }
 
       public DownloadReply.Builder setVerBytes(ByteString value) {
          this.copyOnWrite();
-         ((DownloadReply)this.instance).setVerBytes(value);
+         this.instance.setVerBytes(value);
          return this;
       }
    }

@@ -31,91 +31,91 @@ public final class DownloadReq extends GeneratedMessageLite<DownloadReq, Downloa
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ScreenInfoOrBuilder
         public String getVer() {
-            return ((DownloadReq) this.instance).getVer();
+            return this.instance.getVer();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ScreenInfoOrBuilder
         public ByteString getVerBytes() {
-            return ((DownloadReq) this.instance).getVerBytes();
+            return this.instance.getVerBytes();
         }
 
         public Builder setVer(String value) {
             copyOnWrite();
-            ((DownloadReq) this.instance).setVer(value);
+            this.instance.setVer(value);
             return this;
         }
 
         public Builder setVerBytes(ByteString value) {
             copyOnWrite();
-            ((DownloadReq) this.instance).setVerBytes(value);
+            this.instance.setVerBytes(value);
             return this;
         }
 
         public Builder clearVer() {
             copyOnWrite();
-            ((DownloadReq) this.instance).clearVer();
+            this.instance.clearVer();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ScreenInfoOrBuilder
         public String getType() {
-            return ((DownloadReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ScreenInfoOrBuilder
         public ByteString getTypeBytes() {
-            return ((DownloadReq) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((DownloadReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((DownloadReq) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((DownloadReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ScreenInfoOrBuilder
         public long getScreenWidth() {
-            return ((DownloadReq) this.instance).getScreenWidth();
+            return this.instance.getScreenWidth();
         }
 
         public Builder setScreenWidth(long value) {
             copyOnWrite();
-            ((DownloadReq) this.instance).setScreenWidth(value);
+            this.instance.setScreenWidth(value);
             return this;
         }
 
         public Builder clearScreenWidth() {
             copyOnWrite();
-            ((DownloadReq) this.instance).clearScreenWidth();
+            this.instance.clearScreenWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.ScreenInfoOrBuilder
         public long getScreenHeight() {
-            return ((DownloadReq) this.instance).getScreenHeight();
+            return this.instance.getScreenHeight();
         }
 
         public Builder setScreenHeight(long value) {
             copyOnWrite();
-            ((DownloadReq) this.instance).setScreenHeight(value);
+            this.instance.setScreenHeight(value);
             return this;
         }
 
         public Builder clearScreenHeight() {
             copyOnWrite();
-            ((DownloadReq) this.instance).clearScreenHeight();
+            this.instance.clearScreenHeight();
             return this;
         }
     }
@@ -202,51 +202,51 @@ public final class DownloadReq extends GeneratedMessageLite<DownloadReq, Downloa
     }
 
     public static DownloadReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DownloadReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DownloadReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DownloadReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DownloadReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DownloadReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DownloadReq parseFrom(InputStream input) throws IOException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DownloadReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DownloadReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DownloadReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DownloadReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DownloadReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DownloadReq parseFrom(CodedInputStream input) throws IOException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DownloadReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DownloadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

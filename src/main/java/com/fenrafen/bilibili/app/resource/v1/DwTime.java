@@ -97,55 +97,55 @@ public final class DwTime extends GeneratedMessageLite<DwTime, DwTime.Builder> i
     }
 
     public static Builder newBuilder(DwTime prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DwTime parseDelimitedFrom(InputStream input) throws IOException {
-        return (DwTime) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DwTime parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DwTime) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DwTime parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DwTime parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DwTime parseFrom(CodedInputStream input) throws IOException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DwTime parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DwTime parseFrom(InputStream input) throws IOException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DwTime parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DwTime parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DwTime parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DwTime parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DwTime parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DwTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DwTime> parser() {
@@ -268,156 +268,156 @@ public final class DwTime extends GeneratedMessageLite<DwTime, DwTime.Builder> i
 
         public Builder addAllLow(Iterable<? extends DwTimePiece> values) {
             copyOnWrite();
-            ((DwTime) this.instance).addAllLow(values);
+            this.instance.addAllLow(values);
             return this;
         }
 
         public Builder addAllPeak(Iterable<? extends DwTimePiece> values) {
             copyOnWrite();
-            ((DwTime) this.instance).addAllPeak(values);
+            this.instance.addAllPeak(values);
             return this;
         }
 
         public Builder addLow(int index, DwTimePiece value) {
             copyOnWrite();
-            ((DwTime) this.instance).addLow(index, value);
+            this.instance.addLow(index, value);
             return this;
         }
 
         public Builder addLow(DwTimePiece value) {
             copyOnWrite();
-            ((DwTime) this.instance).addLow(value);
+            this.instance.addLow(value);
             return this;
         }
 
         public Builder addLow(int index, DwTimePiece.Builder builderForValue) {
             copyOnWrite();
-            ((DwTime) this.instance).addLow(index, (DwTimePiece) builderForValue.build());
+            this.instance.addLow(index, builderForValue.build());
             return this;
         }
 
         public Builder addLow(DwTimePiece.Builder builderForValue) {
             copyOnWrite();
-            ((DwTime) this.instance).addLow((DwTimePiece) builderForValue.build());
+            this.instance.addLow(builderForValue.build());
             return this;
         }
 
         public Builder addPeak(int index, DwTimePiece value) {
             copyOnWrite();
-            ((DwTime) this.instance).addPeak(index, value);
+            this.instance.addPeak(index, value);
             return this;
         }
 
         public Builder addPeak(DwTimePiece value) {
             copyOnWrite();
-            ((DwTime) this.instance).addPeak(value);
+            this.instance.addPeak(value);
             return this;
         }
 
         public Builder addPeak(int index, DwTimePiece.Builder builderForValue) {
             copyOnWrite();
-            ((DwTime) this.instance).addPeak(index, (DwTimePiece) builderForValue.build());
+            this.instance.addPeak(index, builderForValue.build());
             return this;
         }
 
         public Builder addPeak(DwTimePiece.Builder builderForValue) {
             copyOnWrite();
-            ((DwTime) this.instance).addPeak((DwTimePiece) builderForValue.build());
+            this.instance.addPeak(builderForValue.build());
             return this;
         }
 
         public Builder clearLow() {
             copyOnWrite();
-            ((DwTime) this.instance).clearLow();
+            this.instance.clearLow();
             return this;
         }
 
         public Builder clearPeak() {
             copyOnWrite();
-            ((DwTime) this.instance).clearPeak();
+            this.instance.clearPeak();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((DwTime) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.DwTimeLevelsOrBuilder
         public DwTimePiece getLow(int index) {
-            return ((DwTime) this.instance).getLow(index);
+            return this.instance.getLow(index);
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.DwTimeLevelsOrBuilder
         public int getLowCount() {
-            return ((DwTime) this.instance).getLowCount();
+            return this.instance.getLowCount();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.DwTimeLevelsOrBuilder
         public List<DwTimePiece> getLowList() {
-            return Collections.unmodifiableList(((DwTime) this.instance).getLowList());
+            return Collections.unmodifiableList(this.instance.getLowList());
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.DwTimeLevelsOrBuilder
         public DwTimePiece getPeak(int index) {
-            return ((DwTime) this.instance).getPeak(index);
+            return this.instance.getPeak(index);
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.DwTimeLevelsOrBuilder
         public int getPeakCount() {
-            return ((DwTime) this.instance).getPeakCount();
+            return this.instance.getPeakCount();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.DwTimeLevelsOrBuilder
         public List<DwTimePiece> getPeakList() {
-            return Collections.unmodifiableList(((DwTime) this.instance).getPeakList());
+            return Collections.unmodifiableList(this.instance.getPeakList());
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.DwTimeLevelsOrBuilder
         public int getType() {
-            return ((DwTime) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder removeLow(int index) {
             copyOnWrite();
-            ((DwTime) this.instance).removeLow(index);
+            this.instance.removeLow(index);
             return this;
         }
 
         public Builder removePeak(int index) {
             copyOnWrite();
-            ((DwTime) this.instance).removePeak(index);
+            this.instance.removePeak(index);
             return this;
         }
 
         public Builder setLow(int index, DwTimePiece value) {
             copyOnWrite();
-            ((DwTime) this.instance).setLow(index, value);
+            this.instance.setLow(index, value);
             return this;
         }
 
         public Builder setLow(int index, DwTimePiece.Builder builderForValue) {
             copyOnWrite();
-            ((DwTime) this.instance).setLow(index, (DwTimePiece) builderForValue.build());
+            this.instance.setLow(index, builderForValue.build());
             return this;
         }
 
         public Builder setPeak(int index, DwTimePiece value) {
             copyOnWrite();
-            ((DwTime) this.instance).setPeak(index, value);
+            this.instance.setPeak(index, value);
             return this;
         }
 
         public Builder setPeak(int index, DwTimePiece.Builder builderForValue) {
             copyOnWrite();
-            ((DwTime) this.instance).setPeak(index, (DwTimePiece) builderForValue.build());
+            this.instance.setPeak(index, builderForValue.build());
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((DwTime) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }

@@ -39,55 +39,55 @@ public final class DwTimePiece extends GeneratedMessageLite<DwTimePiece, DwTimeP
     }
 
     public static Builder newBuilder(DwTimePiece prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DwTimePiece parseDelimitedFrom(InputStream input) throws IOException {
-        return (DwTimePiece) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DwTimePiece parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DwTimePiece) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DwTimePiece parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DwTimePiece parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DwTimePiece parseFrom(CodedInputStream input) throws IOException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DwTimePiece parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DwTimePiece parseFrom(InputStream input) throws IOException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DwTimePiece parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DwTimePiece parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DwTimePiece parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DwTimePiece parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DwTimePiece parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DwTimePiece) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DwTimePiece> parser() {
@@ -151,35 +151,35 @@ public final class DwTimePiece extends GeneratedMessageLite<DwTimePiece, DwTimeP
 
         public Builder clearEnd() {
             copyOnWrite();
-            ((DwTimePiece) this.instance).clearEnd();
+            this.instance.clearEnd();
             return this;
         }
 
         public Builder clearStart() {
             copyOnWrite();
-            ((DwTimePiece) this.instance).clearStart();
+            this.instance.clearStart();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.TimeRangeOrBuilder
         public long getEnd() {
-            return ((DwTimePiece) this.instance).getEnd();
+            return this.instance.getEnd();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.v1.TimeRangeOrBuilder
         public long getStart() {
-            return ((DwTimePiece) this.instance).getStart();
+            return this.instance.getStart();
         }
 
         public Builder setEnd(long value) {
             copyOnWrite();
-            ((DwTimePiece) this.instance).setEnd(value);
+            this.instance.setEnd(value);
             return this;
         }
 
         public Builder setStart(long value) {
             copyOnWrite();
-            ((DwTimePiece) this.instance).setStart(value);
+            this.instance.setStart(value);
             return this;
         }
     }

@@ -81,7 +81,7 @@ public final class LegacyResourceGrpc {
       Channel channel) {
     // The factory lets the library rebuild this stub type whenever call options change, as
     // withDeadline does.
-    return (BlockingStub) AbstractBlockingStub.newStub(
+    return AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory<BlockingStub>() {
           @Override
           public BlockingStub newStub(
@@ -97,7 +97,7 @@ public final class LegacyResourceGrpc {
    */
   public static FutureStub newFutureStub(
       Channel channel) {
-    return (FutureStub) AbstractFutureStub.newStub(
+    return AbstractFutureStub.newStub(
         new AbstractStub.StubFactory<FutureStub>() {
           @Override
           public FutureStub newStub(
@@ -112,7 +112,7 @@ public final class LegacyResourceGrpc {
    * Creates a new async-style stub that supports all types of calls on the service
    */
   public static AsyncStub newStub(Channel channel) {
-    return (AsyncStub) AbstractAsyncStub.newStub(
+    return AbstractAsyncStub.newStub(
         new AbstractStub.StubFactory<AsyncStub>() {
           @Override
           public AsyncStub newStub(

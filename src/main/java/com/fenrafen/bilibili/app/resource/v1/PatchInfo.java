@@ -28,74 +28,74 @@ public final class PatchInfo extends GeneratedMessageLite<PatchInfo, PatchInfo.B
 
         @Override
         public String getUrl() {
-            return ((PatchInfo) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((PatchInfo) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((PatchInfo) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((PatchInfo) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PatchInfo) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override
         public String getMd5() {
-            return ((PatchInfo) this.instance).getMd5();
+            return this.instance.getMd5();
         }
 
         @Override
         public ByteString getMd5Bytes() {
-            return ((PatchInfo) this.instance).getMd5Bytes();
+            return this.instance.getMd5Bytes();
         }
 
         public Builder setMd5(String value) {
             copyOnWrite();
-            ((PatchInfo) this.instance).setMd5(value);
+            this.instance.setMd5(value);
             return this;
         }
 
         public Builder clearMd5() {
             copyOnWrite();
-            ((PatchInfo) this.instance).clearMd5();
+            this.instance.clearMd5();
             return this;
         }
 
         public Builder setMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((PatchInfo) this.instance).setMd5Bytes(value);
+            this.instance.setMd5Bytes(value);
             return this;
         }
 
         @Override
         public long getSize() {
-            return ((PatchInfo) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(long value) {
             copyOnWrite();
-            ((PatchInfo) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((PatchInfo) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
     }
@@ -136,7 +136,7 @@ public final class PatchInfo extends GeneratedMessageLite<PatchInfo, PatchInfo.B
     }
 
     public static Builder newBuilder(PatchInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -201,51 +201,51 @@ public final class PatchInfo extends GeneratedMessageLite<PatchInfo, PatchInfo.B
     }
 
     public static PatchInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PatchInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PatchInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PatchInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PatchInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PatchInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PatchInfo parseFrom(InputStream input) throws IOException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PatchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PatchInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PatchInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PatchInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PatchInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PatchInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PatchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PatchInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PatchInfo getDefaultInstance() {

@@ -53,254 +53,254 @@ public final class ResourceItem extends GeneratedMessageLite<ResourceItem, Resou
 
         @Override
         public String getTaskId() {
-            return ((ResourceItem) this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         @Override
         public ByteString getTaskIdBytes() {
-            return ((ResourceItem) this.instance).getTaskIdBytes();
+            return this.instance.getTaskIdBytes();
         }
 
         public Builder setTaskId(String value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setTaskId(value);
+            this.instance.setTaskId(value);
             return this;
         }
 
         public Builder setTaskIdBytes(ByteString value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setTaskIdBytes(value);
+            this.instance.setTaskIdBytes(value);
             return this;
         }
 
         @Override
         public String getFileName() {
-            return ((ResourceItem) this.instance).getFileName();
+            return this.instance.getFileName();
         }
 
         @Override
         public ByteString getFileNameBytes() {
-            return ((ResourceItem) this.instance).getFileNameBytes();
+            return this.instance.getFileNameBytes();
         }
 
         public Builder setFileName(String value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setFileName(value);
+            this.instance.setFileName(value);
             return this;
         }
 
         public Builder setFileNameBytes(ByteString value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setFileNameBytes(value);
+            this.instance.setFileNameBytes(value);
             return this;
         }
 
         @Override
         public String getType() {
-            return ((ResourceItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getTypeBytes() {
-            return ((ResourceItem) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         @Override
         public String getUrl() {
-            return ((ResourceItem) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((ResourceItem) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override
         public String getHash() {
-            return ((ResourceItem) this.instance).getHash();
+            return this.instance.getHash();
         }
 
         @Override
         public ByteString getHashBytes() {
-            return ((ResourceItem) this.instance).getHashBytes();
+            return this.instance.getHashBytes();
         }
 
         public Builder setHash(String value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setHash(value);
+            this.instance.setHash(value);
             return this;
         }
 
         public Builder setHashBytes(ByteString value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setHashBytes(value);
+            this.instance.setHashBytes(value);
             return this;
         }
 
         @Override
         public int getSize() {
-            return ((ResourceItem) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(int value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         @Override
         public int getExpectDw() {
-            return ((ResourceItem) this.instance).getExpectDw();
+            return this.instance.getExpectDw();
         }
 
         public Builder setExpectDw(int value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setExpectDw(value);
+            this.instance.setExpectDw(value);
             return this;
         }
 
         @Override
         public long getEffectTime() {
-            return ((ResourceItem) this.instance).getEffectTime();
+            return this.instance.getEffectTime();
         }
 
         public Builder setEffectTime(long value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setEffectTime(value);
+            this.instance.setEffectTime(value);
             return this;
         }
 
         @Override
         public long getExpireTime() {
-            return ((ResourceItem) this.instance).getExpireTime();
+            return this.instance.getExpireTime();
         }
 
         public Builder setExpireTime(long value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setExpireTime(value);
+            this.instance.setExpireTime(value);
             return this;
         }
 
         @Override
         public int getPriority() {
-            return ((ResourceItem) this.instance).getPriority();
+            return this.instance.getPriority();
         }
 
         public Builder setPriority(int value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setPriority(value);
+            this.instance.setPriority(value);
             return this;
         }
 
         @Override
         public String getExtra() {
-            return ((ResourceItem) this.instance).getExtra();
+            return this.instance.getExtra();
         }
 
         @Override
         public ByteString getExtraBytes() {
-            return ((ResourceItem) this.instance).getExtraBytes();
+            return this.instance.getExtraBytes();
         }
 
         public Builder setExtra(String value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setExtra(value);
+            this.instance.setExtra(value);
             return this;
         }
 
         public Builder setExtraBytes(ByteString value) {
             copyOnWrite();
-            ((ResourceItem) this.instance).setExtraBytes(value);
+            this.instance.setExtraBytes(value);
             return this;
         }
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         public Builder clearFileName() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearFileName();
+            this.instance.clearFileName();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder clearHash() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearHash();
+            this.instance.clearHash();
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public Builder clearExpectDw() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearExpectDw();
+            this.instance.clearExpectDw();
             return this;
         }
 
         public Builder clearEffectTime() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearEffectTime();
+            this.instance.clearEffectTime();
             return this;
         }
 
         public Builder clearExpireTime() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearExpireTime();
+            this.instance.clearExpireTime();
             return this;
         }
 
         public Builder clearPriority() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearPriority();
+            this.instance.clearPriority();
             return this;
         }
 
         public Builder clearExtra() {
             copyOnWrite();
-            ((ResourceItem) this.instance).clearExtra();
+            this.instance.clearExtra();
             return this;
         }
     }
@@ -558,51 +558,51 @@ public final class ResourceItem extends GeneratedMessageLite<ResourceItem, Resou
     }
 
     public static ResourceItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceItem parseFrom(InputStream input) throws IOException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResourceItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceItem parseFrom(CodedInputStream input) throws IOException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -610,7 +610,7 @@ public final class ResourceItem extends GeneratedMessageLite<ResourceItem, Resou
     }
 
     public static Builder newBuilder(ResourceItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

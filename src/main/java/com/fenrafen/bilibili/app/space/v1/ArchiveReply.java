@@ -387,7 +387,7 @@ public  final class ArchiveReply extends
                                                      return (Builder) DEFAULT_INSTANCE.createBuilder();
                                                }
                                                public static Builder newBuilder(ArchiveReply prototype) {
-                                                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                                                     return DEFAULT_INSTANCE.createBuilder(prototype);
                                                }
                                                /**
                                                * <pre>

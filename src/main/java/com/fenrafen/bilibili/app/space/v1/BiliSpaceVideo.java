@@ -297,7 +297,7 @@ public final class BiliSpaceVideo extends GeneratedMessageLite<BiliSpaceVideo, B
 
     @Override
     public Badge getBadges(int index) {
-        return (Badge) this.badges_.get(index);
+        return this.badges_.get(index);
     }
 
     public BadgeOrBuilder getBadgesOrBuilder(int index) {
@@ -431,51 +431,51 @@ public final class BiliSpaceVideo extends GeneratedMessageLite<BiliSpaceVideo, B
     }
 
     public static BiliSpaceVideo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BiliSpaceVideo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BiliSpaceVideo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BiliSpaceVideo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BiliSpaceVideo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BiliSpaceVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BiliSpaceVideo parseFrom(InputStream input) throws IOException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BiliSpaceVideo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BiliSpaceVideo parseDelimitedFrom(InputStream input) throws IOException {
-        return (BiliSpaceVideo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BiliSpaceVideo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BiliSpaceVideo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BiliSpaceVideo parseFrom(CodedInputStream input) throws IOException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BiliSpaceVideo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BiliSpaceVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -483,7 +483,7 @@ public final class BiliSpaceVideo extends GeneratedMessageLite<BiliSpaceVideo, B
     }
 
     public static Builder newBuilder(BiliSpaceVideo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BiliSpaceVideo, Builder> implements BiliSpaceVideoOrBuilder {
@@ -493,430 +493,430 @@ public final class BiliSpaceVideo extends GeneratedMessageLite<BiliSpaceVideo, B
 
         @Override
         public String getTitle() {
-            return ((BiliSpaceVideo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((BiliSpaceVideo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getTname() {
-            return ((BiliSpaceVideo) this.instance).getTname();
+            return this.instance.getTname();
         }
 
         @Override
         public ByteString getTnameBytes() {
-            return ((BiliSpaceVideo) this.instance).getTnameBytes();
+            return this.instance.getTnameBytes();
         }
 
         public Builder setTname(String value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setTname(value);
+            this.instance.setTname(value);
             return this;
         }
 
         public Builder setTnameBytes(ByteString value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setTnameBytes(value);
+            this.instance.setTnameBytes(value);
             return this;
         }
 
         public Builder clearTname() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearTname();
+            this.instance.clearTname();
             return this;
         }
 
         @Override
         public long getDuration() {
-            return ((BiliSpaceVideo) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((BiliSpaceVideo) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((BiliSpaceVideo) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((BiliSpaceVideo) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((BiliSpaceVideo) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public String getParam() {
-            return ((BiliSpaceVideo) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override
         public ByteString getParamBytes() {
-            return ((BiliSpaceVideo) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override
         public String getDanmaku() {
-            return ((BiliSpaceVideo) this.instance).getDanmaku();
+            return this.instance.getDanmaku();
         }
 
         @Override
         public ByteString getDanmakuBytes() {
-            return ((BiliSpaceVideo) this.instance).getDanmakuBytes();
+            return this.instance.getDanmakuBytes();
         }
 
         public Builder setDanmaku(String value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setDanmaku(value);
+            this.instance.setDanmaku(value);
             return this;
         }
 
         public Builder setDanmakuBytes(ByteString value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setDanmakuBytes(value);
+            this.instance.setDanmakuBytes(value);
             return this;
         }
 
         public Builder clearDanmaku() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearDanmaku();
+            this.instance.clearDanmaku();
             return this;
         }
 
         @Override
         public int getPlay() {
-            return ((BiliSpaceVideo) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         public Builder setPlay(int value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         @Override
         public long getCtime() {
-            return ((BiliSpaceVideo) this.instance).getCtime();
+            return this.instance.getCtime();
         }
 
         public Builder setCtime(long value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setCtime(value);
+            this.instance.setCtime(value);
             return this;
         }
 
         public Builder clearCtime() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearCtime();
+            this.instance.clearCtime();
             return this;
         }
 
         @Override
         public boolean getState() {
-            return ((BiliSpaceVideo) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(boolean value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public boolean getIsPopular() {
-            return ((BiliSpaceVideo) this.instance).getIsPopular();
+            return this.instance.getIsPopular();
         }
 
         public Builder setIsPopular(boolean value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setIsPopular(value);
+            this.instance.setIsPopular(value);
             return this;
         }
 
         public Builder clearIsPopular() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearIsPopular();
+            this.instance.clearIsPopular();
             return this;
         }
 
         @Override
         public List<Badge> getBadgesList() {
-            return Collections.unmodifiableList(((BiliSpaceVideo) this.instance).getBadgesList());
+            return Collections.unmodifiableList(this.instance.getBadgesList());
         }
 
         @Override
         public int getBadgesCount() {
-            return ((BiliSpaceVideo) this.instance).getBadgesCount();
+            return this.instance.getBadgesCount();
         }
 
         @Override
         public Badge getBadges(int index) {
-            return ((BiliSpaceVideo) this.instance).getBadges(index);
+            return this.instance.getBadges(index);
         }
 
         public Builder setBadges(int index, Badge value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setBadges(index, value);
+            this.instance.setBadges(index, value);
             return this;
         }
 
         public Builder setBadges(int index, Badge.Builder builderForValue) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setBadges(index, (Badge) builderForValue.build());
+            this.instance.setBadges(index, builderForValue.build());
             return this;
         }
 
         public Builder addBadges(Badge value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).addBadges(value);
+            this.instance.addBadges(value);
             return this;
         }
 
         public Builder addBadges(int index, Badge value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).addBadges(index, value);
+            this.instance.addBadges(index, value);
             return this;
         }
 
         public Builder addBadges(Badge.Builder builderForValue) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).addBadges((Badge) builderForValue.build());
+            this.instance.addBadges(builderForValue.build());
             return this;
         }
 
         public Builder addBadges(int index, Badge.Builder builderForValue) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).addBadges(index, (Badge) builderForValue.build());
+            this.instance.addBadges(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBadges(Iterable<? extends Badge> values) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).addAllBadges(values);
+            this.instance.addAllBadges(values);
             return this;
         }
 
         public Builder clearBadges() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearBadges();
+            this.instance.clearBadges();
             return this;
         }
 
         public Builder removeBadges(int index) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).removeBadges(index);
+            this.instance.removeBadges(index);
             return this;
         }
 
         @Override
         public String getCoverRight() {
-            return ((BiliSpaceVideo) this.instance).getCoverRight();
+            return this.instance.getCoverRight();
         }
 
         @Override
         public ByteString getCoverRightBytes() {
-            return ((BiliSpaceVideo) this.instance).getCoverRightBytes();
+            return this.instance.getCoverRightBytes();
         }
 
         public Builder setCoverRight(String value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setCoverRight(value);
+            this.instance.setCoverRight(value);
             return this;
         }
 
         public Builder setCoverRightBytes(ByteString value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setCoverRightBytes(value);
+            this.instance.setCoverRightBytes(value);
             return this;
         }
 
         public Builder clearCoverRight() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearCoverRight();
+            this.instance.clearCoverRight();
             return this;
         }
 
         @Override
         public String getBvid() {
-            return ((BiliSpaceVideo) this.instance).getBvid();
+            return this.instance.getBvid();
         }
 
         @Override
         public ByteString getBvidBytes() {
-            return ((BiliSpaceVideo) this.instance).getBvidBytes();
+            return this.instance.getBvidBytes();
         }
 
         public Builder setBvid(String value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setBvid(value);
+            this.instance.setBvid(value);
             return this;
         }
 
         public Builder setBvidBytes(ByteString value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setBvidBytes(value);
+            this.instance.setBvidBytes(value);
             return this;
         }
 
         public Builder clearBvid() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearBvid();
+            this.instance.clearBvid();
             return this;
         }
 
         @Override
         public boolean getIsSteins() {
-            return ((BiliSpaceVideo) this.instance).getIsSteins();
+            return this.instance.getIsSteins();
         }
 
         public Builder setIsSteins(boolean value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setIsSteins(value);
+            this.instance.setIsSteins(value);
             return this;
         }
 
         public Builder clearIsSteins() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearIsSteins();
+            this.instance.clearIsSteins();
             return this;
         }
 
         @Override
         public boolean getIsUgcpay() {
-            return ((BiliSpaceVideo) this.instance).getIsUgcpay();
+            return this.instance.getIsUgcpay();
         }
 
         public Builder setIsUgcpay(boolean value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setIsUgcpay(value);
+            this.instance.setIsUgcpay(value);
             return this;
         }
 
         public Builder clearIsUgcpay() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearIsUgcpay();
+            this.instance.clearIsUgcpay();
             return this;
         }
 
         @Override
         public boolean getIsCooperation() {
-            return ((BiliSpaceVideo) this.instance).getIsCooperation();
+            return this.instance.getIsCooperation();
         }
 
         public Builder setIsCooperation(boolean value) {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).setIsCooperation(value);
+            this.instance.setIsCooperation(value);
             return this;
         }
 
         public Builder clearIsCooperation() {
             copyOnWrite();
-            ((BiliSpaceVideo) this.instance).clearIsCooperation();
+            this.instance.clearIsCooperation();
             return this;
         }
     }

@@ -28,52 +28,52 @@ public final class ShowStrategy extends GeneratedMessageLite<ShowStrategy, ShowS
 
         @Override
         public long getEtime() {
-            return ((ShowStrategy) this.instance).getEtime();
+            return this.instance.getEtime();
         }
 
         public Builder setEtime(long value) {
             copyOnWrite();
-            ((ShowStrategy) this.instance).setEtime(value);
+            this.instance.setEtime(value);
             return this;
         }
 
         public Builder clearEtime() {
             copyOnWrite();
-            ((ShowStrategy) this.instance).clearEtime();
+            this.instance.clearEtime();
             return this;
         }
 
         @Override
         public int getId() {
-            return ((ShowStrategy) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((ShowStrategy) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ShowStrategy) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public long getStime() {
-            return ((ShowStrategy) this.instance).getStime();
+            return this.instance.getStime();
         }
 
         public Builder setStime(long value) {
             copyOnWrite();
-            ((ShowStrategy) this.instance).setStime(value);
+            this.instance.setStime(value);
             return this;
         }
 
         public Builder clearStime() {
             copyOnWrite();
-            ((ShowStrategy) this.instance).clearStime();
+            this.instance.clearStime();
             return this;
         }
     }
@@ -121,51 +121,51 @@ public final class ShowStrategy extends GeneratedMessageLite<ShowStrategy, ShowS
     }
 
     public static ShowStrategy parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowStrategy parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowStrategy parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowStrategy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowStrategy parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowStrategy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowStrategy parseFrom(InputStream input) throws IOException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowStrategy parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowStrategy parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShowStrategy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowStrategy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowStrategy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowStrategy parseFrom(CodedInputStream input) throws IOException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowStrategy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -173,7 +173,7 @@ public final class ShowStrategy extends GeneratedMessageLite<ShowStrategy, ShowS
     }
 
     public static Builder newBuilder(ShowStrategy prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -117,55 +117,55 @@ public final class SplashItem extends GeneratedMessageLite<SplashItem, SplashIte
     }
 
     public static Builder newBuilder(SplashItem splashItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(splashItem);
+        return DEFAULT_INSTANCE.createBuilder(splashItem);
     }
 
     public static SplashItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SplashItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SplashItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SplashItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SplashItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SplashItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SplashItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SplashItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SplashItem parseFrom(InputStream inputStream) throws IOException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SplashItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SplashItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SplashItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SplashItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SplashItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SplashItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SplashItem> parser() {
@@ -680,7 +680,7 @@ public final class SplashItem extends GeneratedMessageLite<SplashItem, SplashIte
         if (any2 == null || any2 == Any.getDefaultInstance()) {
             this.extra_ = any;
         } else {
-            this.extra_ = (Any) ((Any.Builder) Any.newBuilder(this.extra_).mergeFrom((GeneratedMessageLite) any)).buildPartial();
+            this.extra_ = Any.newBuilder(this.extra_).mergeFrom((GeneratedMessageLite) any).buildPartial();
         }
     }
 
@@ -952,890 +952,890 @@ public final class SplashItem extends GeneratedMessageLite<SplashItem, SplashIte
 
         public Builder addAllSchemaCallupWhiteList(Iterable<String> iterable) {
             copyOnWrite();
-            ((SplashItem) this.instance).addAllSchemaCallupWhiteList(iterable);
+            this.instance.addAllSchemaCallupWhiteList(iterable);
             return this;
         }
 
         public Builder addSchemaCallupWhiteList(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).addSchemaCallupWhiteList(str);
+            this.instance.addSchemaCallupWhiteList(str);
             return this;
         }
 
         public Builder addSchemaCallupWhiteListBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).addSchemaCallupWhiteListBytes(byteString);
+            this.instance.addSchemaCallupWhiteListBytes(byteString);
             return this;
         }
 
         public Builder clearAdCb() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearAdCb();
+            this.instance.clearAdCb();
             return this;
         }
 
         public Builder clearBeginTime() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearBeginTime();
+            this.instance.clearBeginTime();
             return this;
         }
 
         public Builder clearCardIndex() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearCardIndex();
+            this.instance.clearCardIndex();
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder clearClickUrl() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearClickUrl();
+            this.instance.clearClickUrl();
             return this;
         }
 
         public Builder clearClientIp() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearClientIp();
+            this.instance.clearClientIp();
             return this;
         }
 
         public Builder clearCmMark() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearCmMark();
+            this.instance.clearCmMark();
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder clearEnableBackgroundDownload() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearEnableBackgroundDownload();
+            this.instance.clearEnableBackgroundDownload();
             return this;
         }
 
         public Builder clearEnablePreDownload() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearEnablePreDownload();
+            this.instance.clearEnablePreDownload();
             return this;
         }
 
         public Builder clearEncryption() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearEncryption();
+            this.instance.clearEncryption();
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         public Builder clearExtra() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearExtra();
+            this.instance.clearExtra();
             return this;
         }
 
         public Builder clearHash() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearHash();
+            this.instance.clearHash();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
 
         public Builder clearIsAd() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearIsAd();
+            this.instance.clearIsAd();
             return this;
         }
 
         public Builder clearIsAdLoc() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearIsAdLoc();
+            this.instance.clearIsAdLoc();
             return this;
         }
 
         public Builder clearLogoHash() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearLogoHash();
+            this.instance.clearLogoHash();
             return this;
         }
 
         public Builder clearLogoUrl() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearLogoUrl();
+            this.instance.clearLogoUrl();
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         public Builder clearResourceId() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearResourceId();
+            this.instance.clearResourceId();
             return this;
         }
 
         public Builder clearSchema() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearSchema();
+            this.instance.clearSchema();
             return this;
         }
 
         public Builder clearSchemaCallupWhiteList() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearSchemaCallupWhiteList();
+            this.instance.clearSchemaCallupWhiteList();
             return this;
         }
 
         public Builder clearSchemaPackageName() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearSchemaPackageName();
+            this.instance.clearSchemaPackageName();
             return this;
         }
 
         public Builder clearSchemaTitle() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearSchemaTitle();
+            this.instance.clearSchemaTitle();
             return this;
         }
 
         public Builder clearServerType() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearServerType();
+            this.instance.clearServerType();
             return this;
         }
 
         public Builder clearShowUrl() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearShowUrl();
+            this.instance.clearShowUrl();
             return this;
         }
 
         public Builder clearSkip() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearSkip();
+            this.instance.clearSkip();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder clearThumb() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearThumb();
+            this.instance.clearThumb();
             return this;
         }
 
         public Builder clearTimeTarget() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearTimeTarget();
+            this.instance.clearTimeTarget();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder clearUriTitle() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearUriTitle();
+            this.instance.clearUriTitle();
             return this;
         }
 
         public Builder clearVideoHash() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearVideoHash();
+            this.instance.clearVideoHash();
             return this;
         }
 
         public Builder clearVideoHeight() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearVideoHeight();
+            this.instance.clearVideoHeight();
             return this;
         }
 
         public Builder clearVideoUrl() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearVideoUrl();
+            this.instance.clearVideoUrl();
             return this;
         }
 
         public Builder clearVideoWidth() {
             copyOnWrite();
-            ((SplashItem) this.instance).clearVideoWidth();
+            this.instance.clearVideoWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getAdCb() {
-            return ((SplashItem) this.instance).getAdCb();
+            return this.instance.getAdCb();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getAdCbBytes() {
-            return ((SplashItem) this.instance).getAdCbBytes();
+            return this.instance.getAdCbBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public long getBeginTime() {
-            return ((SplashItem) this.instance).getBeginTime();
+            return this.instance.getBeginTime();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public long getCardIndex() {
-            return ((SplashItem) this.instance).getCardIndex();
+            return this.instance.getCardIndex();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getCardType() {
-            return ((SplashItem) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getClickUrl() {
-            return ((SplashItem) this.instance).getClickUrl();
+            return this.instance.getClickUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getClickUrlBytes() {
-            return ((SplashItem) this.instance).getClickUrlBytes();
+            return this.instance.getClickUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getClientIp() {
-            return ((SplashItem) this.instance).getClientIp();
+            return this.instance.getClientIp();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getClientIpBytes() {
-            return ((SplashItem) this.instance).getClientIpBytes();
+            return this.instance.getClientIpBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getCmMark() {
-            return ((SplashItem) this.instance).getCmMark();
+            return this.instance.getCmMark();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getDuration() {
-            return ((SplashItem) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public boolean getEnableBackgroundDownload() {
-            return ((SplashItem) this.instance).getEnableBackgroundDownload();
+            return this.instance.getEnableBackgroundDownload();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public boolean getEnablePreDownload() {
-            return ((SplashItem) this.instance).getEnablePreDownload();
+            return this.instance.getEnablePreDownload();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getEncryption() {
-            return ((SplashItem) this.instance).getEncryption();
+            return this.instance.getEncryption();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public long getEndTime() {
-            return ((SplashItem) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public Any getExtra() {
-            return ((SplashItem) this.instance).getExtra();
+            return this.instance.getExtra();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getHash() {
-            return ((SplashItem) this.instance).getHash();
+            return this.instance.getHash();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getHashBytes() {
-            return ((SplashItem) this.instance).getHashBytes();
+            return this.instance.getHashBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getId() {
-            return ((SplashItem) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public long getIndex() {
-            return ((SplashItem) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public boolean getIsAd() {
-            return ((SplashItem) this.instance).getIsAd();
+            return this.instance.getIsAd();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public boolean getIsAdLoc() {
-            return ((SplashItem) this.instance).getIsAdLoc();
+            return this.instance.getIsAdLoc();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getLogoHash() {
-            return ((SplashItem) this.instance).getLogoHash();
+            return this.instance.getLogoHash();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getLogoHashBytes() {
-            return ((SplashItem) this.instance).getLogoHashBytes();
+            return this.instance.getLogoHashBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getLogoUrl() {
-            return ((SplashItem) this.instance).getLogoUrl();
+            return this.instance.getLogoUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getLogoUrlBytes() {
-            return ((SplashItem) this.instance).getLogoUrlBytes();
+            return this.instance.getLogoUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getRequestId() {
-            return ((SplashItem) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getRequestIdBytes() {
-            return ((SplashItem) this.instance).getRequestIdBytes();
+            return this.instance.getRequestIdBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public long getResourceId() {
-            return ((SplashItem) this.instance).getResourceId();
+            return this.instance.getResourceId();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getSchema() {
-            return ((SplashItem) this.instance).getSchema();
+            return this.instance.getSchema();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getSchemaBytes() {
-            return ((SplashItem) this.instance).getSchemaBytes();
+            return this.instance.getSchemaBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getSchemaCallupWhiteList(int i) {
-            return ((SplashItem) this.instance).getSchemaCallupWhiteList(i);
+            return this.instance.getSchemaCallupWhiteList(i);
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getSchemaCallupWhiteListBytes(int i) {
-            return ((SplashItem) this.instance).getSchemaCallupWhiteListBytes(i);
+            return this.instance.getSchemaCallupWhiteListBytes(i);
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getSchemaCallupWhiteListCount() {
-            return ((SplashItem) this.instance).getSchemaCallupWhiteListCount();
+            return this.instance.getSchemaCallupWhiteListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public List<String> getSchemaCallupWhiteListList() {
-            return Collections.unmodifiableList(((SplashItem) this.instance).getSchemaCallupWhiteListList());
+            return Collections.unmodifiableList(this.instance.getSchemaCallupWhiteListList());
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getSchemaPackageName() {
-            return ((SplashItem) this.instance).getSchemaPackageName();
+            return this.instance.getSchemaPackageName();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getSchemaPackageNameBytes() {
-            return ((SplashItem) this.instance).getSchemaPackageNameBytes();
+            return this.instance.getSchemaPackageNameBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getSchemaTitle() {
-            return ((SplashItem) this.instance).getSchemaTitle();
+            return this.instance.getSchemaTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getSchemaTitleBytes() {
-            return ((SplashItem) this.instance).getSchemaTitleBytes();
+            return this.instance.getSchemaTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public long getServerType() {
-            return ((SplashItem) this.instance).getServerType();
+            return this.instance.getServerType();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getShowUrl() {
-            return ((SplashItem) this.instance).getShowUrl();
+            return this.instance.getShowUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getShowUrlBytes() {
-            return ((SplashItem) this.instance).getShowUrlBytes();
+            return this.instance.getShowUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getSkip() {
-            return ((SplashItem) this.instance).getSkip();
+            return this.instance.getSkip();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getSource() {
-            return ((SplashItem) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getThumb() {
-            return ((SplashItem) this.instance).getThumb();
+            return this.instance.getThumb();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getThumbBytes() {
-            return ((SplashItem) this.instance).getThumbBytes();
+            return this.instance.getThumbBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getTimeTarget() {
-            return ((SplashItem) this.instance).getTimeTarget();
+            return this.instance.getTimeTarget();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getType() {
-            return ((SplashItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getUri() {
-            return ((SplashItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getUriBytes() {
-            return ((SplashItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getUriTitle() {
-            return ((SplashItem) this.instance).getUriTitle();
+            return this.instance.getUriTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getUriTitleBytes() {
-            return ((SplashItem) this.instance).getUriTitleBytes();
+            return this.instance.getUriTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getVideoHash() {
-            return ((SplashItem) this.instance).getVideoHash();
+            return this.instance.getVideoHash();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getVideoHashBytes() {
-            return ((SplashItem) this.instance).getVideoHashBytes();
+            return this.instance.getVideoHashBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getVideoHeight() {
-            return ((SplashItem) this.instance).getVideoHeight();
+            return this.instance.getVideoHeight();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public String getVideoUrl() {
-            return ((SplashItem) this.instance).getVideoUrl();
+            return this.instance.getVideoUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public ByteString getVideoUrlBytes() {
-            return ((SplashItem) this.instance).getVideoUrlBytes();
+            return this.instance.getVideoUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public int getVideoWidth() {
-            return ((SplashItem) this.instance).getVideoWidth();
+            return this.instance.getVideoWidth();
         }
 
         @Override // com.fenrafen.bilibili.app.splash.v1.SplashItemOrBuilder2
         public boolean hasExtra() {
-            return ((SplashItem) this.instance).hasExtra();
+            return this.instance.hasExtra();
         }
 
         public Builder mergeExtra(Any any) {
             copyOnWrite();
-            ((SplashItem) this.instance).mergeExtra(any);
+            this.instance.mergeExtra(any);
             return this;
         }
 
         public Builder setAdCb(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setAdCb(str);
+            this.instance.setAdCb(str);
             return this;
         }
 
         public Builder setAdCbBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setAdCbBytes(byteString);
+            this.instance.setAdCbBytes(byteString);
             return this;
         }
 
         public Builder setBeginTime(long j) {
             copyOnWrite();
-            ((SplashItem) this.instance).setBeginTime(j);
+            this.instance.setBeginTime(j);
             return this;
         }
 
         public Builder setCardIndex(long j) {
             copyOnWrite();
-            ((SplashItem) this.instance).setCardIndex(j);
+            this.instance.setCardIndex(j);
             return this;
         }
 
         public Builder setCardType(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setCardType(i);
+            this.instance.setCardType(i);
             return this;
         }
 
         public Builder setClickUrl(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setClickUrl(str);
+            this.instance.setClickUrl(str);
             return this;
         }
 
         public Builder setClickUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setClickUrlBytes(byteString);
+            this.instance.setClickUrlBytes(byteString);
             return this;
         }
 
         public Builder setClientIp(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setClientIp(str);
+            this.instance.setClientIp(str);
             return this;
         }
 
         public Builder setClientIpBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setClientIpBytes(byteString);
+            this.instance.setClientIpBytes(byteString);
             return this;
         }
 
         public Builder setCmMark(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setCmMark(i);
+            this.instance.setCmMark(i);
             return this;
         }
 
         public Builder setDuration(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setDuration(i);
+            this.instance.setDuration(i);
             return this;
         }
 
         public Builder setEnableBackgroundDownload(boolean z) {
             copyOnWrite();
-            ((SplashItem) this.instance).setEnableBackgroundDownload(z);
+            this.instance.setEnableBackgroundDownload(z);
             return this;
         }
 
         public Builder setEnablePreDownload(boolean z) {
             copyOnWrite();
-            ((SplashItem) this.instance).setEnablePreDownload(z);
+            this.instance.setEnablePreDownload(z);
             return this;
         }
 
         public Builder setEncryption(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setEncryption(i);
+            this.instance.setEncryption(i);
             return this;
         }
 
         public Builder setEndTime(long j) {
             copyOnWrite();
-            ((SplashItem) this.instance).setEndTime(j);
+            this.instance.setEndTime(j);
             return this;
         }
 
         public Builder setExtra(Any.Builder builder) {
             copyOnWrite();
-            ((SplashItem) this.instance).setExtra((Any) builder.build());
+            this.instance.setExtra(builder.build());
             return this;
         }
 
         public Builder setExtra(Any any) {
             copyOnWrite();
-            ((SplashItem) this.instance).setExtra(any);
+            this.instance.setExtra(any);
             return this;
         }
 
         public Builder setHash(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setHash(str);
+            this.instance.setHash(str);
             return this;
         }
 
         public Builder setHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setHashBytes(byteString);
+            this.instance.setHashBytes(byteString);
             return this;
         }
 
         public Builder setId(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         public Builder setIndex(long j) {
             copyOnWrite();
-            ((SplashItem) this.instance).setIndex(j);
+            this.instance.setIndex(j);
             return this;
         }
 
         public Builder setIsAd(boolean z) {
             copyOnWrite();
-            ((SplashItem) this.instance).setIsAd(z);
+            this.instance.setIsAd(z);
             return this;
         }
 
         public Builder setIsAdLoc(boolean z) {
             copyOnWrite();
-            ((SplashItem) this.instance).setIsAdLoc(z);
+            this.instance.setIsAdLoc(z);
             return this;
         }
 
         public Builder setLogoHash(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setLogoHash(str);
+            this.instance.setLogoHash(str);
             return this;
         }
 
         public Builder setLogoHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setLogoHashBytes(byteString);
+            this.instance.setLogoHashBytes(byteString);
             return this;
         }
 
         public Builder setLogoUrl(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setLogoUrl(str);
+            this.instance.setLogoUrl(str);
             return this;
         }
 
         public Builder setLogoUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setLogoUrlBytes(byteString);
+            this.instance.setLogoUrlBytes(byteString);
             return this;
         }
 
         public Builder setRequestId(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setRequestId(str);
+            this.instance.setRequestId(str);
             return this;
         }
 
         public Builder setRequestIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setRequestIdBytes(byteString);
+            this.instance.setRequestIdBytes(byteString);
             return this;
         }
 
         public Builder setResourceId(long j) {
             copyOnWrite();
-            ((SplashItem) this.instance).setResourceId(j);
+            this.instance.setResourceId(j);
             return this;
         }
 
         public Builder setSchema(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSchema(str);
+            this.instance.setSchema(str);
             return this;
         }
 
         public Builder setSchemaBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSchemaBytes(byteString);
+            this.instance.setSchemaBytes(byteString);
             return this;
         }
 
         public Builder setSchemaCallupWhiteList(int i, String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSchemaCallupWhiteList(i, str);
+            this.instance.setSchemaCallupWhiteList(i, str);
             return this;
         }
 
         public Builder setSchemaPackageName(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSchemaPackageName(str);
+            this.instance.setSchemaPackageName(str);
             return this;
         }
 
         public Builder setSchemaPackageNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSchemaPackageNameBytes(byteString);
+            this.instance.setSchemaPackageNameBytes(byteString);
             return this;
         }
 
         public Builder setSchemaTitle(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSchemaTitle(str);
+            this.instance.setSchemaTitle(str);
             return this;
         }
 
         public Builder setSchemaTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSchemaTitleBytes(byteString);
+            this.instance.setSchemaTitleBytes(byteString);
             return this;
         }
 
         public Builder setServerType(long j) {
             copyOnWrite();
-            ((SplashItem) this.instance).setServerType(j);
+            this.instance.setServerType(j);
             return this;
         }
 
         public Builder setShowUrl(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setShowUrl(str);
+            this.instance.setShowUrl(str);
             return this;
         }
 
         public Builder setShowUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setShowUrlBytes(byteString);
+            this.instance.setShowUrlBytes(byteString);
             return this;
         }
 
         public Builder setSkip(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSkip(i);
+            this.instance.setSkip(i);
             return this;
         }
 
         public Builder setSource(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setSource(i);
+            this.instance.setSource(i);
             return this;
         }
 
         public Builder setThumb(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setThumb(str);
+            this.instance.setThumb(str);
             return this;
         }
 
         public Builder setThumbBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setThumbBytes(byteString);
+            this.instance.setThumbBytes(byteString);
             return this;
         }
 
         public Builder setTimeTarget(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setTimeTarget(i);
+            this.instance.setTimeTarget(i);
             return this;
         }
 
         public Builder setType(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setType(i);
+            this.instance.setType(i);
             return this;
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public Builder setUriTitle(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setUriTitle(str);
+            this.instance.setUriTitle(str);
             return this;
         }
 
         public Builder setUriTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setUriTitleBytes(byteString);
+            this.instance.setUriTitleBytes(byteString);
             return this;
         }
 
         public Builder setVideoHash(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setVideoHash(str);
+            this.instance.setVideoHash(str);
             return this;
         }
 
         public Builder setVideoHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setVideoHashBytes(byteString);
+            this.instance.setVideoHashBytes(byteString);
             return this;
         }
 
         public Builder setVideoHeight(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setVideoHeight(i);
+            this.instance.setVideoHeight(i);
             return this;
         }
 
         public Builder setVideoUrl(String str) {
             copyOnWrite();
-            ((SplashItem) this.instance).setVideoUrl(str);
+            this.instance.setVideoUrl(str);
             return this;
         }
 
         public Builder setVideoUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashItem) this.instance).setVideoUrlBytes(byteString);
+            this.instance.setVideoUrlBytes(byteString);
             return this;
         }
 
         public Builder setVideoWidth(int i) {
             copyOnWrite();
-            ((SplashItem) this.instance).setVideoWidth(i);
+            this.instance.setVideoWidth(i);
             return this;
         }
     }

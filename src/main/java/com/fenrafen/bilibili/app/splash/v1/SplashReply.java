@@ -70,55 +70,55 @@ public final class SplashReply extends GeneratedMessageLite<SplashReply, SplashR
     }
 
     public static Builder newBuilder(SplashReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SplashReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SplashReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SplashReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SplashReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SplashReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SplashReply parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static SplashReply parseFrom(CodedInputStream input) throws IOException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SplashReply parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SplashReply parseFrom(InputStream input) throws IOException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SplashReply parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SplashReply parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static SplashReply parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static SplashReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SplashReply parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (SplashReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser<SplashReply> parser() {
@@ -213,7 +213,7 @@ public final class SplashReply extends GeneratedMessageLite<SplashReply, SplashR
 
     @Override
     public SplashItem getList(int index) {
-        return (SplashItem) this.list_.get(index);
+        return this.list_.get(index);
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class SplashReply extends GeneratedMessageLite<SplashReply, SplashR
 
     @Override
     public ShowStrategy getShow(int index) {
-        return (ShowStrategy) this.show_.get(index);
+        return this.show_.get(index);
     }
 
     @Override
@@ -313,190 +313,190 @@ public final class SplashReply extends GeneratedMessageLite<SplashReply, SplashR
 
         public Builder addAllList(Iterable<? extends SplashItem> values) {
             copyOnWrite();
-            ((SplashReply) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder addAllShow(Iterable<? extends ShowStrategy> values) {
             copyOnWrite();
-            ((SplashReply) this.instance).addAllShow(values);
+            this.instance.addAllShow(values);
             return this;
         }
 
         public Builder addList(int index, SplashItem item) {
             copyOnWrite();
-            ((SplashReply) this.instance).addList(index, item);
+            this.instance.addList(index, item);
             return this;
         }
 
         public Builder addList(int index, SplashItem.Builder builder) {
             copyOnWrite();
-            ((SplashReply) this.instance).addList(index, (SplashItem) builder.build());
+            this.instance.addList(index, builder.build());
             return this;
         }
 
         public Builder addList(SplashItem item) {
             copyOnWrite();
-            ((SplashReply) this.instance).addList(item);
+            this.instance.addList(item);
             return this;
         }
 
         public Builder addList(SplashItem.Builder builder) {
             copyOnWrite();
-            ((SplashReply) this.instance).addList((SplashItem) builder.build());
+            this.instance.addList(builder.build());
             return this;
         }
 
         public Builder addShow(int index, ShowStrategy strategy) {
             copyOnWrite();
-            ((SplashReply) this.instance).addShow(index, strategy);
+            this.instance.addShow(index, strategy);
             return this;
         }
 
         public Builder addShow(int index, ShowStrategy.Builder builder) {
             copyOnWrite();
-            ((SplashReply) this.instance).addShow(index, (ShowStrategy) builder.build());
+            this.instance.addShow(index, builder.build());
             return this;
         }
 
         public Builder addShow(ShowStrategy strategy) {
             copyOnWrite();
-            ((SplashReply) this.instance).addShow(strategy);
+            this.instance.addShow(strategy);
             return this;
         }
 
         public Builder addShow(ShowStrategy.Builder builder) {
             copyOnWrite();
-            ((SplashReply) this.instance).addShow((ShowStrategy) builder.build());
+            this.instance.addShow(builder.build());
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((SplashReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder clearMaxTime() {
             copyOnWrite();
-            ((SplashReply) this.instance).clearMaxTime();
+            this.instance.clearMaxTime();
             return this;
         }
 
         public Builder clearMinInterval() {
             copyOnWrite();
-            ((SplashReply) this.instance).clearMinInterval();
+            this.instance.clearMinInterval();
             return this;
         }
 
         public Builder clearPullInterval() {
             copyOnWrite();
-            ((SplashReply) this.instance).clearPullInterval();
+            this.instance.clearPullInterval();
             return this;
         }
 
         public Builder clearShow() {
             copyOnWrite();
-            ((SplashReply) this.instance).clearShow();
+            this.instance.clearShow();
             return this;
         }
 
         @Override
         public SplashItem getList(int index) {
-            return ((SplashReply) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         @Override
         public int getListCount() {
-            return ((SplashReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override
         public List<SplashItem> getListList() {
-            return Collections.unmodifiableList(((SplashReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override
         public int getMaxTime() {
-            return ((SplashReply) this.instance).getMaxTime();
+            return this.instance.getMaxTime();
         }
 
         @Override
         public int getMinInterval() {
-            return ((SplashReply) this.instance).getMinInterval();
+            return this.instance.getMinInterval();
         }
 
         @Override
         public int getPullInterval() {
-            return ((SplashReply) this.instance).getPullInterval();
+            return this.instance.getPullInterval();
         }
 
         @Override
         public ShowStrategy getShow(int index) {
-            return ((SplashReply) this.instance).getShow(index);
+            return this.instance.getShow(index);
         }
 
         @Override
         public int getShowCount() {
-            return ((SplashReply) this.instance).getShowCount();
+            return this.instance.getShowCount();
         }
 
         @Override
         public List<ShowStrategy> getShowList() {
-            return Collections.unmodifiableList(((SplashReply) this.instance).getShowList());
+            return Collections.unmodifiableList(this.instance.getShowList());
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((SplashReply) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         public Builder removeShow(int index) {
             copyOnWrite();
-            ((SplashReply) this.instance).removeShow(index);
+            this.instance.removeShow(index);
             return this;
         }
 
         public Builder setList(int index, SplashItem item) {
             copyOnWrite();
-            ((SplashReply) this.instance).setList(index, item);
+            this.instance.setList(index, item);
             return this;
         }
 
         public Builder setList(int index, SplashItem.Builder builder) {
             copyOnWrite();
-            ((SplashReply) this.instance).setList(index, (SplashItem) builder.build());
+            this.instance.setList(index, builder.build());
             return this;
         }
 
         public Builder setMaxTime(int value) {
             copyOnWrite();
-            ((SplashReply) this.instance).setMaxTime(value);
+            this.instance.setMaxTime(value);
             return this;
         }
 
         public Builder setMinInterval(int value) {
             copyOnWrite();
-            ((SplashReply) this.instance).setMinInterval(value);
+            this.instance.setMinInterval(value);
             return this;
         }
 
         public Builder setPullInterval(int value) {
             copyOnWrite();
-            ((SplashReply) this.instance).setPullInterval(value);
+            this.instance.setPullInterval(value);
             return this;
         }
 
         public Builder setShow(int index, ShowStrategy strategy) {
             copyOnWrite();
-            ((SplashReply) this.instance).setShow(index, strategy);
+            this.instance.setShow(index, strategy);
             return this;
         }
 
         public Builder setShow(int index, ShowStrategy.Builder builder) {
             copyOnWrite();
-            ((SplashReply) this.instance).setShow(index, (ShowStrategy) builder.build());
+            this.instance.setShow(index, builder.build());
             return this;
         }
     }

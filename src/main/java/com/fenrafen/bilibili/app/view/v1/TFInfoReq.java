@@ -96,7 +96,7 @@ public final class TFInfoReq extends
 	}
 
 	public static Builder newBuilder(TFInfoReq prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

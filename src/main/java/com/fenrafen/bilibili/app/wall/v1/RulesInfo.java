@@ -68,51 +68,51 @@ public final class RulesInfo extends GeneratedMessageLite<RulesInfo, RulesInfo.B
     }
 
     public static RulesInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RulesInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RulesInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RulesInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RulesInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RulesInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RulesInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RulesInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RulesInfo parseFrom(InputStream input) throws IOException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RulesInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RulesInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RulesInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RulesInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RulesInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RulesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RulesInfo> parser() {
@@ -194,70 +194,70 @@ public final class RulesInfo extends GeneratedMessageLite<RulesInfo, RulesInfo.B
 
         public Builder addAllRulesInfo(Iterable<? extends RuleInfo> values) {
             copyOnWrite();
-            ((RulesInfo) this.instance).addAllRulesInfo(values);
+            this.instance.addAllRulesInfo(values);
             return this;
         }
 
         public Builder addRulesInfo(int index, RuleInfo value) {
             copyOnWrite();
-            ((RulesInfo) this.instance).addRulesInfo(index, value);
+            this.instance.addRulesInfo(index, value);
             return this;
         }
 
         public Builder addRulesInfo(int index, RuleInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RulesInfo) this.instance).addRulesInfo(index, (RuleInfo) builderForValue.build());
+            this.instance.addRulesInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addRulesInfo(RuleInfo value) {
             copyOnWrite();
-            ((RulesInfo) this.instance).addRulesInfo(value);
+            this.instance.addRulesInfo(value);
             return this;
         }
 
         public Builder addRulesInfo(RuleInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RulesInfo) this.instance).addRulesInfo((RuleInfo) builderForValue.build());
+            this.instance.addRulesInfo(builderForValue.build());
             return this;
         }
 
         public Builder clearRulesInfo() {
             copyOnWrite();
-            ((RulesInfo) this.instance).clearRulesInfo();
+            this.instance.clearRulesInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesInfoOrBuilder
         public RuleInfo getRulesInfo(int index) {
-            return ((RulesInfo) this.instance).getRulesInfo(index);
+            return this.instance.getRulesInfo(index);
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesInfoOrBuilder
         public int getRulesInfoCount() {
-            return ((RulesInfo) this.instance).getRulesInfoCount();
+            return this.instance.getRulesInfoCount();
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesInfoOrBuilder
         public List<RuleInfo> getRulesInfoList() {
-            return Collections.unmodifiableList(((RulesInfo) this.instance).getRulesInfoList());
+            return Collections.unmodifiableList(this.instance.getRulesInfoList());
         }
 
         public Builder removeRulesInfo(int index) {
             copyOnWrite();
-            ((RulesInfo) this.instance).removeRulesInfo(index);
+            this.instance.removeRulesInfo(index);
             return this;
         }
 
         public Builder setRulesInfo(int index, RuleInfo value) {
             copyOnWrite();
-            ((RulesInfo) this.instance).setRulesInfo(index, value);
+            this.instance.setRulesInfo(index, value);
             return this;
         }
 
         public Builder setRulesInfo(int index, RuleInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RulesInfo) this.instance).setRulesInfo(index, (RuleInfo) builderForValue.build());
+            this.instance.setRulesInfo(index, builderForValue.build());
             return this;
         }
     }

@@ -62,51 +62,51 @@ public final class RulesReply extends GeneratedMessageLite<RulesReply, RulesRepl
     }
 
     public static RulesReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (RulesReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RulesReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RulesReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RulesReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RulesReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RulesReply parseFrom(CodedInputStream input) throws IOException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RulesReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RulesReply parseFrom(InputStream input) throws IOException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RulesReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RulesReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RulesReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RulesReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RulesReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RulesReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RulesReply> parser() {
@@ -217,30 +217,30 @@ public final class RulesReply extends GeneratedMessageLite<RulesReply, RulesRepl
 
         public Builder clearHashValue() {
             copyOnWrite();
-            ((RulesReply) this.instance).clearHashValue();
+            this.instance.clearHashValue();
             return this;
         }
 
         public Builder clearRulesInfo() {
             copyOnWrite();
-            ((RulesReply) this.instance).getMutableRulesInfoMap().clear();
+            this.instance.getMutableRulesInfoMap().clear();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesReplyOrBuilder
         public boolean containsRulesInfo(String key) {
             key.getClass();
-            return ((RulesReply) this.instance).getRulesInfoMap().containsKey(key);
+            return this.instance.getRulesInfoMap().containsKey(key);
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesReplyOrBuilder
         public String getHashValue() {
-            return ((RulesReply) this.instance).getHashValue();
+            return this.instance.getHashValue();
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesReplyOrBuilder
         public ByteString getHashValueBytes() {
-            return ((RulesReply) this.instance).getHashValueBytes();
+            return this.instance.getHashValueBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesReplyOrBuilder
@@ -251,25 +251,25 @@ public final class RulesReply extends GeneratedMessageLite<RulesReply, RulesRepl
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesReplyOrBuilder
         public int getRulesInfoCount() {
-            return ((RulesReply) this.instance).getRulesInfoMap().size();
+            return this.instance.getRulesInfoMap().size();
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesReplyOrBuilder
         public Map<String, RulesInfo> getRulesInfoMap() {
-            return Collections.unmodifiableMap(((RulesReply) this.instance).getRulesInfoMap());
+            return Collections.unmodifiableMap(this.instance.getRulesInfoMap());
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesReplyOrBuilder
         public RulesInfo getRulesInfoOrDefault(String key, RulesInfo defaultValue) {
             key.getClass();
-            Map<String, RulesInfo> map = ((RulesReply) this.instance).getRulesInfoMap();
+            Map<String, RulesInfo> map = this.instance.getRulesInfoMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override // com.fenrafen.bilibili.app.wall.v1.RulesReplyOrBuilder
         public RulesInfo getRulesInfoOrThrow(String key) {
             key.getClass();
-            Map<String, RulesInfo> map = ((RulesReply) this.instance).getRulesInfoMap();
+            Map<String, RulesInfo> map = this.instance.getRulesInfoMap();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -278,7 +278,7 @@ public final class RulesReply extends GeneratedMessageLite<RulesReply, RulesRepl
 
         public Builder putAllRulesInfo(Map<String, RulesInfo> values) {
             copyOnWrite();
-            ((RulesReply) this.instance).getMutableRulesInfoMap().putAll(values);
+            this.instance.getMutableRulesInfoMap().putAll(values);
             return this;
         }
 
@@ -286,26 +286,26 @@ public final class RulesReply extends GeneratedMessageLite<RulesReply, RulesRepl
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((RulesReply) this.instance).getMutableRulesInfoMap().put(key, value);
+            this.instance.getMutableRulesInfoMap().put(key, value);
             return this;
         }
 
         public Builder removeRulesInfo(String key) {
             key.getClass();
             copyOnWrite();
-            ((RulesReply) this.instance).getMutableRulesInfoMap().remove(key);
+            this.instance.getMutableRulesInfoMap().remove(key);
             return this;
         }
 
         public Builder setHashValue(String value) {
             copyOnWrite();
-            ((RulesReply) this.instance).setHashValue(value);
+            this.instance.setHashValue(value);
             return this;
         }
 
         public Builder setHashValueBytes(ByteString value) {
             copyOnWrite();
-            ((RulesReply) this.instance).setHashValueBytes(value);
+            this.instance.setHashValueBytes(value);
             return this;
         }
     }

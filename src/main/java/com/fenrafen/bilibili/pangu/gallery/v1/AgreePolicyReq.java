@@ -25,54 +25,54 @@ public final class AgreePolicyReq extends GeneratedMessageLite<AgreePolicyReq, A
         }
 
         public int getPolicyTypeValue() {
-            return ((AgreePolicyReq) this.instance).getPolicyTypeValue();
+            return this.instance.getPolicyTypeValue();
         }
 
         public Builder setPolicyTypeValue(int value) {
             copyOnWrite();
-            ((AgreePolicyReq) this.instance).setPolicyTypeValue(value);
+            this.instance.setPolicyTypeValue(value);
             return this;
         }
 
         public PolicyType getPolicyType() {
-            return ((AgreePolicyReq) this.instance).getPolicyType();
+            return this.instance.getPolicyType();
         }
 
         public Builder setPolicyType(PolicyType value) {
             copyOnWrite();
-            ((AgreePolicyReq) this.instance).setPolicyType(value);
+            this.instance.setPolicyType(value);
             return this;
         }
 
         public Builder clearPolicyType() {
             copyOnWrite();
-            ((AgreePolicyReq) this.instance).clearPolicyType();
+            this.instance.clearPolicyType();
             return this;
         }
 
         public String getVersion() {
-            return ((AgreePolicyReq) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public ByteString getVersionBytes() {
-            return ((AgreePolicyReq) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            ((AgreePolicyReq) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((AgreePolicyReq) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((AgreePolicyReq) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
     }
@@ -84,51 +84,51 @@ public final class AgreePolicyReq extends GeneratedMessageLite<AgreePolicyReq, A
     }
 
     public static AgreePolicyReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AgreePolicyReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AgreePolicyReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AgreePolicyReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AgreePolicyReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AgreePolicyReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AgreePolicyReq parseFrom(InputStream input) throws IOException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AgreePolicyReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AgreePolicyReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AgreePolicyReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AgreePolicyReq parseFrom(CodedInputStream input) throws IOException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AgreePolicyReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AgreePolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -136,7 +136,7 @@ public final class AgreePolicyReq extends GeneratedMessageLite<AgreePolicyReq, A
     }
 
     public static Builder newBuilder(AgreePolicyReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AgreePolicyReq getDefaultInstance() {

@@ -31,105 +31,105 @@ public final class Display extends GeneratedMessageLite<Display, Display.Builder
 
     public Display.Builder clearBgThemeLight() {
       copyOnWrite();
-      ((Display) this.instance).clearBgThemeLight();
+      this.instance.clearBgThemeLight();
       return this;
     }
 
     public Display.Builder clearBgThemeNight() {
       copyOnWrite();
-      ((Display) this.instance).clearBgThemeNight();
+      this.instance.clearBgThemeNight();
       return this;
     }
 
     public Display.Builder clearNftPoster() {
       copyOnWrite();
-      ((Display) this.instance).clearNftPoster();
+      this.instance.clearNftPoster();
       return this;
     }
 
     public Display.Builder clearNftRaw() {
       copyOnWrite();
-      ((Display) this.instance).clearNftRaw();
+      this.instance.clearNftRaw();
       return this;
     }
 
     public String getBgThemeLight() {
-      return ((Display) this.instance).getBgThemeLight();
+      return this.instance.getBgThemeLight();
     }
 
     public ByteString getBgThemeLightBytes() {
-      return ((Display) this.instance).getBgThemeLightBytes();
+      return this.instance.getBgThemeLightBytes();
     }
 
     public String getBgThemeNight() {
-      return ((Display) this.instance).getBgThemeNight();
+      return this.instance.getBgThemeNight();
     }
 
     public ByteString getBgThemeNightBytes() {
-      return ((Display) this.instance).getBgThemeNightBytes();
+      return this.instance.getBgThemeNightBytes();
     }
 
     public String getNftPoster() {
-      return ((Display) this.instance).getNftPoster();
+      return this.instance.getNftPoster();
     }
 
     public ByteString getNftPosterBytes() {
-      return ((Display) this.instance).getNftPosterBytes();
+      return this.instance.getNftPosterBytes();
     }
 
     public String getNftRaw() {
-      return ((Display) this.instance).getNftRaw();
+      return this.instance.getNftRaw();
     }
 
     public ByteString getNftRawBytes() {
-      return ((Display) this.instance).getNftRawBytes();
+      return this.instance.getNftRawBytes();
     }
 
     public Display.Builder setBgThemeLight(String value) {
       copyOnWrite();
-      ((Display) this.instance).setBgThemeLight(value);
+      this.instance.setBgThemeLight(value);
       return this;
     }
 
     public Display.Builder setBgThemeLightBytes(ByteString value) {
       copyOnWrite();
-      ((Display) this.instance).setBgThemeLightBytes(value);
+      this.instance.setBgThemeLightBytes(value);
       return this;
     }
 
     public Display.Builder setBgThemeNight(String value) {
       copyOnWrite();
-      ((Display) this.instance).setBgThemeNight(value);
+      this.instance.setBgThemeNight(value);
       return this;
     }
 
     public Display.Builder setBgThemeNightBytes(ByteString value) {
       copyOnWrite();
-      ((Display) this.instance).setBgThemeNightBytes(value);
+      this.instance.setBgThemeNightBytes(value);
       return this;
     }
 
     public Display.Builder setNftPoster(String value) {
       copyOnWrite();
-      ((Display) this.instance).setNftPoster(value);
+      this.instance.setNftPoster(value);
       return this;
     }
 
     public Display.Builder setNftPosterBytes(ByteString value) {
       copyOnWrite();
-      ((Display) this.instance).setNftPosterBytes(value);
+      this.instance.setNftPosterBytes(value);
       return this;
     }
 
     public Display.Builder setNftRaw(String value) {
       copyOnWrite();
-      ((Display) this.instance).setNftRaw(value);
+      this.instance.setNftRaw(value);
       return this;
     }
 
     public Display.Builder setNftRawBytes(ByteString value) {
       copyOnWrite();
-      ((Display) this.instance).setNftRawBytes(value);
+      this.instance.setNftRawBytes(value);
       return this;
     }
   }
@@ -143,55 +143,55 @@ public final class Display extends GeneratedMessageLite<Display, Display.Builder
   }
 
   public static Display.Builder newBuilder(Display prototype) {
-    return (Display.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Display parseDelimitedFrom(InputStream input) throws IOException {
-    return (Display) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Display parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Display) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Display parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Display parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Display parseFrom(CodedInputStream input) throws IOException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Display parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Display parseFrom(InputStream input) throws IOException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Display parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Display parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Display parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Display parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Display parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Display) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<Display> parser() {

@@ -105,51 +105,51 @@ public final class GetLastPolicyReply extends GeneratedMessageLite<GetLastPolicy
     }
 
     public static GetLastPolicyReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLastPolicyReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLastPolicyReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLastPolicyReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLastPolicyReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLastPolicyReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLastPolicyReply parseFrom(InputStream input) throws IOException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLastPolicyReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLastPolicyReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLastPolicyReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLastPolicyReply parseFrom(CodedInputStream input) throws IOException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLastPolicyReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLastPolicyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -157,7 +157,7 @@ public final class GetLastPolicyReply extends GeneratedMessageLite<GetLastPolicy
     }
 
     public static Builder newBuilder(GetLastPolicyReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetLastPolicyReply, Builder> implements GetLastPolicyReplyOrBuilder {
@@ -167,85 +167,85 @@ public final class GetLastPolicyReply extends GeneratedMessageLite<GetLastPolicy
 
         @Override
         public String getShortDesc() {
-            return ((GetLastPolicyReply) this.instance).getShortDesc();
+            return this.instance.getShortDesc();
         }
 
         @Override
         public ByteString getShortDescBytes() {
-            return ((GetLastPolicyReply) this.instance).getShortDescBytes();
+            return this.instance.getShortDescBytes();
         }
 
         public Builder setShortDesc(String value) {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).setShortDesc(value);
+            this.instance.setShortDesc(value);
             return this;
         }
 
         public Builder clearShortDesc() {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).clearShortDesc();
+            this.instance.clearShortDesc();
             return this;
         }
 
         public Builder setShortDescBytes(ByteString value) {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).setShortDescBytes(value);
+            this.instance.setShortDescBytes(value);
             return this;
         }
 
         @Override
         public String getDetailJump() {
-            return ((GetLastPolicyReply) this.instance).getDetailJump();
+            return this.instance.getDetailJump();
         }
 
         @Override
         public ByteString getDetailJumpBytes() {
-            return ((GetLastPolicyReply) this.instance).getDetailJumpBytes();
+            return this.instance.getDetailJumpBytes();
         }
 
         public Builder setDetailJump(String value) {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).setDetailJump(value);
+            this.instance.setDetailJump(value);
             return this;
         }
 
         public Builder clearDetailJump() {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).clearDetailJump();
+            this.instance.clearDetailJump();
             return this;
         }
 
         public Builder setDetailJumpBytes(ByteString value) {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).setDetailJumpBytes(value);
+            this.instance.setDetailJumpBytes(value);
             return this;
         }
 
         @Override
         public String getVersion() {
-            return ((GetLastPolicyReply) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         @Override
         public ByteString getVersionBytes() {
-            return ((GetLastPolicyReply) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((GetLastPolicyReply) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
     }

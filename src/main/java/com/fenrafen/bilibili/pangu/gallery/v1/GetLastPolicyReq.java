@@ -50,51 +50,51 @@ public final class GetLastPolicyReq extends GeneratedMessageLite<GetLastPolicyRe
     }
 
     public static GetLastPolicyReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLastPolicyReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLastPolicyReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLastPolicyReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLastPolicyReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLastPolicyReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLastPolicyReq parseFrom(InputStream input) throws IOException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLastPolicyReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLastPolicyReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLastPolicyReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLastPolicyReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLastPolicyReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLastPolicyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -102,7 +102,7 @@ public final class GetLastPolicyReq extends GeneratedMessageLite<GetLastPolicyRe
     }
 
     public static Builder newBuilder(GetLastPolicyReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetLastPolicyReq, Builder> implements GetLastPolicyReqOrBuilder {
@@ -112,29 +112,29 @@ public final class GetLastPolicyReq extends GeneratedMessageLite<GetLastPolicyRe
 
         @Override
         public int getPolicyTypeValue() {
-            return ((GetLastPolicyReq) this.instance).getPolicyTypeValue();
+            return this.instance.getPolicyTypeValue();
         }
 
         public Builder setPolicyTypeValue(int value) {
             copyOnWrite();
-            ((GetLastPolicyReq) this.instance).setPolicyTypeValue(value);
+            this.instance.setPolicyTypeValue(value);
             return this;
         }
 
         @Override
         public PolicyType getPolicyType() {
-            return ((GetLastPolicyReq) this.instance).getPolicyType();
+            return this.instance.getPolicyType();
         }
 
         public Builder setPolicyType(PolicyType value) {
             copyOnWrite();
-            ((GetLastPolicyReq) this.instance).setPolicyType(value);
+            this.instance.setPolicyType(value);
             return this;
         }
 
         public Builder clearPolicyType() {
             copyOnWrite();
-            ((GetLastPolicyReq) this.instance).clearPolicyType();
+            this.instance.clearPolicyType();
             return this;
         }
     }

@@ -42,85 +42,85 @@ public final class Link extends GeneratedMessageLite<Link, Link.Builder> impleme
 
     public Builder clearLinkUrl() {
       copyOnWrite();
-      ((Link) this.instance).clearLinkUrl();
+      this.instance.clearLinkUrl();
       return this;
     }
 
     public Builder clearName() {
       copyOnWrite();
-      ((Link) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
 
     public Builder clearTrackEventId() {
       copyOnWrite();
-      ((Link) this.instance).clearTrackEventId();
+      this.instance.clearTrackEventId();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.LinkOrBuilder
     public String getLinkUrl() {
-      return ((Link) this.instance).getLinkUrl();
+      return this.instance.getLinkUrl();
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.LinkOrBuilder
     public ByteString getLinkUrlBytes() {
-      return ((Link) this.instance).getLinkUrlBytes();
+      return this.instance.getLinkUrlBytes();
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.LinkOrBuilder
     public String getName() {
-      return ((Link) this.instance).getName();
+      return this.instance.getName();
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.LinkOrBuilder
     public ByteString getNameBytes() {
-      return ((Link) this.instance).getNameBytes();
+      return this.instance.getNameBytes();
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.LinkOrBuilder
     public String getTrackEventId() {
-      return ((Link) this.instance).getTrackEventId();
+      return this.instance.getTrackEventId();
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.LinkOrBuilder
     public ByteString getTrackEventIdBytes() {
-      return ((Link) this.instance).getTrackEventIdBytes();
+      return this.instance.getTrackEventIdBytes();
     }
 
     public Builder setLinkUrl(String value) {
       copyOnWrite();
-      ((Link) this.instance).setLinkUrl(value);
+      this.instance.setLinkUrl(value);
       return this;
     }
 
     public Builder setLinkUrlBytes(ByteString value) {
       copyOnWrite();
-      ((Link) this.instance).setLinkUrlBytes(value);
+      this.instance.setLinkUrlBytes(value);
       return this;
     }
 
     public Builder setName(String value) {
       copyOnWrite();
-      ((Link) this.instance).setName(value);
+      this.instance.setName(value);
       return this;
     }
 
     public Builder setNameBytes(ByteString value) {
       copyOnWrite();
-      ((Link) this.instance).setNameBytes(value);
+      this.instance.setNameBytes(value);
       return this;
     }
 
     public Builder setTrackEventId(String value) {
       copyOnWrite();
-      ((Link) this.instance).setTrackEventId(value);
+      this.instance.setTrackEventId(value);
       return this;
     }
 
     public Builder setTrackEventIdBytes(ByteString value) {
       copyOnWrite();
-      ((Link) this.instance).setTrackEventIdBytes(value);
+      this.instance.setTrackEventIdBytes(value);
       return this;
     }
   }
@@ -233,55 +233,55 @@ public final class Link extends GeneratedMessageLite<Link, Link.Builder> impleme
   }
 
   public static Builder newBuilder(Link prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Link parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Link parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Link parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Link parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Link parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Link parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Link parseFrom(InputStream input) throws IOException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Link parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Link parseDelimitedFrom(InputStream input) throws IOException {
-    return (Link) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Link parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Link) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Link parseFrom(CodedInputStream input) throws IOException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Link parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<Link> parser() {

@@ -45,104 +45,104 @@ public final class ListNFTByMidReply extends GeneratedMessageLite<ListNFTByMidRe
 
     public Builder addAllNfts(Iterable<? extends NFT> values) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).addAllNfts(values);
+      this.instance.addAllNfts(values);
       return this;
     }
 
     public Builder addNfts(int index, NFT value) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).addNfts(index, value);
+      this.instance.addNfts(index, value);
       return this;
     }
 
     public Builder addNfts(NFT value) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).addNfts(value);
+      this.instance.addNfts(value);
       return this;
     }
 
     public Builder addNfts(int index, NFT.Builder builderForValue) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).addNfts(index, builderForValue.build());
+      this.instance.addNfts(index, builderForValue.build());
       return this;
     }
 
     public Builder addNfts(NFT.Builder builderForValue) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).addNfts(builderForValue.build());
+      this.instance.addNfts(builderForValue.build());
       return this;
     }
 
     public Builder clearAnchorId() {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).clearAnchorId();
+      this.instance.clearAnchorId();
       return this;
     }
 
     public Builder clearEnd() {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).clearEnd();
+      this.instance.clearEnd();
       return this;
     }
 
     public Builder clearNfts() {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).clearNfts();
+      this.instance.clearNfts();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReplyOrBuilder
     public long getAnchorId() {
-      return ((ListNFTByMidReply) this.instance).getAnchorId();
+      return this.instance.getAnchorId();
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReplyOrBuilder
     public boolean getEnd() {
-      return ((ListNFTByMidReply) this.instance).getEnd();
+      return this.instance.getEnd();
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReplyOrBuilder
     public NFT getNfts(int index) {
-      return ((ListNFTByMidReply) this.instance).getNfts(index);
+      return this.instance.getNfts(index);
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReplyOrBuilder
     public int getNftsCount() {
-      return ((ListNFTByMidReply) this.instance).getNftsCount();
+      return this.instance.getNftsCount();
     }
 
     @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReplyOrBuilder
     public List<NFT> getNftsList() {
-      return Collections.unmodifiableList(((ListNFTByMidReply) this.instance).getNftsList());
+      return Collections.unmodifiableList(this.instance.getNftsList());
     }
 
     public Builder removeNfts(int index) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).removeNfts(index);
+      this.instance.removeNfts(index);
       return this;
     }
 
     public Builder setAnchorId(long value) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).setAnchorId(value);
+      this.instance.setAnchorId(value);
       return this;
     }
 
     public Builder setEnd(boolean value) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).setEnd(value);
+      this.instance.setEnd(value);
       return this;
     }
 
     public Builder setNfts(int index, NFT value) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).setNfts(index, value);
+      this.instance.setNfts(index, value);
       return this;
     }
 
     public Builder setNfts(int index, NFT.Builder builderForValue) {
       copyOnWrite();
-      ((ListNFTByMidReply) this.instance).setNfts(index, builderForValue.build());
+      this.instance.setNfts(index, builderForValue.build());
       return this;
     }
   }
@@ -271,55 +271,55 @@ public final class ListNFTByMidReply extends GeneratedMessageLite<ListNFTByMidRe
   }
 
   public static Builder newBuilder(ListNFTByMidReply prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ListNFTByMidReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ListNFTByMidReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ListNFTByMidReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ListNFTByMidReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ListNFTByMidReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ListNFTByMidReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ListNFTByMidReply parseFrom(InputStream input) throws IOException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ListNFTByMidReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ListNFTByMidReply parseDelimitedFrom(InputStream input) throws IOException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ListNFTByMidReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ListNFTByMidReply parseFrom(CodedInputStream input) throws IOException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ListNFTByMidReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ListNFTByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<ListNFTByMidReply> parser() {

@@ -162,51 +162,51 @@ public final class ListNFTByMidReq extends GeneratedMessageLite<ListNFTByMidReq,
     }
 
     public static ListNFTByMidReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ListNFTByMidReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ListNFTByMidReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ListNFTByMidReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ListNFTByMidReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ListNFTByMidReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ListNFTByMidReq parseFrom(InputStream inputStream) throws IOException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListNFTByMidReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListNFTByMidReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListNFTByMidReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListNFTByMidReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ListNFTByMidReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListNFTByMidReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ListNFTByMidReqBuilder newBuilder() {
@@ -214,7 +214,7 @@ public final class ListNFTByMidReq extends GeneratedMessageLite<ListNFTByMidReq,
     }
 
     public static ListNFTByMidReqBuilder newBuilder(ListNFTByMidReq listNFTByMidReq) {
-        return (ListNFTByMidReqBuilder) DEFAULT_INSTANCE.createBuilder(listNFTByMidReq);
+        return DEFAULT_INSTANCE.createBuilder(listNFTByMidReq);
     }
 
     public static final class ListNFTByMidReqBuilder extends GeneratedMessageLite.Builder<ListNFTByMidReq, ListNFTByMidReqBuilder> implements ListNFTByMidReqOrBuilder {
@@ -224,108 +224,108 @@ public final class ListNFTByMidReq extends GeneratedMessageLite<ListNFTByMidReq,
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReqOrBuilder
         public long getMid() {
-            return ((ListNFTByMidReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public ListNFTByMidReqBuilder setMid(long j) {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).setMid(j);
+            this.instance.setMid(j);
             return this;
         }
 
         public ListNFTByMidReqBuilder clearMid() {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReqOrBuilder
         public String getCategory() {
-            return ((ListNFTByMidReq) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReqOrBuilder
         public ByteString getCategoryBytes() {
-            return ((ListNFTByMidReq) this.instance).getCategoryBytes();
+            return this.instance.getCategoryBytes();
         }
 
         public ListNFTByMidReqBuilder setCategory(String str) {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).setCategory(str);
+            this.instance.setCategory(str);
             return this;
         }
 
         public ListNFTByMidReqBuilder clearCategory() {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public ListNFTByMidReqBuilder setCategoryBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).setCategoryBytes(byteString);
+            this.instance.setCategoryBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReqOrBuilder
         public String getBizType() {
-            return ((ListNFTByMidReq) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReqOrBuilder
         public ByteString getBizTypeBytes() {
-            return ((ListNFTByMidReq) this.instance).getBizTypeBytes();
+            return this.instance.getBizTypeBytes();
         }
 
         public ListNFTByMidReqBuilder setBizType(String str) {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).setBizType(str);
+            this.instance.setBizType(str);
             return this;
         }
 
         public ListNFTByMidReqBuilder clearBizType() {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
 
         public ListNFTByMidReqBuilder setBizTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).setBizTypeBytes(byteString);
+            this.instance.setBizTypeBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReqOrBuilder
         public long getAnchorId() {
-            return ((ListNFTByMidReq) this.instance).getAnchorId();
+            return this.instance.getAnchorId();
         }
 
         public ListNFTByMidReqBuilder setAnchorId(long j) {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).setAnchorId(j);
+            this.instance.setAnchorId(j);
             return this;
         }
 
         public ListNFTByMidReqBuilder clearAnchorId() {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).clearAnchorId();
+            this.instance.clearAnchorId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListNFTByMidReqOrBuilder
         public long getPageSize() {
-            return ((ListNFTByMidReq) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public ListNFTByMidReqBuilder setPageSize(long j) {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).setPageSize(j);
+            this.instance.setPageSize(j);
             return this;
         }
 
         public ListNFTByMidReqBuilder clearPageSize() {
             copyOnWrite();
-            ((ListNFTByMidReq) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
     }

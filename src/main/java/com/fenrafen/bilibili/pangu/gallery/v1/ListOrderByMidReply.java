@@ -163,51 +163,51 @@ public final class ListOrderByMidReply extends GeneratedMessageLite<ListOrderByM
     }
 
     public static ListOrderByMidReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ListOrderByMidReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ListOrderByMidReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ListOrderByMidReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ListOrderByMidReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ListOrderByMidReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ListOrderByMidReply parseFrom(InputStream inputStream) throws IOException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListOrderByMidReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListOrderByMidReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListOrderByMidReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListOrderByMidReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ListOrderByMidReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListOrderByMidReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ListOrderByMidReplyBuilder newBuilder() {
@@ -215,7 +215,7 @@ public final class ListOrderByMidReply extends GeneratedMessageLite<ListOrderByM
     }
 
     public static ListOrderByMidReplyBuilder newBuilder(ListOrderByMidReply listOrderByMidReply) {
-        return (ListOrderByMidReplyBuilder) DEFAULT_INSTANCE.createBuilder(listOrderByMidReply);
+        return DEFAULT_INSTANCE.createBuilder(listOrderByMidReply);
     }
 
     public static final class ListOrderByMidReplyBuilder extends GeneratedMessageLite.Builder<ListOrderByMidReply, ListOrderByMidReplyBuilder> implements ListOrderByMidReplyOrBuilder {
@@ -225,104 +225,104 @@ public final class ListOrderByMidReply extends GeneratedMessageLite<ListOrderByM
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListOrderByMidReplyOrBuilder
         public List<Order> getOrdersList() {
-            return Collections.unmodifiableList(((ListOrderByMidReply) this.instance).getOrdersList());
+            return Collections.unmodifiableList(this.instance.getOrdersList());
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListOrderByMidReplyOrBuilder
         public int getOrdersCount() {
-            return ((ListOrderByMidReply) this.instance).getOrdersCount();
+            return this.instance.getOrdersCount();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListOrderByMidReplyOrBuilder
         public Order getOrders(int i) {
-            return ((ListOrderByMidReply) this.instance).getOrders(i);
+            return this.instance.getOrders(i);
         }
 
         public ListOrderByMidReplyBuilder setOrders(int i, Order order) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).setOrders(i, order);
+            this.instance.setOrders(i, order);
             return this;
         }
 
         public ListOrderByMidReplyBuilder setOrders(int i, Order.OrderBuilder orderBuilder) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).setOrders(i, orderBuilder.build());
+            this.instance.setOrders(i, orderBuilder.build());
             return this;
         }
 
         public ListOrderByMidReplyBuilder addOrders(Order order) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).addOrders(order);
+            this.instance.addOrders(order);
             return this;
         }
 
         public ListOrderByMidReplyBuilder addOrders(int i, Order order) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).addOrders(i, order);
+            this.instance.addOrders(i, order);
             return this;
         }
 
         public ListOrderByMidReplyBuilder addOrders(Order.OrderBuilder orderBuilder) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).addOrders(orderBuilder.build());
+            this.instance.addOrders(orderBuilder.build());
             return this;
         }
 
         public ListOrderByMidReplyBuilder addOrders(int i, Order.OrderBuilder orderBuilder) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).addOrders(i, orderBuilder.build());
+            this.instance.addOrders(i, orderBuilder.build());
             return this;
         }
 
         public ListOrderByMidReplyBuilder addAllOrders(Iterable<? extends Order> iterable) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).addAllOrders(iterable);
+            this.instance.addAllOrders(iterable);
             return this;
         }
 
         public ListOrderByMidReplyBuilder clearOrders() {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).clearOrders();
+            this.instance.clearOrders();
             return this;
         }
 
         public ListOrderByMidReplyBuilder removeOrders(int i) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).removeOrders(i);
+            this.instance.removeOrders(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListOrderByMidReplyOrBuilder
         public long getAnchorId() {
-            return ((ListOrderByMidReply) this.instance).getAnchorId();
+            return this.instance.getAnchorId();
         }
 
         public ListOrderByMidReplyBuilder setAnchorId(long j) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).setAnchorId(j);
+            this.instance.setAnchorId(j);
             return this;
         }
 
         public ListOrderByMidReplyBuilder clearAnchorId() {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).clearAnchorId();
+            this.instance.clearAnchorId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.ListOrderByMidReplyOrBuilder
         public boolean getEnd() {
-            return ((ListOrderByMidReply) this.instance).getEnd();
+            return this.instance.getEnd();
         }
 
         public ListOrderByMidReplyBuilder setEnd(boolean z) {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).setEnd(z);
+            this.instance.setEnd(z);
             return this;
         }
 
         public ListOrderByMidReplyBuilder clearEnd() {
             copyOnWrite();
-            ((ListOrderByMidReply) this.instance).clearEnd();
+            this.instance.clearEnd();
             return this;
         }
     }

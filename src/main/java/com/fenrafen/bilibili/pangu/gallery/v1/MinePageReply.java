@@ -36,158 +36,158 @@ public final class MinePageReply extends GeneratedMessageLite<MinePageReply, Min
 
         @Override
         public long getUid() {
-            return ((MinePageReply) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public MinePageReplyBuilder setUid(long value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public MinePageReplyBuilder clearUid() {
             copyOnWrite();
-            ((MinePageReply) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((MinePageReply) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((MinePageReply) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public MinePageReplyBuilder setName(String value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public MinePageReplyBuilder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public MinePageReplyBuilder clearName() {
             copyOnWrite();
-            ((MinePageReply) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getAddress() {
-            return ((MinePageReply) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override
         public ByteString getAddressBytes() {
-            return ((MinePageReply) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         public MinePageReplyBuilder setAddress(String value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public MinePageReplyBuilder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         public MinePageReplyBuilder clearAddress() {
             copyOnWrite();
-            ((MinePageReply) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         @Override
         public String getAvatarUrl() {
-            return ((MinePageReply) this.instance).getAvatarUrl();
+            return this.instance.getAvatarUrl();
         }
 
         @Override
         public ByteString getAvatarUrlBytes() {
-            return ((MinePageReply) this.instance).getAvatarUrlBytes();
+            return this.instance.getAvatarUrlBytes();
         }
 
         public MinePageReplyBuilder setAvatarUrl(String value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setAvatarUrl(value);
+            this.instance.setAvatarUrl(value);
             return this;
         }
 
         public MinePageReplyBuilder setAvatarUrlBytes(ByteString value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setAvatarUrlBytes(value);
+            this.instance.setAvatarUrlBytes(value);
             return this;
         }
 
         public MinePageReplyBuilder clearAvatarUrl() {
             copyOnWrite();
-            ((MinePageReply) this.instance).clearAvatarUrl();
+            this.instance.clearAvatarUrl();
             return this;
         }
 
         @Override
         public String getQuestionJump() {
-            return ((MinePageReply) this.instance).getQuestionJump();
+            return this.instance.getQuestionJump();
         }
 
         @Override
         public ByteString getQuestionJumpBytes() {
-            return ((MinePageReply) this.instance).getQuestionJumpBytes();
+            return this.instance.getQuestionJumpBytes();
         }
 
         public MinePageReplyBuilder setQuestionJump(String value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setQuestionJump(value);
+            this.instance.setQuestionJump(value);
             return this;
         }
 
         public MinePageReplyBuilder setQuestionJumpBytes(ByteString value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setQuestionJumpBytes(value);
+            this.instance.setQuestionJumpBytes(value);
             return this;
         }
 
         public MinePageReplyBuilder clearQuestionJump() {
             copyOnWrite();
-            ((MinePageReply) this.instance).clearQuestionJump();
+            this.instance.clearQuestionJump();
             return this;
         }
 
         @Override
         public String getAboutUsJump() {
-            return ((MinePageReply) this.instance).getAboutUsJump();
+            return this.instance.getAboutUsJump();
         }
 
         @Override
         public ByteString getAboutUsJumpBytes() {
-            return ((MinePageReply) this.instance).getAboutUsJumpBytes();
+            return this.instance.getAboutUsJumpBytes();
         }
 
         public MinePageReplyBuilder setAboutUsJump(String value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setAboutUsJump(value);
+            this.instance.setAboutUsJump(value);
             return this;
         }
 
         public MinePageReplyBuilder setAboutUsJumpBytes(ByteString value) {
             copyOnWrite();
-            ((MinePageReply) this.instance).setAboutUsJumpBytes(value);
+            this.instance.setAboutUsJumpBytes(value);
             return this;
         }
 
         public MinePageReplyBuilder clearAboutUsJump() {
             copyOnWrite();
-            ((MinePageReply) this.instance).clearAboutUsJump();
+            this.instance.clearAboutUsJump();
             return this;
         }
     }
@@ -334,51 +334,51 @@ public final class MinePageReply extends GeneratedMessageLite<MinePageReply, Min
     }
 
     public static MinePageReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MinePageReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MinePageReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MinePageReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MinePageReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MinePageReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MinePageReply parseFrom(InputStream input) throws IOException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MinePageReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MinePageReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (MinePageReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MinePageReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MinePageReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MinePageReply parseFrom(CodedInputStream input) throws IOException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MinePageReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MinePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MinePageReplyBuilder newBuilder() {
@@ -386,7 +386,7 @@ public final class MinePageReply extends GeneratedMessageLite<MinePageReply, Min
     }
 
     public static MinePageReplyBuilder newBuilder(MinePageReply prototype) {
-        return (MinePageReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

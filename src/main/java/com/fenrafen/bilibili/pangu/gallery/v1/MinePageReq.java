@@ -26,18 +26,18 @@ public final class MinePageReq extends GeneratedMessageLite<MinePageReq, MinePag
 
         @Override
         public long getUid() {
-            return ((MinePageReq) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public MinePageReqBuilder setUid(long value) {
             copyOnWrite();
-            ((MinePageReq) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public MinePageReqBuilder clearUid() {
             copyOnWrite();
-            ((MinePageReq) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
     }
@@ -59,51 +59,51 @@ public final class MinePageReq extends GeneratedMessageLite<MinePageReq, MinePag
     }
 
     public static MinePageReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MinePageReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MinePageReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MinePageReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MinePageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MinePageReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MinePageReq parseFrom(InputStream input) throws IOException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MinePageReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MinePageReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MinePageReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MinePageReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MinePageReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MinePageReq parseFrom(CodedInputStream input) throws IOException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MinePageReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MinePageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MinePageReqBuilder newBuilder() {
@@ -111,7 +111,7 @@ public final class MinePageReq extends GeneratedMessageLite<MinePageReq, MinePag
     }
 
     public static MinePageReqBuilder newBuilder(MinePageReq prototype) {
-        return (MinePageReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

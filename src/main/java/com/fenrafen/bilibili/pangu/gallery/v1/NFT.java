@@ -152,7 +152,7 @@ public final class NFT extends GeneratedMessageLite<NFT, NFT.Builder> implements
         if (display4 == null || display4 == Display.getDefaultInstance()) {
             this.display_ = value;
         } else {
-            this.display_ = (Display) ((Display.Builder) Display.newBuilder(this.display_).mergeFrom(value)).buildPartial();
+            this.display_ = Display.newBuilder(this.display_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -221,51 +221,51 @@ public final class NFT extends GeneratedMessageLite<NFT, NFT.Builder> implements
     }
 
     public static NFT parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NFT parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NFT parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NFT parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NFT parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NFT parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NFT parseFrom(InputStream input) throws IOException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NFT parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NFT parseDelimitedFrom(InputStream input) throws IOException {
-        return (NFT) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NFT parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NFT) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NFT parseFrom(CodedInputStream input) throws IOException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NFT parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NFT) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -273,7 +273,7 @@ public final class NFT extends GeneratedMessageLite<NFT, NFT.Builder> implements
     }
 
     public static Builder newBuilder(NFT prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -326,220 +326,220 @@ public final class NFT extends GeneratedMessageLite<NFT, NFT.Builder> implements
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public String getNftId() {
-            return ((NFT) this.instance).getNftId();
+            return this.instance.getNftId();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public ByteString getNftIdBytes() {
-            return ((NFT) this.instance).getNftIdBytes();
+            return this.instance.getNftIdBytes();
         }
 
         public Builder setNftId(String value) {
             copyOnWrite();
-            ((NFT) this.instance).setNftId(value);
+            this.instance.setNftId(value);
             return this;
         }
 
         public Builder clearNftId() {
             copyOnWrite();
-            ((NFT) this.instance).clearNftId();
+            this.instance.clearNftId();
             return this;
         }
 
         public Builder setNftIdBytes(ByteString value) {
             copyOnWrite();
-            ((NFT) this.instance).setNftIdBytes(value);
+            this.instance.setNftIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public String getItemName() {
-            return ((NFT) this.instance).getItemName();
+            return this.instance.getItemName();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public ByteString getItemNameBytes() {
-            return ((NFT) this.instance).getItemNameBytes();
+            return this.instance.getItemNameBytes();
         }
 
         public Builder setItemName(String value) {
             copyOnWrite();
-            ((NFT) this.instance).setItemName(value);
+            this.instance.setItemName(value);
             return this;
         }
 
         public Builder clearItemName() {
             copyOnWrite();
-            ((NFT) this.instance).clearItemName();
+            this.instance.clearItemName();
             return this;
         }
 
         public Builder setItemNameBytes(ByteString value) {
             copyOnWrite();
-            ((NFT) this.instance).setItemNameBytes(value);
+            this.instance.setItemNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public String getSerialNumber() {
-            return ((NFT) this.instance).getSerialNumber();
+            return this.instance.getSerialNumber();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public ByteString getSerialNumberBytes() {
-            return ((NFT) this.instance).getSerialNumberBytes();
+            return this.instance.getSerialNumberBytes();
         }
 
         public Builder setSerialNumber(String value) {
             copyOnWrite();
-            ((NFT) this.instance).setSerialNumber(value);
+            this.instance.setSerialNumber(value);
             return this;
         }
 
         public Builder clearSerialNumber() {
             copyOnWrite();
-            ((NFT) this.instance).clearSerialNumber();
+            this.instance.clearSerialNumber();
             return this;
         }
 
         public Builder setSerialNumberBytes(ByteString value) {
             copyOnWrite();
-            ((NFT) this.instance).setSerialNumberBytes(value);
+            this.instance.setSerialNumberBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public String getIssuer() {
-            return ((NFT) this.instance).getIssuer();
+            return this.instance.getIssuer();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public ByteString getIssuerBytes() {
-            return ((NFT) this.instance).getIssuerBytes();
+            return this.instance.getIssuerBytes();
         }
 
         public Builder setIssuer(String value) {
             copyOnWrite();
-            ((NFT) this.instance).setIssuer(value);
+            this.instance.setIssuer(value);
             return this;
         }
 
         public Builder clearIssuer() {
             copyOnWrite();
-            ((NFT) this.instance).clearIssuer();
+            this.instance.clearIssuer();
             return this;
         }
 
         public Builder setIssuerBytes(ByteString value) {
             copyOnWrite();
-            ((NFT) this.instance).setIssuerBytes(value);
+            this.instance.setIssuerBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public boolean hasDisplay() {
-            return ((NFT) this.instance).hasDisplay();
+            return this.instance.hasDisplay();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public Display getDisplay() {
-            return ((NFT) this.instance).getDisplay();
+            return this.instance.getDisplay();
         }
 
         public Builder setDisplay(Display value) {
             copyOnWrite();
-            ((NFT) this.instance).setDisplay(value);
+            this.instance.setDisplay(value);
             return this;
         }
 
         public Builder setDisplay(Display.Builder builderForValue) {
             copyOnWrite();
-            ((NFT) this.instance).setDisplay((Display) builderForValue.build());
+            this.instance.setDisplay(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisplay(Display value) {
             copyOnWrite();
-            ((NFT) this.instance).mergeDisplay(value);
+            this.instance.mergeDisplay(value);
             return this;
         }
 
         public Builder clearDisplay() {
             copyOnWrite();
-            ((NFT) this.instance).clearDisplay();
+            this.instance.clearDisplay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public String getDetailUrl() {
-            return ((NFT) this.instance).getDetailUrl();
+            return this.instance.getDetailUrl();
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public ByteString getDetailUrlBytes() {
-            return ((NFT) this.instance).getDetailUrlBytes();
+            return this.instance.getDetailUrlBytes();
         }
 
         public Builder setDetailUrl(String value) {
             copyOnWrite();
-            ((NFT) this.instance).setDetailUrl(value);
+            this.instance.setDetailUrl(value);
             return this;
         }
 
         public Builder clearDetailUrl() {
             copyOnWrite();
-            ((NFT) this.instance).clearDetailUrl();
+            this.instance.clearDetailUrl();
             return this;
         }
 
         public Builder setDetailUrlBytes(ByteString value) {
             copyOnWrite();
-            ((NFT) this.instance).setDetailUrlBytes(value);
+            this.instance.setDetailUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public int getNftStatusValue() {
-            return ((NFT) this.instance).getNftStatusValue();
+            return this.instance.getNftStatusValue();
         }
 
         public Builder setNftStatusValue(int value) {
             copyOnWrite();
-            ((NFT) this.instance).setNftStatusValue(value);
+            this.instance.setNftStatusValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public NFTStatus getNftStatus() {
-            return ((NFT) this.instance).getNftStatus();
+            return this.instance.getNftStatus();
         }
 
         public Builder setNftStatus(NFTStatus value) {
             copyOnWrite();
-            ((NFT) this.instance).setNftStatus(value);
+            this.instance.setNftStatus(value);
             return this;
         }
 
         public Builder clearNftStatus() {
             copyOnWrite();
-            ((NFT) this.instance).clearNftStatus();
+            this.instance.clearNftStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.pangu.gallery.v1.NFTOrBuilder
         public long getItemId() {
-            return ((NFT) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         public Builder setItemId(long value) {
             copyOnWrite();
-            ((NFT) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((NFT) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
     }

@@ -224,7 +224,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.OrderBuilder>
         if (display2 == null || display2 == Display.getDefaultInstance()) {
             this.display_ = display;
         } else {
-            this.display_ = (Display) ((Display.Builder) Display.newBuilder(this.display_).mergeFrom(display)).buildPartial();
+            this.display_ = Display.newBuilder(this.display_).mergeFrom(display).buildPartial();
         }
     }
 
@@ -311,51 +311,51 @@ public final class Order extends GeneratedMessageLite<Order, Order.OrderBuilder>
     }
 
     public static Order parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Order parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Order parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Order parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Order parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Order parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Order parseFrom(InputStream inputStream) throws IOException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Order parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Order parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Order) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Order parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Order) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Order parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Order parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static OrderBuilder newBuilder() {
@@ -363,7 +363,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.OrderBuilder>
     }
 
     public static OrderBuilder newBuilder(Order order) {
-        return (OrderBuilder) DEFAULT_INSTANCE.createBuilder(order);
+        return DEFAULT_INSTANCE.createBuilder(order);
     }
 
     public static final class OrderBuilder extends GeneratedMessageLite.Builder<Order, OrderBuilder> implements OrderOrBuilder {
@@ -372,310 +372,310 @@ public final class Order extends GeneratedMessageLite<Order, Order.OrderBuilder>
         }
 
         public String getItemName() {
-            return ((Order) this.instance).getItemName();
+            return this.instance.getItemName();
         }
 
         public ByteString getItemNameBytes() {
-            return ((Order) this.instance).getItemNameBytes();
+            return this.instance.getItemNameBytes();
         }
 
         public OrderBuilder setItemName(String str) {
             copyOnWrite();
-            ((Order) this.instance).setItemName(str);
+            this.instance.setItemName(str);
             return this;
         }
 
         public OrderBuilder setItemNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setItemNameBytes(byteString);
+            this.instance.setItemNameBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearItemName() {
             copyOnWrite();
-            ((Order) this.instance).clearItemName();
+            this.instance.clearItemName();
             return this;
         }
 
         public String getSerialNumber() {
-            return ((Order) this.instance).getSerialNumber();
+            return this.instance.getSerialNumber();
         }
 
         public ByteString getSerialNumberBytes() {
-            return ((Order) this.instance).getSerialNumberBytes();
+            return this.instance.getSerialNumberBytes();
         }
 
         public OrderBuilder setSerialNumber(String str) {
             copyOnWrite();
-            ((Order) this.instance).setSerialNumber(str);
+            this.instance.setSerialNumber(str);
             return this;
         }
 
         public OrderBuilder setSerialNumberBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setSerialNumberBytes(byteString);
+            this.instance.setSerialNumberBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearSerialNumber() {
             copyOnWrite();
-            ((Order) this.instance).clearSerialNumber();
+            this.instance.clearSerialNumber();
             return this;
         }
 
         public String getTxHash() {
-            return ((Order) this.instance).getTxHash();
+            return this.instance.getTxHash();
         }
 
         public ByteString getTxHashBytes() {
-            return ((Order) this.instance).getTxHashBytes();
+            return this.instance.getTxHashBytes();
         }
 
         public OrderBuilder setTxHash(String str) {
             copyOnWrite();
-            ((Order) this.instance).setTxHash(str);
+            this.instance.setTxHash(str);
             return this;
         }
 
         public OrderBuilder setTxHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setTxHashBytes(byteString);
+            this.instance.setTxHashBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearTxHash() {
             copyOnWrite();
-            ((Order) this.instance).clearTxHash();
+            this.instance.clearTxHash();
             return this;
         }
 
         public String getTxTime() {
-            return ((Order) this.instance).getTxTime();
+            return this.instance.getTxTime();
         }
 
         public ByteString getTxTimeBytes() {
-            return ((Order) this.instance).getTxTimeBytes();
+            return this.instance.getTxTimeBytes();
         }
 
         public OrderBuilder setTxTime(String str) {
             copyOnWrite();
-            ((Order) this.instance).setTxTime(str);
+            this.instance.setTxTime(str);
             return this;
         }
 
         public OrderBuilder setTxTimeBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setTxTimeBytes(byteString);
+            this.instance.setTxTimeBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearTxTime() {
             copyOnWrite();
-            ((Order) this.instance).clearTxTime();
+            this.instance.clearTxTime();
             return this;
         }
 
         public String getIssuer() {
-            return ((Order) this.instance).getIssuer();
+            return this.instance.getIssuer();
         }
 
         public ByteString getIssuerBytes() {
-            return ((Order) this.instance).getIssuerBytes();
+            return this.instance.getIssuerBytes();
         }
 
         public OrderBuilder setIssuer(String str) {
             copyOnWrite();
-            ((Order) this.instance).setIssuer(str);
+            this.instance.setIssuer(str);
             return this;
         }
 
         public OrderBuilder setIssuerBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setIssuerBytes(byteString);
+            this.instance.setIssuerBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearIssuer() {
             copyOnWrite();
-            ((Order) this.instance).clearIssuer();
+            this.instance.clearIssuer();
             return this;
         }
 
         public String getIssueTime() {
-            return ((Order) this.instance).getIssueTime();
+            return this.instance.getIssueTime();
         }
 
         public ByteString getIssueTimeBytes() {
-            return ((Order) this.instance).getIssueTimeBytes();
+            return this.instance.getIssueTimeBytes();
         }
 
         public OrderBuilder setIssueTime(String str) {
             copyOnWrite();
-            ((Order) this.instance).setIssueTime(str);
+            this.instance.setIssueTime(str);
             return this;
         }
 
         public OrderBuilder setIssueTimeBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setIssueTimeBytes(byteString);
+            this.instance.setIssueTimeBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearIssueTime() {
             copyOnWrite();
-            ((Order) this.instance).clearIssueTime();
+            this.instance.clearIssueTime();
             return this;
         }
 
         public String getTokenId() {
-            return ((Order) this.instance).getTokenId();
+            return this.instance.getTokenId();
         }
 
         public ByteString getTokenIdBytes() {
-            return ((Order) this.instance).getTokenIdBytes();
+            return this.instance.getTokenIdBytes();
         }
 
         public OrderBuilder setTokenId(String str) {
             copyOnWrite();
-            ((Order) this.instance).setTokenId(str);
+            this.instance.setTokenId(str);
             return this;
         }
 
         public OrderBuilder setTokenIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setTokenIdBytes(byteString);
+            this.instance.setTokenIdBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearTokenId() {
             copyOnWrite();
-            ((Order) this.instance).clearTokenId();
+            this.instance.clearTokenId();
             return this;
         }
 
         public boolean hasDisplay() {
-            return ((Order) this.instance).hasDisplay();
+            return this.instance.hasDisplay();
         }
 
         public Display getDisplay() {
-            return ((Order) this.instance).getDisplay();
+            return this.instance.getDisplay();
         }
 
         public OrderBuilder setDisplay(Display display) {
             copyOnWrite();
-            ((Order) this.instance).setDisplay(display);
+            this.instance.setDisplay(display);
             return this;
         }
 
         public OrderBuilder setDisplay(Display.Builder builder) {
             copyOnWrite();
-            ((Order) this.instance).setDisplay((Display) builder.build());
+            this.instance.setDisplay(builder.build());
             return this;
         }
 
         public OrderBuilder mergeDisplay(Display display) {
             copyOnWrite();
-            ((Order) this.instance).mergeDisplay(display);
+            this.instance.mergeDisplay(display);
             return this;
         }
 
         public OrderBuilder clearDisplay() {
             copyOnWrite();
-            ((Order) this.instance).clearDisplay();
+            this.instance.clearDisplay();
             return this;
         }
 
         public String getContractAddress() {
-            return ((Order) this.instance).getContractAddress();
+            return this.instance.getContractAddress();
         }
 
         public ByteString getContractAddressBytes() {
-            return ((Order) this.instance).getContractAddressBytes();
+            return this.instance.getContractAddressBytes();
         }
 
         public OrderBuilder setContractAddress(String str) {
             copyOnWrite();
-            ((Order) this.instance).setContractAddress(str);
+            this.instance.setContractAddress(str);
             return this;
         }
 
         public OrderBuilder setContractAddressBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setContractAddressBytes(byteString);
+            this.instance.setContractAddressBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearContractAddress() {
             copyOnWrite();
-            ((Order) this.instance).clearContractAddress();
+            this.instance.clearContractAddress();
             return this;
         }
 
         public String getHashJump() {
-            return ((Order) this.instance).getHashJump();
+            return this.instance.getHashJump();
         }
 
         public ByteString getHashJumpBytes() {
-            return ((Order) this.instance).getHashJumpBytes();
+            return this.instance.getHashJumpBytes();
         }
 
         public OrderBuilder setHashJump(String str) {
             copyOnWrite();
-            ((Order) this.instance).setHashJump(str);
+            this.instance.setHashJump(str);
             return this;
         }
 
         public OrderBuilder setHashJumpBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setHashJumpBytes(byteString);
+            this.instance.setHashJumpBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearHashJump() {
             copyOnWrite();
-            ((Order) this.instance).clearHashJump();
+            this.instance.clearHashJump();
             return this;
         }
 
         public String getContractJump() {
-            return ((Order) this.instance).getContractJump();
+            return this.instance.getContractJump();
         }
 
         public ByteString getContractJumpBytes() {
-            return ((Order) this.instance).getContractJumpBytes();
+            return this.instance.getContractJumpBytes();
         }
 
         public OrderBuilder setContractJump(String str) {
             copyOnWrite();
-            ((Order) this.instance).setContractJump(str);
+            this.instance.setContractJump(str);
             return this;
         }
 
         public OrderBuilder setContractJumpBytes(ByteString byteString) {
             copyOnWrite();
-            ((Order) this.instance).setContractJumpBytes(byteString);
+            this.instance.setContractJumpBytes(byteString);
             return this;
         }
 
         public OrderBuilder clearContractJump() {
             copyOnWrite();
-            ((Order) this.instance).clearContractJump();
+            this.instance.clearContractJump();
             return this;
         }
 
         public boolean getDisableBrowserJump() {
-            return ((Order) this.instance).getDisableBrowserJump();
+            return this.instance.getDisableBrowserJump();
         }
 
         public OrderBuilder setDisableBrowserJump(boolean z) {
             copyOnWrite();
-            ((Order) this.instance).setDisableBrowserJump(z);
+            this.instance.setDisableBrowserJump(z);
             return this;
         }
 
         public OrderBuilder clearDisableBrowserJump() {
             copyOnWrite();
-            ((Order) this.instance).clearDisableBrowserJump();
+            this.instance.clearDisableBrowserJump();
             return this;
         }
     }

@@ -50,79 +50,79 @@ public final class UserCheckReply
   
   public static UserCheckReplyBuilder newBuilder(UserCheckReply paramUserCheckReply)
   {
-    return (UserCheckReplyBuilder)DEFAULT_INSTANCE.createBuilder(paramUserCheckReply);
+    return DEFAULT_INSTANCE.createBuilder(paramUserCheckReply);
   }
   
   public static UserCheckReply parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static UserCheckReply parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static UserCheckReply parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static UserCheckReply parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static UserCheckReply parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static UserCheckReply parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static UserCheckReply parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static UserCheckReply parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static UserCheckReply parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static UserCheckReply parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static UserCheckReply parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static UserCheckReply parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Parser<UserCheckReply> parser()
@@ -274,62 +274,62 @@ public final class UserCheckReply
     public UserCheckReplyBuilder clearGt14()
     {
       copyOnWrite();
-      ((UserCheckReply)instance).clearGt14();
+      instance.clearGt14();
       return this;
     }
     
     public UserCheckReplyBuilder clearPolicyStatus()
     {
       copyOnWrite();
-      ((UserCheckReply)instance).clearPolicyStatus();
+      instance.clearPolicyStatus();
       return this;
     }
     
     public GT14Status getGt14()
     {
-      return ((UserCheckReply)instance).getGt14();
+      return instance.getGt14();
     }
     
     public int getGt14Value()
     {
-      return ((UserCheckReply)instance).getGt14Value();
+      return instance.getGt14Value();
     }
     
     public PolicyAgreeStatus getPolicyStatus()
     {
-      return ((UserCheckReply)instance).getPolicyStatus();
+      return instance.getPolicyStatus();
     }
     
     public int getPolicyStatusValue()
     {
-      return ((UserCheckReply)instance).getPolicyStatusValue();
+      return instance.getPolicyStatusValue();
     }
     
     public UserCheckReplyBuilder setGt14(GT14Status paramGT14Status)
     {
       copyOnWrite();
-      ((UserCheckReply)instance).setGt14(paramGT14Status);
+      instance.setGt14(paramGT14Status);
       return this;
     }
     
     public UserCheckReplyBuilder setGt14Value(int paramInt)
     {
       copyOnWrite();
-      ((UserCheckReply)instance).setGt14Value(paramInt);
+      instance.setGt14Value(paramInt);
       return this;
     }
     
     public UserCheckReplyBuilder setPolicyStatus(PolicyAgreeStatus paramPolicyAgreeStatus)
     {
       copyOnWrite();
-      ((UserCheckReply)instance).setPolicyStatus(paramPolicyAgreeStatus);
+      instance.setPolicyStatus(paramPolicyAgreeStatus);
       return this;
     }
     
     public UserCheckReplyBuilder setPolicyStatusValue(int paramInt)
     {
       copyOnWrite();
-      ((UserCheckReply)instance).setPolicyStatusValue(paramInt);
+      instance.setPolicyStatusValue(paramInt);
       return this;
     }
   }

@@ -48,79 +48,79 @@ public final class UserCheckReq
   
   public static UserCheckReqBuilder newBuilder(UserCheckReq paramUserCheckReq)
   {
-    return (UserCheckReqBuilder)DEFAULT_INSTANCE.createBuilder(paramUserCheckReq);
+    return DEFAULT_INSTANCE.createBuilder(paramUserCheckReq);
   }
   
   public static UserCheckReq parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static UserCheckReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static UserCheckReq parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static UserCheckReq parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static UserCheckReq parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static UserCheckReq parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static UserCheckReq parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static UserCheckReq parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static UserCheckReq parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static UserCheckReq parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static UserCheckReq parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static UserCheckReq parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (UserCheckReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Parser<UserCheckReq> parser()
@@ -240,50 +240,50 @@ public final class UserCheckReq
     public UserCheckReqBuilder clearMid()
     {
       copyOnWrite();
-      ((UserCheckReq)instance).clearMid();
+      instance.clearMid();
       return this;
     }
     
     public UserCheckReqBuilder clearPolicyType()
     {
       copyOnWrite();
-      ((UserCheckReq)instance).clearPolicyType();
+      instance.clearPolicyType();
       return this;
     }
     
     public long getMid()
     {
-      return ((UserCheckReq)instance).getMid();
+      return instance.getMid();
     }
     
     public PolicyType getPolicyType()
     {
-      return ((UserCheckReq)instance).getPolicyType();
+      return instance.getPolicyType();
     }
     
     public int getPolicyTypeValue()
     {
-      return ((UserCheckReq)instance).getPolicyTypeValue();
+      return instance.getPolicyTypeValue();
     }
     
     public UserCheckReqBuilder setMid(long paramLong)
     {
       copyOnWrite();
-      ((UserCheckReq)instance).setMid(paramLong);
+      instance.setMid(paramLong);
       return this;
     }
     
     public UserCheckReqBuilder setPolicyType(PolicyType paramPolicyType)
     {
       copyOnWrite();
-      ((UserCheckReq)instance).setPolicyType(paramPolicyType);
+      instance.setPolicyType(paramPolicyType);
       return this;
     }
     
     public UserCheckReqBuilder setPolicyTypeValue(int paramInt)
     {
       copyOnWrite();
-      ((UserCheckReq)instance).setPolicyTypeValue(paramInt);
+      instance.setPolicyTypeValue(paramInt);
       return this;
     }
   }

@@ -188,7 +188,7 @@ public final class ObtainChronosPackageRsp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ObtainChronosPackageRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // 获取chronos动态包响应

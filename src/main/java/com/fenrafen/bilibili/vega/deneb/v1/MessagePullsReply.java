@@ -48,7 +48,7 @@ public final class MessagePullsReply extends GeneratedMessageLite<MessagePullsRe
     }
 
     public Any getData(int index) {
-        return (Any) this.data_.get(index);
+        return this.data_.get(index);
     }
 
     public AnyOrBuilder getDataOrBuilder(int index) {
@@ -151,59 +151,59 @@ public final class MessagePullsReply extends GeneratedMessageLite<MessagePullsRe
     }
 
     public static MessagePullsReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePullsReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagePullsReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePullsReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagePullsReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePullsReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagePullsReply parseFrom(InputStream input) throws IOException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePullsReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagePullsReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessagePullsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePullsReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePullsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagePullsReply parseFrom(CodedInputStream input) throws IOException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePullsReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePullsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(MessagePullsReply prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -256,133 +256,133 @@ public final class MessagePullsReply extends GeneratedMessageLite<MessagePullsRe
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MessagePullsReply, Builder> implements MessagePullsReplyOrBuilder {
         public boolean getHasNext() {
-            return ((MessagePullsReply) this.instance).getHasNext();
+            return this.instance.getHasNext();
         }
 
         public long getCount() {
-            return ((MessagePullsReply) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public int getPs() {
-            return ((MessagePullsReply) this.instance).getPs();
+            return this.instance.getPs();
         }
 
         public int getPn() {
-            return ((MessagePullsReply) this.instance).getPn();
+            return this.instance.getPn();
         }
 
         public Builder clearHasNext() {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).clearHasNext();
+            this.instance.clearHasNext();
             return this;
         }
 
         public Builder setHasNext(boolean value) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).setHasNext(value);
+            this.instance.setHasNext(value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         public Builder setCount(long value) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder clearPs() {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).clearPs();
+            this.instance.clearPs();
             return this;
         }
 
         public Builder setPs(int value) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).setPs(value);
+            this.instance.setPs(value);
             return this;
         }
 
         public Builder clearPn() {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).clearPn();
+            this.instance.clearPn();
             return this;
         }
 
         public Builder setPn(int value) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).setPn(value);
+            this.instance.setPn(value);
             return this;
         }
 
         public Builder removeData(int index) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).removeData(index);
+            this.instance.removeData(index);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public Builder addAllData(Iterable<? extends Any> values) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).addAllData(values);
+            this.instance.addAllData(values);
             return this;
         }
 
         public Builder addData(int index, Any value) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).addData(index, value);
+            this.instance.addData(index, value);
             return this;
         }
 
         public Builder addData(int index, Any.Builder builderForValue) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).addData(index, (Any) builderForValue.build());
+            this.instance.addData(index, builderForValue.build());
             return this;
         }
 
         public Builder addData(Any value) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).addData(value);
+            this.instance.addData(value);
             return this;
         }
 
         public Builder addData(Any.Builder builderForValue) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).addData((Any) builderForValue.build());
+            this.instance.addData(builderForValue.build());
             return this;
         }
 
         public Builder setData(int index, Any value) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).setData(index, value);
+            this.instance.setData(index, value);
             return this;
         }
 
         public Builder setData(int index, Any.Builder builderForValue) {
             copyOnWrite();
-            ((MessagePullsReply) this.instance).setData(index, (Any) builderForValue.build());
+            this.instance.setData(index, builderForValue.build());
             return this;
         }
 
         public int getDataCount() {
-            return ((MessagePullsReply) this.instance).getDataCount();
+            return this.instance.getDataCount();
         }
 
         public List<Any> getDataList() {
-            return Collections.unmodifiableList(((MessagePullsReply) this.instance).getDataList());
+            return Collections.unmodifiableList(this.instance.getDataList());
         }
 
         public Any getData(int index) {
-            return ((MessagePullsReply) this.instance).getData(index);
+            return this.instance.getData(index);
         }
 
         private Builder() {

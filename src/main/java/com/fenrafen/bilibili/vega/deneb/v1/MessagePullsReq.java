@@ -76,59 +76,59 @@ public final class MessagePullsReq extends GeneratedMessageLite<MessagePullsReq,
     }
 
     public static MessagePullsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePullsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagePullsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePullsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagePullsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePullsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagePullsReq parseFrom(InputStream input) throws IOException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePullsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagePullsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessagePullsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePullsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePullsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagePullsReq parseFrom(CodedInputStream input) throws IOException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePullsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePullsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(MessagePullsReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -181,66 +181,66 @@ public final class MessagePullsReq extends GeneratedMessageLite<MessagePullsReq,
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MessagePullsReq, Builder> implements MessagePullsReqOrBuilder {
         public long getStartSeqId() {
-            return ((MessagePullsReq) this.instance).getStartSeqId();
+            return this.instance.getStartSeqId();
         }
 
         public long getEndSeqId() {
-            return ((MessagePullsReq) this.instance).getEndSeqId();
+            return this.instance.getEndSeqId();
         }
 
         public int getPn() {
-            return ((MessagePullsReq) this.instance).getPn();
+            return this.instance.getPn();
         }
 
         public int getPs() {
-            return ((MessagePullsReq) this.instance).getPs();
+            return this.instance.getPs();
         }
 
         public Builder clearStartSeqId() {
             copyOnWrite();
-            ((MessagePullsReq) this.instance).clearStartSeqId();
+            this.instance.clearStartSeqId();
             return this;
         }
 
         public Builder setStartSeqId(long value) {
             copyOnWrite();
-            ((MessagePullsReq) this.instance).setStartSeqId(value);
+            this.instance.setStartSeqId(value);
             return this;
         }
 
         public Builder clearEndSeqId() {
             copyOnWrite();
-            ((MessagePullsReq) this.instance).clearEndSeqId();
+            this.instance.clearEndSeqId();
             return this;
         }
 
         public Builder setEndSeqId(long value) {
             copyOnWrite();
-            ((MessagePullsReq) this.instance).setEndSeqId(value);
+            this.instance.setEndSeqId(value);
             return this;
         }
 
         public Builder clearPn() {
             copyOnWrite();
-            ((MessagePullsReq) this.instance).clearPn();
+            this.instance.clearPn();
             return this;
         }
 
         public Builder setPn(int value) {
             copyOnWrite();
-            ((MessagePullsReq) this.instance).setPn(value);
+            this.instance.setPn(value);
             return this;
         }
 
         public Builder clearPs() {
             copyOnWrite();
-            ((MessagePullsReq) this.instance).clearPs();
+            this.instance.clearPs();
             return this;
         }
 
         public Builder setPs(int value) {
             copyOnWrite();
-            ((MessagePullsReq) this.instance).setPs(value);
+            this.instance.setPs(value);
             return this;
         }
 

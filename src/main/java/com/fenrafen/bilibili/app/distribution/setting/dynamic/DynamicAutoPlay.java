@@ -25,35 +25,35 @@ public final class DynamicAutoPlay extends GeneratedMessageLite<DynamicAutoPlay,
 
         public Builder clearValue() {
             copyOnWrite();
-            ((DynamicAutoPlay) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override
         public Int64Value getValue() {
-            return ((DynamicAutoPlay) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override
         public boolean hasValue() {
-            return ((DynamicAutoPlay) this.instance).hasValue();
+            return this.instance.hasValue();
         }
 
         public Builder mergeValue(Int64Value value) {
             copyOnWrite();
-            ((DynamicAutoPlay) this.instance).mergeValue(value);
+            this.instance.mergeValue(value);
             return this;
         }
 
         public Builder setValue(Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicAutoPlay) this.instance).setValue((Int64Value) builderForValue.build());
+            this.instance.setValue(builderForValue.build());
             return this;
         }
 
         public Builder setValue(Int64Value value) {
             copyOnWrite();
-            ((DynamicAutoPlay) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }
@@ -73,55 +73,55 @@ public final class DynamicAutoPlay extends GeneratedMessageLite<DynamicAutoPlay,
     }
 
     public static Builder newBuilder(DynamicAutoPlay prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DynamicAutoPlay parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicAutoPlay parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicAutoPlay parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicAutoPlay parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicAutoPlay parseFrom(CodedInputStream input) throws IOException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicAutoPlay parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicAutoPlay parseFrom(InputStream input) throws IOException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicAutoPlay parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicAutoPlay parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicAutoPlay parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicAutoPlay parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicAutoPlay parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicAutoPlay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DynamicAutoPlay> parser() {
@@ -180,7 +180,7 @@ public final class DynamicAutoPlay extends GeneratedMessageLite<DynamicAutoPlay,
             if (int64Value == null || int64Value == Int64Value.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = (Int64Value) ((Int64Value.Builder) Int64Value.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+                this.value_ = Int64Value.newBuilder(this.value_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();

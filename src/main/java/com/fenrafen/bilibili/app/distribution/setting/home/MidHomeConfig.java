@@ -36,207 +36,207 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
 
         @Override
         public Int64Value getTopLeftGoto() {
-            return ((MidHomeConfig) this.instance).getTopLeftGoto();
+            return this.instance.getTopLeftGoto();
         }
 
         @Override
         public boolean hasTopLeftGoto() {
-            return ((MidHomeConfig) this.instance).hasTopLeftGoto();
+            return this.instance.hasTopLeftGoto();
         }
 
         public MidHomeConfigBuilder setTopLeftGoto(Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).setTopLeftGoto(value);
+            this.instance.setTopLeftGoto(value);
             return this;
         }
 
         public MidHomeConfigBuilder setTopLeftGoto(Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).setTopLeftGoto((Int64Value) builderForValue.build());
+            this.instance.setTopLeftGoto(builderForValue.build());
             return this;
         }
 
         public MidHomeConfigBuilder mergeTopLeftGoto(Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).mergeTopLeftGoto(value);
+            this.instance.mergeTopLeftGoto(value);
             return this;
         }
 
         public MidHomeConfigBuilder clearTopLeftGoto() {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).clearTopLeftGoto();
+            this.instance.clearTopLeftGoto();
             return this;
         }
 
         @Override
         public Int64Value getRecentPageTab() {
-            return ((MidHomeConfig) this.instance).getRecentPageTab();
+            return this.instance.getRecentPageTab();
         }
 
         @Override
         public boolean hasRecentPageTab() {
-            return ((MidHomeConfig) this.instance).hasRecentPageTab();
+            return this.instance.hasRecentPageTab();
         }
 
         public MidHomeConfigBuilder setRecentPageTab(Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).setRecentPageTab(value);
+            this.instance.setRecentPageTab(value);
             return this;
         }
 
         public MidHomeConfigBuilder setRecentPageTab(Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).setRecentPageTab((Int64Value) builderForValue.build());
+            this.instance.setRecentPageTab(builderForValue.build());
             return this;
         }
 
         public MidHomeConfigBuilder mergeRecentPageTab(Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).mergeRecentPageTab(value);
+            this.instance.mergeRecentPageTab(value);
             return this;
         }
 
         public MidHomeConfigBuilder clearRecentPageTab() {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).clearRecentPageTab();
+            this.instance.clearRecentPageTab();
             return this;
         }
 
         @Override
         public List<Int64Value> getAndroidMineSelectionOptionItemsIdList() {
-            return Collections.unmodifiableList(((MidHomeConfig) this.instance).getAndroidMineSelectionOptionItemsIdList());
+            return Collections.unmodifiableList(this.instance.getAndroidMineSelectionOptionItemsIdList());
         }
 
         @Override
         public int getAndroidMineSelectionOptionItemsIdCount() {
-            return ((MidHomeConfig) this.instance).getAndroidMineSelectionOptionItemsIdCount();
+            return this.instance.getAndroidMineSelectionOptionItemsIdCount();
         }
 
         @Override
         public Int64Value getAndroidMineSelectionOptionItemsId(int index) {
-            return ((MidHomeConfig) this.instance).getAndroidMineSelectionOptionItemsId(index);
+            return this.instance.getAndroidMineSelectionOptionItemsId(index);
         }
 
         public MidHomeConfigBuilder setAndroidMineSelectionOptionItemsId(int index, Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).setAndroidMineSelectionOptionItemsId(index, value);
+            this.instance.setAndroidMineSelectionOptionItemsId(index, value);
             return this;
         }
 
         public MidHomeConfigBuilder setAndroidMineSelectionOptionItemsId(int index, Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).setAndroidMineSelectionOptionItemsId(index, (Int64Value) builderForValue.build());
+            this.instance.setAndroidMineSelectionOptionItemsId(index, builderForValue.build());
             return this;
         }
 
         public MidHomeConfigBuilder addAndroidMineSelectionOptionItemsId(Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addAndroidMineSelectionOptionItemsId(value);
+            this.instance.addAndroidMineSelectionOptionItemsId(value);
             return this;
         }
 
         public MidHomeConfigBuilder addAndroidMineSelectionOptionItemsId(int index, Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addAndroidMineSelectionOptionItemsId(index, value);
+            this.instance.addAndroidMineSelectionOptionItemsId(index, value);
             return this;
         }
 
         public MidHomeConfigBuilder addAndroidMineSelectionOptionItemsId(Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addAndroidMineSelectionOptionItemsId((Int64Value) builderForValue.build());
+            this.instance.addAndroidMineSelectionOptionItemsId(builderForValue.build());
             return this;
         }
 
         public MidHomeConfigBuilder addAndroidMineSelectionOptionItemsId(int index, Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addAndroidMineSelectionOptionItemsId(index, (Int64Value) builderForValue.build());
+            this.instance.addAndroidMineSelectionOptionItemsId(index, builderForValue.build());
             return this;
         }
 
         public MidHomeConfigBuilder addAllAndroidMineSelectionOptionItemsId(Iterable<? extends Int64Value> values) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addAllAndroidMineSelectionOptionItemsId(values);
+            this.instance.addAllAndroidMineSelectionOptionItemsId(values);
             return this;
         }
 
         public MidHomeConfigBuilder clearAndroidMineSelectionOptionItemsId() {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).clearAndroidMineSelectionOptionItemsId();
+            this.instance.clearAndroidMineSelectionOptionItemsId();
             return this;
         }
 
         public MidHomeConfigBuilder removeAndroidMineSelectionOptionItemsId(int index) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).removeAndroidMineSelectionOptionItemsId(index);
+            this.instance.removeAndroidMineSelectionOptionItemsId(index);
             return this;
         }
 
         @Override
         public List<Int64Value> getIOSMineSelectionOptionItemsIdList() {
-            return Collections.unmodifiableList(((MidHomeConfig) this.instance).getIOSMineSelectionOptionItemsIdList());
+            return Collections.unmodifiableList(this.instance.getIOSMineSelectionOptionItemsIdList());
         }
 
         @Override
         public int getIOSMineSelectionOptionItemsIdCount() {
-            return ((MidHomeConfig) this.instance).getIOSMineSelectionOptionItemsIdCount();
+            return this.instance.getIOSMineSelectionOptionItemsIdCount();
         }
 
         @Override
         public Int64Value getIOSMineSelectionOptionItemsId(int index) {
-            return ((MidHomeConfig) this.instance).getIOSMineSelectionOptionItemsId(index);
+            return this.instance.getIOSMineSelectionOptionItemsId(index);
         }
 
         public MidHomeConfigBuilder setIOSMineSelectionOptionItemsId(int index, Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).setIOSMineSelectionOptionItemsId(index, value);
+            this.instance.setIOSMineSelectionOptionItemsId(index, value);
             return this;
         }
 
         public MidHomeConfigBuilder setIOSMineSelectionOptionItemsId(int index, Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).setIOSMineSelectionOptionItemsId(index, (Int64Value) builderForValue.build());
+            this.instance.setIOSMineSelectionOptionItemsId(index, builderForValue.build());
             return this;
         }
 
         public MidHomeConfigBuilder addIOSMineSelectionOptionItemsId(Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addIOSMineSelectionOptionItemsId(value);
+            this.instance.addIOSMineSelectionOptionItemsId(value);
             return this;
         }
 
         public MidHomeConfigBuilder addIOSMineSelectionOptionItemsId(int index, Int64Value value) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addIOSMineSelectionOptionItemsId(index, value);
+            this.instance.addIOSMineSelectionOptionItemsId(index, value);
             return this;
         }
 
         public MidHomeConfigBuilder addIOSMineSelectionOptionItemsId(Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addIOSMineSelectionOptionItemsId((Int64Value) builderForValue.build());
+            this.instance.addIOSMineSelectionOptionItemsId(builderForValue.build());
             return this;
         }
 
         public MidHomeConfigBuilder addIOSMineSelectionOptionItemsId(int index, Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addIOSMineSelectionOptionItemsId(index, (Int64Value) builderForValue.build());
+            this.instance.addIOSMineSelectionOptionItemsId(index, builderForValue.build());
             return this;
         }
 
         public MidHomeConfigBuilder addAllIOSMineSelectionOptionItemsId(Iterable<? extends Int64Value> values) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).addAllIOSMineSelectionOptionItemsId(values);
+            this.instance.addAllIOSMineSelectionOptionItemsId(values);
             return this;
         }
 
         public MidHomeConfigBuilder clearIOSMineSelectionOptionItemsId() {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).clearIOSMineSelectionOptionItemsId();
+            this.instance.clearIOSMineSelectionOptionItemsId();
             return this;
         }
 
         public MidHomeConfigBuilder removeIOSMineSelectionOptionItemsId(int index) {
             copyOnWrite();
-            ((MidHomeConfig) this.instance).removeIOSMineSelectionOptionItemsId(index);
+            this.instance.removeIOSMineSelectionOptionItemsId(index);
             return this;
         }
     }
@@ -266,7 +266,7 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
         if (this.topLeftGoto_ == null || this.topLeftGoto_ == Int64Value.getDefaultInstance()) {
             this.topLeftGoto_ = value;
         } else {
-            this.topLeftGoto_ = (Int64Value) ((Int64Value.Builder) Int64Value.newBuilder(this.topLeftGoto_).mergeFrom(value)).buildPartial();
+            this.topLeftGoto_ = Int64Value.newBuilder(this.topLeftGoto_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -295,7 +295,7 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
         if (this.recentPageTab_ == null || this.recentPageTab_ == Int64Value.getDefaultInstance()) {
             this.recentPageTab_ = value;
         } else {
-            this.recentPageTab_ = (Int64Value) ((Int64Value.Builder) Int64Value.newBuilder(this.recentPageTab_).mergeFrom(value)).buildPartial();
+            this.recentPageTab_ = Int64Value.newBuilder(this.recentPageTab_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -319,7 +319,7 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
 
     @Override
     public Int64Value getAndroidMineSelectionOptionItemsId(int index) {
-        return (Int64Value) this.androidMineSelectionOptionItemsId_.get(index);
+        return this.androidMineSelectionOptionItemsId_.get(index);
     }
 
     public Int64ExpOrBuilder getAndroidMineSelectionOptionItemsIdOrBuilder(int index) {
@@ -380,7 +380,7 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
 
     @Override
     public Int64Value getIOSMineSelectionOptionItemsId(int index) {
-        return (Int64Value) this.iOSMineSelectionOptionItemsId_.get(index);
+        return this.iOSMineSelectionOptionItemsId_.get(index);
     }
 
     public Int64ExpOrBuilder getIOSMineSelectionOptionItemsIdOrBuilder(int index) {
@@ -426,59 +426,59 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
     }
 
     public static MidHomeConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MidHomeConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MidHomeConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MidHomeConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MidHomeConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MidHomeConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MidHomeConfig parseFrom(InputStream input) throws IOException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MidHomeConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MidHomeConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (MidHomeConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MidHomeConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MidHomeConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MidHomeConfig parseFrom(CodedInputStream input) throws IOException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MidHomeConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MidHomeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MidHomeConfigBuilder newBuilder() {
-        return (MidHomeConfigBuilder) ((MidHomeConfigBuilder) DEFAULT_INSTANCE.createBuilder());
+        return ((MidHomeConfigBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static MidHomeConfigBuilder newBuilder(MidHomeConfig prototype) {
-        return (MidHomeConfigBuilder) ((MidHomeConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static Parser<MidHomeConfig> parser() {

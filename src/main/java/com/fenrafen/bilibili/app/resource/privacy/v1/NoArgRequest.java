@@ -140,7 +140,7 @@ public final class NoArgRequest extends
   }
 
   public static NoArgRequestBuilder newBuilder(NoArgRequest prototype) {
-    return (NoArgRequestBuilder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

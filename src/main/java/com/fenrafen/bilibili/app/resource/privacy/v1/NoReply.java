@@ -140,7 +140,7 @@ public final class NoReply extends
   }
 
   public static NoReplyBuilder newBuilder(NoReply prototype) {
-    return (NoReplyBuilder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

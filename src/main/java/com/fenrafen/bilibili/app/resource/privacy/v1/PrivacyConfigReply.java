@@ -45,51 +45,51 @@ public final class PrivacyConfigReply extends GeneratedMessageLite<PrivacyConfig
     }
 
     public static PrivacyConfigReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrivacyConfigReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivacyConfigReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrivacyConfigReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivacyConfigReply parseFrom(InputStream input) throws IOException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivacyConfigReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivacyConfigReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivacyConfigReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivacyConfigReply parseFrom(CodedInputStream input) throws IOException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivacyConfigReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivacyConfigReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrivacyConfigReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PrivacyConfigReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PrivacyConfigReply> parser() {
@@ -191,70 +191,70 @@ public final class PrivacyConfigReply extends GeneratedMessageLite<PrivacyConfig
 
         @Override // com.fenrafen.bilibili.app.resource.privacy.v1.PrivacyConfigListOrBuilder
         public List<PrivacyConfigItem> getPrivacyConfigItemList() {
-            return Collections.unmodifiableList(((PrivacyConfigReply) this.instance).getPrivacyConfigItemList());
+            return Collections.unmodifiableList(this.instance.getPrivacyConfigItemList());
         }
 
         @Override // com.fenrafen.bilibili.app.resource.privacy.v1.PrivacyConfigListOrBuilder
         public int getPrivacyConfigItemCount() {
-            return ((PrivacyConfigReply) this.instance).getPrivacyConfigItemCount();
+            return this.instance.getPrivacyConfigItemCount();
         }
 
         @Override // com.fenrafen.bilibili.app.resource.privacy.v1.PrivacyConfigListOrBuilder
         public PrivacyConfigItem getPrivacyConfigItem(int index) {
-            return ((PrivacyConfigReply) this.instance).getPrivacyConfigItem(index);
+            return this.instance.getPrivacyConfigItem(index);
         }
 
         public Builder setPrivacyConfigItem(int index, PrivacyConfigItem value) {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).setPrivacyConfigItem(index, value);
+            this.instance.setPrivacyConfigItem(index, value);
             return this;
         }
 
         public Builder setPrivacyConfigItem(int index, PrivacyConfigItem.PrivacyConfigItemBuilder builderForValue) {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).setPrivacyConfigItem(index, (PrivacyConfigItem) builderForValue.build());
+            this.instance.setPrivacyConfigItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addPrivacyConfigItem(PrivacyConfigItem value) {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).addPrivacyConfigItem(value);
+            this.instance.addPrivacyConfigItem(value);
             return this;
         }
 
         public Builder addPrivacyConfigItem(int index, PrivacyConfigItem value) {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).addPrivacyConfigItem(index, value);
+            this.instance.addPrivacyConfigItem(index, value);
             return this;
         }
 
         public Builder addPrivacyConfigItem(PrivacyConfigItem.PrivacyConfigItemBuilder builderForValue) {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).addPrivacyConfigItem((PrivacyConfigItem) builderForValue.build());
+            this.instance.addPrivacyConfigItem(builderForValue.build());
             return this;
         }
 
         public Builder addPrivacyConfigItem(int index, PrivacyConfigItem.PrivacyConfigItemBuilder builderForValue) {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).addPrivacyConfigItem(index, (PrivacyConfigItem) builderForValue.build());
+            this.instance.addPrivacyConfigItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPrivacyConfigItem(Iterable<? extends PrivacyConfigItem> values) {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).addAllPrivacyConfigItem(values);
+            this.instance.addAllPrivacyConfigItem(values);
             return this;
         }
 
         public Builder clearPrivacyConfigItem() {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).clearPrivacyConfigItem();
+            this.instance.clearPrivacyConfigItem();
             return this;
         }
 
         public Builder removePrivacyConfigItem(int index) {
             copyOnWrite();
-            ((PrivacyConfigReply) this.instance).removePrivacyConfigItem(index);
+            this.instance.removePrivacyConfigItem(index);
             return this;
         }
     }

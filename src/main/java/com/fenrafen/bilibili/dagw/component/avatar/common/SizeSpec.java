@@ -26,35 +26,35 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
 
         @Override
         public double getWidth() {
-            return ((SizeSpec) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setWidth(double value) {
             copyOnWrite();
-            ((SizeSpec) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((SizeSpec) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override
         public double getHeight() {
-            return ((SizeSpec) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         public Builder setHeight(double value) {
             copyOnWrite();
-            ((SizeSpec) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((SizeSpec) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
     }
@@ -86,51 +86,51 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
     }
 
     public static SizeSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SizeSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SizeSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SizeSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SizeSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SizeSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SizeSpec parseFrom(InputStream input) throws IOException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SizeSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SizeSpec parseDelimitedFrom(InputStream input) throws IOException {
-        return (SizeSpec) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SizeSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SizeSpec) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SizeSpec parseFrom(CodedInputStream input) throws IOException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SizeSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
     }
 
     public static Builder newBuilder(SizeSpec prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

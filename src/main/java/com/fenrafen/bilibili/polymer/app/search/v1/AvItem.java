@@ -54,389 +54,389 @@ public final class AvItem extends GeneratedMessageLite<AvItem, AvItem.AvItemBuil
 
         public AvItemBuilder clearTitle() {
             copyOnWrite();
-            ((AvItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getTitle() {
-            return ((AvItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getTitleBytes() {
-            return ((AvItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public AvItemBuilder setTitle(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public AvItemBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public AvItemBuilder clearCover() {
             copyOnWrite();
-            ((AvItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getCover() {
-            return ((AvItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getCoverBytes() {
-            return ((AvItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public AvItemBuilder setCover(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public AvItemBuilder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public AvItemBuilder clearUri() {
             copyOnWrite();
-            ((AvItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getUri() {
-            return ((AvItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getUriBytes() {
-            return ((AvItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public AvItemBuilder setUri(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public AvItemBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public AvItemBuilder clearCtimeLabel() {
             copyOnWrite();
-            ((AvItem) this.instance).clearCtimeLabel();
+            this.instance.clearCtimeLabel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getCtimeLabel() {
-            return ((AvItem) this.instance).getCtimeLabel();
+            return this.instance.getCtimeLabel();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getCtimeLabelBytes() {
-            return ((AvItem) this.instance).getCtimeLabelBytes();
+            return this.instance.getCtimeLabelBytes();
         }
 
         public AvItemBuilder setCtimeLabel(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setCtimeLabel(value);
+            this.instance.setCtimeLabel(value);
             return this;
         }
 
         public AvItemBuilder setCtimeLabelBytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setCtimeLabelBytes(value);
+            this.instance.setCtimeLabelBytes(value);
             return this;
         }
 
         public AvItemBuilder clearDuration() {
             copyOnWrite();
-            ((AvItem) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getDuration() {
-            return ((AvItem) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getDurationBytes() {
-            return ((AvItem) this.instance).getDurationBytes();
+            return this.instance.getDurationBytes();
         }
 
         public AvItemBuilder setDuration(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public AvItemBuilder setDurationBytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setDurationBytes(value);
+            this.instance.setDurationBytes(value);
             return this;
         }
 
         public AvItemBuilder clearPlay() {
             copyOnWrite();
-            ((AvItem) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public int getPlay() {
-            return ((AvItem) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         public AvItemBuilder setPlay(int value) {
             copyOnWrite();
-            ((AvItem) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public AvItemBuilder clearDanmaku() {
             copyOnWrite();
-            ((AvItem) this.instance).clearDanmaku();
+            this.instance.clearDanmaku();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public long getDanmaku() {
-            return ((AvItem) this.instance).getDanmaku();
+            return this.instance.getDanmaku();
         }
 
         public AvItemBuilder setDanmaku(long value) {
             copyOnWrite();
-            ((AvItem) this.instance).setDanmaku(value);
+            this.instance.setDanmaku(value);
             return this;
         }
 
         public AvItemBuilder clearCtime() {
             copyOnWrite();
-            ((AvItem) this.instance).clearCtime();
+            this.instance.clearCtime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public int getCtime() {
-            return ((AvItem) this.instance).getCtime();
+            return this.instance.getCtime();
         }
 
         public AvItemBuilder setCtime(int value) {
             copyOnWrite();
-            ((AvItem) this.instance).setCtime(value);
+            this.instance.setCtime(value);
             return this;
         }
 
         public AvItemBuilder clearGoto() {
             copyOnWrite();
-            ((AvItem) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getGoto() {
-            return ((AvItem) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getGotoBytes() {
-            return ((AvItem) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public AvItemBuilder setGoto(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public AvItemBuilder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         public AvItemBuilder clearParam() {
             copyOnWrite();
-            ((AvItem) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getParam() {
-            return ((AvItem) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getParamBytes() {
-            return ((AvItem) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public AvItemBuilder setParam(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public AvItemBuilder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public AvItemBuilder clearPosition() {
             copyOnWrite();
-            ((AvItem) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public int getPosition() {
-            return ((AvItem) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         public AvItemBuilder setPosition(int value) {
             copyOnWrite();
-            ((AvItem) this.instance).setPosition(value);
+            this.instance.setPosition(value);
             return this;
         }
 
         public AvItemBuilder clearCtimeLabelV2() {
             copyOnWrite();
-            ((AvItem) this.instance).clearCtimeLabelV2();
+            this.instance.clearCtimeLabelV2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getCtimeLabelV2() {
-            return ((AvItem) this.instance).getCtimeLabelV2();
+            return this.instance.getCtimeLabelV2();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getCtimeLabelV2Bytes() {
-            return ((AvItem) this.instance).getCtimeLabelV2Bytes();
+            return this.instance.getCtimeLabelV2Bytes();
         }
 
         public AvItemBuilder setCtimeLabelV2(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setCtimeLabelV2(value);
+            this.instance.setCtimeLabelV2(value);
             return this;
         }
 
         public AvItemBuilder setCtimeLabelV2Bytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setCtimeLabelV2Bytes(value);
+            this.instance.setCtimeLabelV2Bytes(value);
             return this;
         }
 
         public AvItemBuilder clearViewContent() {
             copyOnWrite();
-            ((AvItem) this.instance).clearViewContent();
+            this.instance.clearViewContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public String getViewContent() {
-            return ((AvItem) this.instance).getViewContent();
+            return this.instance.getViewContent();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public ByteString getViewContentBytes() {
-            return ((AvItem) this.instance).getViewContentBytes();
+            return this.instance.getViewContentBytes();
         }
 
         public AvItemBuilder setViewContent(String value) {
             copyOnWrite();
-            ((AvItem) this.instance).setViewContent(value);
+            this.instance.setViewContent(value);
             return this;
         }
 
         public AvItemBuilder setViewContentBytes(ByteString value) {
             copyOnWrite();
-            ((AvItem) this.instance).setViewContentBytes(value);
+            this.instance.setViewContentBytes(value);
             return this;
         }
 
         public AvItemBuilder clearIconType() {
             copyOnWrite();
-            ((AvItem) this.instance).clearIconType();
+            this.instance.clearIconType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public int getIconType() {
-            return ((AvItem) this.instance).getIconType();
+            return this.instance.getIconType();
         }
 
         public AvItemBuilder setIconType(int value) {
             copyOnWrite();
-            ((AvItem) this.instance).setIconType(value);
+            this.instance.setIconType(value);
             return this;
         }
 
         public AvItemBuilder clearChargingLabel() {
             copyOnWrite();
-            ((AvItem) this.instance).clearChargingLabel();
+            this.instance.clearChargingLabel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public boolean hasChargingLabel() {
-            return ((AvItem) this.instance).hasChargingLabel();
+            return this.instance.hasChargingLabel();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public LabelStyle getChargingLabel() {
-            return ((AvItem) this.instance).getChargingLabel();
+            return this.instance.getChargingLabel();
         }
 
         public AvItemBuilder setChargingLabel(LabelStyle value) {
             copyOnWrite();
-            ((AvItem) this.instance).setChargingLabel(value);
+            this.instance.setChargingLabel(value);
             return this;
         }
 
         public AvItemBuilder setChargingLabel(LabelStyle.Builder builderForValue) {
             copyOnWrite();
-            ((AvItem) this.instance).setChargingLabel((LabelStyle) builderForValue.build());
+            this.instance.setChargingLabel(builderForValue.build());
             return this;
         }
 
         public AvItemBuilder mergeChargingLabel(LabelStyle value) {
             copyOnWrite();
-            ((AvItem) this.instance).mergeChargingLabel(value);
+            this.instance.mergeChargingLabel(value);
             return this;
         }
 
         public AvItemBuilder clearIsInline() {
             copyOnWrite();
-            ((AvItem) this.instance).clearIsInline();
+            this.instance.clearIsInline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoItem
         public boolean getIsInline() {
-            return ((AvItem) this.instance).getIsInline();
+            return this.instance.getIsInline();
         }
 
         public AvItemBuilder setIsInline(boolean value) {
             copyOnWrite();
-            ((AvItem) this.instance).setIsInline(value);
+            this.instance.setIsInline(value);
             return this;
         }
     }
@@ -762,7 +762,7 @@ public final class AvItem extends GeneratedMessageLite<AvItem, AvItem.AvItemBuil
         if (labelStyle == null || labelStyle == LabelStyle.getDefaultInstance()) {
             this.chargingLabel_ = value;
         } else {
-            this.chargingLabel_ = (LabelStyle) ((LabelStyle.Builder) LabelStyle.newBuilder(this.chargingLabel_).mergeFrom(value)).buildPartial();
+            this.chargingLabel_ = LabelStyle.newBuilder(this.chargingLabel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -784,51 +784,51 @@ public final class AvItem extends GeneratedMessageLite<AvItem, AvItem.AvItemBuil
     }
 
     public static AvItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AvItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AvItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AvItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AvItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AvItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AvItem parseFrom(InputStream input) throws IOException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AvItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AvItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (AvItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AvItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AvItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AvItem parseFrom(CodedInputStream input) throws IOException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AvItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AvItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AvItemBuilder newBuilder() {
@@ -836,7 +836,7 @@ public final class AvItem extends GeneratedMessageLite<AvItem, AvItem.AvItemBuil
     }
 
     public static AvItemBuilder newBuilder(AvItem prototype) {
-        return (AvItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AvItem getDefaultInstance() {

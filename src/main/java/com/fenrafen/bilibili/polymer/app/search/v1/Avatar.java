@@ -202,7 +202,7 @@ public final class Avatar extends GeneratedMessageLite<Avatar, Avatar.AvatarBuil
         if (nftFaceIcon == null || nftFaceIcon == NftFaceIcon.getDefaultInstance()) {
             this.nftFaceIcon_ = value;
         } else {
-            this.nftFaceIcon_ = (NftFaceIcon) ((NftFaceIcon.Builder) NftFaceIcon.newBuilder(this.nftFaceIcon_).mergeFrom(value)).buildPartial();
+            this.nftFaceIcon_ = NftFaceIcon.newBuilder(this.nftFaceIcon_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -211,51 +211,51 @@ public final class Avatar extends GeneratedMessageLite<Avatar, Avatar.AvatarBuil
     }
 
     public static Avatar parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Avatar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Avatar parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Avatar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Avatar parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Avatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Avatar parseFrom(InputStream input) throws IOException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Avatar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Avatar parseDelimitedFrom(InputStream input) throws IOException {
-        return (Avatar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Avatar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Avatar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Avatar parseFrom(CodedInputStream input) throws IOException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Avatar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Avatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AvatarBuilder newBuilder() {
@@ -263,7 +263,7 @@ public final class Avatar extends GeneratedMessageLite<Avatar, Avatar.AvatarBuil
     }
 
     public static AvatarBuilder newBuilder(Avatar prototype) {
-        return (AvatarBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class AvatarBuilder extends GeneratedMessageLite.Builder<Avatar, AvatarBuilder> implements AvatarOrBuilder {
@@ -273,209 +273,209 @@ public final class Avatar extends GeneratedMessageLite<Avatar, Avatar.AvatarBuil
 
         @Override
         public String getCover() {
-            return ((Avatar) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((Avatar) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public AvatarBuilder setCover(String value) {
             copyOnWrite();
-            ((Avatar) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public AvatarBuilder clearCover() {
             copyOnWrite();
-            ((Avatar) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public AvatarBuilder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((Avatar) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override
         public String getEvent() {
-            return ((Avatar) this.instance).getEvent();
+            return this.instance.getEvent();
         }
 
         @Override
         public ByteString getEventBytes() {
-            return ((Avatar) this.instance).getEventBytes();
+            return this.instance.getEventBytes();
         }
 
         public AvatarBuilder setEvent(String value) {
             copyOnWrite();
-            ((Avatar) this.instance).setEvent(value);
+            this.instance.setEvent(value);
             return this;
         }
 
         public AvatarBuilder clearEvent() {
             copyOnWrite();
-            ((Avatar) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
 
         public AvatarBuilder setEventBytes(ByteString value) {
             copyOnWrite();
-            ((Avatar) this.instance).setEventBytes(value);
+            this.instance.setEventBytes(value);
             return this;
         }
 
         @Override
         public String getEventV2() {
-            return ((Avatar) this.instance).getEventV2();
+            return this.instance.getEventV2();
         }
 
         @Override
         public ByteString getEventV2Bytes() {
-            return ((Avatar) this.instance).getEventV2Bytes();
+            return this.instance.getEventV2Bytes();
         }
 
         public AvatarBuilder setEventV2(String value) {
             copyOnWrite();
-            ((Avatar) this.instance).setEventV2(value);
+            this.instance.setEventV2(value);
             return this;
         }
 
         public AvatarBuilder clearEventV2() {
             copyOnWrite();
-            ((Avatar) this.instance).clearEventV2();
+            this.instance.clearEventV2();
             return this;
         }
 
         public AvatarBuilder setEventV2Bytes(ByteString value) {
             copyOnWrite();
-            ((Avatar) this.instance).setEventV2Bytes(value);
+            this.instance.setEventV2Bytes(value);
             return this;
         }
 
         @Override
         public String getText() {
-            return ((Avatar) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((Avatar) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public AvatarBuilder setText(String value) {
             copyOnWrite();
-            ((Avatar) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public AvatarBuilder clearText() {
             copyOnWrite();
-            ((Avatar) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public AvatarBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((Avatar) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public long getUpId() {
-            return ((Avatar) this.instance).getUpId();
+            return this.instance.getUpId();
         }
 
         public AvatarBuilder setUpId(long value) {
             copyOnWrite();
-            ((Avatar) this.instance).setUpId(value);
+            this.instance.setUpId(value);
             return this;
         }
 
         public AvatarBuilder clearUpId() {
             copyOnWrite();
-            ((Avatar) this.instance).clearUpId();
+            this.instance.clearUpId();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((Avatar) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((Avatar) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public AvatarBuilder setUri(String value) {
             copyOnWrite();
-            ((Avatar) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public AvatarBuilder clearUri() {
             copyOnWrite();
-            ((Avatar) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public AvatarBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((Avatar) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override
         public int getFaceNftNew() {
-            return ((Avatar) this.instance).getFaceNftNew();
+            return this.instance.getFaceNftNew();
         }
 
         public AvatarBuilder setFaceNftNew(int value) {
             copyOnWrite();
-            ((Avatar) this.instance).setFaceNftNew(value);
+            this.instance.setFaceNftNew(value);
             return this;
         }
 
         public AvatarBuilder clearFaceNftNew() {
             copyOnWrite();
-            ((Avatar) this.instance).clearFaceNftNew();
+            this.instance.clearFaceNftNew();
             return this;
         }
 
         @Override
         public boolean hasNftFaceIcon() {
-            return ((Avatar) this.instance).hasNftFaceIcon();
+            return this.instance.hasNftFaceIcon();
         }
 
         @Override
         public NftFaceIcon getNftFaceIcon() {
-            return ((Avatar) this.instance).getNftFaceIcon();
+            return this.instance.getNftFaceIcon();
         }
 
         public AvatarBuilder setNftFaceIcon(NftFaceIcon value) {
             copyOnWrite();
-            ((Avatar) this.instance).setNftFaceIcon(value);
+            this.instance.setNftFaceIcon(value);
             return this;
         }
 
         public AvatarBuilder setNftFaceIcon(NftFaceIcon.Builder builderForValue) {
             copyOnWrite();
-            ((Avatar) this.instance).setNftFaceIcon((NftFaceIcon) builderForValue.build());
+            this.instance.setNftFaceIcon(builderForValue.build());
             return this;
         }
 
         public AvatarBuilder mergeNftFaceIcon(NftFaceIcon value) {
             copyOnWrite();
-            ((Avatar) this.instance).mergeNftFaceIcon(value);
+            this.instance.mergeNftFaceIcon(value);
             return this;
         }
 
         public AvatarBuilder clearNftFaceIcon() {
             copyOnWrite();
-            ((Avatar) this.instance).clearNftFaceIcon();
+            this.instance.clearNftFaceIcon();
             return this;
         }
     }

@@ -28,57 +28,57 @@ public final class Badge2 extends GeneratedMessageLite<Badge2, Badge2.Builder>
 
         public Builder clearBgCover() {
             copyOnWrite();
-            ((Badge2) this.instance).clearBgCover();
+            this.instance.clearBgCover();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Badge2) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override
         public String getBgCover() {
-            return ((Badge2) this.instance).getBgCover();
+            return this.instance.getBgCover();
         }
 
         @Override
         public ByteString getBgCoverBytes() {
-            return ((Badge2) this.instance).getBgCoverBytes();
+            return this.instance.getBgCoverBytes();
         }
 
         @Override
         public String getText() {
-            return ((Badge2) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((Badge2) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setBgCover(String str) {
             copyOnWrite();
-            ((Badge2) this.instance).setBgCover(str);
+            this.instance.setBgCover(str);
             return this;
         }
 
         public Builder setBgCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((Badge2) this.instance).setBgCoverBytes(byteString);
+            this.instance.setBgCoverBytes(byteString);
             return this;
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((Badge2) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((Badge2) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
     }
@@ -106,61 +106,61 @@ public final class Badge2 extends GeneratedMessageLite<Badge2, Badge2.Builder>
     }
 
     public static Builder newBuilder(Badge2 badge2) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(badge2);
+        return DEFAULT_INSTANCE.createBuilder(badge2);
     }
 
     public static Badge2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Badge2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Badge2 parseDelimitedFrom(InputStream inputStream,
                                             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Badge2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Badge2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Badge2 parseFrom(ByteString byteString,
                                    ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Badge2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Badge2 parseFrom(CodedInputStream codedInputStream,
                                    ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Badge2 parseFrom(InputStream inputStream) throws IOException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Badge2 parseFrom(InputStream inputStream,
                                    ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Badge2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Badge2 parseFrom(ByteBuffer byteBuffer,
                                    ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Badge2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Badge2 parseFrom(byte[] bArr,
                                    ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Badge2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Badge2> parser() {

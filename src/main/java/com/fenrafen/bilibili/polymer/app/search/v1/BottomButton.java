@@ -29,57 +29,57 @@ public final class BottomButton extends GeneratedMessageLite<BottomButton, Botto
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((BottomButton) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((BottomButton) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((BottomButton) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((BottomButton) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override
         public String getLink() {
-            return ((BottomButton) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override
         public ByteString getLinkBytes() {
-            return ((BottomButton) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((BottomButton) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((BottomButton) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder setLink(String str) {
             copyOnWrite();
-            ((BottomButton) this.instance).setLink(str);
+            this.instance.setLink(str);
             return this;
         }
 
         public Builder setLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((BottomButton) this.instance).setLinkBytes(byteString);
+            this.instance.setLinkBytes(byteString);
             return this;
         }
     }
@@ -107,61 +107,61 @@ public final class BottomButton extends GeneratedMessageLite<BottomButton, Botto
     }
 
     public static Builder newBuilder(BottomButton bottomButton) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(bottomButton);
+        return DEFAULT_INSTANCE.createBuilder(bottomButton);
     }
 
     public static BottomButton parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BottomButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BottomButton parseDelimitedFrom(InputStream inputStream,
                                                   ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BottomButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BottomButton parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BottomButton parseFrom(ByteString byteString,
                                          ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BottomButton parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BottomButton parseFrom(CodedInputStream codedInputStream,
                                          ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static BottomButton parseFrom(InputStream inputStream) throws IOException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BottomButton parseFrom(InputStream inputStream,
                                          ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BottomButton parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BottomButton parseFrom(ByteBuffer byteBuffer,
                                          ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BottomButton parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BottomButton parseFrom(byte[] bArr,
                                          ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BottomButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<BottomButton> parser() {

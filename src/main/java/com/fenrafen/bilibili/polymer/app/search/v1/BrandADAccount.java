@@ -54,367 +54,367 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
 
         @Override
         public String getParam() {
-            return ((BrandADAccount) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override
         public ByteString getParamBytes() {
-            return ((BrandADAccount) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override
         public String getGoto() {
-            return ((BrandADAccount) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override
         public ByteString getGotoBytes() {
-            return ((BrandADAccount) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public Builder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((BrandADAccount) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((BrandADAccount) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((BrandADAccount) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getFace() {
-            return ((BrandADAccount) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((BrandADAccount) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         @Override
         public String getSign() {
-            return ((BrandADAccount) this.instance).getSign();
+            return this.instance.getSign();
         }
 
         @Override
         public ByteString getSignBytes() {
-            return ((BrandADAccount) this.instance).getSignBytes();
+            return this.instance.getSignBytes();
         }
 
         public Builder setSign(String value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setSign(value);
+            this.instance.setSign(value);
             return this;
         }
 
         public Builder setSignBytes(ByteString value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setSignBytes(value);
+            this.instance.setSignBytes(value);
             return this;
         }
 
         public Builder clearSign() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearSign();
+            this.instance.clearSign();
             return this;
         }
 
         @Override
         public boolean hasRelation() {
-            return ((BrandADAccount) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         @Override
         public Relation getRelation() {
-            return ((BrandADAccount) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(com.fenrafen.bilibili.polymer.app.search.v1.Relation.Builder builderForValue) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setRelation((Relation) builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override
         public long getRoomid() {
-            return ((BrandADAccount) this.instance).getRoomid();
+            return this.instance.getRoomid();
         }
 
         public Builder setRoomid(long value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setRoomid(value);
+            this.instance.setRoomid(value);
             return this;
         }
 
         public Builder clearRoomid() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearRoomid();
+            this.instance.clearRoomid();
             return this;
         }
 
         @Override
         public long getLiveStatus() {
-            return ((BrandADAccount) this.instance).getLiveStatus();
+            return this.instance.getLiveStatus();
         }
 
         public Builder setLiveStatus(long value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setLiveStatus(value);
+            this.instance.setLiveStatus(value);
             return this;
         }
 
         public Builder clearLiveStatus() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearLiveStatus();
+            this.instance.clearLiveStatus();
             return this;
         }
 
         @Override
         public String getLiveLink() {
-            return ((BrandADAccount) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override
         public ByteString getLiveLinkBytes() {
-            return ((BrandADAccount) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setLiveLink(value);
+            this.instance.setLiveLink(value);
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setLiveLinkBytes(value);
+            this.instance.setLiveLinkBytes(value);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
 
         @Override
         public boolean hasOfficialVerify() {
-            return ((BrandADAccount) this.instance).hasOfficialVerify();
+            return this.instance.hasOfficialVerify();
         }
 
         @Override
         public OfficialVerify getOfficialVerify() {
-            return ((BrandADAccount) this.instance).getOfficialVerify();
+            return this.instance.getOfficialVerify();
         }
 
         public Builder setOfficialVerify(OfficialVerify value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setOfficialVerify(value);
+            this.instance.setOfficialVerify(value);
             return this;
         }
 
         public Builder setOfficialVerify(com.fenrafen.bilibili.polymer.app.search.v1.OfficialVerify.Builder builderForValue) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setOfficialVerify((OfficialVerify) builderForValue.build());
+            this.instance.setOfficialVerify(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfficialVerify(OfficialVerify value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).mergeOfficialVerify(value);
+            this.instance.mergeOfficialVerify(value);
             return this;
         }
 
         public Builder clearOfficialVerify() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearOfficialVerify();
+            this.instance.clearOfficialVerify();
             return this;
         }
 
         @Override
         public boolean hasVip() {
-            return ((BrandADAccount) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         @Override
         public VipInfo getVip() {
-            return ((BrandADAccount) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         public Builder setVip(VipInfo value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setVip(value);
+            this.instance.setVip(value);
             return this;
         }
 
         public Builder setVip(com.fenrafen.bilibili.polymer.app.search.v1.VipInfo.VipInfoBuilder builderForValue) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setVip((VipInfo) builderForValue.build());
+            this.instance.setVip(builderForValue.build());
             return this;
         }
 
         public Builder mergeVip(VipInfo value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).mergeVip(value);
+            this.instance.mergeVip(value);
             return this;
         }
 
         public Builder clearVip() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearVip();
+            this.instance.clearVip();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((BrandADAccount) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((BrandADAccount) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public int getFaceNftNew() {
-            return ((BrandADAccount) this.instance).getFaceNftNew();
+            return this.instance.getFaceNftNew();
         }
 
         public Builder setFaceNftNew(int value) {
             copyOnWrite();
-            ((BrandADAccount) this.instance).setFaceNftNew(value);
+            this.instance.setFaceNftNew(value);
             return this;
         }
 
         public Builder clearFaceNftNew() {
             copyOnWrite();
-            ((BrandADAccount) this.instance).clearFaceNftNew();
+            this.instance.clearFaceNftNew();
             return this;
         }
     }
@@ -594,7 +594,7 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
             if (this.relation_ == null || this.relation_ == Relation.getDefaultInstance()) {
                 relation = value;
             } else {
-                relation = (Relation) ((com.fenrafen.bilibili.polymer.app.search.v1.Relation.Builder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
+                relation = Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
             }
             this.relation_ = relation;
             return;
@@ -686,7 +686,7 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
             if (this.officialVerify_ == null || this.officialVerify_ == OfficialVerify.getDefaultInstance()) {
                 officialVerify = value;
             } else {
-                officialVerify = (OfficialVerify) ((com.fenrafen.bilibili.polymer.app.search.v1.OfficialVerify.Builder) OfficialVerify.newBuilder(this.officialVerify_).mergeFrom(value)).buildPartial();
+                officialVerify = OfficialVerify.newBuilder(this.officialVerify_).mergeFrom(value).buildPartial();
             }
             this.officialVerify_ = officialVerify;
             return;
@@ -725,7 +725,7 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
             if (this.vip_ == null || this.vip_ == VipInfo.getDefaultInstance()) {
                 vipInfo = value;
             } else {
-                vipInfo = (VipInfo) ((com.fenrafen.bilibili.polymer.app.search.v1.VipInfo.VipInfoBuilder) VipInfo.newBuilder(this.vip_).mergeFrom(value)).buildPartial();
+                vipInfo = VipInfo.newBuilder(this.vip_).mergeFrom(value).buildPartial();
             }
             this.vip_ = vipInfo;
             return;
@@ -778,51 +778,51 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
     }
 
     public static BrandADAccount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrandADAccount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrandADAccount parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrandADAccount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrandADAccount parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrandADAccount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrandADAccount parseFrom(InputStream input) throws IOException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrandADAccount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrandADAccount parseDelimitedFrom(InputStream input) throws IOException {
-        return (BrandADAccount) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrandADAccount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrandADAccount) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrandADAccount parseFrom(CodedInputStream input) throws IOException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrandADAccount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrandADAccount) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -830,7 +830,7 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
     }
 
     public static Builder newBuilder(BrandADAccount prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

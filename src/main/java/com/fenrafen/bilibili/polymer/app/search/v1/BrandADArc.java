@@ -246,51 +246,51 @@ public final class BrandADArc extends GeneratedMessageLite<BrandADArc, BrandADAr
     }
 
     public static BrandADArc parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BrandADArc parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BrandADArc parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BrandADArc parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BrandADArc parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BrandADArc parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BrandADArc parseFrom(InputStream inputStream) throws IOException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BrandADArc parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BrandADArc parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BrandADArc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BrandADArc parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BrandADArc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BrandADArc parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BrandADArc parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BrandADArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -298,7 +298,7 @@ public final class BrandADArc extends GeneratedMessageLite<BrandADArc, BrandADAr
     }
 
     public static Builder newBuilder(BrandADArc brandADArc) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(brandADArc);
+        return DEFAULT_INSTANCE.createBuilder(brandADArc);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BrandADArc, Builder> implements BrandADArcOrBuilder {
@@ -308,248 +308,248 @@ public final class BrandADArc extends GeneratedMessageLite<BrandADArc, BrandADAr
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public String getParam() {
-            return ((BrandADArc) super.instance).getParam();
+            return super.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public ByteString getParamBytes() {
-            return ((BrandADArc) super.instance).getParamBytes();
+            return super.instance.getParamBytes();
         }
 
         public Builder setParam(String str) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setParam(str);
+            this.instance.setParam(str);
             return this;
         }
 
         public Builder setParamBytes(ByteString byteString) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setParamBytes(byteString);
+            this.instance.setParamBytes(byteString);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public String getGoto() {
-            return ((BrandADArc) super.instance).getGoto();
+            return super.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public ByteString getGotoBytes() {
-            return ((BrandADArc) super.instance).getGotoBytes();
+            return super.instance.getGotoBytes();
         }
 
         public Builder setGoto(String str) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setGoto(str);
+            this.instance.setGoto(str);
             return this;
         }
 
         public Builder setGotoBytes(ByteString byteString) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setGotoBytes(byteString);
+            this.instance.setGotoBytes(byteString);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public long getAid() {
-            return ((BrandADArc) super.instance).getAid();
+            return super.instance.getAid();
         }
 
         public Builder setAid(long j) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setAid(j);
+            this.instance.setAid(j);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public long getPlay() {
-            return ((BrandADArc) super.instance).getPlay();
+            return super.instance.getPlay();
         }
 
         public Builder setPlay(long j) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setPlay(j);
+            this.instance.setPlay(j);
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public long getReply() {
-            return ((BrandADArc) super.instance).getReply();
+            return super.instance.getReply();
         }
 
         public Builder setReply(long j) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setReply(j);
+            this.instance.setReply(j);
             return this;
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public String getDuration() {
-            return ((BrandADArc) super.instance).getDuration();
+            return super.instance.getDuration();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public ByteString getDurationBytes() {
-            return ((BrandADArc) super.instance).getDurationBytes();
+            return super.instance.getDurationBytes();
         }
 
         public Builder setDuration(String str) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setDuration(str);
+            this.instance.setDuration(str);
             return this;
         }
 
         public Builder setDurationBytes(ByteString byteString) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setDurationBytes(byteString);
+            this.instance.setDurationBytes(byteString);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public String getAuthor() {
-            return ((BrandADArc) super.instance).getAuthor();
+            return super.instance.getAuthor();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public ByteString getAuthorBytes() {
-            return ((BrandADArc) super.instance).getAuthorBytes();
+            return super.instance.getAuthorBytes();
         }
 
         public Builder setAuthor(String str) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setAuthor(str);
+            this.instance.setAuthor(str);
             return this;
         }
 
         public Builder setAuthorBytes(ByteString byteString) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setAuthorBytes(byteString);
+            this.instance.setAuthorBytes(byteString);
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public String getTitle() {
-            return ((BrandADArc) super.instance).getTitle();
+            return super.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public ByteString getTitleBytes() {
-            return ((BrandADArc) super.instance).getTitleBytes();
+            return super.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public String getUri() {
-            return ((BrandADArc) super.instance).getUri();
+            return super.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public ByteString getUriBytes() {
-            return ((BrandADArc) super.instance).getUriBytes();
+            return super.instance.getUriBytes();
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public String getCover() {
-            return ((BrandADArc) super.instance).getCover();
+            return super.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.BrandADArcOrBuilder
         public ByteString getCoverBytes() {
-            return ((BrandADArc) super.instance).getCoverBytes();
+            return super.instance.getCoverBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((BrandADArc) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((BrandADArc) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
     }

@@ -42,137 +42,137 @@ public final class CardLayout extends GeneratedMessageLite<CardLayout, CardLayou
 
         @Override
         public float getCompactCoverWidth() {
-            return ((CardLayout) this.instance).getCompactCoverWidth();
+            return this.instance.getCompactCoverWidth();
         }
 
         public Builder setCompactCoverWidth(float value) {
             copyOnWrite();
-            ((CardLayout) this.instance).setCompactCoverWidth(value);
+            this.instance.setCompactCoverWidth(value);
             return this;
         }
 
         public Builder clearCompactCoverWidth() {
             copyOnWrite();
-            ((CardLayout) this.instance).clearCompactCoverWidth();
+            this.instance.clearCompactCoverWidth();
             return this;
         }
 
         @Override
         public float getCompactCoverHeight() {
-            return ((CardLayout) this.instance).getCompactCoverHeight();
+            return this.instance.getCompactCoverHeight();
         }
 
         public Builder setCompactCoverHeight(float value) {
             copyOnWrite();
-            ((CardLayout) this.instance).setCompactCoverHeight(value);
+            this.instance.setCompactCoverHeight(value);
             return this;
         }
 
         public Builder clearCompactCoverHeight() {
             copyOnWrite();
-            ((CardLayout) this.instance).clearCompactCoverHeight();
+            this.instance.clearCompactCoverHeight();
             return this;
         }
 
         @Override
         public float getVerticalPadding() {
-            return ((CardLayout) this.instance).getVerticalPadding();
+            return this.instance.getVerticalPadding();
         }
 
         public Builder setVerticalPadding(float value) {
             copyOnWrite();
-            ((CardLayout) this.instance).setVerticalPadding(value);
+            this.instance.setVerticalPadding(value);
             return this;
         }
 
         public Builder clearVerticalPadding() {
             copyOnWrite();
-            ((CardLayout) this.instance).clearVerticalPadding();
+            this.instance.clearVerticalPadding();
             return this;
         }
 
         @Override
         public float getModuleSpacing() {
-            return ((CardLayout) this.instance).getModuleSpacing();
+            return this.instance.getModuleSpacing();
         }
 
         public Builder setModuleSpacing(float value) {
             copyOnWrite();
-            ((CardLayout) this.instance).setModuleSpacing(value);
+            this.instance.setModuleSpacing(value);
             return this;
         }
 
         public Builder clearModuleSpacing() {
             copyOnWrite();
-            ((CardLayout) this.instance).clearModuleSpacing();
+            this.instance.clearModuleSpacing();
             return this;
         }
 
         @Override
         public boolean getIsLargeAvatar() {
-            return ((CardLayout) this.instance).getIsLargeAvatar();
+            return this.instance.getIsLargeAvatar();
         }
 
         public Builder setIsLargeAvatar(boolean value) {
             copyOnWrite();
-            ((CardLayout) this.instance).setIsLargeAvatar(value);
+            this.instance.setIsLargeAvatar(value);
             return this;
         }
 
         public Builder clearIsLargeAvatar() {
             copyOnWrite();
-            ((CardLayout) this.instance).clearIsLargeAvatar();
+            this.instance.clearIsLargeAvatar();
             return this;
         }
 
         @Override
         public float getBackgroundCoverHeight() {
-            return ((CardLayout) this.instance).getBackgroundCoverHeight();
+            return this.instance.getBackgroundCoverHeight();
         }
 
         public Builder setBackgroundCoverHeight(float value) {
             copyOnWrite();
-            ((CardLayout) this.instance).setBackgroundCoverHeight(value);
+            this.instance.setBackgroundCoverHeight(value);
             return this;
         }
 
         public Builder clearBackgroundCoverHeight() {
             copyOnWrite();
-            ((CardLayout) this.instance).clearBackgroundCoverHeight();
+            this.instance.clearBackgroundCoverHeight();
             return this;
         }
 
         @Override
         public boolean getButtonTopEqualCover() {
-            return ((CardLayout) this.instance).getButtonTopEqualCover();
+            return this.instance.getButtonTopEqualCover();
         }
 
         public Builder setButtonTopEqualCover(boolean value) {
             copyOnWrite();
-            ((CardLayout) this.instance).setButtonTopEqualCover(value);
+            this.instance.setButtonTopEqualCover(value);
             return this;
         }
 
         public Builder clearButtonTopEqualCover() {
             copyOnWrite();
-            ((CardLayout) this.instance).clearButtonTopEqualCover();
+            this.instance.clearButtonTopEqualCover();
             return this;
         }
 
         @Override
         public int getColumn() {
-            return ((CardLayout) this.instance).getColumn();
+            return this.instance.getColumn();
         }
 
         public Builder setColumn(int value) {
             copyOnWrite();
-            ((CardLayout) this.instance).setColumn(value);
+            this.instance.setColumn(value);
             return this;
         }
 
         public Builder clearColumn() {
             copyOnWrite();
-            ((CardLayout) this.instance).clearColumn();
+            this.instance.clearColumn();
             return this;
         }
     }
@@ -282,51 +282,51 @@ public final class CardLayout extends GeneratedMessageLite<CardLayout, CardLayou
     }
 
     public static CardLayout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardLayout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardLayout parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardLayout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardLayout parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardLayout parseFrom(InputStream input) throws IOException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardLayout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardLayout parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardLayout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardLayout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardLayout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardLayout parseFrom(CodedInputStream input) throws IOException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -334,7 +334,7 @@ public final class CardLayout extends GeneratedMessageLite<CardLayout, CardLayou
     }
 
     public static Builder newBuilder(CardLayout prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -55,51 +55,51 @@ public final class ChannelMixedItem extends GeneratedMessageLite<ChannelMixedIte
     }
 
     public static ChannelMixedItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ChannelMixedItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChannelMixedItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelMixedItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChannelMixedItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChannelMixedItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChannelMixedItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChannelMixedItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ChannelMixedItem parseFrom(InputStream inputStream) throws IOException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChannelMixedItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChannelMixedItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ChannelMixedItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChannelMixedItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ChannelMixedItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelMixedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ChannelMixedItem> parser() {
@@ -345,237 +345,237 @@ public final class ChannelMixedItem extends GeneratedMessageLite<ChannelMixedIte
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public Badge2 getBadge() {
-            return ((ChannelMixedItem) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public String getCover() {
-            return ((ChannelMixedItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public ByteString getCoverBytes() {
-            return ((ChannelMixedItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public int getCoverLeftIcon1() {
-            return ((ChannelMixedItem) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public String getCoverLeftText1() {
-            return ((ChannelMixedItem) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public ByteString getCoverLeftText1Bytes() {
-            return ((ChannelMixedItem) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public String getGoto() {
-            return ((ChannelMixedItem) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public ByteString getGotoBytes() {
-            return ((ChannelMixedItem) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public long getId() {
-            return ((ChannelMixedItem) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public String getParam() {
-            return ((ChannelMixedItem) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public ByteString getParamBytes() {
-            return ((ChannelMixedItem) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public String getTitle() {
-            return ((ChannelMixedItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((ChannelMixedItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public String getUri() {
-            return ((ChannelMixedItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public ByteString getUriBytes() {
-            return ((ChannelMixedItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ChannelMixedItemOrBuilder
         public boolean hasBadge() {
-            return ((ChannelMixedItem) this.instance).hasBadge();
+            return this.instance.hasBadge();
         }
 
         public Builder mergeBadge(Badge2 badge2) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).mergeBadge(badge2);
+            this.instance.mergeBadge(badge2);
             return this;
         }
 
         public Builder setBadge(Badge2.Builder builder) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setBadge(builder.build());
+            this.instance.setBadge(builder.build());
             return this;
         }
 
         public Builder setBadge(Badge2 badge2) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setBadge(badge2);
+            this.instance.setBadge(badge2);
             return this;
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder setCoverLeftIcon1(int i) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setCoverLeftIcon1(i);
+            this.instance.setCoverLeftIcon1(i);
             return this;
         }
 
         public Builder setCoverLeftText1(String str) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setCoverLeftText1(str);
+            this.instance.setCoverLeftText1(str);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString byteString) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setCoverLeftText1Bytes(byteString);
+            this.instance.setCoverLeftText1Bytes(byteString);
             return this;
         }
 
         public Builder setGoto(String str) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setGoto(str);
+            this.instance.setGoto(str);
             return this;
         }
 
         public Builder setGotoBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setGotoBytes(byteString);
+            this.instance.setGotoBytes(byteString);
             return this;
         }
 
         public Builder setId(long j) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public Builder setParam(String str) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setParam(str);
+            this.instance.setParam(str);
             return this;
         }
 
         public Builder setParamBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setParamBytes(byteString);
+            this.instance.setParamBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChannelMixedItem) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
     }

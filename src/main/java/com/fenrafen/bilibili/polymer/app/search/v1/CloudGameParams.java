@@ -48,47 +48,47 @@ public final class CloudGameParams extends GeneratedMessageLite<CloudGameParams,
 
         public Builder setSourceFrom(long value) {
             copyOnWrite();
-            ((CloudGameParams) this.instance).setSourceFrom(value);
+            this.instance.setSourceFrom(value);
             return this;
         }
 
         public Builder clearSourceFrom() {
             copyOnWrite();
-            ((CloudGameParams) this.instance).clearSourceFrom();
+            this.instance.clearSourceFrom();
             return this;
         }
 
         public Builder setScene(String value) {
             copyOnWrite();
-            ((CloudGameParams) this.instance).setScene(value);
+            this.instance.setScene(value);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((CloudGameParams) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         public Builder setSceneBytes(ByteString value) {
             copyOnWrite();
-            ((CloudGameParams) this.instance).setSceneBytes(value);
+            this.instance.setSceneBytes(value);
             return this;
         }
 
         @Override
         public long getSourceFrom() {
-            return ((CloudGameParams) this.instance).getSourceFrom();
+            return this.instance.getSourceFrom();
         }
 
         @Override
         public String getScene() {
-            return ((CloudGameParams) this.instance).getScene();
+            return this.instance.getScene();
         }
 
         @Override
         public ByteString getSceneBytes() {
-            return ((CloudGameParams) this.instance).getSceneBytes();
+            return this.instance.getSceneBytes();
         }
     }
 
@@ -124,51 +124,51 @@ public final class CloudGameParams extends GeneratedMessageLite<CloudGameParams,
     }
 
     public static CloudGameParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloudGameParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CloudGameParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloudGameParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CloudGameParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloudGameParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CloudGameParams parseFrom(InputStream input) throws IOException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloudGameParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CloudGameParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (CloudGameParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloudGameParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloudGameParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CloudGameParams parseFrom(CodedInputStream input) throws IOException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloudGameParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloudGameParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -539,7 +539,7 @@ public final class DetailsRelationItem extends GeneratedMessageLite<DetailsRelat
         public Builder setCoverBadgeStyle(
             ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            instance.setCoverBadgeStyle((ReasonStyle) builderForValue.build());
+            instance.setCoverBadgeStyle(builderForValue.build());
             return this;
         }
         
@@ -665,7 +665,7 @@ public final class DetailsRelationItem extends GeneratedMessageLite<DetailsRelat
         public Builder setCoverBadgeStyleV2(
             ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            instance.setCoverBadgeStyleV2((ReasonStyle) builderForValue.build());
+            instance.setCoverBadgeStyleV2(builderForValue.build());
             return this;
         }
         

@@ -249,7 +249,7 @@ public final class Disclaimer extends
         }
 
         public static Builder newBuilder(Item prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -655,7 +655,7 @@ public final class Disclaimer extends
     }
 
     public static Builder newBuilder(Disclaimer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -69,51 +69,51 @@ public final class ExtraLink extends GeneratedMessageLite<ExtraLink, ExtraLink.E
     }
 
     public static ExtraLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraLink parseFrom(InputStream input) throws IOException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtraLink parseFrom(CodedInputStream input) throws IOException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtraLink parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExtraLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtraLinkBuilder newBuilder() {
@@ -121,7 +121,7 @@ public final class ExtraLink extends GeneratedMessageLite<ExtraLink, ExtraLink.E
     }
 
     public static ExtraLinkBuilder newBuilder(ExtraLink extraLink) {
-        return (ExtraLinkBuilder) DEFAULT_INSTANCE.createBuilder(extraLink);
+        return DEFAULT_INSTANCE.createBuilder(extraLink);
     }
 
     public static Parser<ExtraLink> parser() {
@@ -181,57 +181,57 @@ public final class ExtraLink extends GeneratedMessageLite<ExtraLink, ExtraLink.E
 
         @Override
         public String getText() {
-            return ((ExtraLink) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((ExtraLink) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public ExtraLinkBuilder setText(String value) {
             copyOnWrite();
-            ((ExtraLink) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public ExtraLinkBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((ExtraLink) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public ExtraLinkBuilder clearText() {
             copyOnWrite();
-            ((ExtraLink) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((ExtraLink) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((ExtraLink) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public ExtraLinkBuilder setUri(String value) {
             copyOnWrite();
-            ((ExtraLink) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public ExtraLinkBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ExtraLink) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public ExtraLinkBuilder clearUri() {
             copyOnWrite();
-            ((ExtraLink) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 

@@ -37,7 +37,7 @@ public final class Feedback extends GeneratedMessageLite<Feedback, Feedback.Feed
 
     @Override
     public FeedbackSection getSections(int index) {
-        return (FeedbackSection) this.sections_.get(index);
+        return this.sections_.get(index);
     }
 
     public FeedbackSectionOrBuilder getSectionsOrBuilder(int index) {
@@ -84,51 +84,51 @@ public final class Feedback extends GeneratedMessageLite<Feedback, Feedback.Feed
     }
 
     public static Feedback parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Feedback parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Feedback parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Feedback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Feedback parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Feedback parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Feedback parseFrom(InputStream input) throws IOException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Feedback parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Feedback parseFrom(CodedInputStream input) throws IOException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Feedback parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Feedback) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Feedback parseDelimitedFrom(InputStream input) throws IOException {
-        return (Feedback) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Feedback parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Feedback) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedbackBuilder newBuilder() {
@@ -136,7 +136,7 @@ public final class Feedback extends GeneratedMessageLite<Feedback, Feedback.Feed
     }
 
     public static FeedbackBuilder newBuilder(Feedback feedback) {
-        return (FeedbackBuilder) DEFAULT_INSTANCE.createBuilder(feedback);
+        return DEFAULT_INSTANCE.createBuilder(feedback);
     }
 
     public static Parser<Feedback> parser() {
@@ -196,70 +196,70 @@ public final class Feedback extends GeneratedMessageLite<Feedback, Feedback.Feed
 
         @Override
         public List<FeedbackSection> getSectionsList() {
-            return Collections.unmodifiableList(((Feedback) this.instance).getSectionsList());
+            return Collections.unmodifiableList(this.instance.getSectionsList());
         }
 
         @Override
         public int getSectionsCount() {
-            return ((Feedback) this.instance).getSectionsCount();
+            return this.instance.getSectionsCount();
         }
 
         @Override
         public FeedbackSection getSections(int index) {
-            return ((Feedback) this.instance).getSections(index);
+            return this.instance.getSections(index);
         }
 
         public FeedbackBuilder setSections(int index, FeedbackSection value) {
             copyOnWrite();
-            ((Feedback) this.instance).setSections(index, value);
+            this.instance.setSections(index, value);
             return this;
         }
 
         public FeedbackBuilder setSections(int index, FeedbackSection.Builder builderForValue) {
             copyOnWrite();
-            ((Feedback) this.instance).setSections(index, (FeedbackSection) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setSections(index, (FeedbackSection) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public FeedbackBuilder addSections(FeedbackSection value) {
             copyOnWrite();
-            ((Feedback) this.instance).addSections(value);
+            this.instance.addSections(value);
             return this;
         }
 
         public FeedbackBuilder addSections(int index, FeedbackSection value) {
             copyOnWrite();
-            ((Feedback) this.instance).addSections(index, value);
+            this.instance.addSections(index, value);
             return this;
         }
 
         public FeedbackBuilder addSections(FeedbackSection.Builder builderForValue) {
             copyOnWrite();
-            ((Feedback) this.instance).addSections((FeedbackSection) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addSections((FeedbackSection) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public FeedbackBuilder addSections(int index, FeedbackSection.Builder builderForValue) {
             copyOnWrite();
-            ((Feedback) this.instance).addSections(index, (FeedbackSection) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addSections(index, (FeedbackSection) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public FeedbackBuilder addAllSections(Iterable<? extends FeedbackSection> values) {
             copyOnWrite();
-            ((Feedback) this.instance).addAllSections(values);
+            this.instance.addAllSections(values);
             return this;
         }
 
         public FeedbackBuilder clearSections() {
             copyOnWrite();
-            ((Feedback) this.instance).clearSections();
+            this.instance.clearSections();
             return this;
         }
 
         public FeedbackBuilder removeSections(int index) {
             copyOnWrite();
-            ((Feedback) this.instance).removeSections(index);
+            this.instance.removeSections(index);
             return this;
         }
 

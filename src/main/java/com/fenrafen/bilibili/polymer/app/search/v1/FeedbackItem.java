@@ -29,43 +29,43 @@ public final class FeedbackItem extends GeneratedMessageLite<FeedbackItem, Feedb
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((FeedbackItem) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public String getText() {
-            return ((FeedbackItem) this.instance).getText();
+            return this.instance.getText();
         }
 
         public ByteString getTextBytes() {
-            return ((FeedbackItem) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedbackItem) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((FeedbackItem) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public int getId() {
-            return ((FeedbackItem) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int i) {
             copyOnWrite();
-            ((FeedbackItem) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((FeedbackItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
     }
@@ -105,51 +105,51 @@ public final class FeedbackItem extends GeneratedMessageLite<FeedbackItem, Feedb
     }
 
     public static FeedbackItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FeedbackItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FeedbackItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FeedbackItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FeedbackItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FeedbackItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static FeedbackItem parseFrom(InputStream inputStream) throws IOException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedbackItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedbackItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FeedbackItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedbackItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedbackItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedbackItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FeedbackItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedbackItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -157,7 +157,7 @@ public final class FeedbackItem extends GeneratedMessageLite<FeedbackItem, Feedb
     }
 
     public static Builder newBuilder(FeedbackItem feedbackItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(feedbackItem);
+        return DEFAULT_INSTANCE.createBuilder(feedbackItem);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {

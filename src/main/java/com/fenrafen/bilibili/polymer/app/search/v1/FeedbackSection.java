@@ -35,119 +35,119 @@ public final class FeedbackSection extends GeneratedMessageLite<FeedbackSection,
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public String getTitle() {
-            return ((FeedbackSection) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((FeedbackSection) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((FeedbackSection) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setType(String str) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).setType(str);
+            this.instance.setType(str);
             return this;
         }
 
         public String getType() {
-            return ((FeedbackSection) this.instance).getType();
+            return this.instance.getType();
         }
 
         public ByteString getTypeBytes() {
-            return ((FeedbackSection) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).setTypeBytes(byteString);
+            this.instance.setTypeBytes(byteString);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((FeedbackSection) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public List<FeedbackItem> getItemsList() {
-            return Collections.unmodifiableList(((FeedbackSection) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public int getItemsCount() {
-            return ((FeedbackSection) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         public FeedbackItem getItems(int i) {
-            return ((FeedbackSection) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         public Builder setItems(int i, FeedbackItem feedbackItem) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).setItems(i, feedbackItem);
+            this.instance.setItems(i, feedbackItem);
             return this;
         }
 
         public Builder setItems(int i, FeedbackItem.Builder builder) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).setItems(i, builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public Builder addItems(FeedbackItem feedbackItem) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).addItems(feedbackItem);
+            this.instance.addItems(feedbackItem);
             return this;
         }
 
         public Builder addItems(int i, FeedbackItem feedbackItem) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).addItems(i, feedbackItem);
+            this.instance.addItems(i, feedbackItem);
             return this;
         }
 
         public Builder addItems(FeedbackItem.Builder builder) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(int i, FeedbackItem.Builder builder) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).addItems(i, builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends FeedbackItem> iterable) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((FeedbackSection) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((FeedbackSection) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
     }
@@ -256,51 +256,51 @@ public final class FeedbackSection extends GeneratedMessageLite<FeedbackSection,
     }
 
     public static FeedbackSection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FeedbackSection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FeedbackSection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FeedbackSection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FeedbackSection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FeedbackSection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static FeedbackSection parseFrom(InputStream inputStream) throws IOException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedbackSection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedbackSection parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FeedbackSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedbackSection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedbackSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedbackSection parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FeedbackSection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedbackSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -308,7 +308,7 @@ public final class FeedbackSection extends GeneratedMessageLite<FeedbackSection,
     }
 
     public static Builder newBuilder(FeedbackSection feedbackSection) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(feedbackSection);
+        return DEFAULT_INSTANCE.createBuilder(feedbackSection);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {

@@ -59,318 +59,318 @@ public final class FoldingTimeLine extends GeneratedMessageLite<FoldingTimeLine,
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public String getIcon() {
-            return ((FoldingTimeLine) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public ByteString getIconBytes() {
-            return ((FoldingTimeLine) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public String getLeftTitle() {
-            return ((FoldingTimeLine) this.instance).getLeftTitle();
+            return this.instance.getLeftTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public ByteString getLeftTitleBytes() {
-            return ((FoldingTimeLine) this.instance).getLeftTitleBytes();
+            return this.instance.getLeftTitleBytes();
         }
 
         public Builder setLeftTitle(String value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setLeftTitle(value);
+            this.instance.setLeftTitle(value);
             return this;
         }
 
         public Builder setLeftTitleBytes(ByteString value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setLeftTitleBytes(value);
+            this.instance.setLeftTitleBytes(value);
             return this;
         }
 
         public Builder clearLeftTitle() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearLeftTitle();
+            this.instance.clearLeftTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public String getRightTitle() {
-            return ((FoldingTimeLine) this.instance).getRightTitle();
+            return this.instance.getRightTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public ByteString getRightTitleBytes() {
-            return ((FoldingTimeLine) this.instance).getRightTitleBytes();
+            return this.instance.getRightTitleBytes();
         }
 
         public Builder setRightTitle(String value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setRightTitle(value);
+            this.instance.setRightTitle(value);
             return this;
         }
 
         public Builder setRightTitleBytes(ByteString value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setRightTitleBytes(value);
+            this.instance.setRightTitleBytes(value);
             return this;
         }
 
         public Builder clearRightTitle() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearRightTitle();
+            this.instance.clearRightTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public int getColor() {
-            return ((FoldingTimeLine) this.instance).getColor();
+            return this.instance.getColor();
         }
 
         public Builder setColor(int value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setColor(value);
+            this.instance.setColor(value);
             return this;
         }
 
         public Builder clearColor() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearColor();
+            this.instance.clearColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public int getSegment() {
-            return ((FoldingTimeLine) this.instance).getSegment();
+            return this.instance.getSegment();
         }
 
         public Builder setSegment(int value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setSegment(value);
+            this.instance.setSegment(value);
             return this;
         }
 
         public Builder clearSegment() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearSegment();
+            this.instance.clearSegment();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public long getStartSecond() {
-            return ((FoldingTimeLine) this.instance).getStartSecond();
+            return this.instance.getStartSecond();
         }
 
         public Builder setStartSecond(long value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setStartSecond(value);
+            this.instance.setStartSecond(value);
             return this;
         }
 
         public Builder clearStartSecond() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearStartSecond();
+            this.instance.clearStartSecond();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public long getEndSecond() {
-            return ((FoldingTimeLine) this.instance).getEndSecond();
+            return this.instance.getEndSecond();
         }
 
         public Builder setEndSecond(long value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setEndSecond(value);
+            this.instance.setEndSecond(value);
             return this;
         }
 
         public Builder clearEndSecond() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearEndSecond();
+            this.instance.clearEndSecond();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public int getInitPosition() {
-            return ((FoldingTimeLine) this.instance).getInitPosition();
+            return this.instance.getInitPosition();
         }
 
         public Builder setInitPosition(int value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setInitPosition(value);
+            this.instance.setInitPosition(value);
             return this;
         }
 
         public Builder clearInitPosition() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearInitPosition();
+            this.instance.clearInitPosition();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public int getType() {
-            return ((FoldingTimeLine) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public int getHangStyleSinal() {
-            return ((FoldingTimeLine) this.instance).getHangStyleSinal();
+            return this.instance.getHangStyleSinal();
         }
 
         public Builder setHangStyleSinal(int value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setHangStyleSinal(value);
+            this.instance.setHangStyleSinal(value);
             return this;
         }
 
         public Builder clearHangStyleSinal() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearHangStyleSinal();
+            this.instance.clearHangStyleSinal();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public int getHasImgUrl() {
-            return ((FoldingTimeLine) this.instance).getHasImgUrl();
+            return this.instance.getHasImgUrl();
         }
 
         public Builder setHasImgUrl(int value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setHasImgUrl(value);
+            this.instance.setHasImgUrl(value);
             return this;
         }
 
         public Builder clearHasImgUrl() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearHasImgUrl();
+            this.instance.clearHasImgUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public List<VideoTextItem> getItemsList() {
-            return Collections.unmodifiableList(((FoldingTimeLine) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public int getItemsCount() {
-            return ((FoldingTimeLine) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public VideoTextItem getItems(int index) {
-            return ((FoldingTimeLine) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, VideoTextItem value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, VideoTextItem.VideoTextItemBuilder builderForValue) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setItems(index, (VideoTextItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(VideoTextItem value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, VideoTextItem value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(VideoTextItem.VideoTextItemBuilder builderForValue) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).addItems((VideoTextItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, VideoTextItem.VideoTextItemBuilder builderForValue) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).addItems(index, (VideoTextItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends VideoTextItem> values) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public String getIconNight() {
-            return ((FoldingTimeLine) this.instance).getIconNight();
+            return this.instance.getIconNight();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLineOrBuilder
         public ByteString getIconNightBytes() {
-            return ((FoldingTimeLine) this.instance).getIconNightBytes();
+            return this.instance.getIconNightBytes();
         }
 
         public Builder setIconNight(String value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setIconNight(value);
+            this.instance.setIconNight(value);
             return this;
         }
 
         public Builder setIconNightBytes(ByteString value) {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).setIconNightBytes(value);
+            this.instance.setIconNightBytes(value);
             return this;
         }
 
         public Builder clearIconNight() {
             copyOnWrite();
-            ((FoldingTimeLine) this.instance).clearIconNight();
+            this.instance.clearIconNight();
             return this;
         }
     }
@@ -637,51 +637,51 @@ public final class FoldingTimeLine extends GeneratedMessageLite<FoldingTimeLine,
     }
 
     public static FoldingTimeLine parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FoldingTimeLine parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FoldingTimeLine parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FoldingTimeLine parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FoldingTimeLine parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FoldingTimeLine parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FoldingTimeLine parseFrom(InputStream input) throws IOException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FoldingTimeLine parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FoldingTimeLine parseDelimitedFrom(InputStream input) throws IOException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FoldingTimeLine parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FoldingTimeLine parseFrom(CodedInputStream input) throws IOException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FoldingTimeLine parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FoldingTimeLine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -689,7 +689,7 @@ public final class FoldingTimeLine extends GeneratedMessageLite<FoldingTimeLine,
     }
 
     public static Builder newBuilder(FoldingTimeLine prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -226,51 +226,51 @@ public final class FullTextResult extends GeneratedMessageLite<FullTextResult, F
     }
 
     public static FullTextResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullTextResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullTextResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullTextResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullTextResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullTextResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullTextResult parseFrom(InputStream input) throws IOException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullTextResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullTextResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (FullTextResult) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullTextResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullTextResult) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullTextResult parseFrom(CodedInputStream input) throws IOException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullTextResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullTextResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -278,7 +278,7 @@ public final class FullTextResult extends GeneratedMessageLite<FullTextResult, F
     }
 
     public static Builder newBuilder(FullTextResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FullTextResult, Builder> implements FullTextResultOrBuilder {
@@ -288,220 +288,220 @@ public final class FullTextResult extends GeneratedMessageLite<FullTextResult, F
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public int getType() {
-            return ((FullTextResult) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public String getShowText() {
-            return ((FullTextResult) this.instance).getShowText();
+            return this.instance.getShowText();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public ByteString getShowTextBytes() {
-            return ((FullTextResult) this.instance).getShowTextBytes();
+            return this.instance.getShowTextBytes();
         }
 
         public Builder setShowText(String value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setShowText(value);
+            this.instance.setShowText(value);
             return this;
         }
 
         public Builder setShowTextBytes(ByteString value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setShowTextBytes(value);
+            this.instance.setShowTextBytes(value);
             return this;
         }
 
         public Builder clearShowText() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearShowText();
+            this.instance.clearShowText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public long getJumpStartProgress() {
-            return ((FullTextResult) this.instance).getJumpStartProgress();
+            return this.instance.getJumpStartProgress();
         }
 
         public Builder setJumpStartProgress(long value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setJumpStartProgress(value);
+            this.instance.setJumpStartProgress(value);
             return this;
         }
 
         public Builder clearJumpStartProgress() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearJumpStartProgress();
+            this.instance.clearJumpStartProgress();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public String getJumpUri() {
-            return ((FullTextResult) this.instance).getJumpUri();
+            return this.instance.getJumpUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public ByteString getJumpUriBytes() {
-            return ((FullTextResult) this.instance).getJumpUriBytes();
+            return this.instance.getJumpUriBytes();
         }
 
         public Builder setJumpUri(String value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setJumpUri(value);
+            this.instance.setJumpUri(value);
             return this;
         }
 
         public Builder setJumpUriBytes(ByteString value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setJumpUriBytes(value);
+            this.instance.setJumpUriBytes(value);
             return this;
         }
 
         public Builder clearJumpUri() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearJumpUri();
+            this.instance.clearJumpUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public String getIcon() {
-            return ((FullTextResult) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public ByteString getIconBytes() {
-            return ((FullTextResult) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public String getIconForNight() {
-            return ((FullTextResult) this.instance).getIconForNight();
+            return this.instance.getIconForNight();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public ByteString getIconForNightBytes() {
-            return ((FullTextResult) this.instance).getIconForNightBytes();
+            return this.instance.getIconForNightBytes();
         }
 
         public Builder setIconForNight(String value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setIconForNight(value);
+            this.instance.setIconForNight(value);
             return this;
         }
 
         public Builder setIconForNightBytes(ByteString value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setIconForNightBytes(value);
+            this.instance.setIconForNightBytes(value);
             return this;
         }
 
         public Builder clearIconForNight() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearIconForNight();
+            this.instance.clearIconForNight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public long getId() {
-            return ((FullTextResult) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public String getPrefix() {
-            return ((FullTextResult) this.instance).getPrefix();
+            return this.instance.getPrefix();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public ByteString getPrefixBytes() {
-            return ((FullTextResult) this.instance).getPrefixBytes();
+            return this.instance.getPrefixBytes();
         }
 
         public Builder setPrefix(String value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setPrefix(value);
+            this.instance.setPrefix(value);
             return this;
         }
 
         public Builder setPrefixBytes(ByteString value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setPrefixBytes(value);
+            this.instance.setPrefixBytes(value);
             return this;
         }
 
         public Builder clearPrefix() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearPrefix();
+            this.instance.clearPrefix();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public String getText() {
-            return ((FullTextResult) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FullTextResultOrBuilder
         public ByteString getTextBytes() {
-            return ((FullTextResult) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((FullTextResult) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((FullTextResult) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
     }

@@ -105,51 +105,51 @@ public final class GotoIcon extends GeneratedMessageLite<GotoIcon, GotoIcon.Buil
     }
 
     public static GotoIcon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GotoIcon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GotoIcon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GotoIcon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GotoIcon parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GotoIcon parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GotoIcon parseFrom(InputStream inputStream) throws IOException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GotoIcon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GotoIcon parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GotoIcon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GotoIcon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GotoIcon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GotoIcon parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GotoIcon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GotoIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -157,7 +157,7 @@ public final class GotoIcon extends GeneratedMessageLite<GotoIcon, GotoIcon.Buil
     }
 
     public static Builder newBuilder(GotoIcon gotoIcon) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gotoIcon);
+        return DEFAULT_INSTANCE.createBuilder(gotoIcon);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GotoIcon, Builder> implements GotoIconOrBuilder {
@@ -167,91 +167,91 @@ public final class GotoIcon extends GeneratedMessageLite<GotoIcon, GotoIcon.Buil
 
         @Override
         public String getIconUrl() {
-            return ((GotoIcon) super.instance).getIconUrl();
+            return super.instance.getIconUrl();
         }
 
         @Override
         public ByteString getIconUrlBytes() {
-            return ((GotoIcon) super.instance).getIconUrlBytes();
+            return super.instance.getIconUrlBytes();
         }
 
         public Builder setIconUrl(String str) {
             copyOnWrite();
-            ((GotoIcon) super.instance).setIconUrl(str);
+            super.instance.setIconUrl(str);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((GotoIcon) super.instance).setIconUrlBytes(byteString);
+            super.instance.setIconUrlBytes(byteString);
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((GotoIcon) super.instance).clearIconUrl();
+            super.instance.clearIconUrl();
             return this;
         }
 
         @Override
         public String getIconNightUrl() {
-            return ((GotoIcon) super.instance).getIconNightUrl();
+            return super.instance.getIconNightUrl();
         }
 
         @Override
         public ByteString getIconNightUrlBytes() {
-            return ((GotoIcon) super.instance).getIconNightUrlBytes();
+            return super.instance.getIconNightUrlBytes();
         }
 
         public Builder setIconNightUrl(String str) {
             copyOnWrite();
-            ((GotoIcon) super.instance).setIconNightUrl(str);
+            super.instance.setIconNightUrl(str);
             return this;
         }
 
         public Builder setIconNightUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((GotoIcon) super.instance).setIconNightUrlBytes(byteString);
+            super.instance.setIconNightUrlBytes(byteString);
             return this;
         }
 
         public Builder clearIconNightUrl() {
             copyOnWrite();
-            ((GotoIcon) super.instance).clearIconNightUrl();
+            super.instance.clearIconNightUrl();
             return this;
         }
 
         @Override
         public int getIconWidth() {
-            return ((GotoIcon) super.instance).getIconWidth();
+            return super.instance.getIconWidth();
         }
 
         public Builder setIconWidth(int i) {
             copyOnWrite();
-            ((GotoIcon) super.instance).setIconWidth(i);
+            super.instance.setIconWidth(i);
             return this;
         }
 
         public Builder clearIconWidth() {
             copyOnWrite();
-            ((GotoIcon) super.instance).clearIconWidth();
+            super.instance.clearIconWidth();
             return this;
         }
 
         @Override
         public int getIconHeight() {
-            return ((GotoIcon) super.instance).getIconHeight();
+            return super.instance.getIconHeight();
         }
 
         public Builder setIconHeight(int i) {
             copyOnWrite();
-            ((GotoIcon) super.instance).setIconHeight(i);
+            super.instance.setIconHeight(i);
             return this;
         }
 
         public Builder clearIconHeight() {
             copyOnWrite();
-            ((GotoIcon) super.instance).clearIconHeight();
+            super.instance.clearIconHeight();
             return this;
         }
     }

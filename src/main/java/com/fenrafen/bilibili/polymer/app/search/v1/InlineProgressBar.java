@@ -127,51 +127,51 @@ public final class InlineProgressBar extends GeneratedMessageLite<InlineProgress
     }
 
     public static InlineProgressBar parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static InlineProgressBar parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static InlineProgressBar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static InlineProgressBar parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseFrom(InputStream inputStream) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InlineProgressBar parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InlineProgressBar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InlineProgressBar parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static InlineProgressBar parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InlineProgressBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -179,7 +179,7 @@ public final class InlineProgressBar extends GeneratedMessageLite<InlineProgress
     }
 
     public static Builder newBuilder(InlineProgressBar inlineProgressBar) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(inlineProgressBar);
+        return DEFAULT_INSTANCE.createBuilder(inlineProgressBar);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InlineProgressBar, Builder> implements InlineProgressBarOrBuilder {
@@ -189,113 +189,113 @@ public final class InlineProgressBar extends GeneratedMessageLite<InlineProgress
 
         @Override
         public String getIconDrag() {
-            return ((InlineProgressBar) super.instance).getIconDrag();
+            return super.instance.getIconDrag();
         }
 
         @Override
         public ByteString getIconDragBytes() {
-            return ((InlineProgressBar) super.instance).getIconDragBytes();
+            return super.instance.getIconDragBytes();
         }
 
         public Builder setIconDrag(String str) {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).setIconDrag(str);
+            super.instance.setIconDrag(str);
             return this;
         }
 
         public Builder setIconDragBytes(ByteString byteString) {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).setIconDragBytes(byteString);
+            super.instance.setIconDragBytes(byteString);
             return this;
         }
 
         public Builder clearIconDrag() {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).clearIconDrag();
+            super.instance.clearIconDrag();
             return this;
         }
 
         @Override
         public String getIconDragHash() {
-            return ((InlineProgressBar) super.instance).getIconDragHash();
+            return super.instance.getIconDragHash();
         }
 
         @Override
         public ByteString getIconDragHashBytes() {
-            return ((InlineProgressBar) super.instance).getIconDragHashBytes();
+            return super.instance.getIconDragHashBytes();
         }
 
         public Builder setIconDragHash(String str) {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).setIconDragHash(str);
+            super.instance.setIconDragHash(str);
             return this;
         }
 
         public Builder setIconDragHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).setIconDragHashBytes(byteString);
+            super.instance.setIconDragHashBytes(byteString);
             return this;
         }
 
         public Builder clearIconDragHash() {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).clearIconDragHash();
+            super.instance.clearIconDragHash();
             return this;
         }
 
         @Override
         public String getIconStop() {
-            return ((InlineProgressBar) super.instance).getIconStop();
+            return super.instance.getIconStop();
         }
 
         @Override
         public ByteString getIconStopBytes() {
-            return ((InlineProgressBar) super.instance).getIconStopBytes();
+            return super.instance.getIconStopBytes();
         }
 
         public Builder setIconStop(String str) {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).setIconStop(str);
+            super.instance.setIconStop(str);
             return this;
         }
 
         public Builder setIconStopBytes(ByteString byteString) {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).setIconStopBytes(byteString);
+            super.instance.setIconStopBytes(byteString);
             return this;
         }
 
         public Builder clearIconStop() {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).clearIconStop();
+            super.instance.clearIconStop();
             return this;
         }
 
         @Override
         public String getIconStopHash() {
-            return ((InlineProgressBar) super.instance).getIconStopHash();
+            return super.instance.getIconStopHash();
         }
 
         @Override
         public ByteString getIconStopHashBytes() {
-            return ((InlineProgressBar) super.instance).getIconStopHashBytes();
+            return super.instance.getIconStopHashBytes();
         }
 
         public Builder setIconStopHash(String str) {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).setIconStopHash(str);
+            super.instance.setIconStopHash(str);
             return this;
         }
 
         public Builder setIconStopHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).setIconStopHashBytes(byteString);
+            super.instance.setIconStopHashBytes(byteString);
             return this;
         }
 
         public Builder clearIconStopHash() {
             copyOnWrite();
-            ((InlineProgressBar) super.instance).clearIconStopHash();
+            super.instance.clearIconStopHash();
             return this;
         }
     }

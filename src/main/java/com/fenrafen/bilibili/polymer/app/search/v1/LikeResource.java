@@ -26,57 +26,57 @@ public final class LikeResource extends GeneratedMessageLite<LikeResource, LikeR
 
         @Override
         public String getUrl() {
-            return ((LikeResource) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((LikeResource) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((LikeResource) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((LikeResource) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((LikeResource) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public String getContentHash() {
-            return ((LikeResource) this.instance).getContentHash();
+            return this.instance.getContentHash();
         }
 
         @Override
         public ByteString getContentHashBytes() {
-            return ((LikeResource) this.instance).getContentHashBytes();
+            return this.instance.getContentHashBytes();
         }
 
         public Builder setContentHash(String value) {
             copyOnWrite();
-            ((LikeResource) this.instance).setContentHash(value);
+            this.instance.setContentHash(value);
             return this;
         }
 
         public Builder setContentHashBytes(ByteString value) {
             copyOnWrite();
-            ((LikeResource) this.instance).setContentHashBytes(value);
+            this.instance.setContentHashBytes(value);
             return this;
         }
 
         public Builder clearContentHash() {
             copyOnWrite();
-            ((LikeResource) this.instance).clearContentHash();
+            this.instance.clearContentHash();
             return this;
         }
     }
@@ -135,51 +135,51 @@ public final class LikeResource extends GeneratedMessageLite<LikeResource, LikeR
     }
 
     public static LikeResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeResource parseFrom(InputStream input) throws IOException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeResource parseDelimitedFrom(InputStream input) throws IOException {
-        return (LikeResource) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeResource) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeResource parseFrom(CodedInputStream input) throws IOException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -187,7 +187,7 @@ public final class LikeResource extends GeneratedMessageLite<LikeResource, LikeR
     }
 
     public static Builder newBuilder(LikeResource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -210,51 +210,51 @@ public final class LiveBadgeResource extends GeneratedMessageLite<LiveBadgeResou
     }
 
     public static LiveBadgeResource parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LiveBadgeResource parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LiveBadgeResource parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LiveBadgeResource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LiveBadgeResource parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LiveBadgeResource parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LiveBadgeResource parseFrom(InputStream inputStream) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveBadgeResource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveBadgeResource parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LiveBadgeResource) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveBadgeResource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveBadgeResource) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveBadgeResource parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LiveBadgeResource parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveBadgeResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -262,7 +262,7 @@ public final class LiveBadgeResource extends GeneratedMessageLite<LiveBadgeResou
     }
 
     public static Builder newBuilder(LiveBadgeResource liveBadgeResource) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveBadgeResource);
+        return DEFAULT_INSTANCE.createBuilder(liveBadgeResource);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LiveBadgeResource, Builder> implements AnimatedTextStyleOrBuilder {
@@ -271,190 +271,190 @@ public final class LiveBadgeResource extends GeneratedMessageLite<LiveBadgeResou
         }
 
         public String getText() {
-            return ((LiveBadgeResource) this.instance).getText();
+            return this.instance.getText();
         }
 
         public ByteString getTextBytes() {
-            return ((LiveBadgeResource) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         public String getAnimationUrl() {
-            return ((LiveBadgeResource) this.instance).getAnimationUrl();
+            return this.instance.getAnimationUrl();
         }
 
         public ByteString getAnimationUrlBytes() {
-            return ((LiveBadgeResource) this.instance).getAnimationUrlBytes();
+            return this.instance.getAnimationUrlBytes();
         }
 
         public Builder setAnimationUrl(String str) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAnimationUrl(str);
+            this.instance.setAnimationUrl(str);
             return this;
         }
 
         public Builder clearAnimationUrl() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearAnimationUrl();
+            this.instance.clearAnimationUrl();
             return this;
         }
 
         public Builder setAnimationUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAnimationUrlBytes(byteString);
+            this.instance.setAnimationUrlBytes(byteString);
             return this;
         }
 
         public String getAnimationUrlHash() {
-            return ((LiveBadgeResource) this.instance).getAnimationUrlHash();
+            return this.instance.getAnimationUrlHash();
         }
 
         public ByteString getAnimationUrlHashBytes() {
-            return ((LiveBadgeResource) this.instance).getAnimationUrlHashBytes();
+            return this.instance.getAnimationUrlHashBytes();
         }
 
         public Builder setAnimationUrlHash(String str) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAnimationUrlHash(str);
+            this.instance.setAnimationUrlHash(str);
             return this;
         }
 
         public Builder clearAnimationUrlHash() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearAnimationUrlHash();
+            this.instance.clearAnimationUrlHash();
             return this;
         }
 
         public Builder setAnimationUrlHashBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAnimationUrlHashBytes(byteString);
+            this.instance.setAnimationUrlHashBytes(byteString);
             return this;
         }
 
         public String getBackgroundColorLight() {
-            return ((LiveBadgeResource) this.instance).getBackgroundColorLight();
+            return this.instance.getBackgroundColorLight();
         }
 
         public ByteString getBackgroundColorLightBytes() {
-            return ((LiveBadgeResource) this.instance).getBackgroundColorLightBytes();
+            return this.instance.getBackgroundColorLightBytes();
         }
 
         public Builder setBackgroundColorLight(String str) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setBackgroundColorLight(str);
+            this.instance.setBackgroundColorLight(str);
             return this;
         }
 
         public Builder clearBackgroundColorLight() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearBackgroundColorLight();
+            this.instance.clearBackgroundColorLight();
             return this;
         }
 
         public Builder setBackgroundColorLightBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setBackgroundColorLightBytes(byteString);
+            this.instance.setBackgroundColorLightBytes(byteString);
             return this;
         }
 
         public String getBackgroundColorNight() {
-            return ((LiveBadgeResource) this.instance).getBackgroundColorNight();
+            return this.instance.getBackgroundColorNight();
         }
 
         public ByteString getBackgroundColorNightBytes() {
-            return ((LiveBadgeResource) this.instance).getBackgroundColorNightBytes();
+            return this.instance.getBackgroundColorNightBytes();
         }
 
         public Builder setBackgroundColorNight(String str) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setBackgroundColorNight(str);
+            this.instance.setBackgroundColorNight(str);
             return this;
         }
 
         public Builder clearBackgroundColorNight() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearBackgroundColorNight();
+            this.instance.clearBackgroundColorNight();
             return this;
         }
 
         public Builder setBackgroundColorNightBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setBackgroundColorNightBytes(byteString);
+            this.instance.setBackgroundColorNightBytes(byteString);
             return this;
         }
 
         public long getAlphaLight() {
-            return ((LiveBadgeResource) this.instance).getAlphaLight();
+            return this.instance.getAlphaLight();
         }
 
         public Builder setAlphaLight(long j) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAlphaLight(j);
+            this.instance.setAlphaLight(j);
             return this;
         }
 
         public Builder clearAlphaLight() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearAlphaLight();
+            this.instance.clearAlphaLight();
             return this;
         }
 
         public long getAlphaNight() {
-            return ((LiveBadgeResource) this.instance).getAlphaNight();
+            return this.instance.getAlphaNight();
         }
 
         public Builder setAlphaNight(long j) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setAlphaNight(j);
+            this.instance.setAlphaNight(j);
             return this;
         }
 
         public Builder clearAlphaNight() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearAlphaNight();
+            this.instance.clearAlphaNight();
             return this;
         }
 
         public String getFontColor() {
-            return ((LiveBadgeResource) this.instance).getFontColor();
+            return this.instance.getFontColor();
         }
 
         public ByteString getFontColorBytes() {
-            return ((LiveBadgeResource) this.instance).getFontColorBytes();
+            return this.instance.getFontColorBytes();
         }
 
         public Builder setFontColor(String str) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setFontColor(str);
+            this.instance.setFontColor(str);
             return this;
         }
 
         public Builder clearFontColor() {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).clearFontColor();
+            this.instance.clearFontColor();
             return this;
         }
 
         public Builder setFontColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveBadgeResource) this.instance).setFontColorBytes(byteString);
+            this.instance.setFontColorBytes(byteString);
             return this;
         }
     }

@@ -35,7 +35,7 @@ implements AvatarButtonOrBuilder {
     }
 
     public static MaskBuilder newBuilder(Mask mask) {
-        return (MaskBuilder)DEFAULT_INSTANCE.createBuilder(mask);
+        return DEFAULT_INSTANCE.createBuilder(mask);
     }
 
     public static Mask parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -173,7 +173,7 @@ implements AvatarButtonOrBuilder {
         avatar.getClass();
         Avatar avatar2 = this.avatar_;
         if (avatar2 != null && avatar2 != Avatar.getDefaultInstance()) {
-            this.avatar_ = (Avatar)((Avatar.AvatarBuilder)Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).buildPartial();
+            this.avatar_ = Avatar.newBuilder(this.avatar_).mergeFrom(avatar).buildPartial();
             return;
         }
         this.avatar_ = avatar;
@@ -183,7 +183,7 @@ implements AvatarButtonOrBuilder {
         button.getClass();
         Button button2 = this.button_;
         if (button2 != null && button2 != Button.getDefaultInstance()) {
-            this.button_ = (Button)((Button.ButtonBuilder)Button.newBuilder(this.button_).mergeFrom(button)).buildPartial();
+            this.button_ = Button.newBuilder(this.button_).mergeFrom(button).buildPartial();
             return;
         }
         this.button_ = button;
@@ -208,69 +208,69 @@ implements AvatarButtonOrBuilder {
 
         public MaskBuilder clearAvatar() {
             this.copyOnWrite();
-            ((Mask)this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public MaskBuilder clearButton() {
             this.copyOnWrite();
-            ((Mask)this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         @Override
         public Avatar getAvatar() {
-            return ((Mask)this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         @Override
         public Button getButton() {
-            return ((Mask)this.instance).getButton();
+            return this.instance.getButton();
         }
 
         @Override
         public boolean hasAvatar() {
-            return ((Mask)this.instance).hasAvatar();
+            return this.instance.hasAvatar();
         }
 
         @Override
         public boolean hasButton() {
-            return ((Mask)this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         public MaskBuilder mergeAvatar(Avatar avatar) {
             this.copyOnWrite();
-            ((Mask)this.instance).mergeAvatar(avatar);
+            this.instance.mergeAvatar(avatar);
             return this;
         }
 
         public MaskBuilder mergeButton(Button button) {
             this.copyOnWrite();
-            ((Mask)this.instance).mergeButton(button);
+            this.instance.mergeButton(button);
             return this;
         }
 
         public MaskBuilder setAvatar(Avatar avatar) {
             this.copyOnWrite();
-            ((Mask)this.instance).setAvatar(avatar);
+            this.instance.setAvatar(avatar);
             return this;
         }
 
         public MaskBuilder setAvatar(Avatar.AvatarBuilder avatarBuilder) {
             this.copyOnWrite();
-            ((Mask)this.instance).setAvatar((Avatar)avatarBuilder.build());
+            this.instance.setAvatar(avatarBuilder.build());
             return this;
         }
 
         public MaskBuilder setButton(Button button) {
             this.copyOnWrite();
-            ((Mask)this.instance).setButton(button);
+            this.instance.setButton(button);
             return this;
         }
 
         public MaskBuilder setButton(Button.ButtonBuilder buttonBuilder) {
             this.copyOnWrite();
-            ((Mask)this.instance).setButton((Button)buttonBuilder.build());
+            this.instance.setButton(buttonBuilder.build());
             return this;
         }
     }

@@ -37,220 +37,220 @@ public final class MatchInfoObj extends GeneratedMessageLite<MatchInfoObj, Match
         }
 
         public long getId() {
-            return ((MatchInfoObj) this.instance).getId();
+            return this.instance.getId();
         }
 
         public MatchInfoObjBuilder setId(long value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public MatchInfoObjBuilder clearId() {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public int getStatus() {
-            return ((MatchInfoObj) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public MatchInfoObjBuilder setStatus(int value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public MatchInfoObjBuilder clearStatus() {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public String getMatchStage() {
-            return ((MatchInfoObj) this.instance).getMatchStage();
+            return this.instance.getMatchStage();
         }
 
         public ByteString getMatchStageBytes() {
-            return ((MatchInfoObj) this.instance).getMatchStageBytes();
+            return this.instance.getMatchStageBytes();
         }
 
         public MatchInfoObjBuilder setMatchStage(String value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setMatchStage(value);
+            this.instance.setMatchStage(value);
             return this;
         }
 
         public MatchInfoObjBuilder setMatchStageBytes(ByteString value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setMatchStageBytes(value);
+            this.instance.setMatchStageBytes(value);
             return this;
         }
 
         public MatchInfoObjBuilder clearMatchStage() {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).clearMatchStage();
+            this.instance.clearMatchStage();
             return this;
         }
 
         public boolean hasTeam1() {
-            return ((MatchInfoObj) this.instance).hasTeam1();
+            return this.instance.hasTeam1();
         }
 
         public MatchTeam getTeam1() {
-            return ((MatchInfoObj) this.instance).getTeam1();
+            return this.instance.getTeam1();
         }
 
         public MatchInfoObjBuilder setTeam1(MatchTeam value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setTeam1(value);
+            this.instance.setTeam1(value);
             return this;
         }
 
         public MatchInfoObjBuilder setTeam1(MatchTeam.Builder builderForValue) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setTeam1((MatchTeam) builderForValue.build());
+            this.instance.setTeam1(builderForValue.build());
             return this;
         }
 
         public MatchInfoObjBuilder mergeTeam1(MatchTeam value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).mergeTeam1(value);
+            this.instance.mergeTeam1(value);
             return this;
         }
 
         public MatchInfoObjBuilder clearTeam1() {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).clearTeam1();
+            this.instance.clearTeam1();
             return this;
         }
 
         public boolean hasTeam2() {
-            return ((MatchInfoObj) this.instance).hasTeam2();
+            return this.instance.hasTeam2();
         }
 
         public MatchTeam getTeam2() {
-            return ((MatchInfoObj) this.instance).getTeam2();
+            return this.instance.getTeam2();
         }
 
         public MatchInfoObjBuilder setTeam2(MatchTeam value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setTeam2(value);
+            this.instance.setTeam2(value);
             return this;
         }
 
         public MatchInfoObjBuilder setTeam2(MatchTeam.Builder builderForValue) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setTeam2((MatchTeam) builderForValue.build());
+            this.instance.setTeam2(builderForValue.build());
             return this;
         }
 
         public MatchInfoObjBuilder mergeTeam2(MatchTeam value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).mergeTeam2(value);
+            this.instance.mergeTeam2(value);
             return this;
         }
 
         public MatchInfoObjBuilder clearTeam2() {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).clearTeam2();
+            this.instance.clearTeam2();
             return this;
         }
 
         public boolean hasMatchLabel() {
-            return ((MatchInfoObj) this.instance).hasMatchLabel();
+            return this.instance.hasMatchLabel();
         }
 
         public MatchItem getMatchLabel() {
-            return ((MatchInfoObj) this.instance).getMatchLabel();
+            return this.instance.getMatchLabel();
         }
 
         public MatchInfoObjBuilder setMatchLabel(MatchItem value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setMatchLabel(value);
+            this.instance.setMatchLabel(value);
             return this;
         }
 
         public MatchInfoObjBuilder setMatchLabel(MatchItem.Builder builderForValue) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setMatchLabel((MatchItem) builderForValue.build());
+            this.instance.setMatchLabel(builderForValue.build());
             return this;
         }
 
         public MatchInfoObjBuilder mergeMatchLabel(MatchItem value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).mergeMatchLabel(value);
+            this.instance.mergeMatchLabel(value);
             return this;
         }
 
         public MatchInfoObjBuilder clearMatchLabel() {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).clearMatchLabel();
+            this.instance.clearMatchLabel();
             return this;
         }
 
         public boolean hasMatchTime() {
-            return ((MatchInfoObj) this.instance).hasMatchTime();
+            return this.instance.hasMatchTime();
         }
 
         public MatchItem getMatchTime() {
-            return ((MatchInfoObj) this.instance).getMatchTime();
+            return this.instance.getMatchTime();
         }
 
         public MatchInfoObjBuilder setMatchTime(MatchItem value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setMatchTime(value);
+            this.instance.setMatchTime(value);
             return this;
         }
 
         public MatchInfoObjBuilder setMatchTime(MatchItem.Builder builderForValue) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setMatchTime((MatchItem) builderForValue.build());
+            this.instance.setMatchTime(builderForValue.build());
             return this;
         }
 
         public MatchInfoObjBuilder mergeMatchTime(MatchItem value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).mergeMatchTime(value);
+            this.instance.mergeMatchTime(value);
             return this;
         }
 
         public MatchInfoObjBuilder clearMatchTime() {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).clearMatchTime();
+            this.instance.clearMatchTime();
             return this;
         }
 
         public boolean hasMatchButton() {
-            return ((MatchInfoObj) this.instance).hasMatchButton();
+            return this.instance.hasMatchButton();
         }
 
         public MatchItem getMatchButton() {
-            return ((MatchInfoObj) this.instance).getMatchButton();
+            return this.instance.getMatchButton();
         }
 
         public MatchInfoObjBuilder setMatchButton(MatchItem value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setMatchButton(value);
+            this.instance.setMatchButton(value);
             return this;
         }
 
         public MatchInfoObjBuilder setMatchButton(MatchItem.Builder builderForValue) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).setMatchButton((MatchItem) builderForValue.build());
+            this.instance.setMatchButton(builderForValue.build());
             return this;
         }
 
         public MatchInfoObjBuilder mergeMatchButton(MatchItem value) {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).mergeMatchButton(value);
+            this.instance.mergeMatchButton(value);
             return this;
         }
 
         public MatchInfoObjBuilder clearMatchButton() {
             copyOnWrite();
-            ((MatchInfoObj) this.instance).clearMatchButton();
+            this.instance.clearMatchButton();
             return this;
         }
     }
@@ -469,51 +469,51 @@ public final class MatchInfoObj extends GeneratedMessageLite<MatchInfoObj, Match
     }
 
     public static MatchInfoObj parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MatchInfoObj parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MatchInfoObj parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MatchInfoObj parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MatchInfoObj parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MatchInfoObj parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MatchInfoObj parseFrom(InputStream input) throws IOException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchInfoObj parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MatchInfoObj parseDelimitedFrom(InputStream input) throws IOException {
-        return (MatchInfoObj) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchInfoObj parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchInfoObj) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MatchInfoObj parseFrom(CodedInputStream input) throws IOException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchInfoObj parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchInfoObj) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MatchInfoObjBuilder newBuilder() {
@@ -521,7 +521,7 @@ public final class MatchInfoObj extends GeneratedMessageLite<MatchInfoObj, Match
     }
 
     public static MatchInfoObjBuilder newBuilder(MatchInfoObj prototype) {
-        return (MatchInfoObjBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

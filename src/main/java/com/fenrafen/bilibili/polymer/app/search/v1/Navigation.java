@@ -52,246 +52,246 @@ public final class Navigation extends GeneratedMessageLite<Navigation, Navigatio
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public long getId() {
-            return ((Navigation) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((Navigation) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Navigation) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public List<Navigation> getChildrenList() {
-            return Collections.unmodifiableList(((Navigation) this.instance).getChildrenList());
+            return Collections.unmodifiableList(this.instance.getChildrenList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public int getChildrenCount() {
-            return ((Navigation) this.instance).getChildrenCount();
+            return this.instance.getChildrenCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public Navigation getChildren(int index) {
-            return ((Navigation) this.instance).getChildren(index);
+            return this.instance.getChildren(index);
         }
 
         public Builder setChildren(int index, Navigation value) {
             copyOnWrite();
-            ((Navigation) this.instance).setChildren(index, value);
+            this.instance.setChildren(index, value);
             return this;
         }
 
         public Builder setChildren(int index, Builder builderForValue) {
             copyOnWrite();
-            ((Navigation) this.instance).setChildren(index, builderForValue.build());
+            this.instance.setChildren(index, builderForValue.build());
             return this;
         }
 
         public Builder addChildren(Navigation value) {
             copyOnWrite();
-            ((Navigation) this.instance).addChildren(value);
+            this.instance.addChildren(value);
             return this;
         }
 
         public Builder addChildren(int index, Navigation value) {
             copyOnWrite();
-            ((Navigation) this.instance).addChildren(index, value);
+            this.instance.addChildren(index, value);
             return this;
         }
 
         public Builder addChildren(Builder builderForValue) {
             copyOnWrite();
-            ((Navigation) this.instance).addChildren(builderForValue.build());
+            this.instance.addChildren(builderForValue.build());
             return this;
         }
 
         public Builder addChildren(int index, Builder builderForValue) {
             copyOnWrite();
-            ((Navigation) this.instance).addChildren(index, builderForValue.build());
+            this.instance.addChildren(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllChildren(Iterable<? extends Navigation> values) {
             copyOnWrite();
-            ((Navigation) this.instance).addAllChildren(values);
+            this.instance.addAllChildren(values);
             return this;
         }
 
         public Builder clearChildren() {
             copyOnWrite();
-            ((Navigation) this.instance).clearChildren();
+            this.instance.clearChildren();
             return this;
         }
 
         public Builder removeChildren(int index) {
             copyOnWrite();
-            ((Navigation) this.instance).removeChildren(index);
+            this.instance.removeChildren(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public List<Navigation> getInlineChildrenList() {
-            return Collections.unmodifiableList(((Navigation) this.instance).getInlineChildrenList());
+            return Collections.unmodifiableList(this.instance.getInlineChildrenList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public int getInlineChildrenCount() {
-            return ((Navigation) this.instance).getInlineChildrenCount();
+            return this.instance.getInlineChildrenCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public Navigation getInlineChildren(int index) {
-            return ((Navigation) this.instance).getInlineChildren(index);
+            return this.instance.getInlineChildren(index);
         }
 
         public Builder setInlineChildren(int index, Navigation value) {
             copyOnWrite();
-            ((Navigation) this.instance).setInlineChildren(index, value);
+            this.instance.setInlineChildren(index, value);
             return this;
         }
 
         public Builder setInlineChildren(int index, Builder builderForValue) {
             copyOnWrite();
-            ((Navigation) this.instance).setInlineChildren(index, builderForValue.build());
+            this.instance.setInlineChildren(index, builderForValue.build());
             return this;
         }
 
         public Builder addInlineChildren(Navigation value) {
             copyOnWrite();
-            ((Navigation) this.instance).addInlineChildren(value);
+            this.instance.addInlineChildren(value);
             return this;
         }
 
         public Builder addInlineChildren(int index, Navigation value) {
             copyOnWrite();
-            ((Navigation) this.instance).addInlineChildren(index, value);
+            this.instance.addInlineChildren(index, value);
             return this;
         }
 
         public Builder addInlineChildren(Builder builderForValue) {
             copyOnWrite();
-            ((Navigation) this.instance).addInlineChildren(builderForValue.build());
+            this.instance.addInlineChildren(builderForValue.build());
             return this;
         }
 
         public Builder addInlineChildren(int index, Builder builderForValue) {
             copyOnWrite();
-            ((Navigation) this.instance).addInlineChildren(index, builderForValue.build());
+            this.instance.addInlineChildren(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllInlineChildren(Iterable<? extends Navigation> values) {
             copyOnWrite();
-            ((Navigation) this.instance).addAllInlineChildren(values);
+            this.instance.addAllInlineChildren(values);
             return this;
         }
 
         public Builder clearInlineChildren() {
             copyOnWrite();
-            ((Navigation) this.instance).clearInlineChildren();
+            this.instance.clearInlineChildren();
             return this;
         }
 
         public Builder removeInlineChildren(int index) {
             copyOnWrite();
-            ((Navigation) this.instance).removeInlineChildren(index);
+            this.instance.removeInlineChildren(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public String getTitle() {
-            return ((Navigation) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public ByteString getTitleBytes() {
-            return ((Navigation) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Navigation) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Navigation) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Navigation) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public String getUri() {
-            return ((Navigation) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public ByteString getUriBytes() {
-            return ((Navigation) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((Navigation) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((Navigation) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((Navigation) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public boolean hasButton() {
-            return ((Navigation) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NavigationOrBuilder
         public NavigationButton getButton() {
-            return ((Navigation) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public Builder setButton(NavigationButton value) {
             copyOnWrite();
-            ((Navigation) this.instance).setButton(value);
+            this.instance.setButton(value);
             return this;
         }
 
         public Builder setButton(NavigationButton.Builder builderForValue) {
             copyOnWrite();
-            ((Navigation) this.instance).setButton(builderForValue.build());
+            this.instance.setButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeButton(NavigationButton value) {
             copyOnWrite();
-            ((Navigation) this.instance).mergeButton(value);
+            this.instance.mergeButton(value);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((Navigation) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
     }
@@ -416,51 +416,51 @@ public final class Navigation extends GeneratedMessageLite<Navigation, Navigatio
     }
 
     public static Navigation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Navigation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Navigation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Navigation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Navigation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Navigation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Navigation parseFrom(InputStream input) throws IOException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Navigation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Navigation parseDelimitedFrom(InputStream input) throws IOException {
-        return (Navigation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Navigation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Navigation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Navigation parseFrom(CodedInputStream input) throws IOException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Navigation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Navigation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -468,7 +468,7 @@ public final class Navigation extends GeneratedMessageLite<Navigation, Navigatio
     }
 
     public static Builder newBuilder(Navigation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -44,276 +44,276 @@ public final class Notice extends GeneratedMessageLite<Notice, Notice.Builder> i
 
         public Builder clearMid() {
             copyOnWrite();
-            ((Notice) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((Notice) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((Notice) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearNoticeId() {
             copyOnWrite();
-            ((Notice) this.instance).clearNoticeId();
+            this.instance.clearNoticeId();
             return this;
         }
 
         @Override
         public long getNoticeId() {
-            return ((Notice) this.instance).getNoticeId();
+            return this.instance.getNoticeId();
         }
 
         public Builder setNoticeId(long value) {
             copyOnWrite();
-            ((Notice) this.instance).setNoticeId(value);
+            this.instance.setNoticeId(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((Notice) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override
         public String getContent() {
-            return ((Notice) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override
         public ByteString getContentBytes() {
-            return ((Notice) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((Notice) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((Notice) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((Notice) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public String getUrl() {
-            return ((Notice) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((Notice) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((Notice) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Notice) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearNoticeType() {
             copyOnWrite();
-            ((Notice) this.instance).clearNoticeType();
+            this.instance.clearNoticeType();
             return this;
         }
 
         @Override
         public long getNoticeType() {
-            return ((Notice) this.instance).getNoticeType();
+            return this.instance.getNoticeType();
         }
 
         public Builder setNoticeType(long value) {
             copyOnWrite();
-            ((Notice) this.instance).setNoticeType(value);
+            this.instance.setNoticeType(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((Notice) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((Notice) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((Notice) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((Notice) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((Notice) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIconNight() {
             copyOnWrite();
-            ((Notice) this.instance).clearIconNight();
+            this.instance.clearIconNight();
             return this;
         }
 
         @Override
         public String getIconNight() {
-            return ((Notice) this.instance).getIconNight();
+            return this.instance.getIconNight();
         }
 
         @Override
         public ByteString getIconNightBytes() {
-            return ((Notice) this.instance).getIconNightBytes();
+            return this.instance.getIconNightBytes();
         }
 
         public Builder setIconNight(String value) {
             copyOnWrite();
-            ((Notice) this.instance).setIconNight(value);
+            this.instance.setIconNight(value);
             return this;
         }
 
         public Builder setIconNightBytes(ByteString value) {
             copyOnWrite();
-            ((Notice) this.instance).setIconNightBytes(value);
+            this.instance.setIconNightBytes(value);
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((Notice) this.instance).clearTextColor();
+            this.instance.clearTextColor();
             return this;
         }
 
         @Override
         public String getTextColor() {
-            return ((Notice) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         @Override
         public ByteString getTextColorBytes() {
-            return ((Notice) this.instance).getTextColorBytes();
+            return this.instance.getTextColorBytes();
         }
 
         public Builder setTextColor(String value) {
             copyOnWrite();
-            ((Notice) this.instance).setTextColor(value);
+            this.instance.setTextColor(value);
             return this;
         }
 
         public Builder setTextColorBytes(ByteString value) {
             copyOnWrite();
-            ((Notice) this.instance).setTextColorBytes(value);
+            this.instance.setTextColorBytes(value);
             return this;
         }
 
         public Builder clearTextColorNight() {
             copyOnWrite();
-            ((Notice) this.instance).clearTextColorNight();
+            this.instance.clearTextColorNight();
             return this;
         }
 
         @Override
         public String getTextColorNight() {
-            return ((Notice) this.instance).getTextColorNight();
+            return this.instance.getTextColorNight();
         }
 
         @Override
         public ByteString getTextColorNightBytes() {
-            return ((Notice) this.instance).getTextColorNightBytes();
+            return this.instance.getTextColorNightBytes();
         }
 
         public Builder setTextColorNight(String value) {
             copyOnWrite();
-            ((Notice) this.instance).setTextColorNight(value);
+            this.instance.setTextColorNight(value);
             return this;
         }
 
         public Builder setTextColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((Notice) this.instance).setTextColorNightBytes(value);
+            this.instance.setTextColorNightBytes(value);
             return this;
         }
 
         public Builder clearBgColor() {
             copyOnWrite();
-            ((Notice) this.instance).clearBgColor();
+            this.instance.clearBgColor();
             return this;
         }
 
         @Override
         public String getBgColor() {
-            return ((Notice) this.instance).getBgColor();
+            return this.instance.getBgColor();
         }
 
         @Override
         public ByteString getBgColorBytes() {
-            return ((Notice) this.instance).getBgColorBytes();
+            return this.instance.getBgColorBytes();
         }
 
         public Builder setBgColor(String value) {
             copyOnWrite();
-            ((Notice) this.instance).setBgColor(value);
+            this.instance.setBgColor(value);
             return this;
         }
 
         public Builder setBgColorBytes(ByteString value) {
             copyOnWrite();
-            ((Notice) this.instance).setBgColorBytes(value);
+            this.instance.setBgColorBytes(value);
             return this;
         }
 
         public Builder clearBgColorNight() {
             copyOnWrite();
-            ((Notice) this.instance).clearBgColorNight();
+            this.instance.clearBgColorNight();
             return this;
         }
 
         @Override
         public String getBgColorNight() {
-            return ((Notice) this.instance).getBgColorNight();
+            return this.instance.getBgColorNight();
         }
 
         @Override
         public ByteString getBgColorNightBytes() {
-            return ((Notice) this.instance).getBgColorNightBytes();
+            return this.instance.getBgColorNightBytes();
         }
 
         public Builder setBgColorNight(String value) {
             copyOnWrite();
-            ((Notice) this.instance).setBgColorNight(value);
+            this.instance.setBgColorNight(value);
             return this;
         }
 
         public Builder setBgColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((Notice) this.instance).setBgColorNightBytes(value);
+            this.instance.setBgColorNightBytes(value);
             return this;
         }
     }
@@ -596,51 +596,51 @@ public final class Notice extends GeneratedMessageLite<Notice, Notice.Builder> i
     }
 
     public static Notice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Notice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Notice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Notice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Notice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Notice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Notice parseFrom(InputStream input) throws IOException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Notice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Notice parseDelimitedFrom(InputStream input) throws IOException {
-        return (Notice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Notice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Notice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Notice parseFrom(CodedInputStream input) throws IOException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Notice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Notice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -648,7 +648,7 @@ public final class Notice extends GeneratedMessageLite<Notice, Notice.Builder> i
     }
 
     public static Builder newBuilder(Notice prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Notice getDefaultInstance() {

@@ -28,46 +28,46 @@ public final class OfficialVerify extends GeneratedMessageLite<OfficialVerify, O
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((OfficialVerify) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((OfficialVerify) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchDescriptionOrBuilder
         public String getDesc() {
-            return ((OfficialVerify) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchDescriptionOrBuilder
         public ByteString getDescBytes() {
-            return ((OfficialVerify) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchDescriptionOrBuilder
         public int getType() {
-            return ((OfficialVerify) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setDesc(String desc) {
             copyOnWrite();
-            ((OfficialVerify) this.instance).setDesc(desc);
+            this.instance.setDesc(desc);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((OfficialVerify) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((OfficialVerify) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }
@@ -98,55 +98,55 @@ public final class OfficialVerify extends GeneratedMessageLite<OfficialVerify, O
     }
 
     public static Builder newBuilder(OfficialVerify prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OfficialVerify parseDelimitedFrom(InputStream input) throws IOException {
-        return (OfficialVerify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialVerify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialVerify) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfficialVerify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialVerify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfficialVerify parseFrom(CodedInputStream input) throws IOException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialVerify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfficialVerify parseFrom(InputStream input) throws IOException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialVerify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfficialVerify parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialVerify parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfficialVerify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialVerify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialVerify) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<OfficialVerify> parser() {

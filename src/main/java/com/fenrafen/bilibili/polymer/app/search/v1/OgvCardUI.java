@@ -31,113 +31,113 @@ public final class OgvCardUI extends GeneratedMessageLite<OgvCardUI, OgvCardUI.B
 
         public Builder clearBackgroundImage() {
             copyOnWrite();
-            ((OgvCardUI) this.instance).clearBackgroundImage();
+            this.instance.clearBackgroundImage();
             return this;
         }
 
         public Builder clearGaussianBlurValue() {
             copyOnWrite();
-            ((OgvCardUI) this.instance).clearGaussianBlurValue();
+            this.instance.clearGaussianBlurValue();
             return this;
         }
 
         public Builder clearMaskOpacity() {
             copyOnWrite();
-            ((OgvCardUI) this.instance).clearMaskOpacity();
+            this.instance.clearMaskOpacity();
             return this;
         }
 
         public Builder clearModuleColor() {
             copyOnWrite();
-            ((OgvCardUI) this.instance).clearModuleColor();
+            this.instance.clearModuleColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchBackgroundStyleOrBuilder
         public String getBackgroundImage() {
-            return ((OgvCardUI) this.instance).getBackgroundImage();
+            return this.instance.getBackgroundImage();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchBackgroundStyleOrBuilder
         public ByteString getBackgroundImageBytes() {
-            return ((OgvCardUI) this.instance).getBackgroundImageBytes();
+            return this.instance.getBackgroundImageBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchBackgroundStyleOrBuilder
         public String getGaussianBlurValue() {
-            return ((OgvCardUI) this.instance).getGaussianBlurValue();
+            return this.instance.getGaussianBlurValue();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchBackgroundStyleOrBuilder
         public ByteString getGaussianBlurValueBytes() {
-            return ((OgvCardUI) this.instance).getGaussianBlurValueBytes();
+            return this.instance.getGaussianBlurValueBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchBackgroundStyleOrBuilder
         public String getMaskOpacity() {
-            return ((OgvCardUI) this.instance).getMaskOpacity();
+            return this.instance.getMaskOpacity();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchBackgroundStyleOrBuilder
         public ByteString getMaskOpacityBytes() {
-            return ((OgvCardUI) this.instance).getMaskOpacityBytes();
+            return this.instance.getMaskOpacityBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchBackgroundStyleOrBuilder
         public String getModuleColor() {
-            return ((OgvCardUI) this.instance).getModuleColor();
+            return this.instance.getModuleColor();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchBackgroundStyleOrBuilder
         public ByteString getModuleColorBytes() {
-            return ((OgvCardUI) this.instance).getModuleColorBytes();
+            return this.instance.getModuleColorBytes();
         }
 
         public Builder setBackgroundImage(String value) {
             copyOnWrite();
-            ((OgvCardUI) this.instance).setBackgroundImage(value);
+            this.instance.setBackgroundImage(value);
             return this;
         }
 
         public Builder setBackgroundImageBytes(ByteString value) {
             copyOnWrite();
-            ((OgvCardUI) this.instance).setBackgroundImageBytes(value);
+            this.instance.setBackgroundImageBytes(value);
             return this;
         }
 
         public Builder setGaussianBlurValue(String value) {
             copyOnWrite();
-            ((OgvCardUI) this.instance).setGaussianBlurValue(value);
+            this.instance.setGaussianBlurValue(value);
             return this;
         }
 
         public Builder setGaussianBlurValueBytes(ByteString value) {
             copyOnWrite();
-            ((OgvCardUI) this.instance).setGaussianBlurValueBytes(value);
+            this.instance.setGaussianBlurValueBytes(value);
             return this;
         }
 
         public Builder setMaskOpacity(String value) {
             copyOnWrite();
-            ((OgvCardUI) this.instance).setMaskOpacity(value);
+            this.instance.setMaskOpacity(value);
             return this;
         }
 
         public Builder setMaskOpacityBytes(ByteString value) {
             copyOnWrite();
-            ((OgvCardUI) this.instance).setMaskOpacityBytes(value);
+            this.instance.setMaskOpacityBytes(value);
             return this;
         }
 
         public Builder setModuleColor(String value) {
             copyOnWrite();
-            ((OgvCardUI) this.instance).setModuleColor(value);
+            this.instance.setModuleColor(value);
             return this;
         }
 
         public Builder setModuleColorBytes(ByteString value) {
             copyOnWrite();
-            ((OgvCardUI) this.instance).setModuleColorBytes(value);
+            this.instance.setModuleColorBytes(value);
             return this;
         }
     }
@@ -176,55 +176,55 @@ public final class OgvCardUI extends GeneratedMessageLite<OgvCardUI, OgvCardUI.B
     }
 
     public static Builder newBuilder(OgvCardUI prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OgvCardUI parseDelimitedFrom(InputStream input) throws IOException {
-        return (OgvCardUI) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OgvCardUI parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OgvCardUI) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OgvCardUI parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OgvCardUI parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OgvCardUI parseFrom(CodedInputStream input) throws IOException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OgvCardUI parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OgvCardUI parseFrom(InputStream input) throws IOException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OgvCardUI parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OgvCardUI parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OgvCardUI parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OgvCardUI parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OgvCardUI parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OgvCardUI) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<OgvCardUI> parser() {

@@ -124,51 +124,51 @@ public final class OgvRecommendWord extends GeneratedMessageLite<OgvRecommendWor
     }
 
     public static OgvRecommendWord parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OgvRecommendWord parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OgvRecommendWord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OgvRecommendWord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OgvRecommendWord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OgvRecommendWord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OgvRecommendWord parseFrom(InputStream input) throws IOException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OgvRecommendWord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OgvRecommendWord parseDelimitedFrom(InputStream input) throws IOException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OgvRecommendWord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OgvRecommendWord parseFrom(CodedInputStream input) throws IOException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OgvRecommendWord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OgvRecommendWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -186,113 +186,113 @@ public final class OgvRecommendWord extends GeneratedMessageLite<OgvRecommendWor
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.OgvRecommendWordOrBuilder
         public String getTitle() {
-            return ((OgvRecommendWord) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.OgvRecommendWordOrBuilder
         public ByteString getTitleBytes() {
-            return ((OgvRecommendWord) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.OgvRecommendWordOrBuilder
         public String getGoto() {
-            return ((OgvRecommendWord) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.OgvRecommendWordOrBuilder
         public ByteString getGotoBytes() {
-            return ((OgvRecommendWord) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String value) {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public Builder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.OgvRecommendWordOrBuilder
         public String getParam() {
-            return ((OgvRecommendWord) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.OgvRecommendWordOrBuilder
         public ByteString getParamBytes() {
-            return ((OgvRecommendWord) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.OgvRecommendWordOrBuilder
         public String getUri() {
-            return ((OgvRecommendWord) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.OgvRecommendWordOrBuilder
         public ByteString getUriBytes() {
-            return ((OgvRecommendWord) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((OgvRecommendWord) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
     }

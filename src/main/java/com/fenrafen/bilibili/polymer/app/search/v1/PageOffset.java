@@ -27,46 +27,46 @@ public final class PageOffset extends GeneratedMessageLite<PageOffset, PageOffse
 
         @Override
         public long getPage() {
-            return ((PageOffset) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public Builder setPage(long value) {
             copyOnWrite();
-            ((PageOffset) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((PageOffset) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         @Override
         public String getQvId() {
-            return ((PageOffset) this.instance).getQvId();
+            return this.instance.getQvId();
         }
 
         @Override
         public ByteString getQvIdBytes() {
-            return ((PageOffset) this.instance).getQvIdBytes();
+            return this.instance.getQvIdBytes();
         }
 
         public Builder setQvId(String value) {
             copyOnWrite();
-            ((PageOffset) this.instance).setQvId(value);
+            this.instance.setQvId(value);
             return this;
         }
 
         public Builder clearQvId() {
             copyOnWrite();
-            ((PageOffset) this.instance).clearQvId();
+            this.instance.clearQvId();
             return this;
         }
 
         public Builder setQvIdBytes(ByteString value) {
             copyOnWrite();
-            ((PageOffset) this.instance).setQvIdBytes(value);
+            this.instance.setQvIdBytes(value);
             return this;
         }
     }
@@ -118,51 +118,51 @@ public final class PageOffset extends GeneratedMessageLite<PageOffset, PageOffse
     }
 
     public static PageOffset parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageOffset parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageOffset parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageOffset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageOffset parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageOffset parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageOffset parseFrom(InputStream input) throws IOException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageOffset parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageOffset parseDelimitedFrom(InputStream input) throws IOException {
-        return (PageOffset) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageOffset parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageOffset) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageOffset parseFrom(CodedInputStream input) throws IOException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageOffset parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageOffset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -170,7 +170,7 @@ public final class PageOffset extends GeneratedMessageLite<PageOffset, PageOffse
     }
 
     public static Builder newBuilder(PageOffset prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

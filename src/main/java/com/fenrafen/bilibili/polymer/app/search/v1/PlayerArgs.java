@@ -54,284 +54,284 @@ public final class PlayerArgs extends GeneratedMessageLite<PlayerArgs, PlayerArg
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getIsLive() {
-            return ((PlayerArgs) this.instance).getIsLive();
+            return this.instance.getIsLive();
         }
 
         public Builder setIsLive(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setIsLive(value);
+            this.instance.setIsLive(value);
             return this;
         }
 
         public Builder clearIsLive() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearIsLive();
+            this.instance.clearIsLive();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public long getAid() {
-            return ((PlayerArgs) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public long getCid() {
-            return ((PlayerArgs) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getSubType() {
-            return ((PlayerArgs) this.instance).getSubType();
+            return this.instance.getSubType();
         }
 
         public Builder setSubType(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setSubType(value);
+            this.instance.setSubType(value);
             return this;
         }
 
         public Builder clearSubType() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearSubType();
+            this.instance.clearSubType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public long getRoomId() {
-            return ((PlayerArgs) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public Builder setRoomId(long value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public long getEpId() {
-            return ((PlayerArgs) this.instance).getEpId();
+            return this.instance.getEpId();
         }
 
         public Builder setEpId(long value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setEpId(value);
+            this.instance.setEpId(value);
             return this;
         }
 
         public Builder clearEpId() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearEpId();
+            this.instance.clearEpId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getIsPreview() {
-            return ((PlayerArgs) this.instance).getIsPreview();
+            return this.instance.getIsPreview();
         }
 
         public Builder setIsPreview(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setIsPreview(value);
+            this.instance.setIsPreview(value);
             return this;
         }
 
         public Builder clearIsPreview() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearIsPreview();
+            this.instance.clearIsPreview();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public String getType() {
-            return ((PlayerArgs) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public ByteString getTypeBytes() {
-            return ((PlayerArgs) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getDuration() {
-            return ((PlayerArgs) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public long getSeasonId() {
-            return ((PlayerArgs) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public Builder setSeasonId(long value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setSeasonId(value);
+            this.instance.setSeasonId(value);
             return this;
         }
 
         public Builder clearSeasonId() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getReportRequiredPlayDuration() {
-            return ((PlayerArgs) this.instance).getReportRequiredPlayDuration();
+            return this.instance.getReportRequiredPlayDuration();
         }
 
         public Builder setReportRequiredPlayDuration(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setReportRequiredPlayDuration(value);
+            this.instance.setReportRequiredPlayDuration(value);
             return this;
         }
 
         public Builder clearReportRequiredPlayDuration() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearReportRequiredPlayDuration();
+            this.instance.clearReportRequiredPlayDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getReportRequiredTime() {
-            return ((PlayerArgs) this.instance).getReportRequiredTime();
+            return this.instance.getReportRequiredTime();
         }
 
         public Builder setReportRequiredTime(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setReportRequiredTime(value);
+            this.instance.setReportRequiredTime(value);
             return this;
         }
 
         public Builder clearReportRequiredTime() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearReportRequiredTime();
+            this.instance.clearReportRequiredTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getManualPlay() {
-            return ((PlayerArgs) this.instance).getManualPlay();
+            return this.instance.getManualPlay();
         }
 
         public Builder setManualPlay(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setManualPlay(value);
+            this.instance.setManualPlay(value);
             return this;
         }
 
         public Builder clearManualPlay() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearManualPlay();
+            this.instance.clearManualPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public boolean getHidePlayButton() {
-            return ((PlayerArgs) this.instance).getHidePlayButton();
+            return this.instance.getHidePlayButton();
         }
 
         public Builder setHidePlayButton(boolean value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setHidePlayButton(value);
+            this.instance.setHidePlayButton(value);
             return this;
         }
 
         public Builder clearHidePlayButton() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearHidePlayButton();
+            this.instance.clearHidePlayButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getContentMode() {
-            return ((PlayerArgs) this.instance).getContentMode();
+            return this.instance.getContentMode();
         }
 
         public Builder setContentMode(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setContentMode(value);
+            this.instance.setContentMode(value);
             return this;
         }
 
         public Builder clearContentMode() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearContentMode();
+            this.instance.clearContentMode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PlayerArgsOrBuilder
         public int getReportHistory() {
-            return ((PlayerArgs) this.instance).getReportHistory();
+            return this.instance.getReportHistory();
         }
 
         public Builder setReportHistory(int value) {
             copyOnWrite();
-            ((PlayerArgs) this.instance).setReportHistory(value);
+            this.instance.setReportHistory(value);
             return this;
         }
 
         public Builder clearReportHistory() {
             copyOnWrite();
-            ((PlayerArgs) this.instance).clearReportHistory();
+            this.instance.clearReportHistory();
             return this;
         }
     }
@@ -597,51 +597,51 @@ public final class PlayerArgs extends GeneratedMessageLite<PlayerArgs, PlayerArg
     }
 
     public static PlayerArgs parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerArgs parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerArgs parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerArgs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerArgs parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerArgs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerArgs parseFrom(InputStream input) throws IOException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerArgs parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerArgs parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerArgs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerArgs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerArgs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerArgs parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerArgs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -210,7 +210,7 @@ public final class PurchaseButton extends
     }
 
     public static Builder newBuilder(PurchaseButton prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -45,259 +45,259 @@ public final class RankInfo extends GeneratedMessageLite<RankInfo, RankInfo.Buil
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public String getSearchNightIconUrl() {
-            return ((RankInfo) this.instance).getSearchNightIconUrl();
+            return this.instance.getSearchNightIconUrl();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public ByteString getSearchNightIconUrlBytes() {
-            return ((RankInfo) this.instance).getSearchNightIconUrlBytes();
+            return this.instance.getSearchNightIconUrlBytes();
         }
 
         public Builder setSearchNightIconUrl(String value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchNightIconUrl(value);
+            this.instance.setSearchNightIconUrl(value);
             return this;
         }
 
         public Builder setSearchNightIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchNightIconUrlBytes(value);
+            this.instance.setSearchNightIconUrlBytes(value);
             return this;
         }
 
         public Builder clearSearchNightIconUrl() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearSearchNightIconUrl();
+            this.instance.clearSearchNightIconUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public String getSearchDayIconUrl() {
-            return ((RankInfo) this.instance).getSearchDayIconUrl();
+            return this.instance.getSearchDayIconUrl();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public ByteString getSearchDayIconUrlBytes() {
-            return ((RankInfo) this.instance).getSearchDayIconUrlBytes();
+            return this.instance.getSearchDayIconUrlBytes();
         }
 
         public Builder setSearchDayIconUrl(String value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchDayIconUrl(value);
+            this.instance.setSearchDayIconUrl(value);
             return this;
         }
 
         public Builder setSearchDayIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchDayIconUrlBytes(value);
+            this.instance.setSearchDayIconUrlBytes(value);
             return this;
         }
 
         public Builder clearSearchDayIconUrl() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearSearchDayIconUrl();
+            this.instance.clearSearchDayIconUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public String getSearchBkgNightColor() {
-            return ((RankInfo) this.instance).getSearchBkgNightColor();
+            return this.instance.getSearchBkgNightColor();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public ByteString getSearchBkgNightColorBytes() {
-            return ((RankInfo) this.instance).getSearchBkgNightColorBytes();
+            return this.instance.getSearchBkgNightColorBytes();
         }
 
         public Builder setSearchBkgNightColor(String value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchBkgNightColor(value);
+            this.instance.setSearchBkgNightColor(value);
             return this;
         }
 
         public Builder setSearchBkgNightColorBytes(ByteString value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchBkgNightColorBytes(value);
+            this.instance.setSearchBkgNightColorBytes(value);
             return this;
         }
 
         public Builder clearSearchBkgNightColor() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearSearchBkgNightColor();
+            this.instance.clearSearchBkgNightColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public String getSearchBkgDayColor() {
-            return ((RankInfo) this.instance).getSearchBkgDayColor();
+            return this.instance.getSearchBkgDayColor();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public ByteString getSearchBkgDayColorBytes() {
-            return ((RankInfo) this.instance).getSearchBkgDayColorBytes();
+            return this.instance.getSearchBkgDayColorBytes();
         }
 
         public Builder setSearchBkgDayColor(String value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchBkgDayColor(value);
+            this.instance.setSearchBkgDayColor(value);
             return this;
         }
 
         public Builder setSearchBkgDayColorBytes(ByteString value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchBkgDayColorBytes(value);
+            this.instance.setSearchBkgDayColorBytes(value);
             return this;
         }
 
         public Builder clearSearchBkgDayColor() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearSearchBkgDayColor();
+            this.instance.clearSearchBkgDayColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public String getSearchFontNightColor() {
-            return ((RankInfo) this.instance).getSearchFontNightColor();
+            return this.instance.getSearchFontNightColor();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public ByteString getSearchFontNightColorBytes() {
-            return ((RankInfo) this.instance).getSearchFontNightColorBytes();
+            return this.instance.getSearchFontNightColorBytes();
         }
 
         public Builder setSearchFontNightColor(String value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchFontNightColor(value);
+            this.instance.setSearchFontNightColor(value);
             return this;
         }
 
         public Builder setSearchFontNightColorBytes(ByteString value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchFontNightColorBytes(value);
+            this.instance.setSearchFontNightColorBytes(value);
             return this;
         }
 
         public Builder clearSearchFontNightColor() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearSearchFontNightColor();
+            this.instance.clearSearchFontNightColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public String getSearchFontDayColor() {
-            return ((RankInfo) this.instance).getSearchFontDayColor();
+            return this.instance.getSearchFontDayColor();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public ByteString getSearchFontDayColorBytes() {
-            return ((RankInfo) this.instance).getSearchFontDayColorBytes();
+            return this.instance.getSearchFontDayColorBytes();
         }
 
         public Builder setSearchFontDayColor(String value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchFontDayColor(value);
+            this.instance.setSearchFontDayColor(value);
             return this;
         }
 
         public Builder setSearchFontDayColorBytes(ByteString value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setSearchFontDayColorBytes(value);
+            this.instance.setSearchFontDayColorBytes(value);
             return this;
         }
 
         public Builder clearSearchFontDayColor() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearSearchFontDayColor();
+            this.instance.clearSearchFontDayColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public String getRankContent() {
-            return ((RankInfo) this.instance).getRankContent();
+            return this.instance.getRankContent();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public ByteString getRankContentBytes() {
-            return ((RankInfo) this.instance).getRankContentBytes();
+            return this.instance.getRankContentBytes();
         }
 
         public Builder setRankContent(String value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setRankContent(value);
+            this.instance.setRankContent(value);
             return this;
         }
 
         public Builder setRankContentBytes(ByteString value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setRankContentBytes(value);
+            this.instance.setRankContentBytes(value);
             return this;
         }
 
         public Builder clearRankContent() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearRankContent();
+            this.instance.clearRankContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public String getRankLink() {
-            return ((RankInfo) this.instance).getRankLink();
+            return this.instance.getRankLink();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public ByteString getRankLinkBytes() {
-            return ((RankInfo) this.instance).getRankLinkBytes();
+            return this.instance.getRankLinkBytes();
         }
 
         public Builder setRankLink(String value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setRankLink(value);
+            this.instance.setRankLink(value);
             return this;
         }
 
         public Builder setRankLinkBytes(ByteString value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setRankLinkBytes(value);
+            this.instance.setRankLinkBytes(value);
             return this;
         }
 
         public Builder clearRankLink() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearRankLink();
+            this.instance.clearRankLink();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public long getGameRank() {
-            return ((RankInfo) this.instance).getGameRank();
+            return this.instance.getGameRank();
         }
 
         public Builder setGameRank(long value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setGameRank(value);
+            this.instance.setGameRank(value);
             return this;
         }
 
         public Builder clearGameRank() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearGameRank();
+            this.instance.clearGameRank();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.RankInfoOrBuilder
         public long getRankType() {
-            return ((RankInfo) this.instance).getRankType();
+            return this.instance.getRankType();
         }
 
         public Builder setRankType(long value) {
             copyOnWrite();
-            ((RankInfo) this.instance).setRankType(value);
+            this.instance.setRankType(value);
             return this;
         }
 
         public Builder clearRankType() {
             copyOnWrite();
-            ((RankInfo) this.instance).clearRankType();
+            this.instance.clearRankType();
             return this;
         }
     }
@@ -521,51 +521,51 @@ public final class RankInfo extends GeneratedMessageLite<RankInfo, RankInfo.Buil
     }
 
     public static RankInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RankInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RankInfo parseFrom(InputStream input) throws IOException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RankInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RankInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RankInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

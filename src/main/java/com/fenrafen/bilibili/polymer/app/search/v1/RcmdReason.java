@@ -34,55 +34,55 @@ public final class RcmdReason extends GeneratedMessageLite<RcmdReason, RcmdReaso
    }
 
    public static RcmdReason.Builder newBuilder(RcmdReason prototype) {
-      return (RcmdReason.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RcmdReason parseDelimitedFrom(InputStream input) throws IOException {
-      return (RcmdReason)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RcmdReason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RcmdReason)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RcmdReason parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RcmdReason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RcmdReason parseFrom(CodedInputStream input) throws IOException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RcmdReason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RcmdReason parseFrom(InputStream input) throws IOException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RcmdReason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RcmdReason parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RcmdReason parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RcmdReason parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RcmdReason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RcmdReason)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<RcmdReason> parser() {
@@ -156,29 +156,29 @@ public final class RcmdReason extends GeneratedMessageLite<RcmdReason, RcmdReaso
 
       public RcmdReason.Builder clearContent() {
          this.copyOnWrite();
-         ((RcmdReason)this.instance).clearContent();
+         this.instance.clearContent();
          return this;
       }
 
       @Override
       public String getContent() {
-         return ((RcmdReason)this.instance).getContent();
+         return this.instance.getContent();
       }
 
       @Override
       public ByteString getContentBytes() {
-         return ((RcmdReason)this.instance).getContentBytes();
+         return this.instance.getContentBytes();
       }
 
       public RcmdReason.Builder setContent(String value) {
          this.copyOnWrite();
-         ((RcmdReason)this.instance).setContent(value);
+         this.instance.setContent(value);
          return this;
       }
 
       public RcmdReason.Builder setContentBytes(ByteString value) {
          this.copyOnWrite();
-         ((RcmdReason)this.instance).setContentBytes(value);
+         this.instance.setContentBytes(value);
          return this;
       }
    }

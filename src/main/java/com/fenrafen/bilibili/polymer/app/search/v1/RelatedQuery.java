@@ -34,148 +34,148 @@ public final class RelatedQuery extends GeneratedMessageLite<RelatedQuery, Relat
         }
 
         public String getQuery() {
-            return ((RelatedQuery) this.instance).getQuery();
+            return this.instance.getQuery();
         }
 
         public ByteString getQueryBytes() {
-            return ((RelatedQuery) this.instance).getQueryBytes();
+            return this.instance.getQueryBytes();
         }
 
         public Builder setQuery(String value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setQuery(value);
+            this.instance.setQuery(value);
             return this;
         }
 
         public Builder setQueryBytes(ByteString value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setQueryBytes(value);
+            this.instance.setQueryBytes(value);
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((RelatedQuery) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         public String getUrl() {
-            return ((RelatedQuery) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public ByteString getUrlBytes() {
-            return ((RelatedQuery) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((RelatedQuery) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public String getRecommendReason() {
-            return ((RelatedQuery) this.instance).getRecommendReason();
+            return this.instance.getRecommendReason();
         }
 
         public ByteString getRecommendReasonBytes() {
-            return ((RelatedQuery) this.instance).getRecommendReasonBytes();
+            return this.instance.getRecommendReasonBytes();
         }
 
         public Builder setRecommendReason(String value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setRecommendReason(value);
+            this.instance.setRecommendReason(value);
             return this;
         }
 
         public Builder setRecommendReasonBytes(ByteString value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setRecommendReasonBytes(value);
+            this.instance.setRecommendReasonBytes(value);
             return this;
         }
 
         public Builder clearRecommendReason() {
             copyOnWrite();
-            ((RelatedQuery) this.instance).clearRecommendReason();
+            this.instance.clearRecommendReason();
             return this;
         }
 
         public long getIconType() {
-            return ((RelatedQuery) this.instance).getIconType();
+            return this.instance.getIconType();
         }
 
         public Builder setIconType(long value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setIconType(value);
+            this.instance.setIconType(value);
             return this;
         }
 
         public Builder clearIconType() {
             copyOnWrite();
-            ((RelatedQuery) this.instance).clearIconType();
+            this.instance.clearIconType();
             return this;
         }
 
         public String getIcon() {
-            return ((RelatedQuery) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         public ByteString getIconBytes() {
-            return ((RelatedQuery) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((RelatedQuery) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public String getIconNight() {
-            return ((RelatedQuery) this.instance).getIconNight();
+            return this.instance.getIconNight();
         }
 
         public ByteString getIconNightBytes() {
-            return ((RelatedQuery) this.instance).getIconNightBytes();
+            return this.instance.getIconNightBytes();
         }
 
         public Builder setIconNight(String value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setIconNight(value);
+            this.instance.setIconNight(value);
             return this;
         }
 
         public Builder setIconNightBytes(ByteString value) {
             copyOnWrite();
-            ((RelatedQuery) this.instance).setIconNightBytes(value);
+            this.instance.setIconNightBytes(value);
             return this;
         }
 
         public Builder clearIconNight() {
             copyOnWrite();
-            ((RelatedQuery) this.instance).clearIconNight();
+            this.instance.clearIconNight();
             return this;
         }
     }
@@ -341,51 +341,51 @@ public final class RelatedQuery extends GeneratedMessageLite<RelatedQuery, Relat
     }
 
     public static RelatedQuery parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelatedQuery parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelatedQuery parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelatedQuery parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelatedQuery parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelatedQuery parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelatedQuery parseFrom(InputStream input) throws IOException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelatedQuery parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelatedQuery parseDelimitedFrom(InputStream input) throws IOException {
-        return (RelatedQuery) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelatedQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelatedQuery) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelatedQuery parseFrom(CodedInputStream input) throws IOException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelatedQuery parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelatedQuery) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -393,7 +393,7 @@ public final class RelatedQuery extends GeneratedMessageLite<RelatedQuery, Relat
     }
 
     public static Builder newBuilder(RelatedQuery prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RelatedQuery getDefaultInstance() {

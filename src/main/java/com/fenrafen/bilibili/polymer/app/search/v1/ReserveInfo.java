@@ -45,181 +45,181 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public long getSid() {
-            return ((ReserveInfo) this.instance).getSid();
+            return this.instance.getSid();
         }
 
         public Builder setSid(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setSid(value);
+            this.instance.setSid(value);
             return this;
         }
 
         public Builder clearSid() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearSid();
+            this.instance.clearSid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public String getTitle() {
-            return ((ReserveInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((ReserveInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public long getIsFollow() {
-            return ((ReserveInfo) this.instance).getIsFollow();
+            return this.instance.getIsFollow();
         }
 
         public Builder setIsFollow(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setIsFollow(value);
+            this.instance.setIsFollow(value);
             return this;
         }
 
         public Builder clearIsFollow() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearIsFollow();
+            this.instance.clearIsFollow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public String getOid() {
-            return ((ReserveInfo) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public ByteString getOidBytes() {
-            return ((ReserveInfo) this.instance).getOidBytes();
+            return this.instance.getOidBytes();
         }
 
         public Builder setOid(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder setOidBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setOidBytes(value);
+            this.instance.setOidBytes(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public String getIcon() {
-            return ((ReserveInfo) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public ByteString getIconBytes() {
-            return ((ReserveInfo) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public String getIconNight() {
-            return ((ReserveInfo) this.instance).getIconNight();
+            return this.instance.getIconNight();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public ByteString getIconNightBytes() {
-            return ((ReserveInfo) this.instance).getIconNightBytes();
+            return this.instance.getIconNightBytes();
         }
 
         public Builder setIconNight(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setIconNight(value);
+            this.instance.setIconNight(value);
             return this;
         }
 
         public Builder setIconNightBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setIconNightBytes(value);
+            this.instance.setIconNightBytes(value);
             return this;
         }
 
         public Builder clearIconNight() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearIconNight();
+            this.instance.clearIconNight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public long getState() {
-            return ((ReserveInfo) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.FollowableItemOrBuilder
         public long getBgColor() {
-            return ((ReserveInfo) this.instance).getBgColor();
+            return this.instance.getBgColor();
         }
 
         public Builder setBgColor(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setBgColor(value);
+            this.instance.setBgColor(value);
             return this;
         }
 
         public Builder clearBgColor() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearBgColor();
+            this.instance.clearBgColor();
             return this;
         }
     }
@@ -385,51 +385,51 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
     }
 
     public static ReserveInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveInfo parseFrom(InputStream input) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReserveInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReserveInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

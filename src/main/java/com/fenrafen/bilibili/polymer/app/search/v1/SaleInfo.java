@@ -110,7 +110,7 @@ public final class SaleInfo extends
     }
 
     public static Builder newBuilder(SaleInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SaleInfo parseFrom(ByteString data)
@@ -159,13 +159,13 @@ public final class SaleInfo extends
     }
 
     public static SaleInfo parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (SaleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SaleInfo parseFrom(
             ByteBuffer input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SaleInfo) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -273,7 +273,7 @@ public final class SaleInfo extends
         if (this.label_ == null || this.label_ == ReasonStyle.getDefaultInstance()) {
             this.label_ = value;
         } else {
-            this.label_ = (ReasonStyle) ReasonStyle.newBuilder(this.label_).mergeFrom(value)
+            this.label_ = ReasonStyle.newBuilder(this.label_).mergeFrom(value)
                     .buildPartial();
         }
     }
@@ -327,7 +327,7 @@ public final class SaleInfo extends
         if (this.button_ == null || this.button_ == PurchaseButton.getDefaultInstance()) {
             this.button_ = value;
         } else {
-            this.button_ = (PurchaseButton) PurchaseButton.newBuilder(this.button_).mergeFrom(
+            this.button_ = PurchaseButton.newBuilder(this.button_).mergeFrom(
                     value).buildPartial();
         }
     }
@@ -417,265 +417,265 @@ public final class SaleInfo extends
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public String getIcon() {
-            return ((SaleInfo) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public ByteString getIconBytes() {
-            return ((SaleInfo) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public String getIconNight() {
-            return ((SaleInfo) this.instance).getIconNight();
+            return this.instance.getIconNight();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public ByteString getIconNightBytes() {
-            return ((SaleInfo) this.instance).getIconNightBytes();
+            return this.instance.getIconNightBytes();
         }
 
         public Builder setIconNight(String value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setIconNight(value);
+            this.instance.setIconNight(value);
             return this;
         }
 
         public Builder clearIconNight() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearIconNight();
+            this.instance.clearIconNight();
             return this;
         }
 
         public Builder setIconNightBytes(ByteString value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setIconNightBytes(value);
+            this.instance.setIconNightBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public String getTitle() {
-            return ((SaleInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((SaleInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public boolean hasLabel() {
-            return ((SaleInfo) this.instance).hasLabel();
+            return this.instance.hasLabel();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public ReasonStyle getLabel() {
-            return ((SaleInfo) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         public Builder setLabel(ReasonStyle value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setLabel(value);
+            this.instance.setLabel(value);
             return this;
         }
 
         public Builder setLabel(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setLabel((ReasonStyle) builderForValue.build());
+            this.instance.setLabel(builderForValue.build());
             return this;
         }
 
         public Builder mergeLabel(ReasonStyle value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).mergeLabel(value);
+            this.instance.mergeLabel(value);
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public String getDesc() {
-            return ((SaleInfo) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public ByteString getDescBytes() {
-            return ((SaleInfo) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public boolean hasButton() {
-            return ((SaleInfo) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public PurchaseButton getButton() {
-            return ((SaleInfo) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public Builder setButton(PurchaseButton value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setButton(value);
+            this.instance.setButton(value);
             return this;
         }
 
         public Builder setButton(PurchaseButton.Builder builderForValue) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setButton((PurchaseButton) builderForValue.build());
+            this.instance.setButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeButton(PurchaseButton value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).mergeButton(value);
+            this.instance.mergeButton(value);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public String getVipStatus() {
-            return ((SaleInfo) this.instance).getVipStatus();
+            return this.instance.getVipStatus();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public ByteString getVipStatusBytes() {
-            return ((SaleInfo) this.instance).getVipStatusBytes();
+            return this.instance.getVipStatusBytes();
         }
 
         public Builder setVipStatus(String value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setVipStatus(value);
+            this.instance.setVipStatus(value);
             return this;
         }
 
         public Builder clearVipStatus() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearVipStatus();
+            this.instance.clearVipStatus();
             return this;
         }
 
         public Builder setVipStatusBytes(ByteString value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setVipStatusBytes(value);
+            this.instance.setVipStatusBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public String getVipType() {
-            return ((SaleInfo) this.instance).getVipType();
+            return this.instance.getVipType();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public ByteString getVipTypeBytes() {
-            return ((SaleInfo) this.instance).getVipTypeBytes();
+            return this.instance.getVipTypeBytes();
         }
 
         public Builder setVipType(String value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setVipType(value);
+            this.instance.setVipType(value);
             return this;
         }
 
         public Builder clearVipType() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearVipType();
+            this.instance.clearVipType();
             return this;
         }
 
         public Builder setVipTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setVipTypeBytes(value);
+            this.instance.setVipTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public String getTipsId() {
-            return ((SaleInfo) this.instance).getTipsId();
+            return this.instance.getTipsId();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SaleInfoOrBuilder
         public ByteString getTipsIdBytes() {
-            return ((SaleInfo) this.instance).getTipsIdBytes();
+            return this.instance.getTipsIdBytes();
         }
 
         public Builder setTipsId(String value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setTipsId(value);
+            this.instance.setTipsId(value);
             return this;
         }
 
         public Builder clearTipsId() {
             copyOnWrite();
-            ((SaleInfo) this.instance).clearTipsId();
+            this.instance.clearTipsId();
             return this;
         }
 
         public Builder setTipsIdBytes(ByteString value) {
             copyOnWrite();
-            ((SaleInfo) this.instance).setTipsIdBytes(value);
+            this.instance.setTipsIdBytes(value);
             return this;
         }
     }

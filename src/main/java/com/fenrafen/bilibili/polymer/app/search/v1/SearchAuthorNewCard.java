@@ -1991,7 +1991,7 @@ public final class SearchAuthorNewCard extends
     }
 
     public static Builder newBuilder(SearchAuthorNewCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

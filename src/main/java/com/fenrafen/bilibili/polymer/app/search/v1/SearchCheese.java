@@ -53,438 +53,438 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
         }
 
         public long getSeasonId() {
-            return ((SearchCheese) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public Builder setSeasonId(long value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setSeasonId(value);
+            this.instance.setSeasonId(value);
             return this;
         }
 
         public Builder clearSeasonId() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         public String getTitle() {
-            return ((SearchCheese) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SearchCheese) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public String getCover() {
-            return ((SearchCheese) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SearchCheese) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public String getName() {
-            return ((SearchCheese) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((SearchCheese) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public String getUri() {
-            return ((SearchCheese) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         public ByteString getUriBytes() {
-            return ((SearchCheese) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public String getShowCardDesc1() {
-            return ((SearchCheese) this.instance).getShowCardDesc1();
+            return this.instance.getShowCardDesc1();
         }
 
         public ByteString getShowCardDesc1Bytes() {
-            return ((SearchCheese) this.instance).getShowCardDesc1Bytes();
+            return this.instance.getShowCardDesc1Bytes();
         }
 
         public Builder setShowCardDesc1(String value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setShowCardDesc1(value);
+            this.instance.setShowCardDesc1(value);
             return this;
         }
 
         public Builder setShowCardDesc1Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setShowCardDesc1Bytes(value);
+            this.instance.setShowCardDesc1Bytes(value);
             return this;
         }
 
         public Builder clearShowCardDesc1() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearShowCardDesc1();
+            this.instance.clearShowCardDesc1();
             return this;
         }
 
         public String getShowCardDesc2() {
-            return ((SearchCheese) this.instance).getShowCardDesc2();
+            return this.instance.getShowCardDesc2();
         }
 
         public ByteString getShowCardDesc2Bytes() {
-            return ((SearchCheese) this.instance).getShowCardDesc2Bytes();
+            return this.instance.getShowCardDesc2Bytes();
         }
 
         public Builder setShowCardDesc2(String value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setShowCardDesc2(value);
+            this.instance.setShowCardDesc2(value);
             return this;
         }
 
         public Builder setShowCardDesc2Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setShowCardDesc2Bytes(value);
+            this.instance.setShowCardDesc2Bytes(value);
             return this;
         }
 
         public Builder clearShowCardDesc2() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearShowCardDesc2();
+            this.instance.clearShowCardDesc2();
             return this;
         }
 
         public String getViewContent() {
-            return ((SearchCheese) this.instance).getViewContent();
+            return this.instance.getViewContent();
         }
 
         public ByteString getViewContentBytes() {
-            return ((SearchCheese) this.instance).getViewContentBytes();
+            return this.instance.getViewContentBytes();
         }
 
         public Builder setViewContent(String value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setViewContent(value);
+            this.instance.setViewContent(value);
             return this;
         }
 
         public Builder setViewContentBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setViewContentBytes(value);
+            this.instance.setViewContentBytes(value);
             return this;
         }
 
         public Builder clearViewContent() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearViewContent();
+            this.instance.clearViewContent();
             return this;
         }
 
         public int getIconType() {
-            return ((SearchCheese) this.instance).getIconType();
+            return this.instance.getIconType();
         }
 
         public Builder setIconType(int value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setIconType(value);
+            this.instance.setIconType(value);
             return this;
         }
 
         public Builder clearIconType() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearIconType();
+            this.instance.clearIconType();
             return this;
         }
 
         public List<ReasonStyle> getBadgesList() {
-            return Collections.unmodifiableList(((SearchCheese) this.instance).getBadgesList());
+            return Collections.unmodifiableList(this.instance.getBadgesList());
         }
 
         public int getBadgesCount() {
-            return ((SearchCheese) this.instance).getBadgesCount();
+            return this.instance.getBadgesCount();
         }
 
         public ReasonStyle getBadges(int index) {
-            return ((SearchCheese) this.instance).getBadges(index);
+            return this.instance.getBadges(index);
         }
 
         public Builder setBadges(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setBadges(index, value);
+            this.instance.setBadges(index, value);
             return this;
         }
 
         public Builder setBadges(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setBadges(index, (ReasonStyle) builderForValue.build());
+            this.instance.setBadges(index, builderForValue.build());
             return this;
         }
 
         public Builder addBadges(ReasonStyle value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addBadges(value);
+            this.instance.addBadges(value);
             return this;
         }
 
         public Builder addBadges(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addBadges(index, value);
+            this.instance.addBadges(index, value);
             return this;
         }
 
         public Builder addBadges(com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addBadges((ReasonStyle) builderForValue.build());
+            this.instance.addBadges(builderForValue.build());
             return this;
         }
 
         public Builder addBadges(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addBadges(index, (ReasonStyle) builderForValue.build());
+            this.instance.addBadges(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBadges(Iterable<? extends ReasonStyle> values) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addAllBadges(values);
+            this.instance.addAllBadges(values);
             return this;
         }
 
         public Builder clearBadges() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearBadges();
+            this.instance.clearBadges();
             return this;
         }
 
         public Builder removeBadges(int index) {
             copyOnWrite();
-            ((SearchCheese) this.instance).removeBadges(index);
+            this.instance.removeBadges(index);
             return this;
         }
 
         public List<ThreePoint> getThreePointList() {
-            return Collections.unmodifiableList(((SearchCheese) this.instance).getThreePointList());
+            return Collections.unmodifiableList(this.instance.getThreePointList());
         }
 
         public int getThreePointCount() {
-            return ((SearchCheese) this.instance).getThreePointCount();
+            return this.instance.getThreePointCount();
         }
 
         public ThreePoint getThreePoint(int index) {
-            return ((SearchCheese) this.instance).getThreePoint(index);
+            return this.instance.getThreePoint(index);
         }
 
         public Builder setThreePoint(int index, ThreePoint value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setThreePoint(index, value);
+            this.instance.setThreePoint(index, value);
             return this;
         }
 
         public Builder setThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setThreePoint(index, (ThreePoint) builderForValue.build());
+            this.instance.setThreePoint(index, builderForValue.build());
             return this;
         }
 
         public Builder addThreePoint(ThreePoint value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addThreePoint(value);
+            this.instance.addThreePoint(value);
             return this;
         }
 
         public Builder addThreePoint(int index, ThreePoint value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addThreePoint(index, value);
+            this.instance.addThreePoint(index, value);
             return this;
         }
 
         public Builder addThreePoint(com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addThreePoint((ThreePoint) builderForValue.build());
+            this.instance.addThreePoint(builderForValue.build());
             return this;
         }
 
         public Builder addThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addThreePoint(index, (ThreePoint) builderForValue.build());
+            this.instance.addThreePoint(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllThreePoint(Iterable<? extends ThreePoint> values) {
             copyOnWrite();
-            ((SearchCheese) this.instance).addAllThreePoint(values);
+            this.instance.addAllThreePoint(values);
             return this;
         }
 
         public Builder clearThreePoint() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearThreePoint();
+            this.instance.clearThreePoint();
             return this;
         }
 
         public Builder removeThreePoint(int index) {
             copyOnWrite();
-            ((SearchCheese) this.instance).removeThreePoint(index);
+            this.instance.removeThreePoint(index);
             return this;
         }
 
         public boolean hasFeedback() {
-            return ((SearchCheese) this.instance).hasFeedback();
+            return this.instance.hasFeedback();
         }
 
         public Feedback getFeedback() {
-            return ((SearchCheese) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         public Builder setFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedback(com.fenrafen.bilibili.polymer.app.search.v1.Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setFeedback((Feedback) builderForValue.build());
+            this.instance.setFeedback(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).mergeFeedback(value);
+            this.instance.mergeFeedback(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         public String getShareFrom() {
-            return ((SearchCheese) this.instance).getShareFrom();
+            return this.instance.getShareFrom();
         }
 
         public ByteString getShareFromBytes() {
-            return ((SearchCheese) this.instance).getShareFromBytes();
+            return this.instance.getShareFromBytes();
         }
 
         public Builder setShareFrom(String value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setShareFrom(value);
+            this.instance.setShareFrom(value);
             return this;
         }
 
         public Builder setShareFromBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setShareFromBytes(value);
+            this.instance.setShareFromBytes(value);
             return this;
         }
 
         public Builder clearShareFrom() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearShareFrom();
+            this.instance.clearShareFrom();
             return this;
         }
 
         public boolean hasCardLayout() {
-            return ((SearchCheese) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         public CardLayout getCardLayout() {
-            return ((SearchCheese) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCheese) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchCheese) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchCheese) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
     }
@@ -683,7 +683,7 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
     }
 
     public ReasonStyle getBadges(int index) {
-        return (ReasonStyle) this.badges_.get(index);
+        return this.badges_.get(index);
     }
 
     public ReasonStyleOrBuilder getBadgesOrBuilder(int index) {
@@ -741,7 +741,7 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
     }
 
     public ThreePoint getThreePoint(int index) {
-        return (ThreePoint) this.threePoint_.get(index);
+        return this.threePoint_.get(index);
     }
 
     public ThreePointOrBuilder getThreePointOrBuilder(int index) {
@@ -808,7 +808,7 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
             this.feedback_ = value;
             return;
         }
-        this.feedback_ = (Feedback) ((com.fenrafen.bilibili.polymer.app.search.v1.Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+        this.feedback_ = Feedback.newBuilder(this.feedback_).mergeFrom(value).buildPartial();
     }
 
     public void clearFeedback() {
@@ -859,7 +859,7 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
             this.cardLayout_ = value;
             return;
         }
-        this.cardLayout_ = (CardLayout) ((com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+        this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
     }
 
     public void clearCardLayout() {
@@ -867,51 +867,51 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
     }
 
     public static SearchCheese parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCheese parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCheese parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCheese parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCheese parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCheese parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCheese parseFrom(InputStream input) throws IOException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCheese parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCheese parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchCheese) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCheese parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCheese) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCheese parseFrom(CodedInputStream input) throws IOException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCheese parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCheese) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -919,7 +919,7 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
     }
 
     public static Builder newBuilder(SearchCheese prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -130,7 +130,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public AvItem getAvItems(int index) {
-        return (AvItem) this.avItems_.get(index);
+        return this.avItems_.get(index);
     }
 
     public SearchVideoItem getAvItemsOrBuilder(int index) {
@@ -195,7 +195,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
         if (bottomButton == null || bottomButton == BottomButton.getDefaultInstance()) {
             this.bottomButton_ = value;
         } else {
-            this.bottomButton_ = (BottomButton) ((com.fenrafen.bilibili.polymer.app.search.v1.BottomButton.Builder) BottomButton.newBuilder(this.bottomButton_).mergeFrom(value)).buildPartial();
+            this.bottomButton_ = BottomButton.newBuilder(this.bottomButton_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -289,7 +289,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
         if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = value;
         } else {
-            this.cardLayout_ = (CardLayout) ((com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+            this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -317,7 +317,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
         if (feedback == null || feedback == Feedback.getDefaultInstance()) {
             this.feedback_ = value;
         } else {
-            this.feedback_ = (Feedback) ((Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+            this.feedback_ = Feedback.newBuilder(this.feedback_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -345,7 +345,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
         if (searchInlineData == null || searchInlineData == SearchInlineData.getDefaultInstance()) {
             this.inlineData_ = value;
         } else {
-            this.inlineData_ = (SearchInlineData) ((com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineData.Builder) SearchInlineData.newBuilder(this.inlineData_).mergeFrom(value)).buildPartial();
+            this.inlineData_ = SearchInlineData.newBuilder(this.inlineData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -354,51 +354,51 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public static SearchCollectionCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCollectionCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCollectionCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCollectionCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCollectionCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCollectionCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCollectionCard parseFrom(InputStream input) throws IOException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCollectionCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCollectionCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCollectionCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCollectionCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCollectionCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCollectionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -406,7 +406,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public static Builder newBuilder(SearchCollectionCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -461,352 +461,352 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
         }
 
         public String getTitle() {
-            return ((SearchCollectionCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SearchCollectionCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public String getCover() {
-            return ((SearchCollectionCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SearchCollectionCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public String getAuthor() {
-            return ((SearchCollectionCard) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public ByteString getAuthorBytes() {
-            return ((SearchCollectionCard) this.instance).getAuthorBytes();
+            return this.instance.getAuthorBytes();
         }
 
         public Builder setAuthor(String value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setAuthorBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setAuthorBytes(value);
+            this.instance.setAuthorBytes(value);
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         public List<AvItem> getAvItemsList() {
-            return Collections.unmodifiableList(((SearchCollectionCard) this.instance).getAvItemsList());
+            return Collections.unmodifiableList(this.instance.getAvItemsList());
         }
 
         public int getAvItemsCount() {
-            return ((SearchCollectionCard) this.instance).getAvItemsCount();
+            return this.instance.getAvItemsCount();
         }
 
         public AvItem getAvItems(int index) {
-            return ((SearchCollectionCard) this.instance).getAvItems(index);
+            return this.instance.getAvItems(index);
         }
 
         public Builder setAvItems(int index, AvItem value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setAvItems(index, value);
+            this.instance.setAvItems(index, value);
             return this;
         }
 
         public Builder setAvItems(int index, com.fenrafen.bilibili.polymer.app.search.v1.AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setAvItems(index, (AvItem) builderForValue.build());
+            this.instance.setAvItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAvItems(AvItem value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).addAvItems(value);
+            this.instance.addAvItems(value);
             return this;
         }
 
         public Builder addAvItems(int index, AvItem value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).addAvItems(index, value);
+            this.instance.addAvItems(index, value);
             return this;
         }
 
         public Builder addAvItems(com.fenrafen.bilibili.polymer.app.search.v1.AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).addAvItems((AvItem) builderForValue.build());
+            this.instance.addAvItems(builderForValue.build());
             return this;
         }
 
         public Builder addAvItems(int index, com.fenrafen.bilibili.polymer.app.search.v1.AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).addAvItems(index, (AvItem) builderForValue.build());
+            this.instance.addAvItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAvItems(Iterable<? extends AvItem> values) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).addAllAvItems(values);
+            this.instance.addAllAvItems(values);
             return this;
         }
 
         public Builder clearAvItems() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearAvItems();
+            this.instance.clearAvItems();
             return this;
         }
 
         public Builder removeAvItems(int index) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).removeAvItems(index);
+            this.instance.removeAvItems(index);
             return this;
         }
 
         public boolean hasBottomButton() {
-            return ((SearchCollectionCard) this.instance).hasBottomButton();
+            return this.instance.hasBottomButton();
         }
 
         public BottomButton getBottomButton() {
-            return ((SearchCollectionCard) this.instance).getBottomButton();
+            return this.instance.getBottomButton();
         }
 
         public Builder setBottomButton(BottomButton value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setBottomButton(value);
+            this.instance.setBottomButton(value);
             return this;
         }
 
         public Builder setBottomButton(com.fenrafen.bilibili.polymer.app.search.v1.BottomButton.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setBottomButton((BottomButton) builderForValue.build());
+            this.instance.setBottomButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeBottomButton(BottomButton value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).mergeBottomButton(value);
+            this.instance.mergeBottomButton(value);
             return this;
         }
 
         public Builder clearBottomButton() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearBottomButton();
+            this.instance.clearBottomButton();
             return this;
         }
 
         public String getCollectionIcon() {
-            return ((SearchCollectionCard) this.instance).getCollectionIcon();
+            return this.instance.getCollectionIcon();
         }
 
         public ByteString getCollectionIconBytes() {
-            return ((SearchCollectionCard) this.instance).getCollectionIconBytes();
+            return this.instance.getCollectionIconBytes();
         }
 
         public Builder setCollectionIcon(String value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setCollectionIcon(value);
+            this.instance.setCollectionIcon(value);
             return this;
         }
 
         public Builder setCollectionIconBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setCollectionIconBytes(value);
+            this.instance.setCollectionIconBytes(value);
             return this;
         }
 
         public Builder clearCollectionIcon() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearCollectionIcon();
+            this.instance.clearCollectionIcon();
             return this;
         }
 
         public String getShowCardDesc1() {
-            return ((SearchCollectionCard) this.instance).getShowCardDesc1();
+            return this.instance.getShowCardDesc1();
         }
 
         public ByteString getShowCardDesc1Bytes() {
-            return ((SearchCollectionCard) this.instance).getShowCardDesc1Bytes();
+            return this.instance.getShowCardDesc1Bytes();
         }
 
         public Builder setShowCardDesc1(String value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setShowCardDesc1(value);
+            this.instance.setShowCardDesc1(value);
             return this;
         }
 
         public Builder setShowCardDesc1Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setShowCardDesc1Bytes(value);
+            this.instance.setShowCardDesc1Bytes(value);
             return this;
         }
 
         public Builder clearShowCardDesc1() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearShowCardDesc1();
+            this.instance.clearShowCardDesc1();
             return this;
         }
 
         public String getShowCardDesc2() {
-            return ((SearchCollectionCard) this.instance).getShowCardDesc2();
+            return this.instance.getShowCardDesc2();
         }
 
         public ByteString getShowCardDesc2Bytes() {
-            return ((SearchCollectionCard) this.instance).getShowCardDesc2Bytes();
+            return this.instance.getShowCardDesc2Bytes();
         }
 
         public Builder setShowCardDesc2(String value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setShowCardDesc2(value);
+            this.instance.setShowCardDesc2(value);
             return this;
         }
 
         public Builder setShowCardDesc2Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setShowCardDesc2Bytes(value);
+            this.instance.setShowCardDesc2Bytes(value);
             return this;
         }
 
         public Builder clearShowCardDesc2() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearShowCardDesc2();
+            this.instance.clearShowCardDesc2();
             return this;
         }
 
         public boolean hasCardLayout() {
-            return ((SearchCollectionCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         public CardLayout getCardLayout() {
-            return ((SearchCollectionCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         public boolean hasFeedback() {
-            return ((SearchCollectionCard) this.instance).hasFeedback();
+            return this.instance.hasFeedback();
         }
 
         public Feedback getFeedback() {
-            return ((SearchCollectionCard) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         public Builder setFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setFeedback((Feedback) builderForValue.build());
+            this.instance.setFeedback(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).mergeFeedback(value);
+            this.instance.mergeFeedback(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         public boolean hasInlineData() {
-            return ((SearchCollectionCard) this.instance).hasInlineData();
+            return this.instance.hasInlineData();
         }
 
         public SearchInlineData getInlineData() {
-            return ((SearchCollectionCard) this.instance).getInlineData();
+            return this.instance.getInlineData();
         }
 
         public Builder setInlineData(SearchInlineData value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setInlineData(value);
+            this.instance.setInlineData(value);
             return this;
         }
 
         public Builder setInlineData(com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineData.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).setInlineData((SearchInlineData) builderForValue.build());
+            this.instance.setInlineData(builderForValue.build());
             return this;
         }
 
         public Builder mergeInlineData(SearchInlineData value) {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).mergeInlineData(value);
+            this.instance.mergeInlineData(value);
             return this;
         }
 
         public Builder clearInlineData() {
             copyOnWrite();
-            ((SearchCollectionCard) this.instance).clearInlineData();
+            this.instance.clearInlineData();
             return this;
         }
     }

@@ -30,91 +30,91 @@ public final class SearchComicInfo extends GeneratedMessageLite<SearchComicInfo,
 
         @Override
         public String getUri() {
-            return ((SearchComicInfo) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((SearchComicInfo) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override
         public String getParam() {
-            return ((SearchComicInfo) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override
         public ByteString getParamBytes() {
-            return ((SearchComicInfo) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         @Override
         public boolean hasComic() {
-            return ((SearchComicInfo) this.instance).hasComic();
+            return this.instance.hasComic();
         }
 
         @Override
         public SearchComicCard getComic() {
-            return ((SearchComicInfo) this.instance).getComic();
+            return this.instance.getComic();
         }
 
         public Builder setComic(SearchComicCard value) {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).setComic(value);
+            this.instance.setComic(value);
             return this;
         }
 
         public Builder setComic(SearchComicCard.Builder builderForValue) {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).setComic((SearchComicCard) builderForValue.build());
+            this.instance.setComic(builderForValue.build());
             return this;
         }
 
         public Builder mergeComic(SearchComicCard value) {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).mergeComic(value);
+            this.instance.mergeComic(value);
             return this;
         }
 
         public Builder clearComic() {
             copyOnWrite();
-            ((SearchComicInfo) this.instance).clearComic();
+            this.instance.clearComic();
             return this;
         }
     }
@@ -198,7 +198,7 @@ public final class SearchComicInfo extends GeneratedMessageLite<SearchComicInfo,
         if (searchComicCard == null || searchComicCard == SearchComicCard.getDefaultInstance()) {
             this.comic_ = value;
         } else {
-            this.comic_ = (SearchComicCard) ((SearchComicCard.Builder) SearchComicCard.newBuilder(this.comic_).mergeFrom(value)).buildPartial();
+            this.comic_ = SearchComicCard.newBuilder(this.comic_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -207,51 +207,51 @@ public final class SearchComicInfo extends GeneratedMessageLite<SearchComicInfo,
     }
 
     public static SearchComicInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicInfo parseFrom(InputStream input) throws IOException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchComicInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchComicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchComicInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -259,7 +259,7 @@ public final class SearchComicInfo extends GeneratedMessageLite<SearchComicInfo,
     }
 
     public static Builder newBuilder(SearchComicInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -26,29 +26,29 @@ public final class SearchComicRequest extends GeneratedMessageLite<SearchComicRe
 
         @Override
         public String getIdList() {
-            return ((SearchComicRequest) this.instance).getIdList();
+            return this.instance.getIdList();
         }
 
         @Override
         public ByteString getIdListBytes() {
-            return ((SearchComicRequest) this.instance).getIdListBytes();
+            return this.instance.getIdListBytes();
         }
 
         public Builder setIdList(String value) {
             copyOnWrite();
-            ((SearchComicRequest) this.instance).setIdList(value);
+            this.instance.setIdList(value);
             return this;
         }
 
         public Builder clearIdList() {
             copyOnWrite();
-            ((SearchComicRequest) this.instance).clearIdList();
+            this.instance.clearIdList();
             return this;
         }
 
         public Builder setIdListBytes(ByteString value) {
             copyOnWrite();
-            ((SearchComicRequest) this.instance).setIdListBytes(value);
+            this.instance.setIdListBytes(value);
             return this;
         }
     }
@@ -87,51 +87,51 @@ public final class SearchComicRequest extends GeneratedMessageLite<SearchComicRe
     }
 
     public static SearchComicRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicRequest parseFrom(InputStream input) throws IOException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchComicRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchComicRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchComicRequest parseFrom(CodedInputStream input) throws IOException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -139,7 +139,7 @@ public final class SearchComicRequest extends GeneratedMessageLite<SearchComicRe
     }
 
     public static Builder newBuilder(SearchComicRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

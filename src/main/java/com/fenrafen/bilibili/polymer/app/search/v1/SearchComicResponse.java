@@ -28,70 +28,70 @@ public final class SearchComicResponse extends GeneratedMessageLite<SearchComicR
 
         @Override
         public SearchComicInfo getItems(int index) {
-            return ((SearchComicResponse) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override
         public int getItemsCount() {
-            return ((SearchComicResponse) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public List<SearchComicInfo> getItemsList() {
-            return Collections.unmodifiableList(((SearchComicResponse) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public Builder addItems(int index, SearchComicInfo value) {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(SearchComicInfo value) {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, SearchComicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(SearchComicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends SearchComicInfo> values) {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setItems(int index, SearchComicInfo value) {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, SearchComicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchComicResponse) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
     }
@@ -194,51 +194,51 @@ public final class SearchComicResponse extends GeneratedMessageLite<SearchComicR
     }
 
     public static SearchComicResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchComicResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchComicResponse parseFrom(InputStream input) throws IOException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchComicResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchComicResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchComicResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchComicResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchComicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -246,7 +246,7 @@ public final class SearchComicResponse extends GeneratedMessageLite<SearchComicR
     }
 
     public static Builder newBuilder(SearchComicResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static SearchComicResponse getDefaultInstance() {

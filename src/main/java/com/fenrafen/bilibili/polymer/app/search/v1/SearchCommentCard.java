@@ -51,366 +51,366 @@ public final class SearchCommentCard extends GeneratedMessageLite<SearchCommentC
 
         public Builder clearAvatarInfo() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearAvatarInfo();
+            this.instance.clearAvatarInfo();
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearIconNight() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearIconNight();
+            this.instance.clearIconNight();
             return this;
         }
 
         public Builder clearLike() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearPrefix() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearPrefix();
+            this.instance.clearPrefix();
             return this;
         }
 
         public Builder clearPubTime() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearPubTime();
+            this.instance.clearPubTime();
             return this;
         }
 
         public Builder clearReplyText() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearReplyText();
+            this.instance.clearReplyText();
             return this;
         }
 
         public Builder clearRow() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearRow();
+            this.instance.clearRow();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUpUri() {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).clearUpUri();
+            this.instance.clearUpUri();
             return this;
         }
 
         @Override
         public AvatarItem getAvatarInfo() {
-            return ((SearchCommentCard) this.instance).getAvatarInfo();
+            return this.instance.getAvatarInfo();
         }
 
         @Override
         public String getBadge() {
-            return ((SearchCommentCard) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override
         public ByteString getBadgeBytes() {
-            return ((SearchCommentCard) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         @Override
         public String getContent() {
-            return ((SearchCommentCard) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override
         public ByteString getContentBytes() {
-            return ((SearchCommentCard) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         @Override
         public String getIcon() {
-            return ((SearchCommentCard) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((SearchCommentCard) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override
         public String getIconNight() {
-            return ((SearchCommentCard) this.instance).getIconNight();
+            return this.instance.getIconNight();
         }
 
         @Override
         public ByteString getIconNightBytes() {
-            return ((SearchCommentCard) this.instance).getIconNightBytes();
+            return this.instance.getIconNightBytes();
         }
 
         @Override
         public long getLike() {
-            return ((SearchCommentCard) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         @Override
         public long getMid() {
-            return ((SearchCommentCard) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override
         public String getName() {
-            return ((SearchCommentCard) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((SearchCommentCard) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public String getPrefix() {
-            return ((SearchCommentCard) this.instance).getPrefix();
+            return this.instance.getPrefix();
         }
 
         @Override
         public ByteString getPrefixBytes() {
-            return ((SearchCommentCard) this.instance).getPrefixBytes();
+            return this.instance.getPrefixBytes();
         }
 
         @Override
         public String getPubTime() {
-            return ((SearchCommentCard) this.instance).getPubTime();
+            return this.instance.getPubTime();
         }
 
         @Override
         public ByteString getPubTimeBytes() {
-            return ((SearchCommentCard) this.instance).getPubTimeBytes();
+            return this.instance.getPubTimeBytes();
         }
 
         @Override
         public String getReplyText() {
-            return ((SearchCommentCard) this.instance).getReplyText();
+            return this.instance.getReplyText();
         }
 
         @Override
         public ByteString getReplyTextBytes() {
-            return ((SearchCommentCard) this.instance).getReplyTextBytes();
+            return this.instance.getReplyTextBytes();
         }
 
         @Override
         public long getRow() {
-            return ((SearchCommentCard) this.instance).getRow();
+            return this.instance.getRow();
         }
 
         @Override
         public String getTitle() {
-            return ((SearchCommentCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchCommentCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getUpUri() {
-            return ((SearchCommentCard) this.instance).getUpUri();
+            return this.instance.getUpUri();
         }
 
         @Override
         public ByteString getUpUriBytes() {
-            return ((SearchCommentCard) this.instance).getUpUriBytes();
+            return this.instance.getUpUriBytes();
         }
 
         @Override
         public boolean hasAvatarInfo() {
-            return ((SearchCommentCard) this.instance).hasAvatarInfo();
+            return this.instance.hasAvatarInfo();
         }
 
         public Builder mergeAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).mergeAvatarInfo(value);
+            this.instance.mergeAvatarInfo(value);
             return this;
         }
 
         public Builder setAvatarInfo(AvatarItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setAvatarInfo((AvatarItem) builderForValue.build());
+            this.instance.setAvatarInfo(builderForValue.build());
             return this;
         }
 
         public Builder setAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setAvatarInfo(value);
+            this.instance.setAvatarInfo(value);
             return this;
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder setIconNight(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setIconNight(value);
+            this.instance.setIconNight(value);
             return this;
         }
 
         public Builder setIconNightBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setIconNightBytes(value);
+            this.instance.setIconNightBytes(value);
             return this;
         }
 
         public Builder setLike(long value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setPrefix(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setPrefix(value);
+            this.instance.setPrefix(value);
             return this;
         }
 
         public Builder setPrefixBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setPrefixBytes(value);
+            this.instance.setPrefixBytes(value);
             return this;
         }
 
         public Builder setPubTime(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setPubTime(value);
+            this.instance.setPubTime(value);
             return this;
         }
 
         public Builder setPubTimeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setPubTimeBytes(value);
+            this.instance.setPubTimeBytes(value);
             return this;
         }
 
         public Builder setReplyText(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setReplyText(value);
+            this.instance.setReplyText(value);
             return this;
         }
 
         public Builder setReplyTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setReplyTextBytes(value);
+            this.instance.setReplyTextBytes(value);
             return this;
         }
 
         public Builder setRow(long value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setRow(value);
+            this.instance.setRow(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setUpUri(String value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setUpUri(value);
+            this.instance.setUpUri(value);
             return this;
         }
 
         public Builder setUpUriBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentCard) this.instance).setUpUriBytes(value);
+            this.instance.setUpUriBytes(value);
             return this;
         }
     }
@@ -442,55 +442,55 @@ public final class SearchCommentCard extends GeneratedMessageLite<SearchCommentC
     }
 
     public static Builder newBuilder(SearchCommentCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchCommentCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchCommentCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCommentCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCommentCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCommentCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCommentCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCommentCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCommentCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCommentCard parseFrom(InputStream input) throws IOException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCommentCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCommentCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCommentCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCommentCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCommentCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCommentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SearchCommentCard> parser() {
@@ -716,7 +716,7 @@ public final class SearchCommentCard extends GeneratedMessageLite<SearchCommentC
         if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
             this.avatarInfo_ = value;
         } else {
-            this.avatarInfo_ = (AvatarItem) ((com.fenrafen.bilibili.dagw.component.avatar.v1.AvatarItem.Builder) AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value)).buildPartial();
+            this.avatarInfo_ = AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value).buildPartial();
         }
     }
 

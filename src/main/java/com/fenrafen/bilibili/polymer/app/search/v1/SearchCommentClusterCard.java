@@ -39,143 +39,143 @@ public final class SearchCommentClusterCard extends GeneratedMessageLite<SearchC
 
         public Builder addAllItems(Iterable<? extends Comment> values) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder addItems(Comment value) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(Comment.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, Comment value) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(int index, Comment.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder setItems(int index, Comment value) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, Comment.Builder builderForValue) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((SearchCommentClusterCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchCommentClusterCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public List<Comment> getItemsList() {
-            return Collections.unmodifiableList(((SearchCommentClusterCard) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((SearchCommentClusterCard) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public Comment getItems(int index) {
-            return ((SearchCommentClusterCard) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override
         public String getMoreText() {
-            return ((SearchCommentClusterCard) this.instance).getMoreText();
+            return this.instance.getMoreText();
         }
 
         @Override
         public ByteString getMoreTextBytes() {
-            return ((SearchCommentClusterCard) this.instance).getMoreTextBytes();
+            return this.instance.getMoreTextBytes();
         }
 
         public Builder setMoreText(String value) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).setMoreText(value);
+            this.instance.setMoreText(value);
             return this;
         }
 
         public Builder setMoreTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).setMoreTextBytes(value);
+            this.instance.setMoreTextBytes(value);
             return this;
         }
 
         public Builder clearMoreText() {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).clearMoreText();
+            this.instance.clearMoreText();
             return this;
         }
 
         @Override
         public boolean getIsMore() {
-            return ((SearchCommentClusterCard) this.instance).getIsMore();
+            return this.instance.getIsMore();
         }
 
         public Builder setIsMore(boolean value) {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).setIsMore(value);
+            this.instance.setIsMore(value);
             return this;
         }
 
         public Builder clearIsMore() {
             copyOnWrite();
-            ((SearchCommentClusterCard) this.instance).clearIsMore();
+            this.instance.clearIsMore();
             return this;
         }
     }
@@ -231,7 +231,7 @@ public final class SearchCommentClusterCard extends GeneratedMessageLite<SearchC
 
     @Override
     public Comment getItems(int index) {
-        return (Comment) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public CommentOrBuilder getItemsOrBuilder(int index) {
@@ -314,51 +314,51 @@ public final class SearchCommentClusterCard extends GeneratedMessageLite<SearchC
     }
 
     public static SearchCommentClusterCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCommentClusterCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCommentClusterCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCommentClusterCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCommentClusterCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchCommentClusterCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchCommentClusterCard parseFrom(InputStream input) throws IOException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCommentClusterCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCommentClusterCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCommentClusterCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchCommentClusterCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchCommentClusterCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchCommentClusterCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -366,7 +366,7 @@ public final class SearchCommentClusterCard extends GeneratedMessageLite<SearchC
     }
 
     public static Builder newBuilder(SearchCommentClusterCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -69,55 +69,55 @@ public final class SearchDynamicCard extends GeneratedMessageLite<SearchDynamicC
     }
 
     public static Builder newBuilder(SearchDynamicCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchDynamicCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchDynamicCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchDynamicCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchDynamicCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchDynamicCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchDynamicCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchDynamicCard parseFrom(InputStream input) throws IOException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchDynamicCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchDynamicCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchDynamicCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchDynamicCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchDynamicCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchDynamicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SearchDynamicCard> parser() {
@@ -266,12 +266,12 @@ public final class SearchDynamicCard extends GeneratedMessageLite<SearchDynamicC
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
     public String getCovers(int i) {
-        return (String) this.covers_.get(i);
+        return this.covers_.get(i);
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
     public ByteString getCoversBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.covers_.get(i));
+        return ByteString.copyFromUtf8(this.covers_.get(i));
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
@@ -286,7 +286,7 @@ public final class SearchDynamicCard extends GeneratedMessageLite<SearchDynamicC
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
     public DyTopic getDyTopic(int i) {
-        return (DyTopic) this.dyTopic_.get(i);
+        return this.dyTopic_.get(i);
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
@@ -473,357 +473,357 @@ public final class SearchDynamicCard extends GeneratedMessageLite<SearchDynamicC
 
         public Builder addAllCovers(Iterable<String> values) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).addAllCovers(values);
+            this.instance.addAllCovers(values);
             return this;
         }
 
         public Builder addAllDyTopic(Iterable<? extends DyTopic> values) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).addAllDyTopic(values);
+            this.instance.addAllDyTopic(values);
             return this;
         }
 
         public Builder addCovers(String value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).addCovers(value);
+            this.instance.addCovers(value);
             return this;
         }
 
         public Builder addCoversBytes(ByteString value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).addCoversBytes(value);
+            this.instance.addCoversBytes(value);
             return this;
         }
 
         public Builder addDyTopic(int index, DyTopic value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).addDyTopic(index, value);
+            this.instance.addDyTopic(index, value);
             return this;
         }
 
         public Builder addDyTopic(int index, DyTopic.Builder builderForValue) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).addDyTopic(index, (DyTopic) builderForValue.build());
+            this.instance.addDyTopic(index, builderForValue.build());
             return this;
         }
 
         public Builder addDyTopic(DyTopic value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).addDyTopic(value);
+            this.instance.addDyTopic(value);
             return this;
         }
 
         public Builder addDyTopic(DyTopic.Builder builderForValue) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).addDyTopic((DyTopic) builderForValue.build());
+            this.instance.addDyTopic(builderForValue.build());
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearCoverCount() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearCoverCount();
+            this.instance.clearCoverCount();
             return this;
         }
 
         public Builder clearCovers() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearCovers();
+            this.instance.clearCovers();
             return this;
         }
 
         public Builder clearDyTopic() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearDyTopic();
+            this.instance.clearDyTopic();
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         public Builder clearStat() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearStat();
+            this.instance.clearStat();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUpper() {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).clearUpper();
+            this.instance.clearUpper();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public String getBadge() {
-            return ((SearchDynamicCard) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public ByteString getBadgeBytes() {
-            return ((SearchDynamicCard) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public CardLayout getCardLayout() {
-            return ((SearchDynamicCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public String getCover() {
-            return ((SearchDynamicCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public ByteString getCoverBytes() {
-            return ((SearchDynamicCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public int getCoverCount() {
-            return ((SearchDynamicCard) this.instance).getCoverCount();
+            return this.instance.getCoverCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public String getCovers(int index) {
-            return ((SearchDynamicCard) this.instance).getCovers(index);
+            return this.instance.getCovers(index);
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public ByteString getCoversBytes(int index) {
-            return ((SearchDynamicCard) this.instance).getCoversBytes(index);
+            return this.instance.getCoversBytes(index);
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public int getCoversCount() {
-            return ((SearchDynamicCard) this.instance).getCoversCount();
+            return this.instance.getCoversCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public List<String> getCoversList() {
-            return Collections.unmodifiableList(((SearchDynamicCard) this.instance).getCoversList());
+            return Collections.unmodifiableList(this.instance.getCoversList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public DyTopic getDyTopic(int index) {
-            return ((SearchDynamicCard) this.instance).getDyTopic(index);
+            return this.instance.getDyTopic(index);
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public int getDyTopicCount() {
-            return ((SearchDynamicCard) this.instance).getDyTopicCount();
+            return this.instance.getDyTopicCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public List<DyTopic> getDyTopicList() {
-            return Collections.unmodifiableList(((SearchDynamicCard) this.instance).getDyTopicList());
+            return Collections.unmodifiableList(this.instance.getDyTopicList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public Feedback getFeedback() {
-            return ((SearchDynamicCard) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public Stat getStat() {
-            return ((SearchDynamicCard) this.instance).getStat();
+            return this.instance.getStat();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public String getTitle() {
-            return ((SearchDynamicCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public ByteString getTitleBytes() {
-            return ((SearchDynamicCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public Upper getUpper() {
-            return ((SearchDynamicCard) this.instance).getUpper();
+            return this.instance.getUpper();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public boolean hasCardLayout() {
-            return ((SearchDynamicCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public boolean hasFeedback() {
-            return ((SearchDynamicCard) this.instance).hasFeedback();
+            return this.instance.hasFeedback();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public boolean hasStat() {
-            return ((SearchDynamicCard) this.instance).hasStat();
+            return this.instance.hasStat();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.PugvSeasonPrimarySellPointOrBuilder
         public boolean hasUpper() {
-            return ((SearchDynamicCard) this.instance).hasUpper();
+            return this.instance.hasUpper();
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder mergeFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).mergeFeedback(value);
+            this.instance.mergeFeedback(value);
             return this;
         }
 
         public Builder mergeStat(Stat value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).mergeStat(value);
+            this.instance.mergeStat(value);
             return this;
         }
 
         public Builder mergeUpper(Upper value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).mergeUpper(value);
+            this.instance.mergeUpper(value);
             return this;
         }
 
         public Builder removeDyTopic(int index) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).removeDyTopic(index);
+            this.instance.removeDyTopic(index);
             return this;
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder setCoverCount(int value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setCoverCount(value);
+            this.instance.setCoverCount(value);
             return this;
         }
 
         public Builder setCovers(int index, String value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setCovers(index, value);
+            this.instance.setCovers(index, value);
             return this;
         }
 
         public Builder setDyTopic(int index, DyTopic value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setDyTopic(index, value);
+            this.instance.setDyTopic(index, value);
             return this;
         }
 
         public Builder setDyTopic(int index, DyTopic.Builder builderForValue) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setDyTopic(index, (DyTopic) builderForValue.build());
+            this.instance.setDyTopic(index, builderForValue.build());
             return this;
         }
 
         public Builder setFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setFeedback((Feedback) builderForValue.build());
+            this.instance.setFeedback(builderForValue.build());
             return this;
         }
 
         public Builder setStat(Stat value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setStat(value);
+            this.instance.setStat(value);
             return this;
         }
 
         public Builder setStat(Stat.Builder builderForValue) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setStat((Stat) builderForValue.build());
+            this.instance.setStat(builderForValue.build());
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setUpper(Upper value) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setUpper(value);
+            this.instance.setUpper(value);
             return this;
         }
 
         public Builder setUpper(Upper.Builder builderForValue) {
             copyOnWrite();
-            ((SearchDynamicCard) this.instance).setUpper((Upper) builderForValue.build());
+            this.instance.setUpper(builderForValue.build());
             return this;
         }
     }

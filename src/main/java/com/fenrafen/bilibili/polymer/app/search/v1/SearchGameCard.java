@@ -292,7 +292,7 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
         if (rankInfo == null || rankInfo == RankInfo.getDefaultInstance()) {
             this.rankInfo_ = value;
         } else {
-            this.rankInfo_ = (RankInfo) ((com.fenrafen.bilibili.polymer.app.search.v1.RankInfo.Builder) com.fenrafen.bilibili.polymer.app.search.v1.RankInfo.newBuilder(this.rankInfo_).mergeFrom(value)).buildPartial();
+            this.rankInfo_ = com.fenrafen.bilibili.polymer.app.search.v1.RankInfo.newBuilder(this.rankInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -342,7 +342,7 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
         if (cloudGameParams == null || cloudGameParams == CloudGameParams.getDefaultInstance()) {
             this.cloudGameParams_ = value;
         } else {
-            this.cloudGameParams_ = (CloudGameParams) ((com.fenrafen.bilibili.polymer.app.search.v1.CloudGameParams.Builder) CloudGameParams.newBuilder(this.cloudGameParams_).mergeFrom(value)).buildPartial();
+            this.cloudGameParams_ = CloudGameParams.newBuilder(this.cloudGameParams_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -382,7 +382,7 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.newRecTag_ = value;
         } else {
-            this.newRecTag_ = (ReasonStyle) ((com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder) com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.newBuilder(this.newRecTag_).mergeFrom(value)).buildPartial();
+            this.newRecTag_ = com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.newBuilder(this.newRecTag_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -432,7 +432,7 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
         if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = value;
         } else {
-            this.cardLayout_ = (CardLayout) ((com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder) com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+            this.cardLayout_ = com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -441,51 +441,51 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
     }
 
     public static SearchGameCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchGameCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchGameCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchGameCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchGameCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchGameCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchGameCard parseFrom(InputStream input) throws IOException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchGameCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchGameCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchGameCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchGameCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchGameCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchGameCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchGameCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchGameCardBuilder newBuilder() {
@@ -493,7 +493,7 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
     }
 
     public static SearchGameCardBuilder newBuilder(SearchGameCard prototype) {
-        return (SearchGameCardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<SearchGameCard> parser() {
@@ -537,438 +537,438 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
         }
 
         public String getTitle() {
-            return ((SearchGameCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SearchGameCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public SearchGameCardBuilder setTitle(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public SearchGameCardBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearTitle() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public String getCover() {
-            return ((SearchGameCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SearchGameCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public SearchGameCardBuilder setCover(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public SearchGameCardBuilder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearCover() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public String getReserve() {
-            return ((SearchGameCard) this.instance).getReserve();
+            return this.instance.getReserve();
         }
 
         public ByteString getReserveBytes() {
-            return ((SearchGameCard) this.instance).getReserveBytes();
+            return this.instance.getReserveBytes();
         }
 
         public SearchGameCardBuilder setReserve(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setReserve(value);
+            this.instance.setReserve(value);
             return this;
         }
 
         public SearchGameCardBuilder setReserveBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setReserveBytes(value);
+            this.instance.setReserveBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearReserve() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearReserve();
+            this.instance.clearReserve();
             return this;
         }
 
         public float getRating() {
-            return ((SearchGameCard) this.instance).getRating();
+            return this.instance.getRating();
         }
 
         public SearchGameCardBuilder setRating(float value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setRating(value);
+            this.instance.setRating(value);
             return this;
         }
 
         public SearchGameCardBuilder clearRating() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearRating();
+            this.instance.clearRating();
             return this;
         }
 
         public String getTags() {
-            return ((SearchGameCard) this.instance).getTags();
+            return this.instance.getTags();
         }
 
         public ByteString getTagsBytes() {
-            return ((SearchGameCard) this.instance).getTagsBytes();
+            return this.instance.getTagsBytes();
         }
 
         public SearchGameCardBuilder setTags(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setTags(value);
+            this.instance.setTags(value);
             return this;
         }
 
         public SearchGameCardBuilder setTagsBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setTagsBytes(value);
+            this.instance.setTagsBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearTags() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearTags();
+            this.instance.clearTags();
             return this;
         }
 
         public String getNoticeName() {
-            return ((SearchGameCard) this.instance).getNoticeName();
+            return this.instance.getNoticeName();
         }
 
         public ByteString getNoticeNameBytes() {
-            return ((SearchGameCard) this.instance).getNoticeNameBytes();
+            return this.instance.getNoticeNameBytes();
         }
 
         public SearchGameCardBuilder setNoticeName(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setNoticeName(value);
+            this.instance.setNoticeName(value);
             return this;
         }
 
         public SearchGameCardBuilder setNoticeNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setNoticeNameBytes(value);
+            this.instance.setNoticeNameBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearNoticeName() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearNoticeName();
+            this.instance.clearNoticeName();
             return this;
         }
 
         public String getNoticeContent() {
-            return ((SearchGameCard) this.instance).getNoticeContent();
+            return this.instance.getNoticeContent();
         }
 
         public ByteString getNoticeContentBytes() {
-            return ((SearchGameCard) this.instance).getNoticeContentBytes();
+            return this.instance.getNoticeContentBytes();
         }
 
         public SearchGameCardBuilder setNoticeContent(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setNoticeContent(value);
+            this.instance.setNoticeContent(value);
             return this;
         }
 
         public SearchGameCardBuilder setNoticeContentBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setNoticeContentBytes(value);
+            this.instance.setNoticeContentBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearNoticeContent() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearNoticeContent();
+            this.instance.clearNoticeContent();
             return this;
         }
 
         public String getGiftContent() {
-            return ((SearchGameCard) this.instance).getGiftContent();
+            return this.instance.getGiftContent();
         }
 
         public ByteString getGiftContentBytes() {
-            return ((SearchGameCard) this.instance).getGiftContentBytes();
+            return this.instance.getGiftContentBytes();
         }
 
         public SearchGameCardBuilder setGiftContent(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setGiftContent(value);
+            this.instance.setGiftContent(value);
             return this;
         }
 
         public SearchGameCardBuilder setGiftContentBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setGiftContentBytes(value);
+            this.instance.setGiftContentBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearGiftContent() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearGiftContent();
+            this.instance.clearGiftContent();
             return this;
         }
 
         public String getGiftUrl() {
-            return ((SearchGameCard) this.instance).getGiftUrl();
+            return this.instance.getGiftUrl();
         }
 
         public ByteString getGiftUrlBytes() {
-            return ((SearchGameCard) this.instance).getGiftUrlBytes();
+            return this.instance.getGiftUrlBytes();
         }
 
         public SearchGameCardBuilder setGiftUrl(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setGiftUrl(value);
+            this.instance.setGiftUrl(value);
             return this;
         }
 
         public SearchGameCardBuilder setGiftUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setGiftUrlBytes(value);
+            this.instance.setGiftUrlBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearGiftUrl() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearGiftUrl();
+            this.instance.clearGiftUrl();
             return this;
         }
 
         public int getReserveStatus() {
-            return ((SearchGameCard) this.instance).getReserveStatus();
+            return this.instance.getReserveStatus();
         }
 
         public SearchGameCardBuilder setReserveStatus(int value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setReserveStatus(value);
+            this.instance.setReserveStatus(value);
             return this;
         }
 
         public SearchGameCardBuilder clearReserveStatus() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearReserveStatus();
+            this.instance.clearReserveStatus();
             return this;
         }
 
         public boolean hasRankInfo() {
-            return ((SearchGameCard) this.instance).hasRankInfo();
+            return this.instance.hasRankInfo();
         }
 
         public RankInfo getRankInfo() {
-            return ((SearchGameCard) this.instance).getRankInfo();
+            return this.instance.getRankInfo();
         }
 
         public SearchGameCardBuilder setRankInfo(RankInfo value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setRankInfo(value);
+            this.instance.setRankInfo(value);
             return this;
         }
 
         public SearchGameCardBuilder setRankInfo(com.fenrafen.bilibili.polymer.app.search.v1.RankInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setRankInfo((RankInfo) builderForValue.build());
+            this.instance.setRankInfo(builderForValue.build());
             return this;
         }
 
         public SearchGameCardBuilder mergeRankInfo(RankInfo value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).mergeRankInfo(value);
+            this.instance.mergeRankInfo(value);
             return this;
         }
 
         public SearchGameCardBuilder clearRankInfo() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearRankInfo();
+            this.instance.clearRankInfo();
             return this;
         }
 
         public String getSpecialBgColor() {
-            return ((SearchGameCard) this.instance).getSpecialBgColor();
+            return this.instance.getSpecialBgColor();
         }
 
         public ByteString getSpecialBgColorBytes() {
-            return ((SearchGameCard) this.instance).getSpecialBgColorBytes();
+            return this.instance.getSpecialBgColorBytes();
         }
 
         public SearchGameCardBuilder setSpecialBgColor(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setSpecialBgColor(value);
+            this.instance.setSpecialBgColor(value);
             return this;
         }
 
         public SearchGameCardBuilder setSpecialBgColorBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setSpecialBgColorBytes(value);
+            this.instance.setSpecialBgColorBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearSpecialBgColor() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearSpecialBgColor();
+            this.instance.clearSpecialBgColor();
             return this;
         }
 
         public boolean hasCloudGameParams() {
-            return ((SearchGameCard) this.instance).hasCloudGameParams();
+            return this.instance.hasCloudGameParams();
         }
 
         public CloudGameParams getCloudGameParams() {
-            return ((SearchGameCard) this.instance).getCloudGameParams();
+            return this.instance.getCloudGameParams();
         }
 
         public SearchGameCardBuilder setCloudGameParams(CloudGameParams value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setCloudGameParams(value);
+            this.instance.setCloudGameParams(value);
             return this;
         }
 
         public SearchGameCardBuilder setCloudGameParams(com.fenrafen.bilibili.polymer.app.search.v1.CloudGameParams.Builder builderForValue) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setCloudGameParams((CloudGameParams) builderForValue.build());
+            this.instance.setCloudGameParams(builderForValue.build());
             return this;
         }
 
         public SearchGameCardBuilder mergeCloudGameParams(CloudGameParams value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).mergeCloudGameParams(value);
+            this.instance.mergeCloudGameParams(value);
             return this;
         }
 
         public SearchGameCardBuilder clearCloudGameParams() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearCloudGameParams();
+            this.instance.clearCloudGameParams();
             return this;
         }
 
         public boolean getShowCloudGameEntry() {
-            return ((SearchGameCard) this.instance).getShowCloudGameEntry();
+            return this.instance.getShowCloudGameEntry();
         }
 
         public SearchGameCardBuilder setShowCloudGameEntry(boolean value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setShowCloudGameEntry(value);
+            this.instance.setShowCloudGameEntry(value);
             return this;
         }
 
         public SearchGameCardBuilder clearShowCloudGameEntry() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearShowCloudGameEntry();
+            this.instance.clearShowCloudGameEntry();
             return this;
         }
 
         public boolean hasNewRecTag() {
-            return ((SearchGameCard) this.instance).hasNewRecTag();
+            return this.instance.hasNewRecTag();
         }
 
         public ReasonStyle getNewRecTag() {
-            return ((SearchGameCard) this.instance).getNewRecTag();
+            return this.instance.getNewRecTag();
         }
 
         public SearchGameCardBuilder setNewRecTag(ReasonStyle value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setNewRecTag(value);
+            this.instance.setNewRecTag(value);
             return this;
         }
 
         public SearchGameCardBuilder setNewRecTag(com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setNewRecTag((ReasonStyle) builderForValue.build());
+            this.instance.setNewRecTag(builderForValue.build());
             return this;
         }
 
         public SearchGameCardBuilder mergeNewRecTag(ReasonStyle value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).mergeNewRecTag(value);
+            this.instance.mergeNewRecTag(value);
             return this;
         }
 
         public SearchGameCardBuilder clearNewRecTag() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearNewRecTag();
+            this.instance.clearNewRecTag();
             return this;
         }
 
         public String getNoticeContentName() {
-            return ((SearchGameCard) this.instance).getNoticeContentName();
+            return this.instance.getNoticeContentName();
         }
 
         public ByteString getNoticeContentNameBytes() {
-            return ((SearchGameCard) this.instance).getNoticeContentNameBytes();
+            return this.instance.getNoticeContentNameBytes();
         }
 
         public SearchGameCardBuilder setNoticeContentName(String value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setNoticeContentName(value);
+            this.instance.setNoticeContentName(value);
             return this;
         }
 
         public SearchGameCardBuilder setNoticeContentNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setNoticeContentNameBytes(value);
+            this.instance.setNoticeContentNameBytes(value);
             return this;
         }
 
         public SearchGameCardBuilder clearNoticeContentName() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearNoticeContentName();
+            this.instance.clearNoticeContentName();
             return this;
         }
 
         public boolean hasCardLayout() {
-            return ((SearchGameCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         public CardLayout getCardLayout() {
-            return ((SearchGameCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public SearchGameCardBuilder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public SearchGameCardBuilder setCardLayout(com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public SearchGameCardBuilder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchGameCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public SearchGameCardBuilder clearCardLayout() {
             copyOnWrite();
-            ((SearchGameCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
     }

@@ -33,141 +33,141 @@ public final class SearchHotBannerCard extends GeneratedMessageLite<SearchHotBan
 
         @Override
         public String getIcon() {
-            return ((SearchHotBannerCard) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((SearchHotBannerCard) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getIconNight() {
-            return ((SearchHotBannerCard) this.instance).getIconNight();
+            return this.instance.getIconNight();
         }
 
         @Override
         public ByteString getIconNightBytes() {
-            return ((SearchHotBannerCard) this.instance).getIconNightBytes();
+            return this.instance.getIconNightBytes();
         }
 
         public Builder setIconNight(String value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setIconNight(value);
+            this.instance.setIconNight(value);
             return this;
         }
 
         public Builder setIconNightBytes(ByteString value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setIconNightBytes(value);
+            this.instance.setIconNightBytes(value);
             return this;
         }
 
         public Builder clearIconNight() {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).clearIconNight();
+            this.instance.clearIconNight();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((SearchHotBannerCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchHotBannerCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getMoreText() {
-            return ((SearchHotBannerCard) this.instance).getMoreText();
+            return this.instance.getMoreText();
         }
 
         @Override
         public ByteString getMoreTextBytes() {
-            return ((SearchHotBannerCard) this.instance).getMoreTextBytes();
+            return this.instance.getMoreTextBytes();
         }
 
         public Builder setMoreText(String value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setMoreText(value);
+            this.instance.setMoreText(value);
             return this;
         }
 
         public Builder setMoreTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setMoreTextBytes(value);
+            this.instance.setMoreTextBytes(value);
             return this;
         }
 
         public Builder clearMoreText() {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).clearMoreText();
+            this.instance.clearMoreText();
             return this;
         }
 
         @Override
         public String getMoreUrl() {
-            return ((SearchHotBannerCard) this.instance).getMoreUrl();
+            return this.instance.getMoreUrl();
         }
 
         @Override
         public ByteString getMoreUrlBytes() {
-            return ((SearchHotBannerCard) this.instance).getMoreUrlBytes();
+            return this.instance.getMoreUrlBytes();
         }
 
         public Builder setMoreUrl(String value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setMoreUrl(value);
+            this.instance.setMoreUrl(value);
             return this;
         }
 
         public Builder setMoreUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).setMoreUrlBytes(value);
+            this.instance.setMoreUrlBytes(value);
             return this;
         }
 
         public Builder clearMoreUrl() {
             copyOnWrite();
-            ((SearchHotBannerCard) this.instance).clearMoreUrl();
+            this.instance.clearMoreUrl();
             return this;
         }
     }
@@ -296,51 +296,51 @@ public final class SearchHotBannerCard extends GeneratedMessageLite<SearchHotBan
     }
 
     public static SearchHotBannerCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchHotBannerCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchHotBannerCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchHotBannerCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchHotBannerCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchHotBannerCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchHotBannerCard parseFrom(InputStream input) throws IOException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchHotBannerCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchHotBannerCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchHotBannerCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchHotBannerCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchHotBannerCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchHotBannerCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -348,7 +348,7 @@ public final class SearchHotBannerCard extends GeneratedMessageLite<SearchHotBan
     }
 
     public static Builder newBuilder(SearchHotBannerCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -130,1148 +130,1148 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getUri() {
-            return ((SearchInlineData) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getUriBytes() {
-            return ((SearchInlineData) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getTitle() {
-            return ((SearchInlineData) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getTitleBytes() {
-            return ((SearchInlineData) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasPlayerArgs() {
-            return ((SearchInlineData) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((SearchInlineData) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public int getCanPlay() {
-            return ((SearchInlineData) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         public Builder setCanPlay(int value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCanPlay(value);
+            this.instance.setCanPlay(value);
             return this;
         }
 
         public Builder clearCanPlay() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasArgs() {
-            return ((SearchInlineData) this.instance).hasArgs();
+            return this.instance.hasArgs();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public Args getArgs() {
-            return ((SearchInlineData) this.instance).getArgs();
+            return this.instance.getArgs();
         }
 
         public Builder setArgs(Args value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setArgs(value);
+            this.instance.setArgs(value);
             return this;
         }
 
         public Builder setArgs(Args.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setArgs((Args) builderForValue.build());
+            this.instance.setArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergeArgs(Args value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeArgs(value);
+            this.instance.mergeArgs(value);
             return this;
         }
 
         public Builder clearArgs() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearArgs();
+            this.instance.clearArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getCardGoto() {
-            return ((SearchInlineData) this.instance).getCardGoto();
+            return this.instance.getCardGoto();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getCardGotoBytes() {
-            return ((SearchInlineData) this.instance).getCardGotoBytes();
+            return this.instance.getCardGotoBytes();
         }
 
         public Builder setCardGoto(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCardGoto(value);
+            this.instance.setCardGoto(value);
             return this;
         }
 
         public Builder setCardGotoBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCardGotoBytes(value);
+            this.instance.setCardGotoBytes(value);
             return this;
         }
 
         public Builder clearCardGoto() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCardGoto();
+            this.instance.clearCardGoto();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getCardType() {
-            return ((SearchInlineData) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getCardTypeBytes() {
-            return ((SearchInlineData) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public Builder setCardType(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCardTypeBytes(value);
+            this.instance.setCardTypeBytes(value);
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getCover() {
-            return ((SearchInlineData) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getCoverBytes() {
-            return ((SearchInlineData) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public int getCoverLeftIcon1() {
-            return ((SearchInlineData) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(int value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverLeftIcon1(value);
+            this.instance.setCoverLeftIcon1(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public int getCoverLeftIcon2() {
-            return ((SearchInlineData) this.instance).getCoverLeftIcon2();
+            return this.instance.getCoverLeftIcon2();
         }
 
         public Builder setCoverLeftIcon2(int value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverLeftIcon2(value);
+            this.instance.setCoverLeftIcon2(value);
             return this;
         }
 
         public Builder clearCoverLeftIcon2() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCoverLeftIcon2();
+            this.instance.clearCoverLeftIcon2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getCoverLeftText1() {
-            return ((SearchInlineData) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getCoverLeftText1Bytes() {
-            return ((SearchInlineData) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getCoverLeftText2() {
-            return ((SearchInlineData) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getCoverLeftText2Bytes() {
-            return ((SearchInlineData) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasUpArgs() {
-            return ((SearchInlineData) this.instance).hasUpArgs();
+            return this.instance.hasUpArgs();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public UpArgs getUpArgs() {
-            return ((SearchInlineData) this.instance).getUpArgs();
+            return this.instance.getUpArgs();
         }
 
         public Builder setUpArgs(UpArgs value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setUpArgs(value);
+            this.instance.setUpArgs(value);
             return this;
         }
 
         public Builder setUpArgs(UpArgs.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setUpArgs((UpArgs) builderForValue.build());
+            this.instance.setUpArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpArgs(UpArgs value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeUpArgs(value);
+            this.instance.mergeUpArgs(value);
             return this;
         }
 
         public Builder clearUpArgs() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearUpArgs();
+            this.instance.clearUpArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getExtraUri() {
-            return ((SearchInlineData) this.instance).getExtraUri();
+            return this.instance.getExtraUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getExtraUriBytes() {
-            return ((SearchInlineData) this.instance).getExtraUriBytes();
+            return this.instance.getExtraUriBytes();
         }
 
         public Builder setExtraUri(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setExtraUri(value);
+            this.instance.setExtraUri(value);
             return this;
         }
 
         public Builder setExtraUriBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setExtraUriBytes(value);
+            this.instance.setExtraUriBytes(value);
             return this;
         }
 
         public Builder clearExtraUri() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearExtraUri();
+            this.instance.clearExtraUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean getIsFav() {
-            return ((SearchInlineData) this.instance).getIsFav();
+            return this.instance.getIsFav();
         }
 
         public Builder setIsFav(boolean value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setIsFav(value);
+            this.instance.setIsFav(value);
             return this;
         }
 
         public Builder clearIsFav() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearIsFav();
+            this.instance.clearIsFav();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean getIsCoin() {
-            return ((SearchInlineData) this.instance).getIsCoin();
+            return this.instance.getIsCoin();
         }
 
         public Builder setIsCoin(boolean value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setIsCoin(value);
+            this.instance.setIsCoin(value);
             return this;
         }
 
         public Builder clearIsCoin() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearIsCoin();
+            this.instance.clearIsCoin();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getGoto() {
-            return ((SearchInlineData) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getGotoBytes() {
-            return ((SearchInlineData) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public Builder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasShare() {
-            return ((SearchInlineData) this.instance).hasShare();
+            return this.instance.hasShare();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public Share getShare() {
-            return ((SearchInlineData) this.instance).getShare();
+            return this.instance.getShare();
         }
 
         public Builder setShare(Share value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setShare(value);
+            this.instance.setShare(value);
             return this;
         }
 
         public Builder setShare(Share.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setShare((Share) builderForValue.build());
+            this.instance.setShare(builderForValue.build());
             return this;
         }
 
         public Builder mergeShare(Share value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeShare(value);
+            this.instance.mergeShare(value);
             return this;
         }
 
         public Builder clearShare() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearShare();
+            this.instance.clearShare();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasThreePoint() {
-            return ((SearchInlineData) this.instance).hasThreePoint();
+            return this.instance.hasThreePoint();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ThreePoint2 getThreePoint() {
-            return ((SearchInlineData) this.instance).getThreePoint();
+            return this.instance.getThreePoint();
         }
 
         public Builder setThreePoint(ThreePoint2 value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setThreePoint(value);
+            this.instance.setThreePoint(value);
             return this;
         }
 
         public Builder setThreePoint(ThreePoint2.ThreePoint2Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setThreePoint((ThreePoint2) builderForValue.build());
+            this.instance.setThreePoint(builderForValue.build());
             return this;
         }
 
         public Builder mergeThreePoint(ThreePoint2 value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeThreePoint(value);
+            this.instance.mergeThreePoint(value);
             return this;
         }
 
         public Builder clearThreePoint() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearThreePoint();
+            this.instance.clearThreePoint();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public List<ThreePointV2> getThreePointV2List() {
-            return Collections.unmodifiableList(((SearchInlineData) this.instance).getThreePointV2List());
+            return Collections.unmodifiableList(this.instance.getThreePointV2List());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public int getThreePointV2Count() {
-            return ((SearchInlineData) this.instance).getThreePointV2Count();
+            return this.instance.getThreePointV2Count();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ThreePointV2 getThreePointV2(int index) {
-            return ((SearchInlineData) this.instance).getThreePointV2(index);
+            return this.instance.getThreePointV2(index);
         }
 
         public Builder setThreePointV2(int index, ThreePointV2 value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setThreePointV2(index, value);
+            this.instance.setThreePointV2(index, value);
             return this;
         }
 
         public Builder setThreePointV2(int index, ThreePointV2.ThreePointV2Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setThreePointV2(index, (ThreePointV2) builderForValue.build());
+            this.instance.setThreePointV2(index, builderForValue.build());
             return this;
         }
 
         public Builder addThreePointV2(ThreePointV2 value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).addThreePointV2(value);
+            this.instance.addThreePointV2(value);
             return this;
         }
 
         public Builder addThreePointV2(int index, ThreePointV2 value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).addThreePointV2(index, value);
+            this.instance.addThreePointV2(index, value);
             return this;
         }
 
         public Builder addThreePointV2(ThreePointV2.ThreePointV2Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).addThreePointV2((ThreePointV2) builderForValue.build());
+            this.instance.addThreePointV2(builderForValue.build());
             return this;
         }
 
         public Builder addThreePointV2(int index, ThreePointV2.ThreePointV2Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).addThreePointV2(index, (ThreePointV2) builderForValue.build());
+            this.instance.addThreePointV2(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllThreePointV2(Iterable<? extends ThreePointV2> values) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).addAllThreePointV2(values);
+            this.instance.addAllThreePointV2(values);
             return this;
         }
 
         public Builder clearThreePointV2() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearThreePointV2();
+            this.instance.clearThreePointV2();
             return this;
         }
 
         public Builder removeThreePointV2(int index) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).removeThreePointV2(index);
+            this.instance.removeThreePointV2(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasSharePlane() {
-            return ((SearchInlineData) this.instance).hasSharePlane();
+            return this.instance.hasSharePlane();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public SharePlane getSharePlane() {
-            return ((SearchInlineData) this.instance).getSharePlane();
+            return this.instance.getSharePlane();
         }
 
         public Builder setSharePlane(SharePlane value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setSharePlane(value);
+            this.instance.setSharePlane(value);
             return this;
         }
 
         public Builder setSharePlane(SharePlane.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setSharePlane((SharePlane) builderForValue.build());
+            this.instance.setSharePlane(builderForValue.build());
             return this;
         }
 
         public Builder mergeSharePlane(SharePlane value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeSharePlane(value);
+            this.instance.mergeSharePlane(value);
             return this;
         }
 
         public Builder clearSharePlane() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearSharePlane();
+            this.instance.clearSharePlane();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasThreePointMeta() {
-            return ((SearchInlineData) this.instance).hasThreePointMeta();
+            return this.instance.hasThreePointMeta();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public InlineThreePointPanel getThreePointMeta() {
-            return ((SearchInlineData) this.instance).getThreePointMeta();
+            return this.instance.getThreePointMeta();
         }
 
         public Builder setThreePointMeta(InlineThreePointPanel value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setThreePointMeta(value);
+            this.instance.setThreePointMeta(value);
             return this;
         }
 
         public Builder setThreePointMeta(InlineThreePointPanel.InlineThreePointPanelBuilder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setThreePointMeta((InlineThreePointPanel) builderForValue.build());
+            this.instance.setThreePointMeta(builderForValue.build());
             return this;
         }
 
         public Builder mergeThreePointMeta(InlineThreePointPanel value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeThreePointMeta(value);
+            this.instance.mergeThreePointMeta(value);
             return this;
         }
 
         public Builder clearThreePointMeta() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearThreePointMeta();
+            this.instance.clearThreePointMeta();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasAvatar() {
-            return ((SearchInlineData) this.instance).hasAvatar();
+            return this.instance.hasAvatar();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public Avatar getAvatar() {
-            return ((SearchInlineData) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public Builder setAvatar(Avatar value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatar(Avatar.AvatarBuilder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setAvatar((Avatar) builderForValue.build());
+            this.instance.setAvatar(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvatar(Avatar value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeAvatar(value);
+            this.instance.mergeAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getCoverRightText() {
-            return ((SearchInlineData) this.instance).getCoverRightText();
+            return this.instance.getCoverRightText();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getCoverRightTextBytes() {
-            return ((SearchInlineData) this.instance).getCoverRightTextBytes();
+            return this.instance.getCoverRightTextBytes();
         }
 
         public Builder setCoverRightText(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverRightText(value);
+            this.instance.setCoverRightText(value);
             return this;
         }
 
         public Builder setCoverRightTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverRightTextBytes(value);
+            this.instance.setCoverRightTextBytes(value);
             return this;
         }
 
         public Builder clearCoverRightText() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCoverRightText();
+            this.instance.clearCoverRightText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getDesc() {
-            return ((SearchInlineData) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getDescBytes() {
-            return ((SearchInlineData) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasInlineProgressBar() {
-            return ((SearchInlineData) this.instance).hasInlineProgressBar();
+            return this.instance.hasInlineProgressBar();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public InlineProgressBar getInlineProgressBar() {
-            return ((SearchInlineData) this.instance).getInlineProgressBar();
+            return this.instance.getInlineProgressBar();
         }
 
         public Builder setInlineProgressBar(InlineProgressBar value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setInlineProgressBar(value);
+            this.instance.setInlineProgressBar(value);
             return this;
         }
 
         public Builder setInlineProgressBar(InlineProgressBar.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setInlineProgressBar((InlineProgressBar) builderForValue.build());
+            this.instance.setInlineProgressBar(builderForValue.build());
             return this;
         }
 
         public Builder mergeInlineProgressBar(InlineProgressBar value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeInlineProgressBar(value);
+            this.instance.mergeInlineProgressBar(value);
             return this;
         }
 
         public Builder clearInlineProgressBar() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearInlineProgressBar();
+            this.instance.clearInlineProgressBar();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasLikeButton() {
-            return ((SearchInlineData) this.instance).hasLikeButton();
+            return this.instance.hasLikeButton();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public SearchLikeButtonItem getLikeButton() {
-            return ((SearchInlineData) this.instance).getLikeButton();
+            return this.instance.getLikeButton();
         }
 
         public Builder setLikeButton(SearchLikeButtonItem value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setLikeButton(value);
+            this.instance.setLikeButton(value);
             return this;
         }
 
         public Builder setLikeButton(SearchLikeButtonItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setLikeButton((SearchLikeButtonItem) builderForValue.build());
+            this.instance.setLikeButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeLikeButton(SearchLikeButtonItem value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeLikeButton(value);
+            this.instance.mergeLikeButton(value);
             return this;
         }
 
         public Builder clearLikeButton() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearLikeButton();
+            this.instance.clearLikeButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public int getOfficialIcon() {
-            return ((SearchInlineData) this.instance).getOfficialIcon();
+            return this.instance.getOfficialIcon();
         }
 
         public Builder setOfficialIcon(int value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setOfficialIcon(value);
+            this.instance.setOfficialIcon(value);
             return this;
         }
 
         public Builder clearOfficialIcon() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearOfficialIcon();
+            this.instance.clearOfficialIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public int getOfficialIconV2() {
-            return ((SearchInlineData) this.instance).getOfficialIconV2();
+            return this.instance.getOfficialIconV2();
         }
 
         public Builder setOfficialIconV2(int value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setOfficialIconV2(value);
+            this.instance.setOfficialIconV2(value);
             return this;
         }
 
         public Builder clearOfficialIconV2() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearOfficialIconV2();
+            this.instance.clearOfficialIconV2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getParam() {
-            return ((SearchInlineData) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getParamBytes() {
-            return ((SearchInlineData) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasTrafficConfig() {
-            return ((SearchInlineData) this.instance).hasTrafficConfig();
+            return this.instance.hasTrafficConfig();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public TrafficConfig getTrafficConfig() {
-            return ((SearchInlineData) this.instance).getTrafficConfig();
+            return this.instance.getTrafficConfig();
         }
 
         public Builder setTrafficConfig(TrafficConfig value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setTrafficConfig(value);
+            this.instance.setTrafficConfig(value);
             return this;
         }
 
         public Builder setTrafficConfig(TrafficConfig.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setTrafficConfig((TrafficConfig) builderForValue.build());
+            this.instance.setTrafficConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeTrafficConfig(TrafficConfig value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeTrafficConfig(value);
+            this.instance.mergeTrafficConfig(value);
             return this;
         }
 
         public Builder clearTrafficConfig() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearTrafficConfig();
+            this.instance.clearTrafficConfig();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean getIsAtten() {
-            return ((SearchInlineData) this.instance).getIsAtten();
+            return this.instance.getIsAtten();
         }
 
         public Builder setIsAtten(boolean value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setIsAtten(value);
+            this.instance.setIsAtten(value);
             return this;
         }
 
         public Builder clearIsAtten() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearIsAtten();
+            this.instance.clearIsAtten();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasGotoIcon() {
-            return ((SearchInlineData) this.instance).hasGotoIcon();
+            return this.instance.hasGotoIcon();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public GotoIcon getGotoIcon() {
-            return ((SearchInlineData) this.instance).getGotoIcon();
+            return this.instance.getGotoIcon();
         }
 
         public Builder setGotoIcon(GotoIcon value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setGotoIcon(value);
+            this.instance.setGotoIcon(value);
             return this;
         }
 
         public Builder setGotoIcon(GotoIcon.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setGotoIcon((GotoIcon) builderForValue.build());
+            this.instance.setGotoIcon(builderForValue.build());
             return this;
         }
 
         public Builder mergeGotoIcon(GotoIcon value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeGotoIcon(value);
+            this.instance.mergeGotoIcon(value);
             return this;
         }
 
         public Builder clearGotoIcon() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearGotoIcon();
+            this.instance.clearGotoIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean getDisableDanmaku() {
-            return ((SearchInlineData) this.instance).getDisableDanmaku();
+            return this.instance.getDisableDanmaku();
         }
 
         public Builder setDisableDanmaku(boolean value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setDisableDanmaku(value);
+            this.instance.setDisableDanmaku(value);
             return this;
         }
 
         public Builder clearDisableDanmaku() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearDisableDanmaku();
+            this.instance.clearDisableDanmaku();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean getHideDanmakuSwitch() {
-            return ((SearchInlineData) this.instance).getHideDanmakuSwitch();
+            return this.instance.getHideDanmakuSwitch();
         }
 
         public Builder setHideDanmakuSwitch(boolean value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setHideDanmakuSwitch(value);
+            this.instance.setHideDanmakuSwitch(value);
             return this;
         }
 
         public Builder clearHideDanmakuSwitch() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearHideDanmakuSwitch();
+            this.instance.clearHideDanmakuSwitch();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasBadgeStyle() {
-            return ((SearchInlineData) this.instance).hasBadgeStyle();
+            return this.instance.hasBadgeStyle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ReasonStyle getBadgeStyle() {
-            return ((SearchInlineData) this.instance).getBadgeStyle();
+            return this.instance.getBadgeStyle();
         }
 
         public Builder setBadgeStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setBadgeStyle(value);
+            this.instance.setBadgeStyle(value);
             return this;
         }
 
         public Builder setBadgeStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setBadgeStyle((ReasonStyle) builderForValue.build());
+            this.instance.setBadgeStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeBadgeStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeBadgeStyle(value);
+            this.instance.mergeBadgeStyle(value);
             return this;
         }
 
         public Builder clearBadgeStyle() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearBadgeStyle();
+            this.instance.clearBadgeStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasPlayerWidget() {
-            return ((SearchInlineData) this.instance).hasPlayerWidget();
+            return this.instance.hasPlayerWidget();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public PlayerWidget getPlayerWidget() {
-            return ((SearchInlineData) this.instance).getPlayerWidget();
+            return this.instance.getPlayerWidget();
         }
 
         public Builder setPlayerWidget(PlayerWidget value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setPlayerWidget(value);
+            this.instance.setPlayerWidget(value);
             return this;
         }
 
         public Builder setPlayerWidget(PlayerWidget.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setPlayerWidget((PlayerWidget) builderForValue.build());
+            this.instance.setPlayerWidget(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerWidget(PlayerWidget value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergePlayerWidget(value);
+            this.instance.mergePlayerWidget(value);
             return this;
         }
 
         public Builder clearPlayerWidget() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearPlayerWidget();
+            this.instance.clearPlayerWidget();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasCoverBadgeStyle() {
-            return ((SearchInlineData) this.instance).hasCoverBadgeStyle();
+            return this.instance.hasCoverBadgeStyle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ReasonStyle getCoverBadgeStyle() {
-            return ((SearchInlineData) this.instance).getCoverBadgeStyle();
+            return this.instance.getCoverBadgeStyle();
         }
 
         public Builder setCoverBadgeStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverBadgeStyle(value);
+            this.instance.setCoverBadgeStyle(value);
             return this;
         }
 
         public Builder setCoverBadgeStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setCoverBadgeStyle((ReasonStyle) builderForValue.build());
+            this.instance.setCoverBadgeStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeCoverBadgeStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeCoverBadgeStyle(value);
+            this.instance.mergeCoverBadgeStyle(value);
             return this;
         }
 
         public Builder clearCoverBadgeStyle() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearCoverBadgeStyle();
+            this.instance.clearCoverBadgeStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public boolean hasRightTopLiveBadge() {
-            return ((SearchInlineData) this.instance).hasRightTopLiveBadge();
+            return this.instance.hasRightTopLiveBadge();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public RightTopLiveBadge getRightTopLiveBadge() {
-            return ((SearchInlineData) this.instance).getRightTopLiveBadge();
+            return this.instance.getRightTopLiveBadge();
         }
 
         public Builder setRightTopLiveBadge(RightTopLiveBadge value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setRightTopLiveBadge(value);
+            this.instance.setRightTopLiveBadge(value);
             return this;
         }
 
         public Builder setRightTopLiveBadge(RightTopLiveBadge.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setRightTopLiveBadge((RightTopLiveBadge) builderForValue.build());
+            this.instance.setRightTopLiveBadge(builderForValue.build());
             return this;
         }
 
         public Builder mergeRightTopLiveBadge(RightTopLiveBadge value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).mergeRightTopLiveBadge(value);
+            this.instance.mergeRightTopLiveBadge(value);
             return this;
         }
 
         public Builder clearRightTopLiveBadge() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearRightTopLiveBadge();
+            this.instance.clearRightTopLiveBadge();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public String getReportFlowData() {
-            return ((SearchInlineData) this.instance).getReportFlowData();
+            return this.instance.getReportFlowData();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineDataOrBuilder
         public ByteString getReportFlowDataBytes() {
-            return ((SearchInlineData) this.instance).getReportFlowDataBytes();
+            return this.instance.getReportFlowDataBytes();
         }
 
         public Builder setReportFlowData(String value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setReportFlowData(value);
+            this.instance.setReportFlowData(value);
             return this;
         }
 
         public Builder setReportFlowDataBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInlineData) this.instance).setReportFlowDataBytes(value);
+            this.instance.setReportFlowDataBytes(value);
             return this;
         }
 
         public Builder clearReportFlowData() {
             copyOnWrite();
-            ((SearchInlineData) this.instance).clearReportFlowData();
+            this.instance.clearReportFlowData();
             return this;
         }
     }
@@ -1380,7 +1380,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (playerArgs == null || playerArgs == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1423,7 +1423,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (args == null || args == Args.getDefaultInstance()) {
             this.args_ = value;
         } else {
-            this.args_ = (Args) ((Args.Builder) Args.newBuilder(this.args_).mergeFrom(value)).buildPartial();
+            this.args_ = Args.newBuilder(this.args_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1599,7 +1599,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (upArgs == null || upArgs == UpArgs.getDefaultInstance()) {
             this.upArgs_ = value;
         } else {
-            this.upArgs_ = (UpArgs) ((UpArgs.Builder) UpArgs.newBuilder(this.upArgs_).mergeFrom(value)).buildPartial();
+            this.upArgs_ = UpArgs.newBuilder(this.upArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1703,7 +1703,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (share == null || share == Share.getDefaultInstance()) {
             this.share_ = value;
         } else {
-            this.share_ = (Share) ((Share.Builder) Share.newBuilder(this.share_).mergeFrom(value)).buildPartial();
+            this.share_ = Share.newBuilder(this.share_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1733,7 +1733,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (threePoint2 == null || threePoint2 == ThreePoint2.getDefaultInstance()) {
             this.threePoint_ = value;
         } else {
-            this.threePoint_ = (ThreePoint2) ((ThreePoint2.ThreePoint2Builder) ThreePoint2.newBuilder(this.threePoint_).mergeFrom(value)).buildPartial();
+            this.threePoint_ = ThreePoint2.newBuilder(this.threePoint_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1818,7 +1818,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (sharePlane == null || sharePlane == SharePlane.getDefaultInstance()) {
             this.sharePlane_ = value;
         } else {
-            this.sharePlane_ = (SharePlane) ((SharePlane.Builder) SharePlane.newBuilder(this.sharePlane_).mergeFrom(value)).buildPartial();
+            this.sharePlane_ = SharePlane.newBuilder(this.sharePlane_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1848,7 +1848,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (inlineThreePointPanel == null || inlineThreePointPanel == InlineThreePointPanel.getDefaultInstance()) {
             this.threePointMeta_ = value;
         } else {
-            this.threePointMeta_ = (InlineThreePointPanel) ((InlineThreePointPanel.InlineThreePointPanelBuilder) InlineThreePointPanel.newBuilder(this.threePointMeta_).mergeFrom(value)).buildPartial();
+            this.threePointMeta_ = InlineThreePointPanel.newBuilder(this.threePointMeta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1878,7 +1878,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (avatar == null || avatar == Avatar.getDefaultInstance()) {
             this.avatar_ = value;
         } else {
-            this.avatar_ = (Avatar) ((Avatar.AvatarBuilder) Avatar.newBuilder(this.avatar_).mergeFrom(value)).buildPartial();
+            this.avatar_ = Avatar.newBuilder(this.avatar_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1956,7 +1956,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (inlineProgressBar == null || inlineProgressBar == InlineProgressBar.getDefaultInstance()) {
             this.inlineProgressBar_ = value;
         } else {
-            this.inlineProgressBar_ = (InlineProgressBar) ((InlineProgressBar.Builder) InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(value)).buildPartial();
+            this.inlineProgressBar_ = InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1986,7 +1986,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (searchLikeButtonItem == null || searchLikeButtonItem == SearchLikeButtonItem.getDefaultInstance()) {
             this.likeButton_ = value;
         } else {
-            this.likeButton_ = (SearchLikeButtonItem) ((SearchLikeButtonItem.Builder) SearchLikeButtonItem.newBuilder(this.likeButton_).mergeFrom(value)).buildPartial();
+            this.likeButton_ = SearchLikeButtonItem.newBuilder(this.likeButton_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -2066,7 +2066,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (trafficConfig == null || trafficConfig == TrafficConfig.getDefaultInstance()) {
             this.trafficConfig_ = value;
         } else {
-            this.trafficConfig_ = (TrafficConfig) ((TrafficConfig.Builder) TrafficConfig.newBuilder(this.trafficConfig_).mergeFrom(value)).buildPartial();
+            this.trafficConfig_ = TrafficConfig.newBuilder(this.trafficConfig_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -2109,7 +2109,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (gotoIcon == null || gotoIcon == GotoIcon.getDefaultInstance()) {
             this.gotoIcon_ = value;
         } else {
-            this.gotoIcon_ = (GotoIcon) ((GotoIcon.Builder) GotoIcon.newBuilder(this.gotoIcon_).mergeFrom(value)).buildPartial();
+            this.gotoIcon_ = GotoIcon.newBuilder(this.gotoIcon_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -2165,7 +2165,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.badgeStyle_ = value;
         } else {
-            this.badgeStyle_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.badgeStyle_).mergeFrom(value)).buildPartial();
+            this.badgeStyle_ = ReasonStyle.newBuilder(this.badgeStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -2195,7 +2195,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (playerWidget == null || playerWidget == PlayerWidget.getDefaultInstance()) {
             this.playerWidget_ = value;
         } else {
-            this.playerWidget_ = (PlayerWidget) ((PlayerWidget.Builder) PlayerWidget.newBuilder(this.playerWidget_).mergeFrom(value)).buildPartial();
+            this.playerWidget_ = PlayerWidget.newBuilder(this.playerWidget_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -2225,7 +2225,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.coverBadgeStyle_ = value;
         } else {
-            this.coverBadgeStyle_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.coverBadgeStyle_).mergeFrom(value)).buildPartial();
+            this.coverBadgeStyle_ = ReasonStyle.newBuilder(this.coverBadgeStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -2255,7 +2255,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (rightTopLiveBadge == null || rightTopLiveBadge == RightTopLiveBadge.getDefaultInstance()) {
             this.rightTopLiveBadge_ = value;
         } else {
-            this.rightTopLiveBadge_ = (RightTopLiveBadge) ((RightTopLiveBadge.Builder) RightTopLiveBadge.newBuilder(this.rightTopLiveBadge_).mergeFrom(value)).buildPartial();
+            this.rightTopLiveBadge_ = RightTopLiveBadge.newBuilder(this.rightTopLiveBadge_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -2288,51 +2288,51 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
     }
 
     public static SearchInlineData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchInlineData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchInlineData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchInlineData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchInlineData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchInlineData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchInlineData parseFrom(InputStream input) throws IOException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchInlineData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchInlineData parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchInlineData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchInlineData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchInlineData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchInlineData parseFrom(CodedInputStream input) throws IOException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchInlineData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchInlineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2340,6 +2340,6 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
     }
 
     public static Builder newBuilder(SearchInlineData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -48,367 +48,367 @@ public final class SearchLiveCard extends GeneratedMessageLite<SearchLiveCard, S
 
         @Override
         public String getTitle() {
-            return ((SearchLiveCard) super.instance).getTitle();
+            return super.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchLiveCard) super.instance).getTitleBytes();
+            return super.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setTitle(str);
+            super.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setTitleBytes(byteString);
+            super.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearTitle();
+            super.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchLiveCard) super.instance).getCover();
+            return super.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchLiveCard) super.instance).getCoverBytes();
+            return super.instance.getCoverBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setCover(str);
+            super.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setCoverBytes(byteString);
+            super.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearCover();
+            super.instance.clearCover();
             return this;
         }
 
         @Override
         public boolean hasRcmdReason() {
-            return ((SearchLiveCard) super.instance).hasRcmdReason();
+            return super.instance.hasRcmdReason();
         }
 
         @Override
         public RcmdReason getRcmdReason() {
-            return ((SearchLiveCard) super.instance).getRcmdReason();
+            return super.instance.getRcmdReason();
         }
 
         public Builder setRcmdReason(RcmdReason rcmdReason) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setRcmdReason(rcmdReason);
+            super.instance.setRcmdReason(rcmdReason);
             return this;
         }
 
         public Builder setRcmdReason(RcmdReason.Builder builder) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setRcmdReason((RcmdReason) builder.build());
+            super.instance.setRcmdReason(builder.build());
             return this;
         }
 
         public Builder mergeRcmdReason(RcmdReason rcmdReason) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).mergeRcmdReason(rcmdReason);
+            super.instance.mergeRcmdReason(rcmdReason);
             return this;
         }
 
         public Builder clearRcmdReason() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearRcmdReason();
+            super.instance.clearRcmdReason();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((SearchLiveCard) super.instance).getName();
+            return super.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((SearchLiveCard) super.instance).getNameBytes();
+            return super.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setName(str);
+            super.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setNameBytes(byteString);
+            super.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearName();
+            super.instance.clearName();
             return this;
         }
 
         @Override
         public int getOnline() {
-            return ((SearchLiveCard) super.instance).getOnline();
+            return super.instance.getOnline();
         }
 
         public Builder setOnline(int i) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setOnline(i);
+            super.instance.setOnline(i);
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearOnline();
+            super.instance.clearOnline();
             return this;
         }
 
         @Override
         public String getBadge() {
-            return ((SearchLiveCard) super.instance).getBadge();
+            return super.instance.getBadge();
         }
 
         @Override
         public ByteString getBadgeBytes() {
-            return ((SearchLiveCard) super.instance).getBadgeBytes();
+            return super.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String str) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setBadge(str);
+            super.instance.setBadge(str);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setBadgeBytes(byteString);
+            super.instance.setBadgeBytes(byteString);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearBadge();
+            super.instance.clearBadge();
             return this;
         }
 
         @Override
         public String getLiveLink() {
-            return ((SearchLiveCard) super.instance).getLiveLink();
+            return super.instance.getLiveLink();
         }
 
         @Override
         public ByteString getLiveLinkBytes() {
-            return ((SearchLiveCard) super.instance).getLiveLinkBytes();
+            return super.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String str) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setLiveLink(str);
+            super.instance.setLiveLink(str);
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setLiveLinkBytes(byteString);
+            super.instance.setLiveLinkBytes(byteString);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearLiveLink();
+            super.instance.clearLiveLink();
             return this;
         }
 
         @Override
         public String getCardLeftText() {
-            return ((SearchLiveCard) super.instance).getCardLeftText();
+            return super.instance.getCardLeftText();
         }
 
         @Override
         public ByteString getCardLeftTextBytes() {
-            return ((SearchLiveCard) super.instance).getCardLeftTextBytes();
+            return super.instance.getCardLeftTextBytes();
         }
 
         public Builder setCardLeftText(String str) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setCardLeftText(str);
+            super.instance.setCardLeftText(str);
             return this;
         }
 
         public Builder setCardLeftTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setCardLeftTextBytes(byteString);
+            super.instance.setCardLeftTextBytes(byteString);
             return this;
         }
 
         public Builder clearCardLeftText() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearCardLeftText();
+            super.instance.clearCardLeftText();
             return this;
         }
 
         @Override
         public int getCardLeftIcon() {
-            return ((SearchLiveCard) super.instance).getCardLeftIcon();
+            return super.instance.getCardLeftIcon();
         }
 
         public Builder setCardLeftIcon(int i) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setCardLeftIcon(i);
+            super.instance.setCardLeftIcon(i);
             return this;
         }
 
         public Builder clearCardLeftIcon() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearCardLeftIcon();
+            super.instance.clearCardLeftIcon();
             return this;
         }
 
         @Override
         public String getShowCardDesc2() {
-            return ((SearchLiveCard) super.instance).getShowCardDesc2();
+            return super.instance.getShowCardDesc2();
         }
 
         @Override
         public ByteString getShowCardDesc2Bytes() {
-            return ((SearchLiveCard) super.instance).getShowCardDesc2Bytes();
+            return super.instance.getShowCardDesc2Bytes();
         }
 
         public Builder setShowCardDesc2(String str) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setShowCardDesc2(str);
+            super.instance.setShowCardDesc2(str);
             return this;
         }
 
         public Builder setShowCardDesc2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setShowCardDesc2Bytes(byteString);
+            super.instance.setShowCardDesc2Bytes(byteString);
             return this;
         }
 
         public Builder clearShowCardDesc2() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearShowCardDesc2();
+            super.instance.clearShowCardDesc2();
             return this;
         }
 
         @Override
         public boolean hasRightTopLiveBadge() {
-            return ((SearchLiveCard) super.instance).hasRightTopLiveBadge();
+            return super.instance.hasRightTopLiveBadge();
         }
 
         @Override
         public RightTopLiveBadge getRightTopLiveBadge() {
-            return ((SearchLiveCard) super.instance).getRightTopLiveBadge();
+            return super.instance.getRightTopLiveBadge();
         }
 
         public Builder setRightTopLiveBadge(RightTopLiveBadge rightTopLiveBadge) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setRightTopLiveBadge(rightTopLiveBadge);
+            super.instance.setRightTopLiveBadge(rightTopLiveBadge);
             return this;
         }
 
         public Builder setRightTopLiveBadge(RightTopLiveBadge.Builder builder) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setRightTopLiveBadge((RightTopLiveBadge) builder.build());
+            super.instance.setRightTopLiveBadge(builder.build());
             return this;
         }
 
         public Builder mergeRightTopLiveBadge(RightTopLiveBadge rightTopLiveBadge) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).mergeRightTopLiveBadge(rightTopLiveBadge);
+            super.instance.mergeRightTopLiveBadge(rightTopLiveBadge);
             return this;
         }
 
         public Builder clearRightTopLiveBadge() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearRightTopLiveBadge();
+            super.instance.clearRightTopLiveBadge();
             return this;
         }
 
         @Override
         public boolean hasFeedback() {
-            return ((SearchLiveCard) super.instance).hasFeedback();
+            return super.instance.hasFeedback();
         }
 
         @Override
         public Feedback getFeedback() {
-            return ((SearchLiveCard) super.instance).getFeedback();
+            return super.instance.getFeedback();
         }
 
         public Builder setFeedback(Feedback feedback) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setFeedback(feedback);
+            super.instance.setFeedback(feedback);
             return this;
         }
 
         public Builder setFeedback(Feedback.FeedbackBuilder builder) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setFeedback((Feedback) builder.build());
+            super.instance.setFeedback(builder.build());
             return this;
         }
 
         public Builder mergeFeedback(Feedback feedback) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).mergeFeedback(feedback);
+            super.instance.mergeFeedback(feedback);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearFeedback();
+            super.instance.clearFeedback();
             return this;
         }
 
         @Override
         public boolean hasCardLayout() {
-            return ((SearchLiveCard) super.instance).hasCardLayout();
+            return super.instance.hasCardLayout();
         }
 
         @Override
         public CardLayout getCardLayout() {
-            return ((SearchLiveCard) super.instance).getCardLayout();
+            return super.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setCardLayout(cardLayout);
+            super.instance.setCardLayout(cardLayout);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builder) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).setCardLayout((CardLayout) builder.build());
+            super.instance.setCardLayout(builder.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).mergeCardLayout(cardLayout);
+            super.instance.mergeCardLayout(cardLayout);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchLiveCard) super.instance).clearCardLayout();
+            super.instance.clearCardLayout();
             return this;
         }
     }
@@ -499,7 +499,7 @@ public final class SearchLiveCard extends GeneratedMessageLite<SearchLiveCard, S
         if (rcmdReason2 == null || rcmdReason2 == RcmdReason.getDefaultInstance()) {
             this.rcmdReason_ = rcmdReason;
         } else {
-            this.rcmdReason_ = (RcmdReason) RcmdReason.newBuilder(this.rcmdReason_).mergeFrom(rcmdReason).buildPartial();
+            this.rcmdReason_ = RcmdReason.newBuilder(this.rcmdReason_).mergeFrom(rcmdReason).buildPartial();
         }
     }
 
@@ -675,7 +675,7 @@ public final class SearchLiveCard extends GeneratedMessageLite<SearchLiveCard, S
         if (rightTopLiveBadge2 == null || rightTopLiveBadge2 == RightTopLiveBadge.getDefaultInstance()) {
             this.rightTopLiveBadge_ = rightTopLiveBadge;
         } else {
-            this.rightTopLiveBadge_ = (RightTopLiveBadge) RightTopLiveBadge.newBuilder(this.rightTopLiveBadge_).mergeFrom(rightTopLiveBadge).buildPartial();
+            this.rightTopLiveBadge_ = RightTopLiveBadge.newBuilder(this.rightTopLiveBadge_).mergeFrom(rightTopLiveBadge).buildPartial();
         }
     }
 
@@ -705,7 +705,7 @@ public final class SearchLiveCard extends GeneratedMessageLite<SearchLiveCard, S
         if (feedback2 == null || feedback2 == Feedback.getDefaultInstance()) {
             this.feedback_ = feedback;
         } else {
-            this.feedback_ = (Feedback) Feedback.newBuilder(this.feedback_).mergeFrom(feedback).buildPartial();
+            this.feedback_ = Feedback.newBuilder(this.feedback_).mergeFrom(feedback).buildPartial();
         }
     }
 
@@ -735,7 +735,7 @@ public final class SearchLiveCard extends GeneratedMessageLite<SearchLiveCard, S
         if (cardLayout2 == null || cardLayout2 == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = cardLayout;
         } else {
-            this.cardLayout_ = (CardLayout) CardLayout.newBuilder(this.cardLayout_).mergeFrom(cardLayout).buildPartial();
+            this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(cardLayout).buildPartial();
         }
     }
 
@@ -744,51 +744,51 @@ public final class SearchLiveCard extends GeneratedMessageLite<SearchLiveCard, S
     }
 
     public static SearchLiveCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchLiveCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchLiveCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchLiveCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchLiveCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchLiveCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchLiveCard parseFrom(InputStream inputStream) throws IOException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchLiveCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchLiveCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchLiveCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchLiveCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchLiveCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchLiveCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchLiveCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchLiveCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -796,7 +796,7 @@ public final class SearchLiveCard extends GeneratedMessageLite<SearchLiveCard, S
     }
 
     public static Builder newBuilder(SearchLiveCard searchLiveCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchLiveCard);
+        return DEFAULT_INSTANCE.createBuilder(searchLiveCard);
     }
 
     public static SearchLiveCard getDefaultInstance() {

@@ -130,7 +130,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
                 this.rcmdReasonStyle_ = value;
             } else {
-                this.rcmdReasonStyle_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value)).buildPartial();
+                this.rcmdReasonStyle_ = ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -198,7 +198,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             if (searchInlineData == null || searchInlineData == SearchInlineData.getDefaultInstance()) {
                 this.liveRoomInline_ = value;
             } else {
-                this.liveRoomInline_ = (SearchInlineData) ((SearchInlineData.Builder) SearchInlineData.newBuilder(this.liveRoomInline_).mergeFrom(value)).buildPartial();
+                this.liveRoomInline_ = SearchInlineData.newBuilder(this.liveRoomInline_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -257,7 +257,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             if (feedback == null || feedback == Feedback.getDefaultInstance()) {
                 this.feedback_ = value;
             } else {
-                this.feedback_ = (Feedback) ((Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+                this.feedback_ = Feedback.newBuilder(this.feedback_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -289,7 +289,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
                 this.cardLayout_ = value;
             } else {
-                this.cardLayout_ = (CardLayout) ((CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+                this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -321,7 +321,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
                 this.avatarInfo_ = value;
             } else {
-                this.avatarInfo_ = (AvatarItem) ((AvatarItem.Builder) AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value)).buildPartial();
+                this.avatarInfo_ = AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -329,51 +329,51 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
     }
 
     public static SearchLiveInlineCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveInlineCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveInlineCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveInlineCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveInlineCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveInlineCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveInlineCard parseFrom(InputStream input) throws IOException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveInlineCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLiveInlineCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveInlineCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLiveInlineCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveInlineCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -419,323 +419,323 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public String getTitle() {
-            return ((SearchLiveInlineCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public ByteString getTitleBytes() {
-            return ((SearchLiveInlineCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public String getCover() {
-            return ((SearchLiveInlineCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public ByteString getCoverBytes() {
-            return ((SearchLiveInlineCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public long getMid() {
-            return ((SearchLiveInlineCard) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public boolean hasRcmdReasonStyle() {
-            return ((SearchLiveInlineCard) this.instance).hasRcmdReasonStyle();
+            return this.instance.hasRcmdReasonStyle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public ReasonStyle getRcmdReasonStyle() {
-            return ((SearchLiveInlineCard) this.instance).getRcmdReasonStyle();
+            return this.instance.getRcmdReasonStyle();
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setRcmdReasonStyle(value);
+            this.instance.setRcmdReasonStyle(value);
             return this;
         }
 
         public Builder setRcmdReasonStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setRcmdReasonStyle((ReasonStyle) builderForValue.build());
+            this.instance.setRcmdReasonStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReasonStyle(ReasonStyle value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).mergeRcmdReasonStyle(value);
+            this.instance.mergeRcmdReasonStyle(value);
             return this;
         }
 
         public Builder clearRcmdReasonStyle() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearRcmdReasonStyle();
+            this.instance.clearRcmdReasonStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public long getRoomid() {
-            return ((SearchLiveInlineCard) this.instance).getRoomid();
+            return this.instance.getRoomid();
         }
 
         public Builder setRoomid(long value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setRoomid(value);
+            this.instance.setRoomid(value);
             return this;
         }
 
         public Builder clearRoomid() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearRoomid();
+            this.instance.clearRoomid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public String getLiveLink() {
-            return ((SearchLiveInlineCard) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public ByteString getLiveLinkBytes() {
-            return ((SearchLiveInlineCard) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setLiveLink(value);
+            this.instance.setLiveLink(value);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setLiveLinkBytes(value);
+            this.instance.setLiveLinkBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public boolean hasLiveRoomInline() {
-            return ((SearchLiveInlineCard) this.instance).hasLiveRoomInline();
+            return this.instance.hasLiveRoomInline();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public SearchInlineData getLiveRoomInline() {
-            return ((SearchLiveInlineCard) this.instance).getLiveRoomInline();
+            return this.instance.getLiveRoomInline();
         }
 
         public Builder setLiveRoomInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setLiveRoomInline(value);
+            this.instance.setLiveRoomInline(value);
             return this;
         }
 
         public Builder setLiveRoomInline(SearchInlineData.Builder builderForValue) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setLiveRoomInline((SearchInlineData) builderForValue.build());
+            this.instance.setLiveRoomInline(builderForValue.build());
             return this;
         }
 
         public Builder mergeLiveRoomInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).mergeLiveRoomInline(value);
+            this.instance.mergeLiveRoomInline(value);
             return this;
         }
 
         public Builder clearLiveRoomInline() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearLiveRoomInline();
+            this.instance.clearLiveRoomInline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public String getInlineType() {
-            return ((SearchLiveInlineCard) this.instance).getInlineType();
+            return this.instance.getInlineType();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public ByteString getInlineTypeBytes() {
-            return ((SearchLiveInlineCard) this.instance).getInlineTypeBytes();
+            return this.instance.getInlineTypeBytes();
         }
 
         public Builder setInlineType(String value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setInlineType(value);
+            this.instance.setInlineType(value);
             return this;
         }
 
         public Builder clearInlineType() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearInlineType();
+            this.instance.clearInlineType();
             return this;
         }
 
         public Builder setInlineTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setInlineTypeBytes(value);
+            this.instance.setInlineTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public boolean hasFeedback() {
-            return ((SearchLiveInlineCard) this.instance).hasFeedback();
+            return this.instance.hasFeedback();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public Feedback getFeedback() {
-            return ((SearchLiveInlineCard) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         public Builder setFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setFeedback((Feedback) builderForValue.build());
+            this.instance.setFeedback(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).mergeFeedback(value);
+            this.instance.mergeFeedback(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public boolean hasCardLayout() {
-            return ((SearchLiveInlineCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public CardLayout getCardLayout() {
-            return ((SearchLiveInlineCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public boolean hasAvatarInfo() {
-            return ((SearchLiveInlineCard) this.instance).hasAvatarInfo();
+            return this.instance.hasAvatarInfo();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveInlineCardOrBuilder
         public AvatarItem getAvatarInfo() {
-            return ((SearchLiveInlineCard) this.instance).getAvatarInfo();
+            return this.instance.getAvatarInfo();
         }
 
         public Builder setAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setAvatarInfo(value);
+            this.instance.setAvatarInfo(value);
             return this;
         }
 
         public Builder setAvatarInfo(AvatarItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).setAvatarInfo((AvatarItem) builderForValue.build());
+            this.instance.setAvatarInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).mergeAvatarInfo(value);
+            this.instance.mergeAvatarInfo(value);
             return this;
         }
 
         public Builder clearAvatarInfo() {
             copyOnWrite();
-            ((SearchLiveInlineCard) this.instance).clearAvatarInfo();
+            this.instance.clearAvatarInfo();
             return this;
         }
     }
 
     public static Builder newBuilder(SearchLiveInlineCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchLiveInlineCard getDefaultInstance() {

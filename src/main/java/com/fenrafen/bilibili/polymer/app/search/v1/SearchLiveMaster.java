@@ -189,7 +189,7 @@ public final class SearchLiveMaster extends GeneratedMessageLite<SearchLiveMaste
         if (watchedShow == null || watchedShow == WatchedShow.getDefaultInstance()) {
             this.watchedShow_ = value;
         } else {
-            this.watchedShow_ = (WatchedShow) ((WatchedShow.Builder) WatchedShow.newBuilder(this.watchedShow_).mergeFrom(value)).buildPartial();
+            this.watchedShow_ = WatchedShow.newBuilder(this.watchedShow_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -369,7 +369,7 @@ public final class SearchLiveMaster extends GeneratedMessageLite<SearchLiveMaste
         if (gloryInfo == null || gloryInfo == GloryInfo.getDefaultInstance()) {
             this.gloryInfo_ = value;
         } else {
-            this.gloryInfo_ = (GloryInfo) ((GloryInfo.Builder) GloryInfo.newBuilder(this.gloryInfo_).mergeFrom(value)).buildPartial();
+            this.gloryInfo_ = GloryInfo.newBuilder(this.gloryInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -523,7 +523,7 @@ public final class SearchLiveMaster extends GeneratedMessageLite<SearchLiveMaste
         if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
             this.avatarInfo_ = value;
         } else {
-            this.avatarInfo_ = (AvatarItem) ((AvatarItem.Builder) AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value)).buildPartial();
+            this.avatarInfo_ = AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -532,51 +532,51 @@ public final class SearchLiveMaster extends GeneratedMessageLite<SearchLiveMaste
     }
 
     public static SearchLiveMaster parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveMaster parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveMaster parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveMaster parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveMaster parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveMaster parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveMaster parseFrom(InputStream input) throws IOException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveMaster parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLiveMaster parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveMaster parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLiveMaster parseFrom(CodedInputStream input) throws IOException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveMaster parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveMaster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -584,7 +584,7 @@ public final class SearchLiveMaster extends GeneratedMessageLite<SearchLiveMaste
     }
 
     public static Builder newBuilder(SearchLiveMaster prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchLiveMaster, Builder> implements SearchLiveMasterOrBuilder {
@@ -594,553 +594,553 @@ public final class SearchLiveMaster extends GeneratedMessageLite<SearchLiveMaste
 
         @Override
         public String getTitle() {
-            return ((SearchLiveMaster) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchLiveMaster) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((SearchLiveMaster) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((SearchLiveMaster) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchLiveMaster) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchLiveMaster) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((SearchLiveMaster) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((SearchLiveMaster) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public boolean hasWatchedShow() {
-            return ((SearchLiveMaster) this.instance).hasWatchedShow();
+            return this.instance.hasWatchedShow();
         }
 
         @Override
         public WatchedShow getWatchedShow() {
-            return ((SearchLiveMaster) this.instance).getWatchedShow();
+            return this.instance.getWatchedShow();
         }
 
         public Builder setWatchedShow(WatchedShow value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setWatchedShow(value);
+            this.instance.setWatchedShow(value);
             return this;
         }
 
         public Builder setWatchedShow(WatchedShow.Builder builderForValue) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setWatchedShow((WatchedShow) builderForValue.build());
+            this.instance.setWatchedShow(builderForValue.build());
             return this;
         }
 
         public Builder mergeWatchedShow(WatchedShow value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).mergeWatchedShow(value);
+            this.instance.mergeWatchedShow(value);
             return this;
         }
 
         public Builder clearWatchedShow() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearWatchedShow();
+            this.instance.clearWatchedShow();
             return this;
         }
 
         @Override
         public String getUcover() {
-            return ((SearchLiveMaster) this.instance).getUcover();
+            return this.instance.getUcover();
         }
 
         @Override
         public ByteString getUcoverBytes() {
-            return ((SearchLiveMaster) this.instance).getUcoverBytes();
+            return this.instance.getUcoverBytes();
         }
 
         public Builder setUcover(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setUcover(value);
+            this.instance.setUcover(value);
             return this;
         }
 
         public Builder setUcoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setUcoverBytes(value);
+            this.instance.setUcoverBytes(value);
             return this;
         }
 
         public Builder clearUcover() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearUcover();
+            this.instance.clearUcover();
             return this;
         }
 
         @Override
         public long getAttentions() {
-            return ((SearchLiveMaster) this.instance).getAttentions();
+            return this.instance.getAttentions();
         }
 
         public Builder setAttentions(long value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setAttentions(value);
+            this.instance.setAttentions(value);
             return this;
         }
 
         public Builder clearAttentions() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearAttentions();
+            this.instance.clearAttentions();
             return this;
         }
 
         @Override
         public int getVerifyType() {
-            return ((SearchLiveMaster) this.instance).getVerifyType();
+            return this.instance.getVerifyType();
         }
 
         public Builder setVerifyType(int value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setVerifyType(value);
+            this.instance.setVerifyType(value);
             return this;
         }
 
         public Builder clearVerifyType() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearVerifyType();
+            this.instance.clearVerifyType();
             return this;
         }
 
         @Override
         public boolean getFaceNftNew() {
-            return ((SearchLiveMaster) this.instance).getFaceNftNew();
+            return this.instance.getFaceNftNew();
         }
 
         public Builder setFaceNftNew(boolean value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setFaceNftNew(value);
+            this.instance.setFaceNftNew(value);
             return this;
         }
 
         public Builder clearFaceNftNew() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearFaceNftNew();
+            this.instance.clearFaceNftNew();
             return this;
         }
 
         @Override
         public String getNftDamrk() {
-            return ((SearchLiveMaster) this.instance).getNftDamrk();
+            return this.instance.getNftDamrk();
         }
 
         @Override
         public ByteString getNftDamrkBytes() {
-            return ((SearchLiveMaster) this.instance).getNftDamrkBytes();
+            return this.instance.getNftDamrkBytes();
         }
 
         public Builder setNftDamrk(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setNftDamrk(value);
+            this.instance.setNftDamrk(value);
             return this;
         }
 
         public Builder setNftDamrkBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setNftDamrkBytes(value);
+            this.instance.setNftDamrkBytes(value);
             return this;
         }
 
         public Builder clearNftDamrk() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearNftDamrk();
+            this.instance.clearNftDamrk();
             return this;
         }
 
         @Override
         public String getVerifyDesc() {
-            return ((SearchLiveMaster) this.instance).getVerifyDesc();
+            return this.instance.getVerifyDesc();
         }
 
         @Override
         public ByteString getVerifyDescBytes() {
-            return ((SearchLiveMaster) this.instance).getVerifyDescBytes();
+            return this.instance.getVerifyDescBytes();
         }
 
         public Builder setVerifyDesc(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setVerifyDesc(value);
+            this.instance.setVerifyDesc(value);
             return this;
         }
 
         public Builder setVerifyDescBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setVerifyDescBytes(value);
+            this.instance.setVerifyDescBytes(value);
             return this;
         }
 
         public Builder clearVerifyDesc() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearVerifyDesc();
+            this.instance.clearVerifyDesc();
             return this;
         }
 
         @Override
         public int getLevel() {
-            return ((SearchLiveMaster) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         public Builder setLevel(int value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setLevel(value);
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         @Override
         public int getLevelColor() {
-            return ((SearchLiveMaster) this.instance).getLevelColor();
+            return this.instance.getLevelColor();
         }
 
         public Builder setLevelColor(int value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setLevelColor(value);
+            this.instance.setLevelColor(value);
             return this;
         }
 
         public Builder clearLevelColor() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearLevelColor();
+            this.instance.clearLevelColor();
             return this;
         }
 
         @Override
         public int getIsAtten() {
-            return ((SearchLiveMaster) this.instance).getIsAtten();
+            return this.instance.getIsAtten();
         }
 
         public Builder setIsAtten(int value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setIsAtten(value);
+            this.instance.setIsAtten(value);
             return this;
         }
 
         public Builder clearIsAtten() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearIsAtten();
+            this.instance.clearIsAtten();
             return this;
         }
 
         @Override
         public boolean hasGloryInfo() {
-            return ((SearchLiveMaster) this.instance).hasGloryInfo();
+            return this.instance.hasGloryInfo();
         }
 
         @Override
         public GloryInfo getGloryInfo() {
-            return ((SearchLiveMaster) this.instance).getGloryInfo();
+            return this.instance.getGloryInfo();
         }
 
         public Builder setGloryInfo(GloryInfo value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setGloryInfo(value);
+            this.instance.setGloryInfo(value);
             return this;
         }
 
         public Builder setGloryInfo(GloryInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setGloryInfo((GloryInfo) builderForValue.build());
+            this.instance.setGloryInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeGloryInfo(GloryInfo value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).mergeGloryInfo(value);
+            this.instance.mergeGloryInfo(value);
             return this;
         }
 
         public Builder clearGloryInfo() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearGloryInfo();
+            this.instance.clearGloryInfo();
             return this;
         }
 
         @Override
         public long getRoomid() {
-            return ((SearchLiveMaster) this.instance).getRoomid();
+            return this.instance.getRoomid();
         }
 
         public Builder setRoomid(long value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setRoomid(value);
+            this.instance.setRoomid(value);
             return this;
         }
 
         public Builder clearRoomid() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearRoomid();
+            this.instance.clearRoomid();
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((SearchLiveMaster) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public int getOnline() {
-            return ((SearchLiveMaster) this.instance).getOnline();
+            return this.instance.getOnline();
         }
 
         public Builder setOnline(int value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setOnline(value);
+            this.instance.setOnline(value);
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearOnline();
+            this.instance.clearOnline();
             return this;
         }
 
         @Override
         public int getLiveStatus() {
-            return ((SearchLiveMaster) this.instance).getLiveStatus();
+            return this.instance.getLiveStatus();
         }
 
         public Builder setLiveStatus(int value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setLiveStatus(value);
+            this.instance.setLiveStatus(value);
             return this;
         }
 
         public Builder clearLiveStatus() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearLiveStatus();
+            this.instance.clearLiveStatus();
             return this;
         }
 
         @Override
         public String getCateParentName() {
-            return ((SearchLiveMaster) this.instance).getCateParentName();
+            return this.instance.getCateParentName();
         }
 
         @Override
         public ByteString getCateParentNameBytes() {
-            return ((SearchLiveMaster) this.instance).getCateParentNameBytes();
+            return this.instance.getCateParentNameBytes();
         }
 
         public Builder setCateParentName(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setCateParentName(value);
+            this.instance.setCateParentName(value);
             return this;
         }
 
         public Builder setCateParentNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setCateParentNameBytes(value);
+            this.instance.setCateParentNameBytes(value);
             return this;
         }
 
         public Builder clearCateParentName() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearCateParentName();
+            this.instance.clearCateParentName();
             return this;
         }
 
         @Override
         public String getCateName() {
-            return ((SearchLiveMaster) this.instance).getCateName();
+            return this.instance.getCateName();
         }
 
         @Override
         public ByteString getCateNameBytes() {
-            return ((SearchLiveMaster) this.instance).getCateNameBytes();
+            return this.instance.getCateNameBytes();
         }
 
         public Builder setCateName(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setCateName(value);
+            this.instance.setCateName(value);
             return this;
         }
 
         public Builder setCateNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setCateNameBytes(value);
+            this.instance.setCateNameBytes(value);
             return this;
         }
 
         public Builder clearCateName() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearCateName();
+            this.instance.clearCateName();
             return this;
         }
 
         @Override
         public String getLiveLink() {
-            return ((SearchLiveMaster) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override
         public ByteString getLiveLinkBytes() {
-            return ((SearchLiveMaster) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setLiveLink(value);
+            this.instance.setLiveLink(value);
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setLiveLinkBytes(value);
+            this.instance.setLiveLinkBytes(value);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
 
         @Override
         public boolean hasAvatarInfo() {
-            return ((SearchLiveMaster) this.instance).hasAvatarInfo();
+            return this.instance.hasAvatarInfo();
         }
 
         @Override
         public AvatarItem getAvatarInfo() {
-            return ((SearchLiveMaster) this.instance).getAvatarInfo();
+            return this.instance.getAvatarInfo();
         }
 
         public Builder setAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setAvatarInfo(value);
+            this.instance.setAvatarInfo(value);
             return this;
         }
 
         public Builder setAvatarInfo(AvatarItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).setAvatarInfo((AvatarItem) builderForValue.build());
+            this.instance.setAvatarInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).mergeAvatarInfo(value);
+            this.instance.mergeAvatarInfo(value);
             return this;
         }
 
         public Builder clearAvatarInfo() {
             copyOnWrite();
-            ((SearchLiveMaster) this.instance).clearAvatarInfo();
+            this.instance.clearAvatarInfo();
             return this;
         }
     }

@@ -196,7 +196,7 @@ public final class SearchLiveRoom extends GeneratedMessageLite<SearchLiveRoom, S
         if (watchedShow == null || watchedShow == WatchedShow.getDefaultInstance()) {
             this.watchedShow_ = value;
         } else {
-            this.watchedShow_ = (WatchedShow) ((WatchedShow.Builder) WatchedShow.newBuilder(this.watchedShow_).mergeFrom(value)).buildPartial();
+            this.watchedShow_ = WatchedShow.newBuilder(this.watchedShow_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -342,51 +342,51 @@ public final class SearchLiveRoom extends GeneratedMessageLite<SearchLiveRoom, S
     }
 
     public static SearchLiveRoom parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveRoom parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveRoom parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveRoom parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveRoom parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveRoom parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveRoom parseFrom(InputStream input) throws IOException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveRoom parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLiveRoom parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchLiveRoom) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveRoom parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveRoom) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLiveRoom parseFrom(CodedInputStream input) throws IOException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveRoom parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveRoom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -394,7 +394,7 @@ public final class SearchLiveRoom extends GeneratedMessageLite<SearchLiveRoom, S
     }
 
     public static Builder newBuilder(SearchLiveRoom prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchLiveRoom, Builder> implements NearbyPoiListItemOrBuilder {
@@ -404,344 +404,344 @@ public final class SearchLiveRoom extends GeneratedMessageLite<SearchLiveRoom, S
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public String getTitle() {
-            return ((SearchLiveRoom) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((SearchLiveRoom) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public String getName() {
-            return ((SearchLiveRoom) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public ByteString getNameBytes() {
-            return ((SearchLiveRoom) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public String getCover() {
-            return ((SearchLiveRoom) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public ByteString getCoverBytes() {
-            return ((SearchLiveRoom) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public String getUri() {
-            return ((SearchLiveRoom) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public ByteString getUriBytes() {
-            return ((SearchLiveRoom) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public String getParam() {
-            return ((SearchLiveRoom) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public ByteString getParamBytes() {
-            return ((SearchLiveRoom) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setParam(value);
+            this.instance.setParam(value);
             return this;
         }
 
         public Builder setParamBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setParamBytes(value);
+            this.instance.setParamBytes(value);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public boolean hasWatchedShow() {
-            return ((SearchLiveRoom) this.instance).hasWatchedShow();
+            return this.instance.hasWatchedShow();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public WatchedShow getWatchedShow() {
-            return ((SearchLiveRoom) this.instance).getWatchedShow();
+            return this.instance.getWatchedShow();
         }
 
         public Builder setWatchedShow(WatchedShow value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setWatchedShow(value);
+            this.instance.setWatchedShow(value);
             return this;
         }
 
         public Builder setWatchedShow(WatchedShow.Builder builderForValue) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setWatchedShow((WatchedShow) builderForValue.build());
+            this.instance.setWatchedShow(builderForValue.build());
             return this;
         }
 
         public Builder mergeWatchedShow(WatchedShow value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).mergeWatchedShow(value);
+            this.instance.mergeWatchedShow(value);
             return this;
         }
 
         public Builder clearWatchedShow() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearWatchedShow();
+            this.instance.clearWatchedShow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public long getRoomid() {
-            return ((SearchLiveRoom) this.instance).getRoomid();
+            return this.instance.getRoomid();
         }
 
         public Builder setRoomid(long value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setRoomid(value);
+            this.instance.setRoomid(value);
             return this;
         }
 
         public Builder clearRoomid() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearRoomid();
+            this.instance.clearRoomid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public long getShortId() {
-            return ((SearchLiveRoom) this.instance).getShortId();
+            return this.instance.getShortId();
         }
 
         public Builder setShortId(long value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setShortId(value);
+            this.instance.setShortId(value);
             return this;
         }
 
         public Builder clearShortId() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearShortId();
+            this.instance.clearShortId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public String getGoto() {
-            return ((SearchLiveRoom) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public ByteString getGotoBytes() {
-            return ((SearchLiveRoom) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setGoto(value);
+            this.instance.setGoto(value);
             return this;
         }
 
         public Builder setGotoBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setGotoBytes(value);
+            this.instance.setGotoBytes(value);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public String getAreaV2Name() {
-            return ((SearchLiveRoom) this.instance).getAreaV2Name();
+            return this.instance.getAreaV2Name();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public ByteString getAreaV2NameBytes() {
-            return ((SearchLiveRoom) this.instance).getAreaV2NameBytes();
+            return this.instance.getAreaV2NameBytes();
         }
 
         public Builder setAreaV2Name(String value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setAreaV2Name(value);
+            this.instance.setAreaV2Name(value);
             return this;
         }
 
         public Builder setAreaV2NameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setAreaV2NameBytes(value);
+            this.instance.setAreaV2NameBytes(value);
             return this;
         }
 
         public Builder clearAreaV2Name() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearAreaV2Name();
+            this.instance.clearAreaV2Name();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public int getOnline() {
-            return ((SearchLiveRoom) this.instance).getOnline();
+            return this.instance.getOnline();
         }
 
         public Builder setOnline(int value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setOnline(value);
+            this.instance.setOnline(value);
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearOnline();
+            this.instance.clearOnline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public long getMid() {
-            return ((SearchLiveRoom) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public int getLiveStatus() {
-            return ((SearchLiveRoom) this.instance).getLiveStatus();
+            return this.instance.getLiveStatus();
         }
 
         public Builder setLiveStatus(int value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setLiveStatus(value);
+            this.instance.setLiveStatus(value);
             return this;
         }
 
         public Builder clearLiveStatus() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearLiveStatus();
+            this.instance.clearLiveStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public String getLiveLink() {
-            return ((SearchLiveRoom) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.NearbyPoiListItemOrBuilder
         public ByteString getLiveLinkBytes() {
-            return ((SearchLiveRoom) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setLiveLink(value);
+            this.instance.setLiveLink(value);
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString value) {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).setLiveLinkBytes(value);
+            this.instance.setLiveLinkBytes(value);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((SearchLiveRoom) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
     }

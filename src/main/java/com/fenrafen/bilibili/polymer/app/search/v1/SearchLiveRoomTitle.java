@@ -37,51 +37,51 @@ public final class SearchLiveRoomTitle extends GeneratedMessageLite<SearchLiveRo
     }
 
     public static SearchLiveRoomTitle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveRoomTitle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveRoomTitle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveRoomTitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveRoomTitle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchLiveRoomTitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchLiveRoomTitle parseFrom(InputStream input) throws IOException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveRoomTitle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLiveRoomTitle parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveRoomTitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchLiveRoomTitle parseFrom(CodedInputStream input) throws IOException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchLiveRoomTitle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchLiveRoomTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -99,18 +99,18 @@ public final class SearchLiveRoomTitle extends GeneratedMessageLite<SearchLiveRo
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchLiveRoomTitleOrBuilder
         public int getTotalCount() {
-            return ((SearchLiveRoomTitle) this.instance).getTotalCount();
+            return this.instance.getTotalCount();
         }
 
         public Builder setTotalCount(int value) {
             copyOnWrite();
-            ((SearchLiveRoomTitle) this.instance).setTotalCount(value);
+            this.instance.setTotalCount(value);
             return this;
         }
 
         public Builder clearTotalCount() {
             copyOnWrite();
-            ((SearchLiveRoomTitle) this.instance).clearTotalCount();
+            this.instance.clearTotalCount();
             return this;
         }
     }

@@ -322,7 +322,7 @@ public final class SearchMusicCard extends com.google.protobuf.GeneratedMessageL
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCard prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

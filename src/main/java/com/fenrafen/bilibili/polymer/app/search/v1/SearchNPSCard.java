@@ -78,7 +78,7 @@ public final class SearchNPSCard extends GeneratedMessageLite<SearchNPSCard, Sea
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCardConfig
     public Option getOptions(int i) {
-        return (Option) this.options_.get(i);
+        return this.options_.get(i);
     }
 
     public OptionOrBuilder getOptionsOrBuilder(int i) {
@@ -146,7 +146,7 @@ public final class SearchNPSCard extends GeneratedMessageLite<SearchNPSCard, Sea
         if (cardLayout2 == null || cardLayout2 == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = cardLayout;
         } else {
-            this.cardLayout_ = (CardLayout) ((CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(cardLayout)).buildPartial();
+            this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(cardLayout).buildPartial();
         }
     }
 
@@ -155,51 +155,51 @@ public final class SearchNPSCard extends GeneratedMessageLite<SearchNPSCard, Sea
     }
 
     public static SearchNPSCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchNPSCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchNPSCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchNPSCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchNPSCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchNPSCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchNPSCard parseFrom(InputStream inputStream) throws IOException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchNPSCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchNPSCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchNPSCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchNPSCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SearchNPSCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchNPSCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchNPSCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchNPSCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchNPSCardBuilder newBuilder() {
@@ -262,132 +262,132 @@ public final class SearchNPSCard extends GeneratedMessageLite<SearchNPSCard, Sea
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCardConfig
         public String getTitle() {
-            return ((SearchNPSCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCardConfig
         public ByteString getTitleBytes() {
-            return ((SearchNPSCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public SearchNPSCardBuilder setTitle(String str) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public SearchNPSCardBuilder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public SearchNPSCardBuilder clearTitle() {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCardConfig
         public List<Option> getOptionsList() {
-            return Collections.unmodifiableList(((SearchNPSCard) this.instance).getOptionsList());
+            return Collections.unmodifiableList(this.instance.getOptionsList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCardConfig
         public int getOptionsCount() {
-            return ((SearchNPSCard) this.instance).getOptionsCount();
+            return this.instance.getOptionsCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCardConfig
         public Option getOptions(int i) {
-            return ((SearchNPSCard) this.instance).getOptions(i);
+            return this.instance.getOptions(i);
         }
 
         public SearchNPSCardBuilder setOptions(int i, Option option) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).setOptions(i, option);
+            this.instance.setOptions(i, option);
             return this;
         }
 
         public SearchNPSCardBuilder setOptions(int i, Option.OptionBuilder optionBuilder) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).setOptions(i, (Option) optionBuilder.build());
+            this.instance.setOptions(i, optionBuilder.build());
             return this;
         }
 
         public SearchNPSCardBuilder addOptions(Option option) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).addOptions(option);
+            this.instance.addOptions(option);
             return this;
         }
 
         public SearchNPSCardBuilder addOptions(int i, Option option) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).addOptions(i, option);
+            this.instance.addOptions(i, option);
             return this;
         }
 
         public SearchNPSCardBuilder addOptions(Option.OptionBuilder optionBuilder) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).addOptions((Option) optionBuilder.build());
+            this.instance.addOptions(optionBuilder.build());
             return this;
         }
 
         public SearchNPSCardBuilder addOptions(int i, Option.OptionBuilder optionBuilder) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).addOptions(i, (Option) optionBuilder.build());
+            this.instance.addOptions(i, optionBuilder.build());
             return this;
         }
 
         public SearchNPSCardBuilder addAllOptions(Iterable<? extends Option> iterable) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).addAllOptions(iterable);
+            this.instance.addAllOptions(iterable);
             return this;
         }
 
         public SearchNPSCardBuilder removeOptions(int i) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).removeOptions(i);
+            this.instance.removeOptions(i);
             return this;
         }
 
         public SearchNPSCardBuilder clearOptions() {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCardConfig
         public boolean hasCardLayout() {
-            return ((SearchNPSCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCardConfig
         public CardLayout getCardLayout() {
-            return ((SearchNPSCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public SearchNPSCardBuilder setCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).setCardLayout(cardLayout);
+            this.instance.setCardLayout(cardLayout);
             return this;
         }
 
         public SearchNPSCardBuilder setCardLayout(CardLayout.Builder builder) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).setCardLayout((CardLayout) builder.build());
+            this.instance.setCardLayout(builder.build());
             return this;
         }
 
         public SearchNPSCardBuilder mergeCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).mergeCardLayout(cardLayout);
+            this.instance.mergeCardLayout(cardLayout);
             return this;
         }
 
         public SearchNPSCardBuilder clearCardLayout() {
             copyOnWrite();
-            ((SearchNPSCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
     }
@@ -423,51 +423,51 @@ public final class SearchNPSCard extends GeneratedMessageLite<SearchNPSCard, Sea
         }
 
         public static Option parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Option parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Option parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Option parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Option parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Option parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Option parseFrom(InputStream inputStream) throws IOException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Option parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Option parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Option parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Option parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Option) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Option parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Option) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static OptionBuilder newBuilder() {
@@ -485,29 +485,29 @@ public final class SearchNPSCard extends GeneratedMessageLite<SearchNPSCard, Sea
 
             @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCard.OptionOrBuilder
             public String getText() {
-                return ((Option) this.instance).getText();
+                return this.instance.getText();
             }
 
             @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNPSCard.OptionOrBuilder
             public ByteString getTextBytes() {
-                return ((Option) this.instance).getTextBytes();
+                return this.instance.getTextBytes();
             }
 
             public OptionBuilder setText(String str) {
                 copyOnWrite();
-                ((Option) this.instance).setText(str);
+                this.instance.setText(str);
                 return this;
             }
 
             public OptionBuilder setTextBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Option) this.instance).setTextBytes(byteString);
+                this.instance.setTextBytes(byteString);
                 return this;
             }
 
             public OptionBuilder clearText() {
                 copyOnWrite();
-                ((Option) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
         }

@@ -37,192 +37,192 @@ public final class SearchNoResultSuggestWordCard extends GeneratedMessageLite<Se
 
     public SearchNoResultSuggestWordCardBuilder clearCardLayout() {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).clearCardLayout();
+      this.instance.clearCardLayout();
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder clearContent() {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).clearContent();
+      this.instance.clearContent();
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder clearCover() {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).clearCover();
+      this.instance.clearCover();
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder clearPrefix() {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).clearPrefix();
+      this.instance.clearPrefix();
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder clearSuffix() {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).clearSuffix();
+      this.instance.clearSuffix();
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder clearSugKeyWordType() {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).clearSugKeyWordType();
+      this.instance.clearSugKeyWordType();
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder clearTitle() {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).clearTitle();
+      this.instance.clearTitle();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public CardLayout getCardLayout() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getCardLayout();
+      return this.instance.getCardLayout();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public String getContent() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getContent();
+      return this.instance.getContent();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public ByteString getContentBytes() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getContentBytes();
+      return this.instance.getContentBytes();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public String getCover() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getCover();
+      return this.instance.getCover();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public ByteString getCoverBytes() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getCoverBytes();
+      return this.instance.getCoverBytes();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public String getPrefix() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getPrefix();
+      return this.instance.getPrefix();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public ByteString getPrefixBytes() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getPrefixBytes();
+      return this.instance.getPrefixBytes();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public String getSuffix() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getSuffix();
+      return this.instance.getSuffix();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public ByteString getSuffixBytes() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getSuffixBytes();
+      return this.instance.getSuffixBytes();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public int getSugKeyWordType() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getSugKeyWordType();
+      return this.instance.getSugKeyWordType();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public String getTitle() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getTitle();
+      return this.instance.getTitle();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public ByteString getTitleBytes() {
-      return ((SearchNoResultSuggestWordCard) this.instance).getTitleBytes();
+      return this.instance.getTitleBytes();
     }
 
     @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchNoResultSuggestWordCardOrBuilder
     public boolean hasCardLayout() {
-      return ((SearchNoResultSuggestWordCard) this.instance).hasCardLayout();
+      return this.instance.hasCardLayout();
     }
 
     public SearchNoResultSuggestWordCardBuilder mergeCardLayout(CardLayout value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).mergeCardLayout(value);
+      this.instance.mergeCardLayout(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setCardLayout(CardLayout.Builder builderForValue) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+      this.instance.setCardLayout(builderForValue.build());
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setCardLayout(CardLayout value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setCardLayout(value);
+      this.instance.setCardLayout(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setContent(String value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setContent(value);
+      this.instance.setContent(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setContentBytes(ByteString value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setContentBytes(value);
+      this.instance.setContentBytes(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setCover(String value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setCover(value);
+      this.instance.setCover(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setCoverBytes(ByteString value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setCoverBytes(value);
+      this.instance.setCoverBytes(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setPrefix(String value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setPrefix(value);
+      this.instance.setPrefix(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setPrefixBytes(ByteString value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setPrefixBytes(value);
+      this.instance.setPrefixBytes(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setSuffix(String value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setSuffix(value);
+      this.instance.setSuffix(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setSuffixBytes(ByteString value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setSuffixBytes(value);
+      this.instance.setSuffixBytes(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setSugKeyWordType(int value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setSugKeyWordType(value);
+      this.instance.setSugKeyWordType(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setTitle(String value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setTitle(value);
+      this.instance.setTitle(value);
       return this;
     }
 
     public SearchNoResultSuggestWordCardBuilder setTitleBytes(ByteString value) {
       copyOnWrite();
-      ((SearchNoResultSuggestWordCard) this.instance).setTitleBytes(value);
+      this.instance.setTitleBytes(value);
       return this;
     }
   }
@@ -245,55 +245,55 @@ public final class SearchNoResultSuggestWordCard extends GeneratedMessageLite<Se
   }
 
   public static SearchNoResultSuggestWordCardBuilder newBuilder(SearchNoResultSuggestWordCard prototype) {
-    return (SearchNoResultSuggestWordCardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SearchNoResultSuggestWordCard parseDelimitedFrom(InputStream input) throws IOException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SearchNoResultSuggestWordCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(CodedInputStream input) throws IOException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(InputStream input) throws IOException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SearchNoResultSuggestWordCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchNoResultSuggestWordCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<SearchNoResultSuggestWordCard> parser() {
@@ -432,7 +432,7 @@ public final class SearchNoResultSuggestWordCard extends GeneratedMessageLite<Se
     if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
       this.cardLayout_ = value;
     } else {
-      this.cardLayout_ = (CardLayout) ((CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+      this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
     }
   }
 

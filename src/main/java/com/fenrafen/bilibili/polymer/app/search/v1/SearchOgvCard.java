@@ -464,7 +464,7 @@ public final class SearchOgvCard extends GeneratedMessageLite<SearchOgvCard, Sea
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvCard prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -225,7 +225,7 @@ public final class SearchOgvChannelCard extends GeneratedMessageLite<SearchOgvCh
         if (watchButton2 == null || watchButton2 == WatchButton.getDefaultInstance()) {
             this.watchButton_ = watchButton;
         } else {
-            this.watchButton_ = (WatchButton) ((WatchButton.Builder) WatchButton.newBuilder(this.watchButton_).mergeFrom(watchButton)).buildPartial();
+            this.watchButton_ = WatchButton.newBuilder(this.watchButton_).mergeFrom(watchButton).buildPartial();
         }
     }
 
@@ -280,7 +280,7 @@ public final class SearchOgvChannelCard extends GeneratedMessageLite<SearchOgvCh
     }
 
     public ReasonStyle getBadgesV2(int i) {
-        return (ReasonStyle) this.badgesV2_.get(i);
+        return this.badgesV2_.get(i);
     }
 
     public ReasonStyleOrBuilder getBadgesV2OrBuilder(int i) {
@@ -368,7 +368,7 @@ public final class SearchOgvChannelCard extends GeneratedMessageLite<SearchOgvCh
         if (purchaseButton2 == null || purchaseButton2 == PurchaseButton.getDefaultInstance()) {
             this.purchaseButton_ = purchaseButton;
         } else {
-            this.purchaseButton_ = (PurchaseButton) ((PurchaseButton.Builder) PurchaseButton.newBuilder(this.purchaseButton_).mergeFrom(purchaseButton)).buildPartial();
+            this.purchaseButton_ = PurchaseButton.newBuilder(this.purchaseButton_).mergeFrom(purchaseButton).buildPartial();
         }
     }
 
@@ -396,7 +396,7 @@ public final class SearchOgvChannelCard extends GeneratedMessageLite<SearchOgvCh
         if (reasonStyle2 == null || reasonStyle2 == ReasonStyle.getDefaultInstance()) {
             this.styleLabel_ = reasonStyle;
         } else {
-            this.styleLabel_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.styleLabel_).mergeFrom(reasonStyle)).buildPartial();
+            this.styleLabel_ = ReasonStyle.newBuilder(this.styleLabel_).mergeFrom(reasonStyle).buildPartial();
         }
     }
 
@@ -424,7 +424,7 @@ public final class SearchOgvChannelCard extends GeneratedMessageLite<SearchOgvCh
         if (cardLayout2 == null || cardLayout2 == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = cardLayout;
         } else {
-            this.cardLayout_ = (CardLayout) ((CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(cardLayout)).buildPartial();
+            this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(cardLayout).buildPartial();
         }
     }
 
@@ -433,51 +433,51 @@ public final class SearchOgvChannelCard extends GeneratedMessageLite<SearchOgvCh
     }
 
     public static SearchOgvChannelCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchOgvChannelCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchOgvChannelCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchOgvChannelCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchOgvChannelCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchOgvChannelCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchOgvChannelCard parseFrom(InputStream inputStream) throws IOException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchOgvChannelCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchOgvChannelCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchOgvChannelCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchOgvChannelCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchOgvChannelCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchOgvChannelCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -485,7 +485,7 @@ public final class SearchOgvChannelCard extends GeneratedMessageLite<SearchOgvCh
     }
 
     public static Builder newBuilder(SearchOgvChannelCard searchOgvChannelCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchOgvChannelCard);
+        return DEFAULT_INSTANCE.createBuilder(searchOgvChannelCard);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchOgvChannelCard, Builder> implements SearchOgvChannelCardOrBuilder {
@@ -494,436 +494,436 @@ public final class SearchOgvChannelCard extends GeneratedMessageLite<SearchOgvCh
         }
 
         public String getTitle() {
-            return ((SearchOgvChannelCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SearchOgvChannelCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public String getCover() {
-            return ((SearchOgvChannelCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SearchOgvChannelCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public long getMediaId() {
-            return ((SearchOgvChannelCard) this.instance).getMediaId();
+            return this.instance.getMediaId();
         }
 
         public Builder setMediaId(long j) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setMediaId(j);
+            this.instance.setMediaId(j);
             return this;
         }
 
         public Builder clearMediaId() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearMediaId();
+            this.instance.clearMediaId();
             return this;
         }
 
         public String getStyles() {
-            return ((SearchOgvChannelCard) this.instance).getStyles();
+            return this.instance.getStyles();
         }
 
         public ByteString getStylesBytes() {
-            return ((SearchOgvChannelCard) this.instance).getStylesBytes();
+            return this.instance.getStylesBytes();
         }
 
         public Builder setStyles(String str) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setStyles(str);
+            this.instance.setStyles(str);
             return this;
         }
 
         public Builder clearStyles() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearStyles();
+            this.instance.clearStyles();
             return this;
         }
 
         public Builder setStylesBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setStylesBytes(byteString);
+            this.instance.setStylesBytes(byteString);
             return this;
         }
 
         public String getArea() {
-            return ((SearchOgvChannelCard) this.instance).getArea();
+            return this.instance.getArea();
         }
 
         public ByteString getAreaBytes() {
-            return ((SearchOgvChannelCard) this.instance).getAreaBytes();
+            return this.instance.getAreaBytes();
         }
 
         public Builder setArea(String str) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setArea(str);
+            this.instance.setArea(str);
             return this;
         }
 
         public Builder clearArea() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearArea();
+            this.instance.clearArea();
             return this;
         }
 
         public Builder setAreaBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setAreaBytes(byteString);
+            this.instance.setAreaBytes(byteString);
             return this;
         }
 
         public String getStaff() {
-            return ((SearchOgvChannelCard) this.instance).getStaff();
+            return this.instance.getStaff();
         }
 
         public ByteString getStaffBytes() {
-            return ((SearchOgvChannelCard) this.instance).getStaffBytes();
+            return this.instance.getStaffBytes();
         }
 
         public Builder setStaff(String str) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setStaff(str);
+            this.instance.setStaff(str);
             return this;
         }
 
         public Builder clearStaff() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearStaff();
+            this.instance.clearStaff();
             return this;
         }
 
         public Builder setStaffBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setStaffBytes(byteString);
+            this.instance.setStaffBytes(byteString);
             return this;
         }
 
         public String getBadge() {
-            return ((SearchOgvChannelCard) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         public ByteString getBadgeBytes() {
-            return ((SearchOgvChannelCard) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String str) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setBadge(str);
+            this.instance.setBadge(str);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder setBadgeBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setBadgeBytes(byteString);
+            this.instance.setBadgeBytes(byteString);
             return this;
         }
 
         public boolean hasWatchButton() {
-            return ((SearchOgvChannelCard) this.instance).hasWatchButton();
+            return this.instance.hasWatchButton();
         }
 
         public WatchButton getWatchButton() {
-            return ((SearchOgvChannelCard) this.instance).getWatchButton();
+            return this.instance.getWatchButton();
         }
 
         public Builder setWatchButton(WatchButton watchButton) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setWatchButton(watchButton);
+            this.instance.setWatchButton(watchButton);
             return this;
         }
 
         public Builder setWatchButton(WatchButton.Builder builder) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setWatchButton((WatchButton) builder.build());
+            this.instance.setWatchButton(builder.build());
             return this;
         }
 
         public Builder mergeWatchButton(WatchButton watchButton) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).mergeWatchButton(watchButton);
+            this.instance.mergeWatchButton(watchButton);
             return this;
         }
 
         public Builder clearWatchButton() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearWatchButton();
+            this.instance.clearWatchButton();
             return this;
         }
 
         public double getRating() {
-            return ((SearchOgvChannelCard) this.instance).getRating();
+            return this.instance.getRating();
         }
 
         public Builder setRating(double d) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setRating(d);
+            this.instance.setRating(d);
             return this;
         }
 
         public Builder clearRating() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearRating();
+            this.instance.clearRating();
             return this;
         }
 
         public String getDesc() {
-            return ((SearchOgvChannelCard) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         public ByteString getDescBytes() {
-            return ((SearchOgvChannelCard) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public List<ReasonStyle> getBadgesV2List() {
-            return Collections.unmodifiableList(((SearchOgvChannelCard) this.instance).getBadgesV2List());
+            return Collections.unmodifiableList(this.instance.getBadgesV2List());
         }
 
         public int getBadgesV2Count() {
-            return ((SearchOgvChannelCard) this.instance).getBadgesV2Count();
+            return this.instance.getBadgesV2Count();
         }
 
         public ReasonStyle getBadgesV2(int i) {
-            return ((SearchOgvChannelCard) this.instance).getBadgesV2(i);
+            return this.instance.getBadgesV2(i);
         }
 
         public Builder setBadgesV2(int i, ReasonStyle reasonStyle) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setBadgesV2(i, reasonStyle);
+            this.instance.setBadgesV2(i, reasonStyle);
             return this;
         }
 
         public Builder setBadgesV2(int i, ReasonStyle.Builder builder) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setBadgesV2(i, (ReasonStyle) builder.build());
+            this.instance.setBadgesV2(i, builder.build());
             return this;
         }
 
         public Builder addBadgesV2(ReasonStyle reasonStyle) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).addBadgesV2(reasonStyle);
+            this.instance.addBadgesV2(reasonStyle);
             return this;
         }
 
         public Builder addBadgesV2(int i, ReasonStyle reasonStyle) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).addBadgesV2(i, reasonStyle);
+            this.instance.addBadgesV2(i, reasonStyle);
             return this;
         }
 
         public Builder addBadgesV2(ReasonStyle.Builder builder) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).addBadgesV2((ReasonStyle) builder.build());
+            this.instance.addBadgesV2(builder.build());
             return this;
         }
 
         public Builder addBadgesV2(int i, ReasonStyle.Builder builder) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).addBadgesV2(i, (ReasonStyle) builder.build());
+            this.instance.addBadgesV2(i, builder.build());
             return this;
         }
 
         public Builder addAllBadgesV2(Iterable<? extends ReasonStyle> iterable) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).addAllBadgesV2(iterable);
+            this.instance.addAllBadgesV2(iterable);
             return this;
         }
 
         public Builder clearBadgesV2() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearBadgesV2();
+            this.instance.clearBadgesV2();
             return this;
         }
 
         public Builder removeBadgesV2(int i) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).removeBadgesV2(i);
+            this.instance.removeBadgesV2(i);
             return this;
         }
 
         public String getStylesV2() {
-            return ((SearchOgvChannelCard) this.instance).getStylesV2();
+            return this.instance.getStylesV2();
         }
 
         public ByteString getStylesV2Bytes() {
-            return ((SearchOgvChannelCard) this.instance).getStylesV2Bytes();
+            return this.instance.getStylesV2Bytes();
         }
 
         public Builder setStylesV2(String str) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setStylesV2(str);
+            this.instance.setStylesV2(str);
             return this;
         }
 
         public Builder clearStylesV2() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearStylesV2();
+            this.instance.clearStylesV2();
             return this;
         }
 
         public Builder setStylesV2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setStylesV2Bytes(byteString);
+            this.instance.setStylesV2Bytes(byteString);
             return this;
         }
 
         public boolean hasPurchaseButton() {
-            return ((SearchOgvChannelCard) this.instance).hasPurchaseButton();
+            return this.instance.hasPurchaseButton();
         }
 
         public PurchaseButton getPurchaseButton() {
-            return ((SearchOgvChannelCard) this.instance).getPurchaseButton();
+            return this.instance.getPurchaseButton();
         }
 
         public Builder setPurchaseButton(PurchaseButton purchaseButton) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setPurchaseButton(purchaseButton);
+            this.instance.setPurchaseButton(purchaseButton);
             return this;
         }
 
         public Builder setPurchaseButton(PurchaseButton.Builder builder) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setPurchaseButton((PurchaseButton) builder.build());
+            this.instance.setPurchaseButton(builder.build());
             return this;
         }
 
         public Builder mergePurchaseButton(PurchaseButton purchaseButton) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).mergePurchaseButton(purchaseButton);
+            this.instance.mergePurchaseButton(purchaseButton);
             return this;
         }
 
         public Builder clearPurchaseButton() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearPurchaseButton();
+            this.instance.clearPurchaseButton();
             return this;
         }
 
         public boolean hasStyleLabel() {
-            return ((SearchOgvChannelCard) this.instance).hasStyleLabel();
+            return this.instance.hasStyleLabel();
         }
 
         public ReasonStyle getStyleLabel() {
-            return ((SearchOgvChannelCard) this.instance).getStyleLabel();
+            return this.instance.getStyleLabel();
         }
 
         public Builder setStyleLabel(ReasonStyle reasonStyle) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setStyleLabel(reasonStyle);
+            this.instance.setStyleLabel(reasonStyle);
             return this;
         }
 
         public Builder setStyleLabel(ReasonStyle.Builder builder) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setStyleLabel((ReasonStyle) builder.build());
+            this.instance.setStyleLabel(builder.build());
             return this;
         }
 
         public Builder mergeStyleLabel(ReasonStyle reasonStyle) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).mergeStyleLabel(reasonStyle);
+            this.instance.mergeStyleLabel(reasonStyle);
             return this;
         }
 
         public Builder clearStyleLabel() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearStyleLabel();
+            this.instance.clearStyleLabel();
             return this;
         }
 
         public boolean hasCardLayout() {
-            return ((SearchOgvChannelCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         public CardLayout getCardLayout() {
-            return ((SearchOgvChannelCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setCardLayout(cardLayout);
+            this.instance.setCardLayout(cardLayout);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builder) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).setCardLayout((CardLayout) builder.build());
+            this.instance.setCardLayout(builder.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).mergeCardLayout(cardLayout);
+            this.instance.mergeCardLayout(cardLayout);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchOgvChannelCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
     }

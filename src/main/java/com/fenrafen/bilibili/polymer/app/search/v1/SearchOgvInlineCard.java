@@ -310,7 +310,7 @@ public final class SearchOgvInlineCard extends GeneratedMessageLite<SearchOgvInl
             if (searchInlineData == null || searchInlineData == SearchInlineData.getDefaultInstance()) {
                 this.ogvInline_ = value;
             } else {
-                this.ogvInline_ = (SearchInlineData) ((SearchInlineData.Builder) SearchInlineData.newBuilder(this.ogvInline_).mergeFrom(value)).buildPartial();
+                this.ogvInline_ = SearchInlineData.newBuilder(this.ogvInline_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -346,7 +346,7 @@ public final class SearchOgvInlineCard extends GeneratedMessageLite<SearchOgvInl
             if (ogvClipInfo == null || ogvClipInfo == OgvClipInfo.getDefaultInstance()) {
                 this.ogvClipInfo_ = value;
             } else {
-                this.ogvClipInfo_ = (OgvClipInfo) ((OgvClipInfo.Builder) OgvClipInfo.newBuilder(this.ogvClipInfo_).mergeFrom(value)).buildPartial();
+                this.ogvClipInfo_ = OgvClipInfo.newBuilder(this.ogvClipInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -382,7 +382,7 @@ public final class SearchOgvInlineCard extends GeneratedMessageLite<SearchOgvInl
             if (watchButton == null || watchButton == WatchButton.getDefaultInstance()) {
                 this.watchButton_ = value;
             } else {
-                this.watchButton_ = (WatchButton) ((WatchButton.Builder) WatchButton.newBuilder(this.watchButton_).mergeFrom(value)).buildPartial();
+                this.watchButton_ = WatchButton.newBuilder(this.watchButton_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -532,7 +532,7 @@ public final class SearchOgvInlineCard extends GeneratedMessageLite<SearchOgvInl
             if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
                 this.cardLayout_ = value;
             } else {
-                this.cardLayout_ = (CardLayout) ((CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+                this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -568,7 +568,7 @@ public final class SearchOgvInlineCard extends GeneratedMessageLite<SearchOgvInl
             if (saleInfo == null || saleInfo == SaleInfo.getDefaultInstance()) {
                 this.saleInfo_ = value;
             } else {
-                this.saleInfo_ = (SaleInfo) ((SaleInfo.Builder) SaleInfo.newBuilder(this.saleInfo_).mergeFrom(value)).buildPartial();
+                this.saleInfo_ = SaleInfo.newBuilder(this.saleInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -580,51 +580,51 @@ public final class SearchOgvInlineCard extends GeneratedMessageLite<SearchOgvInl
     }
 
     public static SearchOgvInlineCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchOgvInlineCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchOgvInlineCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchOgvInlineCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchOgvInlineCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchOgvInlineCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchOgvInlineCard parseFrom(InputStream input) throws IOException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchOgvInlineCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchOgvInlineCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchOgvInlineCard) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchOgvInlineCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchOgvInlineCard) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchOgvInlineCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchOgvInlineCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchOgvInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -632,7 +632,7 @@ public final class SearchOgvInlineCard extends GeneratedMessageLite<SearchOgvInl
     }
 
     public static Builder newBuilder(SearchOgvInlineCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchOgvInlineCard, Builder> implements SearchOgvInlineCardOrBuilder {
@@ -642,504 +642,504 @@ public final class SearchOgvInlineCard extends GeneratedMessageLite<SearchOgvInl
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public String getTitle() {
-            return ((SearchOgvInlineCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public ByteString getTitleBytes() {
-            return ((SearchOgvInlineCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public String getCover() {
-            return ((SearchOgvInlineCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public ByteString getCoverBytes() {
-            return ((SearchOgvInlineCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public String getAuthor() {
-            return ((SearchOgvInlineCard) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public ByteString getAuthorBytes() {
-            return ((SearchOgvInlineCard) this.instance).getAuthorBytes();
+            return this.instance.getAuthorBytes();
         }
 
         public Builder setAuthor(String value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         public Builder setAuthorBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setAuthorBytes(value);
+            this.instance.setAuthorBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public int getDanmaku() {
-            return ((SearchOgvInlineCard) this.instance).getDanmaku();
+            return this.instance.getDanmaku();
         }
 
         public Builder setDanmaku(int value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setDanmaku(value);
+            this.instance.setDanmaku(value);
             return this;
         }
 
         public Builder clearDanmaku() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearDanmaku();
+            this.instance.clearDanmaku();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public String getDesc() {
-            return ((SearchOgvInlineCard) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public ByteString getDescBytes() {
-            return ((SearchOgvInlineCard) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public String getFace() {
-            return ((SearchOgvInlineCard) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public ByteString getFaceBytes() {
-            return ((SearchOgvInlineCard) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public String getInlineType() {
-            return ((SearchOgvInlineCard) this.instance).getInlineType();
+            return this.instance.getInlineType();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public ByteString getInlineTypeBytes() {
-            return ((SearchOgvInlineCard) this.instance).getInlineTypeBytes();
+            return this.instance.getInlineTypeBytes();
         }
 
         public Builder setInlineType(String value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setInlineType(value);
+            this.instance.setInlineType(value);
             return this;
         }
 
         public Builder clearInlineType() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearInlineType();
+            this.instance.clearInlineType();
             return this;
         }
 
         public Builder setInlineTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setInlineTypeBytes(value);
+            this.instance.setInlineTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public long getMid() {
-            return ((SearchOgvInlineCard) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public long getPlay() {
-            return ((SearchOgvInlineCard) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         public Builder setPlay(long value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public boolean hasOgvInline() {
-            return ((SearchOgvInlineCard) this.instance).hasOgvInline();
+            return this.instance.hasOgvInline();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public SearchInlineData getOgvInline() {
-            return ((SearchOgvInlineCard) this.instance).getOgvInline();
+            return this.instance.getOgvInline();
         }
 
         public Builder setOgvInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setOgvInline(value);
+            this.instance.setOgvInline(value);
             return this;
         }
 
         public Builder setOgvInline(SearchInlineData.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setOgvInline(builderForValue.build());
+            this.instance.setOgvInline(builderForValue.build());
             return this;
         }
 
         public Builder mergeOgvInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).mergeOgvInline(value);
+            this.instance.mergeOgvInline(value);
             return this;
         }
 
         public Builder clearOgvInline() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearOgvInline();
+            this.instance.clearOgvInline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public boolean hasOgvClipInfo() {
-            return ((SearchOgvInlineCard) this.instance).hasOgvClipInfo();
+            return this.instance.hasOgvClipInfo();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public OgvClipInfo getOgvClipInfo() {
-            return ((SearchOgvInlineCard) this.instance).getOgvClipInfo();
+            return this.instance.getOgvClipInfo();
         }
 
         public Builder setOgvClipInfo(OgvClipInfo value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setOgvClipInfo(value);
+            this.instance.setOgvClipInfo(value);
             return this;
         }
 
         public Builder setOgvClipInfo(OgvClipInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setOgvClipInfo(builderForValue.build());
+            this.instance.setOgvClipInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeOgvClipInfo(OgvClipInfo value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).mergeOgvClipInfo(value);
+            this.instance.mergeOgvClipInfo(value);
             return this;
         }
 
         public Builder clearOgvClipInfo() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearOgvClipInfo();
+            this.instance.clearOgvClipInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public boolean hasWatchButton() {
-            return ((SearchOgvInlineCard) this.instance).hasWatchButton();
+            return this.instance.hasWatchButton();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public WatchButton getWatchButton() {
-            return ((SearchOgvInlineCard) this.instance).getWatchButton();
+            return this.instance.getWatchButton();
         }
 
         public Builder setWatchButton(WatchButton value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setWatchButton(value);
+            this.instance.setWatchButton(value);
             return this;
         }
 
         public Builder setWatchButton(WatchButton.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setWatchButton(builderForValue.build());
+            this.instance.setWatchButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeWatchButton(WatchButton value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).mergeWatchButton(value);
+            this.instance.mergeWatchButton(value);
             return this;
         }
 
         public Builder clearWatchButton() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearWatchButton();
+            this.instance.clearWatchButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public String getScore() {
-            return ((SearchOgvInlineCard) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public ByteString getScoreBytes() {
-            return ((SearchOgvInlineCard) this.instance).getScoreBytes();
+            return this.instance.getScoreBytes();
         }
 
         public Builder setScore(String value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setScore(value);
+            this.instance.setScore(value);
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
 
         public Builder setScoreBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setScoreBytes(value);
+            this.instance.setScoreBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public int getOgvInlineExp() {
-            return ((SearchOgvInlineCard) this.instance).getOgvInlineExp();
+            return this.instance.getOgvInlineExp();
         }
 
         public Builder setOgvInlineExp(int value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setOgvInlineExp(value);
+            this.instance.setOgvInlineExp(value);
             return this;
         }
 
         public Builder clearOgvInlineExp() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearOgvInlineExp();
+            this.instance.clearOgvInlineExp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public List<ReasonStyle> getBadgesV2List() {
-            return Collections.unmodifiableList(((SearchOgvInlineCard) this.instance).getBadgesV2List());
+            return Collections.unmodifiableList(this.instance.getBadgesV2List());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public int getBadgesV2Count() {
-            return ((SearchOgvInlineCard) this.instance).getBadgesV2Count();
+            return this.instance.getBadgesV2Count();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public ReasonStyle getBadgesV2(int index) {
-            return ((SearchOgvInlineCard) this.instance).getBadgesV2(index);
+            return this.instance.getBadgesV2(index);
         }
 
         public Builder setBadgesV2(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setBadgesV2(index, value);
+            this.instance.setBadgesV2(index, value);
             return this;
         }
 
         public Builder setBadgesV2(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setBadgesV2(index, builderForValue.build());
+            this.instance.setBadgesV2(index, builderForValue.build());
             return this;
         }
 
         public Builder addBadgesV2(ReasonStyle value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).addBadgesV2(value);
+            this.instance.addBadgesV2(value);
             return this;
         }
 
         public Builder addBadgesV2(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).addBadgesV2(index, value);
+            this.instance.addBadgesV2(index, value);
             return this;
         }
 
         public Builder addBadgesV2(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).addBadgesV2(builderForValue.build());
+            this.instance.addBadgesV2(builderForValue.build());
             return this;
         }
 
         public Builder addBadgesV2(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).addBadgesV2(index, builderForValue.build());
+            this.instance.addBadgesV2(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBadgesV2(Iterable<? extends ReasonStyle> values) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).addAllBadgesV2(values);
+            this.instance.addAllBadgesV2(values);
             return this;
         }
 
         public Builder clearBadgesV2() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearBadgesV2();
+            this.instance.clearBadgesV2();
             return this;
         }
 
         public Builder removeBadgesV2(int index) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).removeBadgesV2(index);
+            this.instance.removeBadgesV2(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public boolean hasCardLayout() {
-            return ((SearchOgvInlineCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public CardLayout getCardLayout() {
-            return ((SearchOgvInlineCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setCardLayout(builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public boolean hasSaleInfo() {
-            return ((SearchOgvInlineCard) this.instance).hasSaleInfo();
+            return this.instance.hasSaleInfo();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchOgvInlineCardOrBuilder
         public SaleInfo getSaleInfo() {
-            return ((SearchOgvInlineCard) this.instance).getSaleInfo();
+            return this.instance.getSaleInfo();
         }
 
         public Builder setSaleInfo(SaleInfo value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setSaleInfo(value);
+            this.instance.setSaleInfo(value);
             return this;
         }
 
         public Builder setSaleInfo(SaleInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).setSaleInfo(builderForValue.build());
+            this.instance.setSaleInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeSaleInfo(SaleInfo value) {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).mergeSaleInfo(value);
+            this.instance.mergeSaleInfo(value);
             return this;
         }
 
         public Builder clearSaleInfo() {
             copyOnWrite();
-            ((SearchOgvInlineCard) this.instance).clearSaleInfo();
+            this.instance.clearSaleInfo();
             return this;
         }
     }

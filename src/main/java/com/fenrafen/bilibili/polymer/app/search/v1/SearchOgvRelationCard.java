@@ -738,7 +738,7 @@ public final class SearchOgvRelationCard extends
   }
 
   public static SearchOgvRelationCardBuilder newBuilder(SearchOgvRelationCard prototype) {
-    return (SearchOgvRelationCardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -296,364 +296,364 @@ public final class SearchOlympicGameCard extends
 
         public Builder addAllExtraLink(Iterable<? extends ExtraLink> iterable) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).addAllExtraLink(iterable);
+            this.instance.addAllExtraLink(iterable);
             return this;
         }
 
         public Builder addExtraLink(int i, ExtraLink extraLink) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).addExtraLink(i, extraLink);
+            this.instance.addExtraLink(i, extraLink);
             return this;
         }
 
         public Builder addExtraLink(int i, ExtraLink.ExtraLinkBuilder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).addExtraLink(i, builder.build());
+            this.instance.addExtraLink(i, builder.build());
             return this;
         }
 
         public Builder addExtraLink(ExtraLink extraLink) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).addExtraLink(extraLink);
+            this.instance.addExtraLink(extraLink);
             return this;
         }
 
         public Builder addExtraLink(ExtraLink.ExtraLinkBuilder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).addExtraLink(builder.build());
+            this.instance.addExtraLink(builder.build());
             return this;
         }
 
         public Builder clearBgCover() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearBgCover();
+            this.instance.clearBgCover();
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearExtraLink() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearExtraLink();
+            this.instance.clearExtraLink();
             return this;
         }
 
         public Builder clearInlineType() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearInlineType();
+            this.instance.clearInlineType();
             return this;
         }
 
         public Builder clearLiveRoomInline() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearLiveRoomInline();
+            this.instance.clearLiveRoomInline();
             return this;
         }
 
         public Builder clearMatchBottom() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearMatchBottom();
+            this.instance.clearMatchBottom();
             return this;
         }
 
         public Builder clearMatchTop() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearMatchTop();
+            this.instance.clearMatchTop();
             return this;
         }
 
         public Builder clearSportsMatchItem() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearSportsMatchItem();
+            this.instance.clearSportsMatchItem();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUgcInline() {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).clearUgcInline();
+            this.instance.clearUgcInline();
             return this;
         }
 
         public String getBgCover() {
-            return ((SearchOlympicGameCard) this.instance).getBgCover();
+            return this.instance.getBgCover();
         }
 
         public ByteString getBgCoverBytes() {
-            return ((SearchOlympicGameCard) this.instance).getBgCoverBytes();
+            return this.instance.getBgCoverBytes();
         }
 
         public CardLayout getCardLayout() {
-            return ((SearchOlympicGameCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public String getCover() {
-            return ((SearchOlympicGameCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SearchOlympicGameCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public ExtraLink getExtraLink(int i) {
-            return ((SearchOlympicGameCard) this.instance).getExtraLink(i);
+            return this.instance.getExtraLink(i);
         }
 
         public int getExtraLinkCount() {
-            return ((SearchOlympicGameCard) this.instance).getExtraLinkCount();
+            return this.instance.getExtraLinkCount();
         }
 
         public List<ExtraLink> getExtraLinkList() {
             return Collections.unmodifiableList(
-                    ((SearchOlympicGameCard) this.instance).getExtraLinkList());
+                    this.instance.getExtraLinkList());
         }
 
         public String getInlineType() {
-            return ((SearchOlympicGameCard) this.instance).getInlineType();
+            return this.instance.getInlineType();
         }
 
         public ByteString getInlineTypeBytes() {
-            return ((SearchOlympicGameCard) this.instance).getInlineTypeBytes();
+            return this.instance.getInlineTypeBytes();
         }
 
         public SearchInlineData getLiveRoomInline() {
-            return ((SearchOlympicGameCard) this.instance).getLiveRoomInline();
+            return this.instance.getLiveRoomInline();
         }
 
         public MatchItem getMatchBottom() {
-            return ((SearchOlympicGameCard) this.instance).getMatchBottom();
+            return this.instance.getMatchBottom();
         }
 
         public MatchItem getMatchTop() {
-            return ((SearchOlympicGameCard) this.instance).getMatchTop();
+            return this.instance.getMatchTop();
         }
 
         public SportsMatchItem getSportsMatchItem() {
-            return ((SearchOlympicGameCard) this.instance).getSportsMatchItem();
+            return this.instance.getSportsMatchItem();
         }
 
         public String getTitle() {
-            return ((SearchOlympicGameCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SearchOlympicGameCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public SearchInlineData getUgcInline() {
-            return ((SearchOlympicGameCard) this.instance).getUgcInline();
+            return this.instance.getUgcInline();
         }
 
         public boolean hasCardLayout() {
-            return ((SearchOlympicGameCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         public boolean hasLiveRoomInline() {
-            return ((SearchOlympicGameCard) this.instance).hasLiveRoomInline();
+            return this.instance.hasLiveRoomInline();
         }
 
         public boolean hasMatchBottom() {
-            return ((SearchOlympicGameCard) this.instance).hasMatchBottom();
+            return this.instance.hasMatchBottom();
         }
 
         public boolean hasMatchTop() {
-            return ((SearchOlympicGameCard) this.instance).hasMatchTop();
+            return this.instance.hasMatchTop();
         }
 
         public boolean hasSportsMatchItem() {
-            return ((SearchOlympicGameCard) this.instance).hasSportsMatchItem();
+            return this.instance.hasSportsMatchItem();
         }
 
         public boolean hasUgcInline() {
-            return ((SearchOlympicGameCard) this.instance).hasUgcInline();
+            return this.instance.hasUgcInline();
         }
 
         public Builder mergeCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).mergeCardLayout(cardLayout);
+            this.instance.mergeCardLayout(cardLayout);
             return this;
         }
 
         public Builder mergeLiveRoomInline(SearchInlineData searchInlineData) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).mergeLiveRoomInline(searchInlineData);
+            this.instance.mergeLiveRoomInline(searchInlineData);
             return this;
         }
 
         public Builder mergeMatchBottom(MatchItem matchItem) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).mergeMatchBottom(matchItem);
+            this.instance.mergeMatchBottom(matchItem);
             return this;
         }
 
         public Builder mergeMatchTop(MatchItem matchItem) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).mergeMatchTop(matchItem);
+            this.instance.mergeMatchTop(matchItem);
             return this;
         }
 
         public Builder mergeSportsMatchItem(SportsMatchItem sportsMatchItem) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).mergeSportsMatchItem(sportsMatchItem);
+            this.instance.mergeSportsMatchItem(sportsMatchItem);
             return this;
         }
 
         public Builder mergeUgcInline(SearchInlineData searchInlineData) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).mergeUgcInline(searchInlineData);
+            this.instance.mergeUgcInline(searchInlineData);
             return this;
         }
 
         public Builder removeExtraLink(int i) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).removeExtraLink(i);
+            this.instance.removeExtraLink(i);
             return this;
         }
 
         public Builder setBgCover(String str) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setBgCover(str);
+            this.instance.setBgCover(str);
             return this;
         }
 
         public Builder setBgCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setBgCoverBytes(byteString);
+            this.instance.setBgCoverBytes(byteString);
             return this;
         }
 
         public Builder setCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setCardLayout(cardLayout);
+            this.instance.setCardLayout(cardLayout);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setCardLayout(builder.build());
+            this.instance.setCardLayout(builder.build());
             return this;
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder setExtraLink(int i, ExtraLink extraLink) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setExtraLink(i, extraLink);
+            this.instance.setExtraLink(i, extraLink);
             return this;
         }
 
         public Builder setExtraLink(int i, ExtraLink.ExtraLinkBuilder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setExtraLink(i, builder.build());
+            this.instance.setExtraLink(i, builder.build());
             return this;
         }
 
         public Builder setInlineType(String str) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setInlineType(str);
+            this.instance.setInlineType(str);
             return this;
         }
 
         public Builder setInlineTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setInlineTypeBytes(byteString);
+            this.instance.setInlineTypeBytes(byteString);
             return this;
         }
 
         public Builder setLiveRoomInline(SearchInlineData searchInlineData) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setLiveRoomInline(searchInlineData);
+            this.instance.setLiveRoomInline(searchInlineData);
             return this;
         }
 
         public Builder setLiveRoomInline(SearchInlineData.Builder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setLiveRoomInline(builder.build());
+            this.instance.setLiveRoomInline(builder.build());
             return this;
         }
 
         public Builder setMatchBottom(MatchItem matchItem) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setMatchBottom(matchItem);
+            this.instance.setMatchBottom(matchItem);
             return this;
         }
 
         public Builder setMatchBottom(MatchItem.Builder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setMatchBottom(builder.build());
+            this.instance.setMatchBottom(builder.build());
             return this;
         }
 
         public Builder setMatchTop(MatchItem matchItem) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setMatchTop(matchItem);
+            this.instance.setMatchTop(matchItem);
             return this;
         }
 
         public Builder setMatchTop(MatchItem.Builder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setMatchTop(builder.build());
+            this.instance.setMatchTop(builder.build());
             return this;
         }
 
         public Builder setSportsMatchItem(SportsMatchItem sportsMatchItem) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setSportsMatchItem(sportsMatchItem);
+            this.instance.setSportsMatchItem(sportsMatchItem);
             return this;
         }
 
         public Builder setSportsMatchItem(SportsMatchItem.Builder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setSportsMatchItem(builder.build());
+            this.instance.setSportsMatchItem(builder.build());
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setUgcInline(SearchInlineData searchInlineData) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setUgcInline(searchInlineData);
+            this.instance.setUgcInline(searchInlineData);
             return this;
         }
 
         public Builder setUgcInline(SearchInlineData.Builder builder) {
             copyOnWrite();
-            ((SearchOlympicGameCard) this.instance).setUgcInline(builder.build());
+            this.instance.setUgcInline(builder.build());
             return this;
         }
     }
@@ -687,7 +687,7 @@ public final class SearchOlympicGameCard extends
     }
 
     public ExtraLink getExtraLink(int i) {
-        return (ExtraLink) this.extraLink_.get(i);
+        return this.extraLink_.get(i);
     }
 
     public int getExtraLinkCount() {
@@ -814,72 +814,72 @@ public final class SearchOlympicGameCard extends
 
     public static SearchOlympicGameCard parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static SearchOlympicGameCard parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
     public static Builder newBuilder(SearchOlympicGameCard searchOlympicGameCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchOlympicGameCard);
+        return DEFAULT_INSTANCE.createBuilder(searchOlympicGameCard);
     }
 
     public static SearchOlympicGameCard parseFrom(ByteString byteString) throws
             InvalidProtocolBufferException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchOlympicGameCard parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static SearchOlympicGameCard parseFrom(byte[] bArr) throws
             InvalidProtocolBufferException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchOlympicGameCard parseFrom(InputStream inputStream) throws IOException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchOlympicGameCard parseDelimitedFrom(InputStream inputStream) throws
             IOException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static SearchOlympicGameCard parseFrom(CodedInputStream codedInputStream) throws
             IOException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static SearchOlympicGameCard parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static SearchOlympicGameCard parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
     public static SearchOlympicGameCard parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static SearchOlympicGameCard parseFrom(ByteBuffer byteBuffer) throws
             InvalidProtocolBufferException {
-        return (SearchOlympicGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 }

@@ -44,306 +44,306 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
 
         @Override
         public String getTitle() {
-            return ((SearchOlympicWikiCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchOlympicWikiCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchOlympicWikiCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchOlympicWikiCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override
         public boolean hasCardBusinessBadge() {
-            return ((SearchOlympicWikiCard) this.instance).hasCardBusinessBadge();
+            return this.instance.hasCardBusinessBadge();
         }
 
         @Override
         public CardBusinessBadge getCardBusinessBadge() {
-            return ((SearchOlympicWikiCard) this.instance).getCardBusinessBadge();
+            return this.instance.getCardBusinessBadge();
         }
 
         public Builder setCardBusinessBadge(CardBusinessBadge value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setCardBusinessBadge(value);
+            this.instance.setCardBusinessBadge(value);
             return this;
         }
 
         public Builder setCardBusinessBadge(com.fenrafen.bilibili.polymer.app.search.v1.CardBusinessBadge.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setCardBusinessBadge((CardBusinessBadge) builderForValue.build());
+            this.instance.setCardBusinessBadge(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardBusinessBadge(CardBusinessBadge value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).mergeCardBusinessBadge(value);
+            this.instance.mergeCardBusinessBadge(value);
             return this;
         }
 
         public Builder clearCardBusinessBadge() {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).clearCardBusinessBadge();
+            this.instance.clearCardBusinessBadge();
             return this;
         }
 
         @Override
         public boolean hasReadMore() {
-            return ((SearchOlympicWikiCard) this.instance).hasReadMore();
+            return this.instance.hasReadMore();
         }
 
         @Override
         public NavigationButton getReadMore() {
-            return ((SearchOlympicWikiCard) this.instance).getReadMore();
+            return this.instance.getReadMore();
         }
 
         public Builder setReadMore(NavigationButton value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setReadMore(value);
+            this.instance.setReadMore(value);
             return this;
         }
 
         public Builder setReadMore(com.fenrafen.bilibili.polymer.app.search.v1.NavigationButton.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setReadMore((NavigationButton) builderForValue.build());
+            this.instance.setReadMore(builderForValue.build());
             return this;
         }
 
         public Builder mergeReadMore(NavigationButton value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).mergeReadMore(value);
+            this.instance.mergeReadMore(value);
             return this;
         }
 
         public Builder clearReadMore() {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).clearReadMore();
+            this.instance.clearReadMore();
             return this;
         }
 
         @Override
         public String getInlineType() {
-            return ((SearchOlympicWikiCard) this.instance).getInlineType();
+            return this.instance.getInlineType();
         }
 
         @Override
         public ByteString getInlineTypeBytes() {
-            return ((SearchOlympicWikiCard) this.instance).getInlineTypeBytes();
+            return this.instance.getInlineTypeBytes();
         }
 
         public Builder setInlineType(String value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setInlineType(value);
+            this.instance.setInlineType(value);
             return this;
         }
 
         public Builder setInlineTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setInlineTypeBytes(value);
+            this.instance.setInlineTypeBytes(value);
             return this;
         }
 
         @Override
         public boolean hasUgcInline() {
-            return ((SearchOlympicWikiCard) this.instance).hasUgcInline();
+            return this.instance.hasUgcInline();
         }
 
         @Override
         public SearchInlineData getUgcInline() {
-            return ((SearchOlympicWikiCard) this.instance).getUgcInline();
+            return this.instance.getUgcInline();
         }
 
         public Builder setUgcInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setUgcInline(value);
+            this.instance.setUgcInline(value);
             return this;
         }
 
         public Builder setUgcInline(com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineData.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setUgcInline((SearchInlineData) builderForValue.build());
+            this.instance.setUgcInline(builderForValue.build());
             return this;
         }
 
         public Builder mergeUgcInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).mergeUgcInline(value);
+            this.instance.mergeUgcInline(value);
             return this;
         }
 
         public Builder clearUgcInline() {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).clearUgcInline();
+            this.instance.clearUgcInline();
             return this;
         }
 
         @Override
         public boolean hasLiveRoomInline() {
-            return ((SearchOlympicWikiCard) this.instance).hasLiveRoomInline();
+            return this.instance.hasLiveRoomInline();
         }
 
         @Override
         public SearchInlineData getLiveRoomInline() {
-            return ((SearchOlympicWikiCard) this.instance).getLiveRoomInline();
+            return this.instance.getLiveRoomInline();
         }
 
         public Builder setLiveRoomInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setLiveRoomInline(value);
+            this.instance.setLiveRoomInline(value);
             return this;
         }
 
         public Builder setLiveRoomInline(com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineData.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setLiveRoomInline((SearchInlineData) builderForValue.build());
+            this.instance.setLiveRoomInline(builderForValue.build());
             return this;
         }
 
         public Builder mergeLiveRoomInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).mergeLiveRoomInline(value);
+            this.instance.mergeLiveRoomInline(value);
             return this;
         }
 
         public Builder clearLiveRoomInline() {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).clearLiveRoomInline();
+            this.instance.clearLiveRoomInline();
             return this;
         }
 
         @Override
         public boolean hasPediaCover() {
-            return ((SearchOlympicWikiCard) this.instance).hasPediaCover();
+            return this.instance.hasPediaCover();
         }
 
         @Override
         public PediaCover getPediaCover() {
-            return ((SearchOlympicWikiCard) this.instance).getPediaCover();
+            return this.instance.getPediaCover();
         }
 
         public Builder setPediaCover(PediaCover value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setPediaCover(value);
+            this.instance.setPediaCover(value);
             return this;
         }
 
         public Builder setPediaCover(com.fenrafen.bilibili.polymer.app.search.v1.PediaCover.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setPediaCover((PediaCover) builderForValue.build());
+            this.instance.setPediaCover(builderForValue.build());
             return this;
         }
 
         public Builder mergePediaCover(PediaCover value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).mergePediaCover(value);
+            this.instance.mergePediaCover(value);
             return this;
         }
 
         public Builder clearPediaCover() {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).clearPediaCover();
+            this.instance.clearPediaCover();
             return this;
         }
 
         @Override
         public List<Navigation> getNavigationList() {
-            return Collections.unmodifiableList(((SearchOlympicWikiCard) this.instance).getNavigationList());
+            return Collections.unmodifiableList(this.instance.getNavigationList());
         }
 
         @Override
         public int getNavigationCount() {
-            return ((SearchOlympicWikiCard) this.instance).getNavigationCount();
+            return this.instance.getNavigationCount();
         }
 
         @Override
         public Navigation getNavigation(int index) {
-            return ((SearchOlympicWikiCard) this.instance).getNavigation(index);
+            return this.instance.getNavigation(index);
         }
 
         public Builder setNavigation(int index, Navigation value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setNavigation(index, value);
+            this.instance.setNavigation(index, value);
             return this;
         }
 
         public Builder setNavigation(int index, com.fenrafen.bilibili.polymer.app.search.v1.Navigation.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).setNavigation(index, (Navigation) builderForValue.build());
+            this.instance.setNavigation(index, builderForValue.build());
             return this;
         }
 
         public Builder addNavigation(Navigation value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).addNavigation(value);
+            this.instance.addNavigation(value);
             return this;
         }
 
         public Builder addNavigation(int index, Navigation value) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).addNavigation(index, value);
+            this.instance.addNavigation(index, value);
             return this;
         }
 
         public Builder addNavigation(com.fenrafen.bilibili.polymer.app.search.v1.Navigation.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).addNavigation((Navigation) builderForValue.build());
+            this.instance.addNavigation(builderForValue.build());
             return this;
         }
 
         public Builder addNavigation(int index, com.fenrafen.bilibili.polymer.app.search.v1.Navigation.Builder builderForValue) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).addNavigation(index, (Navigation) builderForValue.build());
+            this.instance.addNavigation(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNavigation(Iterable<? extends Navigation> values) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).addAllNavigation(values);
+            this.instance.addAllNavigation(values);
             return this;
         }
 
         public Builder clearNavigation() {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).clearNavigation();
+            this.instance.clearNavigation();
             return this;
         }
 
         public Builder removeNavigation(int index) {
             copyOnWrite();
-            ((SearchOlympicWikiCard) this.instance).removeNavigation(index);
+            this.instance.removeNavigation(index);
             return this;
         }
     }
@@ -428,7 +428,7 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
         if (this.cardBusinessBadge_ == null || this.cardBusinessBadge_ == CardBusinessBadge.getDefaultInstance()) {
             this.cardBusinessBadge_ = value;
         } else {
-            this.cardBusinessBadge_ = (CardBusinessBadge) ((com.fenrafen.bilibili.polymer.app.search.v1.CardBusinessBadge.Builder) CardBusinessBadge.newBuilder(this.cardBusinessBadge_).mergeFrom(value)).buildPartial();
+            this.cardBusinessBadge_ = CardBusinessBadge.newBuilder(this.cardBusinessBadge_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -459,7 +459,7 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
         if (this.readMore_ == null || this.readMore_ == NavigationButton.getDefaultInstance()) {
             this.readMore_ = value;
         } else {
-            this.readMore_ = (NavigationButton) ((com.fenrafen.bilibili.polymer.app.search.v1.NavigationButton.Builder) NavigationButton.newBuilder(this.readMore_).mergeFrom(value)).buildPartial();
+            this.readMore_ = NavigationButton.newBuilder(this.readMore_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -514,7 +514,7 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
         if (this.ugcInline_ == null || this.ugcInline_ == SearchInlineData.getDefaultInstance()) {
             this.ugcInline_ = value;
         } else {
-            this.ugcInline_ = (SearchInlineData) ((com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineData.Builder) SearchInlineData.newBuilder(this.ugcInline_).mergeFrom(value)).buildPartial();
+            this.ugcInline_ = SearchInlineData.newBuilder(this.ugcInline_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -545,7 +545,7 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
         if (this.liveRoomInline_ == null || this.liveRoomInline_ == SearchInlineData.getDefaultInstance()) {
             this.liveRoomInline_ = value;
         } else {
-            this.liveRoomInline_ = (SearchInlineData) ((com.fenrafen.bilibili.polymer.app.search.v1.SearchInlineData.Builder) SearchInlineData.newBuilder(this.liveRoomInline_).mergeFrom(value)).buildPartial();
+            this.liveRoomInline_ = SearchInlineData.newBuilder(this.liveRoomInline_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -576,7 +576,7 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
         if (this.pediaCover_ == null || this.pediaCover_ == PediaCover.getDefaultInstance()) {
             this.pediaCover_ = value;
         } else {
-            this.pediaCover_ = (PediaCover) ((com.fenrafen.bilibili.polymer.app.search.v1.PediaCover.Builder) PediaCover.newBuilder(this.pediaCover_).mergeFrom(value)).buildPartial();
+            this.pediaCover_ = PediaCover.newBuilder(this.pediaCover_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -600,7 +600,7 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
 
     @Override
     public Navigation getNavigation(int index) {
-        return (Navigation) this.navigation_.get(index);
+        return this.navigation_.get(index);
     }
 
     public NavigationOrBuilder getNavigationOrBuilder(int index) {
@@ -647,51 +647,51 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
     }
 
     public static SearchOlympicWikiCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchOlympicWikiCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchOlympicWikiCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchOlympicWikiCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchOlympicWikiCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchOlympicWikiCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchOlympicWikiCard parseFrom(InputStream input) throws IOException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchOlympicWikiCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchOlympicWikiCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchOlympicWikiCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchOlympicWikiCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchOlympicWikiCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchOlympicWikiCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -699,7 +699,7 @@ public final class SearchOlympicWikiCard extends GeneratedMessageLite<SearchOlym
     }
 
     public static Builder newBuilder(SearchOlympicWikiCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -108,7 +108,7 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
     }
 
     public Navigation getNavigation(int index) {
-        return (Navigation) this.navigation_.get(index);
+        return this.navigation_.get(index);
     }
 
     public NavigationOrBuilder getNavigationOrBuilder(int index) {
@@ -186,7 +186,7 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
         } else if (this.readMore_ == null || this.readMore_ == NavigationButton.getDefaultInstance()) {
             this.readMore_ = value;
         } else {
-            this.readMore_ = (NavigationButton) ((NavigationButton.Builder) NavigationButton.newBuilder(this.readMore_).mergeFrom(value)).buildPartial();
+            this.readMore_ = NavigationButton.newBuilder(this.readMore_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -225,7 +225,7 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
         } else if (this.pediaCover_ == null || this.pediaCover_ == PediaCover.getDefaultInstance()) {
             this.pediaCover_ = value;
         } else {
-            this.pediaCover_ = (PediaCover) ((PediaCover.Builder) PediaCover.newBuilder(this.pediaCover_).mergeFrom(value)).buildPartial();
+            this.pediaCover_ = PediaCover.newBuilder(this.pediaCover_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -256,7 +256,7 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
         } else if (this.cardBusinessBadge_ == null || this.cardBusinessBadge_ == CardBusinessBadge.getDefaultInstance()) {
             this.cardBusinessBadge_ = value;
         } else {
-            this.cardBusinessBadge_ = (CardBusinessBadge) ((CardBusinessBadge.Builder) CardBusinessBadge.newBuilder(this.cardBusinessBadge_).mergeFrom(value)).buildPartial();
+            this.cardBusinessBadge_ = CardBusinessBadge.newBuilder(this.cardBusinessBadge_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -265,51 +265,51 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
     }
 
     public static SearchPediaCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPediaCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPediaCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPediaCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPediaCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPediaCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPediaCard parseFrom(InputStream input) throws IOException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPediaCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchPediaCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchPediaCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPediaCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPediaCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchPediaCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPediaCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPediaCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -326,232 +326,232 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
         }
 
         public String getTitle() {
-            return ((SearchPediaCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SearchPediaCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getCover() {
-            return ((SearchPediaCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SearchPediaCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public List<Navigation> getNavigationList() {
-            return Collections.unmodifiableList(((SearchPediaCard) this.instance).getNavigationList());
+            return Collections.unmodifiableList(this.instance.getNavigationList());
         }
 
         public int getNavigationCount() {
-            return ((SearchPediaCard) this.instance).getNavigationCount();
+            return this.instance.getNavigationCount();
         }
 
         public Navigation getNavigation(int index) {
-            return ((SearchPediaCard) this.instance).getNavigation(index);
+            return this.instance.getNavigation(index);
         }
 
         public Builder setNavigation(int index, Navigation value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setNavigation(index, value);
+            this.instance.setNavigation(index, value);
             return this;
         }
 
         public Builder setNavigation(int index, Navigation.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setNavigation(index, (Navigation) builderForValue.build());
+            this.instance.setNavigation(index, builderForValue.build());
             return this;
         }
 
         public Builder addNavigation(Navigation value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).addNavigation(value);
+            this.instance.addNavigation(value);
             return this;
         }
 
         public Builder addNavigation(int index, Navigation value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).addNavigation(index, value);
+            this.instance.addNavigation(index, value);
             return this;
         }
 
         public Builder addNavigation(Navigation.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).addNavigation((Navigation) builderForValue.build());
+            this.instance.addNavigation(builderForValue.build());
             return this;
         }
 
         public Builder addNavigation(int index, Navigation.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).addNavigation(index, (Navigation) builderForValue.build());
+            this.instance.addNavigation(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNavigation(Iterable<? extends Navigation> values) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).addAllNavigation(values);
+            this.instance.addAllNavigation(values);
             return this;
         }
 
         public Builder clearNavigation() {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).clearNavigation();
+            this.instance.clearNavigation();
             return this;
         }
 
         public Builder removeNavigation(int index) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).removeNavigation(index);
+            this.instance.removeNavigation(index);
             return this;
         }
 
         public boolean hasReadMore() {
-            return ((SearchPediaCard) this.instance).hasReadMore();
+            return this.instance.hasReadMore();
         }
 
         public NavigationButton getReadMore() {
-            return ((SearchPediaCard) this.instance).getReadMore();
+            return this.instance.getReadMore();
         }
 
         public Builder setReadMore(NavigationButton value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setReadMore(value);
+            this.instance.setReadMore(value);
             return this;
         }
 
         public Builder setReadMore(NavigationButton.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setReadMore((NavigationButton) builderForValue.build());
+            this.instance.setReadMore(builderForValue.build());
             return this;
         }
 
         public Builder mergeReadMore(NavigationButton value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).mergeReadMore(value);
+            this.instance.mergeReadMore(value);
             return this;
         }
 
         public Builder clearReadMore() {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).clearReadMore();
+            this.instance.clearReadMore();
             return this;
         }
 
         public int getNavigationModuleCount() {
-            return ((SearchPediaCard) this.instance).getNavigationModuleCount();
+            return this.instance.getNavigationModuleCount();
         }
 
         public Builder setNavigationModuleCount(int value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setNavigationModuleCount(value);
+            this.instance.setNavigationModuleCount(value);
             return this;
         }
 
         public Builder clearNavigationModuleCount() {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).clearNavigationModuleCount();
+            this.instance.clearNavigationModuleCount();
             return this;
         }
 
         public boolean hasPediaCover() {
-            return ((SearchPediaCard) this.instance).hasPediaCover();
+            return this.instance.hasPediaCover();
         }
 
         public PediaCover getPediaCover() {
-            return ((SearchPediaCard) this.instance).getPediaCover();
+            return this.instance.getPediaCover();
         }
 
         public Builder setPediaCover(PediaCover value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setPediaCover(value);
+            this.instance.setPediaCover(value);
             return this;
         }
 
         public Builder setPediaCover(PediaCover.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setPediaCover((PediaCover) builderForValue.build());
+            this.instance.setPediaCover(builderForValue.build());
             return this;
         }
 
         public Builder mergePediaCover(PediaCover value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).mergePediaCover(value);
+            this.instance.mergePediaCover(value);
             return this;
         }
 
         public Builder clearPediaCover() {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).clearPediaCover();
+            this.instance.clearPediaCover();
             return this;
         }
 
         public boolean hasCardBusinessBadge() {
-            return ((SearchPediaCard) this.instance).hasCardBusinessBadge();
+            return this.instance.hasCardBusinessBadge();
         }
 
         public CardBusinessBadge getCardBusinessBadge() {
-            return ((SearchPediaCard) this.instance).getCardBusinessBadge();
+            return this.instance.getCardBusinessBadge();
         }
 
         public Builder setCardBusinessBadge(CardBusinessBadge value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setCardBusinessBadge(value);
+            this.instance.setCardBusinessBadge(value);
             return this;
         }
 
         public Builder setCardBusinessBadge(CardBusinessBadge.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).setCardBusinessBadge((CardBusinessBadge) builderForValue.build());
+            this.instance.setCardBusinessBadge(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardBusinessBadge(CardBusinessBadge value) {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).mergeCardBusinessBadge(value);
+            this.instance.mergeCardBusinessBadge(value);
             return this;
         }
 
         public Builder clearCardBusinessBadge() {
             copyOnWrite();
-            ((SearchPediaCard) this.instance).clearCardBusinessBadge();
+            this.instance.clearCardBusinessBadge();
             return this;
         }
     }

@@ -202,51 +202,51 @@ public final class SearchPediaPicCard extends GeneratedMessageLite<SearchPediaPi
     }
 
     public static SearchPediaPicCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchPediaPicCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchPediaPicCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchPediaPicCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchPediaPicCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchPediaPicCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchPediaPicCard parseFrom(InputStream inputStream) throws IOException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchPediaPicCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchPediaPicCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchPediaPicCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchPediaPicCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchPediaPicCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchPediaPicCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -254,7 +254,7 @@ public final class SearchPediaPicCard extends GeneratedMessageLite<SearchPediaPi
     }
 
     public static Builder newBuilder(SearchPediaPicCard searchPediaPicCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchPediaPicCard);
+        return DEFAULT_INSTANCE.createBuilder(searchPediaPicCard);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchPediaPicCard, Builder> implements SearchPediaPicCardOrBuilder {
@@ -263,174 +263,174 @@ public final class SearchPediaPicCard extends GeneratedMessageLite<SearchPediaPi
         }
 
         public boolean hasPediaCardUi() {
-            return ((SearchPediaPicCard) this.instance).hasPediaCardUi();
+            return this.instance.hasPediaCardUi();
         }
 
         public PediaCardUI getPediaCardUi() {
-            return ((SearchPediaPicCard) this.instance).getPediaCardUi();
+            return this.instance.getPediaCardUi();
         }
 
         public Builder setPediaCardUi(PediaCardUI pediaCardUI) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setPediaCardUi(pediaCardUI);
+            this.instance.setPediaCardUi(pediaCardUI);
             return this;
         }
 
         public Builder setPediaCardUi(PediaCardUI.Builder builder) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setPediaCardUi((PediaCardUI) builder.build());
+            this.instance.setPediaCardUi(builder.build());
             return this;
         }
 
         public Builder mergePediaCardUi(PediaCardUI pediaCardUI) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).mergePediaCardUi(pediaCardUI);
+            this.instance.mergePediaCardUi(pediaCardUI);
             return this;
         }
 
         public Builder clearPediaCardUi() {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).clearPediaCardUi();
+            this.instance.clearPediaCardUi();
             return this;
         }
 
         public List<PicNavigation> getPicNavigationList() {
-            return Collections.unmodifiableList(((SearchPediaPicCard) this.instance).getPicNavigationList());
+            return Collections.unmodifiableList(this.instance.getPicNavigationList());
         }
 
         public int getPicNavigationCount() {
-            return ((SearchPediaPicCard) this.instance).getPicNavigationCount();
+            return this.instance.getPicNavigationCount();
         }
 
         public PicNavigation getPicNavigation(int i) {
-            return ((SearchPediaPicCard) this.instance).getPicNavigation(i);
+            return this.instance.getPicNavigation(i);
         }
 
         public Builder setPicNavigation(int i, PicNavigation picNavigation) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setPicNavigation(i, picNavigation);
+            this.instance.setPicNavigation(i, picNavigation);
             return this;
         }
 
         public Builder setPicNavigation(int i, PicNavigation.Builder builder) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setPicNavigation(i, (PicNavigation) builder.build());
+            this.instance.setPicNavigation(i, builder.build());
             return this;
         }
 
         public Builder addPicNavigation(PicNavigation picNavigation) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).addPicNavigation(picNavigation);
+            this.instance.addPicNavigation(picNavigation);
             return this;
         }
 
         public Builder addPicNavigation(int i, PicNavigation picNavigation) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).addPicNavigation(i, picNavigation);
+            this.instance.addPicNavigation(i, picNavigation);
             return this;
         }
 
         public Builder addPicNavigation(PicNavigation.Builder builder) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).addPicNavigation((PicNavigation) builder.build());
+            this.instance.addPicNavigation(builder.build());
             return this;
         }
 
         public Builder addPicNavigation(int i, PicNavigation.Builder builder) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).addPicNavigation(i, (PicNavigation) builder.build());
+            this.instance.addPicNavigation(i, builder.build());
             return this;
         }
 
         public Builder addAllPicNavigation(Iterable<? extends PicNavigation> iterable) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).addAllPicNavigation(iterable);
+            this.instance.addAllPicNavigation(iterable);
             return this;
         }
 
         public Builder removePicNavigation(int i) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).removePicNavigation(i);
+            this.instance.removePicNavigation(i);
             return this;
         }
 
         public Builder clearPicNavigation() {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).clearPicNavigation();
+            this.instance.clearPicNavigation();
             return this;
         }
 
         public String getCover() {
-            return ((SearchPediaPicCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SearchPediaPicCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public boolean hasCardLayout() {
-            return ((SearchPediaPicCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         public CardLayout getCardLayout() {
-            return ((SearchPediaPicCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setCardLayout(cardLayout);
+            this.instance.setCardLayout(cardLayout);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builder) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setCardLayout((CardLayout) builder.build());
+            this.instance.setCardLayout(builder.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).mergeCardLayout(cardLayout);
+            this.instance.mergeCardLayout(cardLayout);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         public int getCoverType() {
-            return ((SearchPediaPicCard) this.instance).getCoverType();
+            return this.instance.getCoverType();
         }
 
         public Builder setCoverType(int i) {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).setCoverType(i);
+            this.instance.setCoverType(i);
             return this;
         }
 
         public Builder clearCoverType() {
             copyOnWrite();
-            ((SearchPediaPicCard) this.instance).clearCoverType();
+            this.instance.clearCoverType();
             return this;
         }
     }

@@ -144,7 +144,7 @@ public final class SearchPlayListCard extends GeneratedMessageLite<SearchPlayLis
         if (feedback == null || feedback == Feedback.getDefaultInstance()) {
             this.feedback_ = value;
         } else {
-            this.feedback_ = (Feedback) ((Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+            this.feedback_ = Feedback.newBuilder(this.feedback_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -174,7 +174,7 @@ public final class SearchPlayListCard extends GeneratedMessageLite<SearchPlayLis
         if (bottomButton == null || bottomButton == BottomButton.getDefaultInstance()) {
             this.bottomButton_ = value;
         } else {
-            this.bottomButton_ = (BottomButton) ((BottomButton.Builder) BottomButton.newBuilder(this.bottomButton_).mergeFrom(value)).buildPartial();
+            this.bottomButton_ = BottomButton.newBuilder(this.bottomButton_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -204,7 +204,7 @@ public final class SearchPlayListCard extends GeneratedMessageLite<SearchPlayLis
         if (searchInlineData == null || searchInlineData == SearchInlineData.getDefaultInstance()) {
             this.inlineData_ = value;
         } else {
-            this.inlineData_ = (SearchInlineData) ((SearchInlineData.Builder) SearchInlineData.newBuilder(this.inlineData_).mergeFrom(value)).buildPartial();
+            this.inlineData_ = SearchInlineData.newBuilder(this.inlineData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -261,51 +261,51 @@ public final class SearchPlayListCard extends GeneratedMessageLite<SearchPlayLis
     }
 
     public static SearchPlayListCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPlayListCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPlayListCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPlayListCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPlayListCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPlayListCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPlayListCard parseFrom(InputStream input) throws IOException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPlayListCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchPlayListCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPlayListCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchPlayListCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPlayListCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPlayListCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -313,7 +313,7 @@ public final class SearchPlayListCard extends GeneratedMessageLite<SearchPlayLis
     }
 
     public static Builder newBuilder(SearchPlayListCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -370,256 +370,256 @@ public final class SearchPlayListCard extends GeneratedMessageLite<SearchPlayLis
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public String getTitle() {
-            return ((SearchPlayListCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public ByteString getTitleBytes() {
-            return ((SearchPlayListCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public List<AvItem> getAvItemsList() {
-            return Collections.unmodifiableList(((SearchPlayListCard) this.instance).getAvItemsList());
+            return Collections.unmodifiableList(this.instance.getAvItemsList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public int getAvItemsCount() {
-            return ((SearchPlayListCard) this.instance).getAvItemsCount();
+            return this.instance.getAvItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public AvItem getAvItems(int index) {
-            return ((SearchPlayListCard) this.instance).getAvItems(index);
+            return this.instance.getAvItems(index);
         }
 
         public Builder setAvItems(int index, AvItem value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setAvItems(index, value);
+            this.instance.setAvItems(index, value);
             return this;
         }
 
         public Builder setAvItems(int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setAvItems(index, (AvItem) builderForValue.build());
+            this.instance.setAvItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAvItems(AvItem value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).addAvItems(value);
+            this.instance.addAvItems(value);
             return this;
         }
 
         public Builder addAvItems(int index, AvItem value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).addAvItems(index, value);
+            this.instance.addAvItems(index, value);
             return this;
         }
 
         public Builder addAvItems(AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).addAvItems((AvItem) builderForValue.build());
+            this.instance.addAvItems(builderForValue.build());
             return this;
         }
 
         public Builder addAvItems(int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).addAvItems(index, (AvItem) builderForValue.build());
+            this.instance.addAvItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAvItems(Iterable<? extends AvItem> values) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).addAllAvItems(values);
+            this.instance.addAllAvItems(values);
             return this;
         }
 
         public Builder clearAvItems() {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).clearAvItems();
+            this.instance.clearAvItems();
             return this;
         }
 
         public Builder removeAvItems(int index) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).removeAvItems(index);
+            this.instance.removeAvItems(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public boolean hasFeedback() {
-            return ((SearchPlayListCard) this.instance).hasFeedback();
+            return this.instance.hasFeedback();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public Feedback getFeedback() {
-            return ((SearchPlayListCard) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         public Builder setFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setFeedback((Feedback) builderForValue.build());
+            this.instance.setFeedback(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).mergeFeedback(value);
+            this.instance.mergeFeedback(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public boolean hasBottomButton() {
-            return ((SearchPlayListCard) this.instance).hasBottomButton();
+            return this.instance.hasBottomButton();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public BottomButton getBottomButton() {
-            return ((SearchPlayListCard) this.instance).getBottomButton();
+            return this.instance.getBottomButton();
         }
 
         public Builder setBottomButton(BottomButton value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setBottomButton(value);
+            this.instance.setBottomButton(value);
             return this;
         }
 
         public Builder setBottomButton(BottomButton.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setBottomButton((BottomButton) builderForValue.build());
+            this.instance.setBottomButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeBottomButton(BottomButton value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).mergeBottomButton(value);
+            this.instance.mergeBottomButton(value);
             return this;
         }
 
         public Builder clearBottomButton() {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).clearBottomButton();
+            this.instance.clearBottomButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public boolean hasInlineData() {
-            return ((SearchPlayListCard) this.instance).hasInlineData();
+            return this.instance.hasInlineData();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public SearchInlineData getInlineData() {
-            return ((SearchPlayListCard) this.instance).getInlineData();
+            return this.instance.getInlineData();
         }
 
         public Builder setInlineData(SearchInlineData value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setInlineData(value);
+            this.instance.setInlineData(value);
             return this;
         }
 
         public Builder setInlineData(SearchInlineData.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setInlineData((SearchInlineData) builderForValue.build());
+            this.instance.setInlineData(builderForValue.build());
             return this;
         }
 
         public Builder mergeInlineData(SearchInlineData value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).mergeInlineData(value);
+            this.instance.mergeInlineData(value);
             return this;
         }
 
         public Builder clearInlineData() {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).clearInlineData();
+            this.instance.clearInlineData();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public String getShowCardDesc1() {
-            return ((SearchPlayListCard) this.instance).getShowCardDesc1();
+            return this.instance.getShowCardDesc1();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public ByteString getShowCardDesc1Bytes() {
-            return ((SearchPlayListCard) this.instance).getShowCardDesc1Bytes();
+            return this.instance.getShowCardDesc1Bytes();
         }
 
         public Builder setShowCardDesc1(String value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setShowCardDesc1(value);
+            this.instance.setShowCardDesc1(value);
             return this;
         }
 
         public Builder clearShowCardDesc1() {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).clearShowCardDesc1();
+            this.instance.clearShowCardDesc1();
             return this;
         }
 
         public Builder setShowCardDesc1Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setShowCardDesc1Bytes(value);
+            this.instance.setShowCardDesc1Bytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public String getShowCardDesc2() {
-            return ((SearchPlayListCard) this.instance).getShowCardDesc2();
+            return this.instance.getShowCardDesc2();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchPlayListCardOrBuilder
         public ByteString getShowCardDesc2Bytes() {
-            return ((SearchPlayListCard) this.instance).getShowCardDesc2Bytes();
+            return this.instance.getShowCardDesc2Bytes();
         }
 
         public Builder setShowCardDesc2(String value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setShowCardDesc2(value);
+            this.instance.setShowCardDesc2(value);
             return this;
         }
 
         public Builder clearShowCardDesc2() {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).clearShowCardDesc2();
+            this.instance.clearShowCardDesc2();
             return this;
         }
 
         public Builder setShowCardDesc2Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchPlayListCard) this.instance).setShowCardDesc2Bytes(value);
+            this.instance.setShowCardDesc2Bytes(value);
             return this;
         }
     }

@@ -48,327 +48,327 @@ public final class SearchPurchaseCard extends GeneratedMessageLite<SearchPurchas
 
         @Override
         public String getTitle() {
-            return ((SearchPurchaseCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchPurchaseCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchPurchaseCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchPurchaseCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override
         public String getBadge() {
-            return ((SearchPurchaseCard) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override
         public ByteString getBadgeBytes() {
-            return ((SearchPurchaseCard) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override
         public String getVenue() {
-            return ((SearchPurchaseCard) this.instance).getVenue();
+            return this.instance.getVenue();
         }
 
         @Override
         public ByteString getVenueBytes() {
-            return ((SearchPurchaseCard) this.instance).getVenueBytes();
+            return this.instance.getVenueBytes();
         }
 
         public Builder setVenue(String value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setVenue(value);
+            this.instance.setVenue(value);
             return this;
         }
 
         public Builder setVenueBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setVenueBytes(value);
+            this.instance.setVenueBytes(value);
             return this;
         }
 
         public Builder clearVenue() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearVenue();
+            this.instance.clearVenue();
             return this;
         }
 
         @Override
         public int getPrice() {
-            return ((SearchPurchaseCard) this.instance).getPrice();
+            return this.instance.getPrice();
         }
 
         public Builder setPrice(int value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setPrice(value);
+            this.instance.setPrice(value);
             return this;
         }
 
         public Builder clearPrice() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearPrice();
+            this.instance.clearPrice();
             return this;
         }
 
         @Override
         public String getPriceComplete() {
-            return ((SearchPurchaseCard) this.instance).getPriceComplete();
+            return this.instance.getPriceComplete();
         }
 
         @Override
         public ByteString getPriceCompleteBytes() {
-            return ((SearchPurchaseCard) this.instance).getPriceCompleteBytes();
+            return this.instance.getPriceCompleteBytes();
         }
 
         public Builder setPriceComplete(String value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setPriceComplete(value);
+            this.instance.setPriceComplete(value);
             return this;
         }
 
         public Builder setPriceCompleteBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setPriceCompleteBytes(value);
+            this.instance.setPriceCompleteBytes(value);
             return this;
         }
 
         public Builder clearPriceComplete() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearPriceComplete();
+            this.instance.clearPriceComplete();
             return this;
         }
 
         @Override
         public int getPriceType() {
-            return ((SearchPurchaseCard) this.instance).getPriceType();
+            return this.instance.getPriceType();
         }
 
         public Builder setPriceType(int value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setPriceType(value);
+            this.instance.setPriceType(value);
             return this;
         }
 
         public Builder clearPriceType() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearPriceType();
+            this.instance.clearPriceType();
             return this;
         }
 
         @Override
         public int getRequiredNumber() {
-            return ((SearchPurchaseCard) this.instance).getRequiredNumber();
+            return this.instance.getRequiredNumber();
         }
 
         public Builder setRequiredNumber(int value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setRequiredNumber(value);
+            this.instance.setRequiredNumber(value);
             return this;
         }
 
         public Builder clearRequiredNumber() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearRequiredNumber();
+            this.instance.clearRequiredNumber();
             return this;
         }
 
         @Override
         public String getCity() {
-            return ((SearchPurchaseCard) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         @Override
         public ByteString getCityBytes() {
-            return ((SearchPurchaseCard) this.instance).getCityBytes();
+            return this.instance.getCityBytes();
         }
 
         public Builder setCity(String value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setCity(value);
+            this.instance.setCity(value);
             return this;
         }
 
         public Builder setCityBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setCityBytes(value);
+            this.instance.setCityBytes(value);
             return this;
         }
 
         public Builder clearCity() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
         @Override
         public String getShowTime() {
-            return ((SearchPurchaseCard) this.instance).getShowTime();
+            return this.instance.getShowTime();
         }
 
         @Override
         public ByteString getShowTimeBytes() {
-            return ((SearchPurchaseCard) this.instance).getShowTimeBytes();
+            return this.instance.getShowTimeBytes();
         }
 
         public Builder setShowTime(String value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setShowTime(value);
+            this.instance.setShowTime(value);
             return this;
         }
 
         public Builder setShowTimeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setShowTimeBytes(value);
+            this.instance.setShowTimeBytes(value);
             return this;
         }
 
         public Builder clearShowTime() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearShowTime();
+            this.instance.clearShowTime();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((SearchPurchaseCard) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getShopName() {
-            return ((SearchPurchaseCard) this.instance).getShopName();
+            return this.instance.getShopName();
         }
 
         @Override
         public ByteString getShopNameBytes() {
-            return ((SearchPurchaseCard) this.instance).getShopNameBytes();
+            return this.instance.getShopNameBytes();
         }
 
         public Builder setShopName(String value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setShopName(value);
+            this.instance.setShopName(value);
             return this;
         }
 
         public Builder setShopNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setShopNameBytes(value);
+            this.instance.setShopNameBytes(value);
             return this;
         }
 
         public Builder clearShopName() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearShopName();
+            this.instance.clearShopName();
             return this;
         }
 
         @Override
         public boolean hasCardLayout() {
-            return ((SearchPurchaseCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         @Override
         public CardLayout getCardLayout() {
-            return ((SearchPurchaseCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchPurchaseCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
     }
@@ -659,7 +659,7 @@ public final class SearchPurchaseCard extends GeneratedMessageLite<SearchPurchas
         if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = value;
         } else {
-            this.cardLayout_ = (CardLayout) ((com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+            this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -668,51 +668,51 @@ public final class SearchPurchaseCard extends GeneratedMessageLite<SearchPurchas
     }
 
     public static SearchPurchaseCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPurchaseCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPurchaseCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPurchaseCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPurchaseCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPurchaseCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPurchaseCard parseFrom(InputStream input) throws IOException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPurchaseCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchPurchaseCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPurchaseCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchPurchaseCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPurchaseCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPurchaseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -720,7 +720,7 @@ public final class SearchPurchaseCard extends GeneratedMessageLite<SearchPurchas
     }
 
     public static Builder newBuilder(SearchPurchaseCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<SearchPurchaseCard> parser() {

@@ -144,7 +144,7 @@ public final class SearchSeriesCard extends GeneratedMessageLite<SearchSeriesCar
         if (feedback == null || feedback == Feedback.getDefaultInstance()) {
             this.feedback_ = value;
         } else {
-            this.feedback_ = (Feedback) ((Feedback.FeedbackBuilder) ((Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_).mergeFrom(value))).buildPartial();
+            this.feedback_ = ((Feedback.newBuilder(this.feedback_).mergeFrom(value))).buildPartial();
         }
     }
 
@@ -174,7 +174,7 @@ public final class SearchSeriesCard extends GeneratedMessageLite<SearchSeriesCar
         if (bottomButton == null || bottomButton == BottomButton.getDefaultInstance()) {
             this.bottomButton_ = value;
         } else {
-            this.bottomButton_ = (BottomButton) ((BottomButton.Builder) ((BottomButton.Builder) BottomButton.newBuilder(this.bottomButton_).mergeFrom(value))).buildPartial();
+            this.bottomButton_ = ((BottomButton.newBuilder(this.bottomButton_).mergeFrom(value))).buildPartial();
         }
     }
 
@@ -204,7 +204,7 @@ public final class SearchSeriesCard extends GeneratedMessageLite<SearchSeriesCar
         if (searchInlineData == null || searchInlineData == SearchInlineData.getDefaultInstance()) {
             this.inlineData_ = value;
         } else {
-            this.inlineData_ = (SearchInlineData) ((SearchInlineData.Builder) ((SearchInlineData.Builder) SearchInlineData.newBuilder(this.inlineData_).mergeFrom(value))).buildPartial();
+            this.inlineData_ = ((SearchInlineData.newBuilder(this.inlineData_).mergeFrom(value))).buildPartial();
         }
     }
 
@@ -261,59 +261,59 @@ public final class SearchSeriesCard extends GeneratedMessageLite<SearchSeriesCar
     }
 
     public static SearchSeriesCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSeriesCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSeriesCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSeriesCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSeriesCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSeriesCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSeriesCard parseFrom(InputStream input) throws IOException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSeriesCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSeriesCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSeriesCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSeriesCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSeriesCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSeriesCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(SearchSeriesCard prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchSeriesCard, Builder> implements SearchSeriesCardOrBuilder {
@@ -323,256 +323,256 @@ public final class SearchSeriesCard extends GeneratedMessageLite<SearchSeriesCar
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public String getTitle() {
-            return ((SearchSeriesCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public ByteString getTitleBytes() {
-            return ((SearchSeriesCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public List<AvItem> getAvItemsList() {
-            return Collections.unmodifiableList(((SearchSeriesCard) this.instance).getAvItemsList());
+            return Collections.unmodifiableList(this.instance.getAvItemsList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public int getAvItemsCount() {
-            return ((SearchSeriesCard) this.instance).getAvItemsCount();
+            return this.instance.getAvItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public AvItem getAvItems(int index) {
-            return ((SearchSeriesCard) this.instance).getAvItems(index);
+            return this.instance.getAvItems(index);
         }
 
         public Builder setAvItems(int index, AvItem value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setAvItems(index, value);
+            this.instance.setAvItems(index, value);
             return this;
         }
 
         public Builder setAvItems(int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setAvItems(index, (AvItem) builderForValue.build());
+            this.instance.setAvItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAvItems(AvItem value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).addAvItems(value);
+            this.instance.addAvItems(value);
             return this;
         }
 
         public Builder addAvItems(int index, AvItem value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).addAvItems(index, value);
+            this.instance.addAvItems(index, value);
             return this;
         }
 
         public Builder addAvItems(AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).addAvItems((AvItem) builderForValue.build());
+            this.instance.addAvItems(builderForValue.build());
             return this;
         }
 
         public Builder addAvItems(int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).addAvItems(index, (AvItem) builderForValue.build());
+            this.instance.addAvItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAvItems(Iterable<? extends AvItem> values) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).addAllAvItems(values);
+            this.instance.addAllAvItems(values);
             return this;
         }
 
         public Builder clearAvItems() {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).clearAvItems();
+            this.instance.clearAvItems();
             return this;
         }
 
         public Builder removeAvItems(int index) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).removeAvItems(index);
+            this.instance.removeAvItems(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public boolean hasFeedback() {
-            return ((SearchSeriesCard) this.instance).hasFeedback();
+            return this.instance.hasFeedback();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public Feedback getFeedback() {
-            return ((SearchSeriesCard) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         public Builder setFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setFeedback((Feedback) builderForValue.build());
+            this.instance.setFeedback(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).mergeFeedback(value);
+            this.instance.mergeFeedback(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public boolean hasBottomButton() {
-            return ((SearchSeriesCard) this.instance).hasBottomButton();
+            return this.instance.hasBottomButton();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public BottomButton getBottomButton() {
-            return ((SearchSeriesCard) this.instance).getBottomButton();
+            return this.instance.getBottomButton();
         }
 
         public Builder setBottomButton(BottomButton value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setBottomButton(value);
+            this.instance.setBottomButton(value);
             return this;
         }
 
         public Builder setBottomButton(BottomButton.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setBottomButton((BottomButton) builderForValue.build());
+            this.instance.setBottomButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeBottomButton(BottomButton value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).mergeBottomButton(value);
+            this.instance.mergeBottomButton(value);
             return this;
         }
 
         public Builder clearBottomButton() {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).clearBottomButton();
+            this.instance.clearBottomButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public boolean hasInlineData() {
-            return ((SearchSeriesCard) this.instance).hasInlineData();
+            return this.instance.hasInlineData();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public SearchInlineData getInlineData() {
-            return ((SearchSeriesCard) this.instance).getInlineData();
+            return this.instance.getInlineData();
         }
 
         public Builder setInlineData(SearchInlineData value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setInlineData(value);
+            this.instance.setInlineData(value);
             return this;
         }
 
         public Builder setInlineData(SearchInlineData.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setInlineData((SearchInlineData) builderForValue.build());
+            this.instance.setInlineData(builderForValue.build());
             return this;
         }
 
         public Builder mergeInlineData(SearchInlineData value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).mergeInlineData(value);
+            this.instance.mergeInlineData(value);
             return this;
         }
 
         public Builder clearInlineData() {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).clearInlineData();
+            this.instance.clearInlineData();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public String getShowCardDesc1() {
-            return ((SearchSeriesCard) this.instance).getShowCardDesc1();
+            return this.instance.getShowCardDesc1();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public ByteString getShowCardDesc1Bytes() {
-            return ((SearchSeriesCard) this.instance).getShowCardDesc1Bytes();
+            return this.instance.getShowCardDesc1Bytes();
         }
 
         public Builder setShowCardDesc1(String value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setShowCardDesc1(value);
+            this.instance.setShowCardDesc1(value);
             return this;
         }
 
         public Builder setShowCardDesc1Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setShowCardDesc1Bytes(value);
+            this.instance.setShowCardDesc1Bytes(value);
             return this;
         }
 
         public Builder clearShowCardDesc1() {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).clearShowCardDesc1();
+            this.instance.clearShowCardDesc1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public String getShowCardDesc2() {
-            return ((SearchSeriesCard) this.instance).getShowCardDesc2();
+            return this.instance.getShowCardDesc2();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchSeriesCardOrBuilder
         public ByteString getShowCardDesc2Bytes() {
-            return ((SearchSeriesCard) this.instance).getShowCardDesc2Bytes();
+            return this.instance.getShowCardDesc2Bytes();
         }
 
         public Builder setShowCardDesc2(String value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setShowCardDesc2(value);
+            this.instance.setShowCardDesc2(value);
             return this;
         }
 
         public Builder setShowCardDesc2Bytes(ByteString value) {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).setShowCardDesc2Bytes(value);
+            this.instance.setShowCardDesc2Bytes(value);
             return this;
         }
 
         public Builder clearShowCardDesc2() {
             copyOnWrite();
-            ((SearchSeriesCard) this.instance).clearShowCardDesc2();
+            this.instance.clearShowCardDesc2();
             return this;
         }
     }

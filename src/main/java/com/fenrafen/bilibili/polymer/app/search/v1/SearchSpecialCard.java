@@ -65,55 +65,55 @@ public final class SearchSpecialCard extends GeneratedMessageLite<SearchSpecialC
     }
 
     public static Builder newBuilder(SearchSpecialCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchSpecialCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSpecialCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSpecialCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSpecialCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSpecialCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSpecialCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSpecialCard parseFrom(InputStream input) throws IOException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSpecialCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSpecialCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSpecialCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSpecialCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSpecialCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSpecialCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SearchSpecialCard> parser() {
@@ -194,7 +194,7 @@ public final class SearchSpecialCard extends GeneratedMessageLite<SearchSpecialC
 
     @Override
     public ReasonStyle getNewRecTags(int index) {
-        return (ReasonStyle) this.newRecTags_.get(index);
+        return this.newRecTags_.get(index);
     }
 
     public ReasonStyleOrBuilder getNewRecTagsOrBuilder(int index) {
@@ -267,7 +267,7 @@ public final class SearchSpecialCard extends GeneratedMessageLite<SearchSpecialC
             if (cardBusinessBadge == null || cardBusinessBadge == CardBusinessBadge.getDefaultInstance()) {
                 this.cardBusinessBadge_ = value;
             } else {
-                this.cardBusinessBadge_ = (CardBusinessBadge) ((CardBusinessBadge.Builder) CardBusinessBadge.newBuilder(this.cardBusinessBadge_).mergeFrom(value)).buildPartial();
+                this.cardBusinessBadge_ = CardBusinessBadge.newBuilder(this.cardBusinessBadge_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -348,7 +348,7 @@ public final class SearchSpecialCard extends GeneratedMessageLite<SearchSpecialC
 
     @Override
     public ReasonStyle getNewRecTagsV2(int index) {
-        return (ReasonStyle) this.newRecTagsV2_.get(index);
+        return this.newRecTagsV2_.get(index);
     }
 
     public ReasonStyleOrBuilder getNewRecTagsV2OrBuilder(int index) {
@@ -421,7 +421,7 @@ public final class SearchSpecialCard extends GeneratedMessageLite<SearchSpecialC
             if (rcmdReason == null || rcmdReason == RcmdReason.getDefaultInstance()) {
                 this.rcmdReason_ = value;
             } else {
-                this.rcmdReason_ = (RcmdReason) ((RcmdReason.Builder) RcmdReason.newBuilder(this.rcmdReason_).mergeFrom(value)).buildPartial();
+                this.rcmdReason_ = RcmdReason.newBuilder(this.rcmdReason_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -457,7 +457,7 @@ public final class SearchSpecialCard extends GeneratedMessageLite<SearchSpecialC
             if (reserveInfo == null || reserveInfo == ReserveInfo.getDefaultInstance()) {
                 this.reserveInfo_ = value;
             } else {
-                this.reserveInfo_ = (ReserveInfo) ((ReserveInfo.Builder) ReserveInfo.newBuilder(this.reserveInfo_).mergeFrom(value)).buildPartial();
+                this.reserveInfo_ = ReserveInfo.newBuilder(this.reserveInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -493,7 +493,7 @@ public final class SearchSpecialCard extends GeneratedMessageLite<SearchSpecialC
             if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
                 this.cardLayout_ = value;
             } else {
-                this.cardLayout_ = (CardLayout) ((CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+                this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -548,387 +548,387 @@ public final class SearchSpecialCard extends GeneratedMessageLite<SearchSpecialC
 
         @Override
         public String getTitle() {
-            return ((SearchSpecialCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchSpecialCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchSpecialCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchSpecialCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override
         public List<ReasonStyle> getNewRecTagsList() {
-            return Collections.unmodifiableList(((SearchSpecialCard) this.instance).getNewRecTagsList());
+            return Collections.unmodifiableList(this.instance.getNewRecTagsList());
         }
 
         @Override
         public int getNewRecTagsCount() {
-            return ((SearchSpecialCard) this.instance).getNewRecTagsCount();
+            return this.instance.getNewRecTagsCount();
         }
 
         @Override
         public ReasonStyle getNewRecTags(int index) {
-            return ((SearchSpecialCard) this.instance).getNewRecTags(index);
+            return this.instance.getNewRecTags(index);
         }
 
         public Builder setNewRecTags(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setNewRecTags(index, value);
+            this.instance.setNewRecTags(index, value);
             return this;
         }
 
         public Builder setNewRecTags(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setNewRecTags(index, (ReasonStyle) builderForValue.build());
+            this.instance.setNewRecTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addNewRecTags(ReasonStyle value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addNewRecTags(value);
+            this.instance.addNewRecTags(value);
             return this;
         }
 
         public Builder addNewRecTags(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addNewRecTags(index, value);
+            this.instance.addNewRecTags(index, value);
             return this;
         }
 
         public Builder addNewRecTags(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addNewRecTags((ReasonStyle) builderForValue.build());
+            this.instance.addNewRecTags(builderForValue.build());
             return this;
         }
 
         public Builder addNewRecTags(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addNewRecTags(index, (ReasonStyle) builderForValue.build());
+            this.instance.addNewRecTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNewRecTags(Iterable<? extends ReasonStyle> values) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addAllNewRecTags(values);
+            this.instance.addAllNewRecTags(values);
             return this;
         }
 
         public Builder clearNewRecTags() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearNewRecTags();
+            this.instance.clearNewRecTags();
             return this;
         }
 
         public Builder removeNewRecTags(int index) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).removeNewRecTags(index);
+            this.instance.removeNewRecTags(index);
             return this;
         }
 
         @Override
         public boolean hasCardBusinessBadge() {
-            return ((SearchSpecialCard) this.instance).hasCardBusinessBadge();
+            return this.instance.hasCardBusinessBadge();
         }
 
         @Override
         public CardBusinessBadge getCardBusinessBadge() {
-            return ((SearchSpecialCard) this.instance).getCardBusinessBadge();
+            return this.instance.getCardBusinessBadge();
         }
 
         public Builder setCardBusinessBadge(CardBusinessBadge value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setCardBusinessBadge(value);
+            this.instance.setCardBusinessBadge(value);
             return this;
         }
 
         public Builder setCardBusinessBadge(CardBusinessBadge.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setCardBusinessBadge((CardBusinessBadge) builderForValue.build());
+            this.instance.setCardBusinessBadge(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardBusinessBadge(CardBusinessBadge value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).mergeCardBusinessBadge(value);
+            this.instance.mergeCardBusinessBadge(value);
             return this;
         }
 
         public Builder clearCardBusinessBadge() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearCardBusinessBadge();
+            this.instance.clearCardBusinessBadge();
             return this;
         }
 
         @Override
         public String getBadge() {
-            return ((SearchSpecialCard) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         @Override
         public ByteString getBadgeBytes() {
-            return ((SearchSpecialCard) this.instance).getBadgeBytes();
+            return this.instance.getBadgeBytes();
         }
 
         public Builder setBadge(String value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadgeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setBadgeBytes(value);
+            this.instance.setBadgeBytes(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((SearchSpecialCard) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SearchSpecialCard) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override
         public List<ReasonStyle> getNewRecTagsV2List() {
-            return Collections.unmodifiableList(((SearchSpecialCard) this.instance).getNewRecTagsV2List());
+            return Collections.unmodifiableList(this.instance.getNewRecTagsV2List());
         }
 
         @Override
         public int getNewRecTagsV2Count() {
-            return ((SearchSpecialCard) this.instance).getNewRecTagsV2Count();
+            return this.instance.getNewRecTagsV2Count();
         }
 
         @Override
         public ReasonStyle getNewRecTagsV2(int index) {
-            return ((SearchSpecialCard) this.instance).getNewRecTagsV2(index);
+            return this.instance.getNewRecTagsV2(index);
         }
 
         public Builder setNewRecTagsV2(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setNewRecTagsV2(index, value);
+            this.instance.setNewRecTagsV2(index, value);
             return this;
         }
 
         public Builder setNewRecTagsV2(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setNewRecTagsV2(index, (ReasonStyle) builderForValue.build());
+            this.instance.setNewRecTagsV2(index, builderForValue.build());
             return this;
         }
 
         public Builder addNewRecTagsV2(ReasonStyle value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addNewRecTagsV2(value);
+            this.instance.addNewRecTagsV2(value);
             return this;
         }
 
         public Builder addNewRecTagsV2(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addNewRecTagsV2(index, value);
+            this.instance.addNewRecTagsV2(index, value);
             return this;
         }
 
         public Builder addNewRecTagsV2(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addNewRecTagsV2((ReasonStyle) builderForValue.build());
+            this.instance.addNewRecTagsV2(builderForValue.build());
             return this;
         }
 
         public Builder addNewRecTagsV2(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addNewRecTagsV2(index, (ReasonStyle) builderForValue.build());
+            this.instance.addNewRecTagsV2(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNewRecTagsV2(Iterable<? extends ReasonStyle> values) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).addAllNewRecTagsV2(values);
+            this.instance.addAllNewRecTagsV2(values);
             return this;
         }
 
         public Builder clearNewRecTagsV2() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearNewRecTagsV2();
+            this.instance.clearNewRecTagsV2();
             return this;
         }
 
         public Builder removeNewRecTagsV2(int index) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).removeNewRecTagsV2(index);
+            this.instance.removeNewRecTagsV2(index);
             return this;
         }
 
         @Override
         public boolean hasRcmdReason() {
-            return ((SearchSpecialCard) this.instance).hasRcmdReason();
+            return this.instance.hasRcmdReason();
         }
 
         @Override
         public RcmdReason getRcmdReason() {
-            return ((SearchSpecialCard) this.instance).getRcmdReason();
+            return this.instance.getRcmdReason();
         }
 
         public Builder setRcmdReason(RcmdReason value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setRcmdReason(value);
+            this.instance.setRcmdReason(value);
             return this;
         }
 
         public Builder setRcmdReason(RcmdReason.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setRcmdReason((RcmdReason) builderForValue.build());
+            this.instance.setRcmdReason(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReason(RcmdReason value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).mergeRcmdReason(value);
+            this.instance.mergeRcmdReason(value);
             return this;
         }
 
         public Builder clearRcmdReason() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearRcmdReason();
+            this.instance.clearRcmdReason();
             return this;
         }
 
         @Override
         public boolean hasReserveInfo() {
-            return ((SearchSpecialCard) this.instance).hasReserveInfo();
+            return this.instance.hasReserveInfo();
         }
 
         @Override
         public ReserveInfo getReserveInfo() {
-            return ((SearchSpecialCard) this.instance).getReserveInfo();
+            return this.instance.getReserveInfo();
         }
 
         public Builder setReserveInfo(ReserveInfo value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setReserveInfo(value);
+            this.instance.setReserveInfo(value);
             return this;
         }
 
         public Builder setReserveInfo(ReserveInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setReserveInfo((ReserveInfo) builderForValue.build());
+            this.instance.setReserveInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeReserveInfo(ReserveInfo value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).mergeReserveInfo(value);
+            this.instance.mergeReserveInfo(value);
             return this;
         }
 
         public Builder clearReserveInfo() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearReserveInfo();
+            this.instance.clearReserveInfo();
             return this;
         }
 
         @Override
         public boolean hasCardLayout() {
-            return ((SearchSpecialCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         @Override
         public CardLayout getCardLayout() {
-            return ((SearchSpecialCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchSpecialCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
     }

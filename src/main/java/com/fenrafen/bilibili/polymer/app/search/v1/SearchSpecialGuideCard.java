@@ -35,113 +35,113 @@ public final class SearchSpecialGuideCard extends GeneratedMessageLite<SearchSpe
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearPhone() {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).clearPhone();
+            this.instance.clearPhone();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchSpecialGuideCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchSpecialGuideCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override
         public String getDesc() {
-            return ((SearchSpecialGuideCard) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SearchSpecialGuideCard) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override
         public String getPhone() {
-            return ((SearchSpecialGuideCard) this.instance).getPhone();
+            return this.instance.getPhone();
         }
 
         @Override
         public ByteString getPhoneBytes() {
-            return ((SearchSpecialGuideCard) this.instance).getPhoneBytes();
+            return this.instance.getPhoneBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((SearchSpecialGuideCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchSpecialGuideCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder setPhone(String str) {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).setPhone(str);
+            this.instance.setPhone(str);
             return this;
         }
 
         public Builder setPhoneBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).setPhoneBytes(byteString);
+            this.instance.setPhoneBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchSpecialGuideCard) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
     }
@@ -252,55 +252,55 @@ public final class SearchSpecialGuideCard extends GeneratedMessageLite<SearchSpe
     }
 
     public static Builder newBuilder(SearchSpecialGuideCard searchSpecialGuideDescCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchSpecialGuideDescCard);
+        return DEFAULT_INSTANCE.createBuilder(searchSpecialGuideDescCard);
     }
 
     public static SearchSpecialGuideCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchSpecialGuideCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchSpecialGuideCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchSpecialGuideCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchSpecialGuideCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchSpecialGuideCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchSpecialGuideCard parseFrom(InputStream inputStream) throws IOException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchSpecialGuideCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchSpecialGuideCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchSpecialGuideCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SearchSpecialGuideCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchSpecialGuideCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchSpecialGuideCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public void clearCover() {

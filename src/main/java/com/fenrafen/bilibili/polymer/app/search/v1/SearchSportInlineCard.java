@@ -285,7 +285,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
   @Override
   public ExtraLink getExtraLink(int index) {
     // An index outside 0..count-1 throws from the list's get.
-    return (ExtraLink)this.extraLink_.get(index);
+    return this.extraLink_.get(index);
   }
   public SearchLinkText getExtraLinkOrBuilder(int index) {
     return (SearchLinkText)this.extraLink_.get(index);
@@ -350,7 +350,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
   }
   @Override
   public MatchInfoObj getItems(int index) {
-    return (MatchInfoObj)this.items_.get(index);
+    return this.items_.get(index);
   }
   public MatchInfoObjOrBuilder getItemsOrBuilder(int index) {
     return (MatchInfoObjOrBuilder)this.items_.get(index);
@@ -440,7 +440,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     // Same merge rule as mergeMatchTop: only the shared default instance counts as empty.
     if ((this.esportsInline_ != null) && (this.esportsInline_ != SearchInlineData.getDefaultInstance()))
     {
-      this.esportsInline_ = ((SearchInlineData.Builder)SearchInlineData.newBuilder(this.esportsInline_).mergeFrom(value)).buildPartial();
+      this.esportsInline_ = SearchInlineData.newBuilder(this.esportsInline_).mergeFrom(value).buildPartial();
     }
     else
       this.esportsInline_ = value;
@@ -508,7 +508,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     // Same merge rule as mergeMatchTop: only the shared default instance counts as empty.
     if ((this.cardLayout_ != null) && (this.cardLayout_ != CardLayout.getDefaultInstance()))
     {
-      this.cardLayout_ = ((CardLayout.Builder)CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+      this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
     }
     else
       this.cardLayout_ = value;
@@ -525,44 +525,44 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
    */
   public static SearchSportInlineCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
   {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchSportInlineCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchSportInlineCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchSportInlineCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchSportInlineCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchSportInlineCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchSportInlineCard parseFrom(InputStream input) throws IOException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchSportInlineCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   /**
    * Reads a varint length prefix first, then exactly that many bytes. This is how several messages
    * can be read in turn from one stream.
    */
   public static SearchSportInlineCard parseDelimitedFrom(InputStream input) throws IOException {
-    return (SearchSportInlineCard)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchSportInlineCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchSportInlineCard)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SearchSportInlineCard parseFrom(CodedInputStream input) throws IOException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchSportInlineCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SearchSportInlineCard)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SearchSportInlineCardBuilder newBuilder() {
@@ -571,7 +571,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
   public static SearchSportInlineCardBuilder newBuilder(SearchSportInlineCard prototype) {
     // The new builder starts from a copy of the prototype's fields. Changing the builder leaves
     // the prototype as it was.
-    return (SearchSportInlineCardBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SearchSportInlineCard getDefaultInstance() {
@@ -655,13 +655,13 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     @Override
     public String getTitle()
     {
-      return ((SearchSportInlineCard)this.instance).getTitle();
+      return this.instance.getTitle();
     }
 
     @Override
     public ByteString getTitleBytes()
     {
-      return ((SearchSportInlineCard)this.instance).getTitleBytes();
+      return this.instance.getTitleBytes();
     }
 
     public SearchSportInlineCardBuilder setTitle(String value)
@@ -669,106 +669,106 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
       // Must come before the write. Without it, a setter called after build() would change the
       // message that was already handed out.
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setTitle(value);
+      this.instance.setTitle(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearTitle()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearTitle();
+      this.instance.clearTitle();
       return this;
     }
 
     public SearchSportInlineCardBuilder setTitleBytes(ByteString value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setTitleBytes(value);
+      this.instance.setTitleBytes(value);
       return this;
     }
 
     @Override
     public String getCover()
     {
-      return ((SearchSportInlineCard)this.instance).getCover();
+      return this.instance.getCover();
     }
 
     @Override
     public ByteString getCoverBytes()
     {
-      return ((SearchSportInlineCard)this.instance).getCoverBytes();
+      return this.instance.getCoverBytes();
     }
 
     public SearchSportInlineCardBuilder setCover(String value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setCover(value);
+      this.instance.setCover(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearCover()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearCover();
+      this.instance.clearCover();
       return this;
     }
 
     public SearchSportInlineCardBuilder setCoverBytes(ByteString value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setCoverBytes(value);
+      this.instance.setCoverBytes(value);
       return this;
     }
 
     @Override
     public String getBgCover()
     {
-      return ((SearchSportInlineCard)this.instance).getBgCover();
+      return this.instance.getBgCover();
     }
 
     @Override
     public ByteString getBgCoverBytes()
     {
-      return ((SearchSportInlineCard)this.instance).getBgCoverBytes();
+      return this.instance.getBgCoverBytes();
     }
 
     public SearchSportInlineCardBuilder setBgCover(String value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setBgCover(value);
+      this.instance.setBgCover(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearBgCover()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearBgCover();
+      this.instance.clearBgCover();
       return this;
     }
 
     public SearchSportInlineCardBuilder setBgCoverBytes(ByteString value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setBgCoverBytes(value);
+      this.instance.setBgCoverBytes(value);
       return this;
     }
 
     @Override
     public boolean hasMatchTop()
     {
-      return ((SearchSportInlineCard)this.instance).hasMatchTop();
+      return this.instance.hasMatchTop();
     }
 
     @Override
     public MatchItem getMatchTop()
     {
-      return ((SearchSportInlineCard)this.instance).getMatchTop();
+      return this.instance.getMatchTop();
     }
 
     public SearchSportInlineCardBuilder setMatchTop(MatchItem value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setMatchTop(value);
+      this.instance.setMatchTop(value);
       return this;
     }
 
@@ -778,7 +778,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     public SearchSportInlineCardBuilder setMatchTop(MatchItem.Builder builderForValue)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setMatchTop((MatchItem)builderForValue.build());
+      this.instance.setMatchTop(builderForValue.build());
       return this;
     }
 
@@ -787,53 +787,53 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
      */
     public SearchSportInlineCardBuilder mergeMatchTop(MatchItem value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).mergeMatchTop(value);
+      this.instance.mergeMatchTop(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearMatchTop()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearMatchTop();
+      this.instance.clearMatchTop();
       return this;
     }
 
     @Override
     public boolean hasMatchBottom()
     {
-      return ((SearchSportInlineCard)this.instance).hasMatchBottom();
+      return this.instance.hasMatchBottom();
     }
 
     @Override
     public MatchItem getMatchBottom()
     {
-      return ((SearchSportInlineCard)this.instance).getMatchBottom();
+      return this.instance.getMatchBottom();
     }
 
     public SearchSportInlineCardBuilder setMatchBottom(MatchItem value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setMatchBottom(value);
+      this.instance.setMatchBottom(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder setMatchBottom(MatchItem.Builder builderForValue)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setMatchBottom((MatchItem)builderForValue.build());
+      this.instance.setMatchBottom(builderForValue.build());
       return this;
     }
 
     public SearchSportInlineCardBuilder mergeMatchBottom(MatchItem value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).mergeMatchBottom(value);
+      this.instance.mergeMatchBottom(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearMatchBottom()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearMatchBottom();
+      this.instance.clearMatchBottom();
       return this;
     }
 
@@ -843,19 +843,19 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
       // Read-only view of the instance's list, so callers cannot skip ensureExtraLinkIsMutable or
       // copyOnWrite by editing it directly.
       return Collections.unmodifiableList(
-        ((SearchSportInlineCard)this.instance).getExtraLinkList());
+        this.instance.getExtraLinkList());
     }
     @Override
     public int getExtraLinkCount() {
-      return ((SearchSportInlineCard)this.instance).getExtraLinkCount();
+      return this.instance.getExtraLinkCount();
     }
     @Override
     public ExtraLink getExtraLink(int index) {
-      return ((SearchSportInlineCard)this.instance).getExtraLink(index);
+      return this.instance.getExtraLink(index);
     }
     public SearchSportInlineCardBuilder setExtraLink(int index, ExtraLink value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setExtraLink(index, value);
+      this.instance.setExtraLink(index, value);
       return this;
     }
     /**
@@ -863,28 +863,28 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
      */
     public SearchSportInlineCardBuilder setExtraLink(int index, ExtraLink.ExtraLinkBuilder builderForValue) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setExtraLink(index, (ExtraLink)builderForValue.build());
+      this.instance.setExtraLink(index, builderForValue.build());
       return this;
     }
     public SearchSportInlineCardBuilder addExtraLink(ExtraLink value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addExtraLink(value);
+      this.instance.addExtraLink(value);
       return this;
     }
     public SearchSportInlineCardBuilder addExtraLink(int index, ExtraLink value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addExtraLink(index, value);
+      this.instance.addExtraLink(index, value);
       return this;
     }
     public SearchSportInlineCardBuilder addExtraLink(ExtraLink.ExtraLinkBuilder builderForValue) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addExtraLink((ExtraLink)builderForValue.build());
+      this.instance.addExtraLink(builderForValue.build());
       return this;
     }
 
     public SearchSportInlineCardBuilder addExtraLink(int index, ExtraLink.ExtraLinkBuilder builderForValue) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addExtraLink(index, (ExtraLink)builderForValue.build());
+      this.instance.addExtraLink(index, builderForValue.build());
       return this;
     }
     /**
@@ -893,17 +893,17 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
      */
     public SearchSportInlineCardBuilder addAllExtraLink(Iterable<? extends ExtraLink> values) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addAllExtraLink(values);
+      this.instance.addAllExtraLink(values);
       return this;
     }
     public SearchSportInlineCardBuilder clearExtraLink() {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearExtraLink();
+      this.instance.clearExtraLink();
       return this;
     }
     public SearchSportInlineCardBuilder removeExtraLink(int index) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).removeExtraLink(index);
+      this.instance.removeExtraLink(index);
       return this;
     }
 
@@ -912,19 +912,19 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     {
       // Read-only view, for the same reason as getExtraLinkList.
       return Collections.unmodifiableList(
-        ((SearchSportInlineCard)this.instance).getItemsList());
+        this.instance.getItemsList());
     }
     @Override
     public int getItemsCount() {
-      return ((SearchSportInlineCard)this.instance).getItemsCount();
+      return this.instance.getItemsCount();
     }
     @Override
     public MatchInfoObj getItems(int index) {
-      return ((SearchSportInlineCard)this.instance).getItems(index);
+      return this.instance.getItems(index);
     }
     public SearchSportInlineCardBuilder setItems(int index, MatchInfoObj value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setItems(index, value);
+      this.instance.setItems(index, value);
       return this;
     }
     /**
@@ -932,82 +932,82 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
      */
     public SearchSportInlineCardBuilder setItems(int index, MatchInfoObj.MatchInfoObjBuilder builderForValue) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setItems(index, (MatchInfoObj)builderForValue.build());
+      this.instance.setItems(index, builderForValue.build());
       return this;
     }
     public SearchSportInlineCardBuilder addItems(MatchInfoObj value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addItems(value);
+      this.instance.addItems(value);
       return this;
     }
     public SearchSportInlineCardBuilder addItems(int index, MatchInfoObj value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addItems(index, value);
+      this.instance.addItems(index, value);
       return this;
     }
     public SearchSportInlineCardBuilder addItems(MatchInfoObj.MatchInfoObjBuilder builderForValue) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addItems((MatchInfoObj)builderForValue.build());
+      this.instance.addItems(builderForValue.build());
       return this;
     }
 
     public SearchSportInlineCardBuilder addItems(int index, MatchInfoObj.MatchInfoObjBuilder builderForValue) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addItems(index, (MatchInfoObj)builderForValue.build());
+      this.instance.addItems(index, builderForValue.build());
       return this;
     }
     public SearchSportInlineCardBuilder addAllItems(Iterable<? extends MatchInfoObj> values) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).addAllItems(values);
+      this.instance.addAllItems(values);
       return this;
     }
     public SearchSportInlineCardBuilder clearItems() {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearItems();
+      this.instance.clearItems();
       return this;
     }
     public SearchSportInlineCardBuilder removeItems(int index) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).removeItems(index);
+      this.instance.removeItems(index);
       return this;
     }
 
     @Override
     public long getId()
     {
-      return ((SearchSportInlineCard)this.instance).getId();
+      return this.instance.getId();
     }
 
     public SearchSportInlineCardBuilder setId(long value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearId()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     @Override
     public boolean hasEsportsInline()
     {
-      return ((SearchSportInlineCard)this.instance).hasEsportsInline();
+      return this.instance.hasEsportsInline();
     }
 
     @Override
     public SearchInlineData getEsportsInline()
     {
-      return ((SearchSportInlineCard)this.instance).getEsportsInline();
+      return this.instance.getEsportsInline();
     }
 
     public SearchSportInlineCardBuilder setEsportsInline(SearchInlineData value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setEsportsInline(value);
+      this.instance.setEsportsInline(value);
       return this;
     }
 
@@ -1017,72 +1017,72 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     public SearchSportInlineCardBuilder setEsportsInline(SearchInlineData.Builder builderForValue)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setEsportsInline((SearchInlineData)builderForValue.build());
+      this.instance.setEsportsInline(builderForValue.build());
       return this;
     }
 
     public SearchSportInlineCardBuilder mergeEsportsInline(SearchInlineData value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).mergeEsportsInline(value);
+      this.instance.mergeEsportsInline(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearEsportsInline()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearEsportsInline();
+      this.instance.clearEsportsInline();
       return this;
     }
 
     @Override
     public String getInlineType()
     {
-      return ((SearchSportInlineCard)this.instance).getInlineType();
+      return this.instance.getInlineType();
     }
 
     @Override
     public ByteString getInlineTypeBytes()
     {
-      return ((SearchSportInlineCard)this.instance).getInlineTypeBytes();
+      return this.instance.getInlineTypeBytes();
     }
 
     public SearchSportInlineCardBuilder setInlineType(String value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setInlineType(value);
+      this.instance.setInlineType(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearInlineType()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearInlineType();
+      this.instance.clearInlineType();
       return this;
     }
 
     public SearchSportInlineCardBuilder setInlineTypeBytes(ByteString value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setInlineTypeBytes(value);
+      this.instance.setInlineTypeBytes(value);
       return this;
     }
 
     @Override
     public boolean hasCardLayout()
     {
-      return ((SearchSportInlineCard)this.instance).hasCardLayout();
+      return this.instance.hasCardLayout();
     }
 
     @Override
     public CardLayout getCardLayout()
     {
-      return ((SearchSportInlineCard)this.instance).getCardLayout();
+      return this.instance.getCardLayout();
     }
 
     public SearchSportInlineCardBuilder setCardLayout(CardLayout value)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setCardLayout(value);
+      this.instance.setCardLayout(value);
       return this;
     }
 
@@ -1092,20 +1092,20 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     public SearchSportInlineCardBuilder setCardLayout(CardLayout.Builder builderForValue)
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).setCardLayout((CardLayout)builderForValue.build());
+      this.instance.setCardLayout(builderForValue.build());
       return this;
     }
 
     public SearchSportInlineCardBuilder mergeCardLayout(CardLayout value) {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).mergeCardLayout(value);
+      this.instance.mergeCardLayout(value);
       return this;
     }
 
     public SearchSportInlineCardBuilder clearCardLayout()
     {
       copyOnWrite();
-      ((SearchSportInlineCard)this.instance).clearCardLayout();
+      this.instance.clearCardLayout();
       return this;
     }
   }

@@ -52,420 +52,420 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
 
         @Override
         public ReasonStyle getBadges(int index) {
-            return ((SearchSubjectCard) this.instance).getBadges(index);
+            return this.instance.getBadges(index);
         }
 
         @Override
         public int getBadgesCount() {
-            return ((SearchSubjectCard) this.instance).getBadgesCount();
+            return this.instance.getBadgesCount();
         }
 
         @Override
         public List<ReasonStyle> getBadgesList() {
-            return Collections.unmodifiableList(((SearchSubjectCard) this.instance).getBadgesList());
+            return Collections.unmodifiableList(this.instance.getBadgesList());
         }
 
         public Builder addBadges(ReasonStyle value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addBadges(value);
+            this.instance.addBadges(value);
             return this;
         }
 
         public Builder addBadges(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addBadges(index, value);
+            this.instance.addBadges(index, value);
             return this;
         }
 
         public Builder addBadges(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addBadges((ReasonStyle) builderForValue.build());
+            this.instance.addBadges(builderForValue.build());
             return this;
         }
 
         public Builder addBadges(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addBadges(index, (ReasonStyle) builderForValue.build());
+            this.instance.addBadges(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBadges(Iterable<? extends ReasonStyle> values) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addAllBadges(values);
+            this.instance.addAllBadges(values);
             return this;
         }
 
         public Builder clearBadges() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearBadges();
+            this.instance.clearBadges();
             return this;
         }
 
         public Builder removeBadges(int index) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).removeBadges(index);
+            this.instance.removeBadges(index);
             return this;
         }
 
         public Builder setBadges(int index, ReasonStyle value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setBadges(index, value);
+            this.instance.setBadges(index, value);
             return this;
         }
 
         public Builder setBadges(int index, ReasonStyle.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setBadges(index, (ReasonStyle) builderForValue.build());
+            this.instance.setBadges(index, builderForValue.build());
             return this;
         }
 
         @Override
         public TopicItem getItems(int index) {
-            return ((SearchSubjectCard) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override
         public int getItemsCount() {
-            return ((SearchSubjectCard) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public List<TopicItem> getItemsList() {
-            return Collections.unmodifiableList(((SearchSubjectCard) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public Builder addItems(TopicItem value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, TopicItem value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addItems((TopicItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addItems(index, (TopicItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends TopicItem> values) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setItems(int index, TopicItem value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setItems(index, (TopicItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         @Override
         public CardLayout getCardLayout() {
-            return ((SearchSubjectCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         @Override
         public boolean hasCardLayout() {
-            return ((SearchSubjectCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         @Override
         public Feedback getFeedback() {
-            return ((SearchSubjectCard) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         @Override
         public boolean hasFeedback() {
-            return ((SearchSubjectCard) this.instance).hasFeedback();
+            return this.instance.hasFeedback();
         }
 
         public Builder setFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setFeedback((Feedback) builderForValue.build());
+            this.instance.setFeedback(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).mergeFeedback(value);
+            this.instance.mergeFeedback(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((SearchSubjectCard) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((SearchSubjectCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchSubjectCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchSubjectCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchSubjectCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((SearchSubjectCard) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SearchSubjectCard) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         @Override
         public String getHotText() {
-            return ((SearchSubjectCard) this.instance).getHotText();
+            return this.instance.getHotText();
         }
 
         @Override
         public ByteString getHotTextBytes() {
-            return ((SearchSubjectCard) this.instance).getHotTextBytes();
+            return this.instance.getHotTextBytes();
         }
 
         public Builder setHotText(String value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setHotText(value);
+            this.instance.setHotText(value);
             return this;
         }
 
         public Builder clearHotText() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearHotText();
+            this.instance.clearHotText();
             return this;
         }
 
         public Builder setHotTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setHotTextBytes(value);
+            this.instance.setHotTextBytes(value);
             return this;
         }
 
         @Override
         public String getMoreText() {
-            return ((SearchSubjectCard) this.instance).getMoreText();
+            return this.instance.getMoreText();
         }
 
         @Override
         public ByteString getMoreTextBytes() {
-            return ((SearchSubjectCard) this.instance).getMoreTextBytes();
+            return this.instance.getMoreTextBytes();
         }
 
         public Builder setMoreText(String value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setMoreText(value);
+            this.instance.setMoreText(value);
             return this;
         }
 
         public Builder clearMoreText() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearMoreText();
+            this.instance.clearMoreText();
             return this;
         }
 
         public Builder setMoreTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setMoreTextBytes(value);
+            this.instance.setMoreTextBytes(value);
             return this;
         }
 
         @Override
         public String getMoreUrl() {
-            return ((SearchSubjectCard) this.instance).getMoreUrl();
+            return this.instance.getMoreUrl();
         }
 
         @Override
         public ByteString getMoreUrlBytes() {
-            return ((SearchSubjectCard) this.instance).getMoreUrlBytes();
+            return this.instance.getMoreUrlBytes();
         }
 
         public Builder setMoreUrl(String value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setMoreUrl(value);
+            this.instance.setMoreUrl(value);
             return this;
         }
 
         public Builder clearMoreUrl() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearMoreUrl();
+            this.instance.clearMoreUrl();
             return this;
         }
 
         public Builder setMoreUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setMoreUrlBytes(value);
+            this.instance.setMoreUrlBytes(value);
             return this;
         }
 
         @Override
         public String getTopicType() {
-            return ((SearchSubjectCard) this.instance).getTopicType();
+            return this.instance.getTopicType();
         }
 
         @Override
         public ByteString getTopicTypeBytes() {
-            return ((SearchSubjectCard) this.instance).getTopicTypeBytes();
+            return this.instance.getTopicTypeBytes();
         }
 
         public Builder setTopicType(String value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setTopicType(value);
+            this.instance.setTopicType(value);
             return this;
         }
 
         public Builder clearTopicType() {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).clearTopicType();
+            this.instance.clearTopicType();
             return this;
         }
 
         public Builder setTopicTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchSubjectCard) this.instance).setTopicTypeBytes(value);
+            this.instance.setTopicTypeBytes(value);
             return this;
         }
     }
@@ -623,7 +623,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
         if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = value;
         } else {
-            this.cardLayout_ = (CardLayout) ((CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_)).mergeFrom(value).buildPartial();
+            this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -653,7 +653,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
         if (feedback == null || feedback == Feedback.getDefaultInstance()) {
             this.feedback_ = value;
         } else {
-            this.feedback_ = (Feedback) ((Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_)).mergeFrom(value).buildPartial();
+            this.feedback_ = Feedback.newBuilder(this.feedback_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -843,51 +843,51 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
     }
 
     public static SearchSubjectCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSubjectCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSubjectCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSubjectCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSubjectCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSubjectCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSubjectCard parseFrom(InputStream input) throws IOException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSubjectCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSubjectCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSubjectCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSubjectCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSubjectCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSubjectCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSubjectCard getDefaultInstance() {
@@ -903,7 +903,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
     }
 
     public static Builder newBuilder(SearchSubjectCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,51 +25,51 @@ public final class SearchTipsCard extends GeneratedMessageLite<SearchTipsCard, S
     private String title_ = "";
 
     public static SearchTipsCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTipsCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTipsCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTipsCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTipsCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTipsCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTipsCard parseFrom(InputStream input) throws IOException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTipsCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTipsCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchTipsCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTipsCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTipsCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTipsCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTipsCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTipsCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -77,7 +77,7 @@ public final class SearchTipsCard extends GeneratedMessageLite<SearchTipsCard, S
     }
 
     public static Builder newBuilder(SearchTipsCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public SearchTipsCard() {
@@ -239,113 +239,113 @@ public final class SearchTipsCard extends GeneratedMessageLite<SearchTipsCard, S
 
         @Override
         public String getTitle() {
-            return ((SearchTipsCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchTipsCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchTipsCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchTipsCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override
         public String getCoverNight() {
-            return ((SearchTipsCard) this.instance).getCoverNight();
+            return this.instance.getCoverNight();
         }
 
         @Override
         public ByteString getCoverNightBytes() {
-            return ((SearchTipsCard) this.instance).getCoverNightBytes();
+            return this.instance.getCoverNightBytes();
         }
 
         public Builder setCoverNight(String value) {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).setCoverNight(value);
+            this.instance.setCoverNight(value);
             return this;
         }
 
         public Builder setCoverNightBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).setCoverNightBytes(value);
+            this.instance.setCoverNightBytes(value);
             return this;
         }
 
         public Builder clearCoverNight() {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).clearCoverNight();
+            this.instance.clearCoverNight();
             return this;
         }
 
         @Override
         public String getSubTitle() {
-            return ((SearchTipsCard) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         @Override
         public ByteString getSubTitleBytes() {
-            return ((SearchTipsCard) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public Builder setSubTitle(String value) {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public Builder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
 
         public Builder clearSubTitle() {
             copyOnWrite();
-            ((SearchTipsCard) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
     }

@@ -550,51 +550,51 @@ public final class SearchTopGameCard extends GeneratedMessageLite<SearchTopGameC
     }
 
     public static SearchTopGameCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchTopGameCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchTopGameCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchTopGameCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchTopGameCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchTopGameCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchTopGameCard parseFrom(InputStream inputStream) throws IOException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchTopGameCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchTopGameCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchTopGameCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchTopGameCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchTopGameCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchTopGameCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -602,7 +602,7 @@ public final class SearchTopGameCard extends GeneratedMessageLite<SearchTopGameC
     }
 
     public static Builder newBuilder(SearchTopGameCard searchTopGameCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchTopGameCard);
+        return DEFAULT_INSTANCE.createBuilder(searchTopGameCard);
     }
 
     public static SearchTopGameCard getDefaultInstance() {
@@ -619,568 +619,568 @@ public final class SearchTopGameCard extends GeneratedMessageLite<SearchTopGameC
         }
 
         public String getTitle() {
-            return ((SearchTopGameCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SearchTopGameCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public String getCover() {
-            return ((SearchTopGameCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SearchTopGameCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public int getArray() {
-            return ((SearchTopGameCard) this.instance).getArray();
+            return this.instance.getArray();
         }
 
         public Builder setArray(int i) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setArray(i);
+            this.instance.setArray(i);
             return this;
         }
 
         public Builder clearArray() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearArray();
+            this.instance.clearArray();
             return this;
         }
 
         public String getBackgroundImage() {
-            return ((SearchTopGameCard) this.instance).getBackgroundImage();
+            return this.instance.getBackgroundImage();
         }
 
         public ByteString getBackgroundImageBytes() {
-            return ((SearchTopGameCard) this.instance).getBackgroundImageBytes();
+            return this.instance.getBackgroundImageBytes();
         }
 
         public Builder setBackgroundImage(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setBackgroundImage(str);
+            this.instance.setBackgroundImage(str);
             return this;
         }
 
         public Builder setBackgroundImageBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setBackgroundImageBytes(byteString);
+            this.instance.setBackgroundImageBytes(byteString);
             return this;
         }
 
         public Builder clearBackgroundImage() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearBackgroundImage();
+            this.instance.clearBackgroundImage();
             return this;
         }
 
         public int getButtonType() {
-            return ((SearchTopGameCard) this.instance).getButtonType();
+            return this.instance.getButtonType();
         }
 
         public Builder setButtonType(int i) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setButtonType(i);
+            this.instance.setButtonType(i);
             return this;
         }
 
         public Builder clearButtonType() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearButtonType();
+            this.instance.clearButtonType();
             return this;
         }
 
         public String getGameIcon() {
-            return ((SearchTopGameCard) this.instance).getGameIcon();
+            return this.instance.getGameIcon();
         }
 
         public ByteString getGameIconBytes() {
-            return ((SearchTopGameCard) this.instance).getGameIconBytes();
+            return this.instance.getGameIconBytes();
         }
 
         public Builder setGameIcon(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setGameIcon(str);
+            this.instance.setGameIcon(str);
             return this;
         }
 
         public Builder setGameIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setGameIconBytes(byteString);
+            this.instance.setGameIconBytes(byteString);
             return this;
         }
 
         public Builder clearGameIcon() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearGameIcon();
+            this.instance.clearGameIcon();
             return this;
         }
 
         public long getGameBaseId() {
-            return ((SearchTopGameCard) this.instance).getGameBaseId();
+            return this.instance.getGameBaseId();
         }
 
         public Builder setGameBaseId(long j) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setGameBaseId(j);
+            this.instance.setGameBaseId(j);
             return this;
         }
 
         public Builder clearGameBaseId() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearGameBaseId();
+            this.instance.clearGameBaseId();
             return this;
         }
 
         public int getGameStatus() {
-            return ((SearchTopGameCard) this.instance).getGameStatus();
+            return this.instance.getGameStatus();
         }
 
         public Builder setGameStatus(int i) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setGameStatus(i);
+            this.instance.setGameStatus(i);
             return this;
         }
 
         public Builder clearGameStatus() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearGameStatus();
+            this.instance.clearGameStatus();
             return this;
         }
 
         public String getInlineType() {
-            return ((SearchTopGameCard) this.instance).getInlineType();
+            return this.instance.getInlineType();
         }
 
         public ByteString getInlineTypeBytes() {
-            return ((SearchTopGameCard) this.instance).getInlineTypeBytes();
+            return this.instance.getInlineTypeBytes();
         }
 
         public Builder setInlineType(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setInlineType(str);
+            this.instance.setInlineType(str);
             return this;
         }
 
         public Builder setInlineTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setInlineTypeBytes(byteString);
+            this.instance.setInlineTypeBytes(byteString);
             return this;
         }
 
         public Builder clearInlineType() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearInlineType();
+            this.instance.clearInlineType();
             return this;
         }
 
         public boolean hasTopGameUi() {
-            return ((SearchTopGameCard) this.instance).hasTopGameUi();
+            return this.instance.hasTopGameUi();
         }
 
         public TopGameUI getTopGameUi() {
-            return ((SearchTopGameCard) this.instance).getTopGameUi();
+            return this.instance.getTopGameUi();
         }
 
         public Builder setTopGameUi(TopGameUI topGameUI) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setTopGameUi(topGameUI);
+            this.instance.setTopGameUi(topGameUI);
             return this;
         }
 
         public Builder setTopGameUi(TopGameUI.Builder builder) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setTopGameUi((TopGameUI) builder.build());
+            this.instance.setTopGameUi(builder.build());
             return this;
         }
 
         public Builder mergeTopGameUi(TopGameUI topGameUI) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).mergeTopGameUi(topGameUI);
+            this.instance.mergeTopGameUi(topGameUI);
             return this;
         }
 
         public Builder clearTopGameUi() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearTopGameUi();
+            this.instance.clearTopGameUi();
             return this;
         }
 
         public String getNoticeContent() {
-            return ((SearchTopGameCard) this.instance).getNoticeContent();
+            return this.instance.getNoticeContent();
         }
 
         public ByteString getNoticeContentBytes() {
-            return ((SearchTopGameCard) this.instance).getNoticeContentBytes();
+            return this.instance.getNoticeContentBytes();
         }
 
         public Builder setNoticeContent(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setNoticeContent(str);
+            this.instance.setNoticeContent(str);
             return this;
         }
 
         public Builder setNoticeContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setNoticeContentBytes(byteString);
+            this.instance.setNoticeContentBytes(byteString);
             return this;
         }
 
         public Builder clearNoticeContent() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearNoticeContent();
+            this.instance.clearNoticeContent();
             return this;
         }
 
         public String getNoticeName() {
-            return ((SearchTopGameCard) this.instance).getNoticeName();
+            return this.instance.getNoticeName();
         }
 
         public ByteString getNoticeNameBytes() {
-            return ((SearchTopGameCard) this.instance).getNoticeNameBytes();
+            return this.instance.getNoticeNameBytes();
         }
 
         public Builder setNoticeName(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setNoticeName(str);
+            this.instance.setNoticeName(str);
             return this;
         }
 
         public Builder setNoticeNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setNoticeNameBytes(byteString);
+            this.instance.setNoticeNameBytes(byteString);
             return this;
         }
 
         public Builder clearNoticeName() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearNoticeName();
+            this.instance.clearNoticeName();
             return this;
         }
 
         public float getRating() {
-            return ((SearchTopGameCard) this.instance).getRating();
+            return this.instance.getRating();
         }
 
         public Builder setRating(float f) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setRating(f);
+            this.instance.setRating(f);
             return this;
         }
 
         public Builder clearRating() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearRating();
+            this.instance.clearRating();
             return this;
         }
 
         public String getScore() {
-            return ((SearchTopGameCard) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         public ByteString getScoreBytes() {
-            return ((SearchTopGameCard) this.instance).getScoreBytes();
+            return this.instance.getScoreBytes();
         }
 
         public Builder setScore(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setScore(str);
+            this.instance.setScore(str);
             return this;
         }
 
         public Builder setScoreBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setScoreBytes(byteString);
+            this.instance.setScoreBytes(byteString);
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
 
         public List<TabInfo> getTabInfoList() {
-            return Collections.unmodifiableList(((SearchTopGameCard) this.instance).getTabInfoList());
+            return Collections.unmodifiableList(this.instance.getTabInfoList());
         }
 
         public int getTabInfoCount() {
-            return ((SearchTopGameCard) this.instance).getTabInfoCount();
+            return this.instance.getTabInfoCount();
         }
 
         public TabInfo getTabInfo(int i) {
-            return ((SearchTopGameCard) this.instance).getTabInfo(i);
+            return this.instance.getTabInfo(i);
         }
 
         public Builder setTabInfo(int i, TabInfo tabInfo) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setTabInfo(i, tabInfo);
+            this.instance.setTabInfo(i, tabInfo);
             return this;
         }
 
         public Builder setTabInfo(int i, TabInfo.Builder builder) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setTabInfo(i, (TabInfo) builder.build());
+            this.instance.setTabInfo(i, builder.build());
             return this;
         }
 
         public Builder addTabInfo(TabInfo tabInfo) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).addTabInfo(tabInfo);
+            this.instance.addTabInfo(tabInfo);
             return this;
         }
 
         public Builder addTabInfo(int i, TabInfo tabInfo) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).addTabInfo(i, tabInfo);
+            this.instance.addTabInfo(i, tabInfo);
             return this;
         }
 
         public Builder addTabInfo(TabInfo.Builder builder) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).addTabInfo((TabInfo) builder.build());
+            this.instance.addTabInfo(builder.build());
             return this;
         }
 
         public Builder addTabInfo(int i, TabInfo.Builder builder) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).addTabInfo(i, (TabInfo) builder.build());
+            this.instance.addTabInfo(i, builder.build());
             return this;
         }
 
         public Builder addAllTabInfo(Iterable<? extends TabInfo> iterable) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).addAllTabInfo(iterable);
+            this.instance.addAllTabInfo(iterable);
             return this;
         }
 
         public Builder removeTabInfo(int i) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).removeTabInfo(i);
+            this.instance.removeTabInfo(i);
             return this;
         }
 
         public Builder clearTabInfo() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearTabInfo();
+            this.instance.clearTabInfo();
             return this;
         }
 
         public String getTags() {
-            return ((SearchTopGameCard) this.instance).getTags();
+            return this.instance.getTags();
         }
 
         public ByteString getTagsBytes() {
-            return ((SearchTopGameCard) this.instance).getTagsBytes();
+            return this.instance.getTagsBytes();
         }
 
         public Builder setTags(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setTags(str);
+            this.instance.setTags(str);
             return this;
         }
 
         public Builder setTagsBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setTagsBytes(byteString);
+            this.instance.setTagsBytes(byteString);
             return this;
         }
 
         public Builder clearTags() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearTags();
+            this.instance.clearTags();
             return this;
         }
 
         public boolean hasUgcInline() {
-            return ((SearchTopGameCard) this.instance).hasUgcInline();
+            return this.instance.hasUgcInline();
         }
 
         public SearchInlineData getUgcInline() {
-            return ((SearchTopGameCard) this.instance).getUgcInline();
+            return this.instance.getUgcInline();
         }
 
         public Builder setUgcInline(SearchInlineData searchInlineData) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setUgcInline(searchInlineData);
+            this.instance.setUgcInline(searchInlineData);
             return this;
         }
 
         public Builder setUgcInline(SearchInlineData.Builder builder) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setUgcInline((SearchInlineData) builder.build());
+            this.instance.setUgcInline(builder.build());
             return this;
         }
 
         public Builder mergeUgcInline(SearchInlineData searchInlineData) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).mergeUgcInline(searchInlineData);
+            this.instance.mergeUgcInline(searchInlineData);
             return this;
         }
 
         public Builder clearUgcInline() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearUgcInline();
+            this.instance.clearUgcInline();
             return this;
         }
 
         public String getVideoCoverImage() {
-            return ((SearchTopGameCard) this.instance).getVideoCoverImage();
+            return this.instance.getVideoCoverImage();
         }
 
         public ByteString getVideoCoverImageBytes() {
-            return ((SearchTopGameCard) this.instance).getVideoCoverImageBytes();
+            return this.instance.getVideoCoverImageBytes();
         }
 
         public Builder setVideoCoverImage(String str) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setVideoCoverImage(str);
+            this.instance.setVideoCoverImage(str);
             return this;
         }
 
         public Builder setVideoCoverImageBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setVideoCoverImageBytes(byteString);
+            this.instance.setVideoCoverImageBytes(byteString);
             return this;
         }
 
         public Builder clearVideoCoverImage() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearVideoCoverImage();
+            this.instance.clearVideoCoverImage();
             return this;
         }
 
         public boolean hasInlineLive() {
-            return ((SearchTopGameCard) this.instance).hasInlineLive();
+            return this.instance.hasInlineLive();
         }
 
         public SearchInlineData getInlineLive() {
-            return ((SearchTopGameCard) this.instance).getInlineLive();
+            return this.instance.getInlineLive();
         }
 
         public Builder setInlineLive(SearchInlineData searchInlineData) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setInlineLive(searchInlineData);
+            this.instance.setInlineLive(searchInlineData);
             return this;
         }
 
         public Builder setInlineLive(SearchInlineData.Builder builder) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setInlineLive((SearchInlineData) builder.build());
+            this.instance.setInlineLive(builder.build());
             return this;
         }
 
         public Builder mergeInlineLive(SearchInlineData searchInlineData) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).mergeInlineLive(searchInlineData);
+            this.instance.mergeInlineLive(searchInlineData);
             return this;
         }
 
         public Builder clearInlineLive() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearInlineLive();
+            this.instance.clearInlineLive();
             return this;
         }
 
         public boolean hasCardLayout() {
-            return ((SearchTopGameCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         public CardLayout getCardLayout() {
-            return ((SearchTopGameCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setCardLayout(cardLayout);
+            this.instance.setCardLayout(cardLayout);
             return this;
         }
 
         public Builder setCardLayout(CardLayout.Builder builder) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setCardLayout((CardLayout) builder.build());
+            this.instance.setCardLayout(builder.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout cardLayout) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).mergeCardLayout(cardLayout);
+            this.instance.mergeCardLayout(cardLayout);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         public boolean hasRecTag() {
-            return ((SearchTopGameCard) this.instance).hasRecTag();
+            return this.instance.hasRecTag();
         }
 
         public ReasonStyle getRecTag() {
-            return ((SearchTopGameCard) this.instance).getRecTag();
+            return this.instance.getRecTag();
         }
 
         public Builder setRecTag(ReasonStyle reasonStyle) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setRecTag(reasonStyle);
+            this.instance.setRecTag(reasonStyle);
             return this;
         }
 
         public Builder setRecTag(ReasonStyle.Builder reasonStyleBuilder) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).setRecTag((ReasonStyle) reasonStyleBuilder.build());
+            this.instance.setRecTag(reasonStyleBuilder.build());
             return this;
         }
 
         public Builder mergeRecTag(ReasonStyle reasonStyle) {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).mergeRecTag(reasonStyle);
+            this.instance.mergeRecTag(reasonStyle);
             return this;
         }
 
         public Builder clearRecTag() {
             copyOnWrite();
-            ((SearchTopGameCard) this.instance).clearRecTag();
+            this.instance.clearRecTag();
             return this;
         }
     }

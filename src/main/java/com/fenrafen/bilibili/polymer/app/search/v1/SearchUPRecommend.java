@@ -425,69 +425,69 @@ public final class SearchUPRecommend extends
     }
 
     public static Builder newBuilder(SearchUPRecommend prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchUPRecommend parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchUPRecommend parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchUPRecommend parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchUPRecommend parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchUPRecommend parseFrom(CodedInputStream input) throws IOException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchUPRecommend parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchUPRecommend parseFrom(InputStream input) throws IOException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchUPRecommend parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchUPRecommend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchUPRecommend parseFrom(
             ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchUPRecommend parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchUPRecommend parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SearchUPRecommend) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -713,7 +713,7 @@ public final class SearchUPRecommend extends
                 int index, UPRecommendItem.Builder builderForValue) {
             copyOnWrite();
             instance.setItems(index,
-                    (UPRecommendItem) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 
@@ -742,7 +742,7 @@ public final class SearchUPRecommend extends
         public Builder addItems(
                 UPRecommendItem.Builder builderForValue) {
             copyOnWrite();
-            instance.addItems((UPRecommendItem) builderForValue.build());
+            instance.addItems(builderForValue.build());
             return this;
         }
 
@@ -753,7 +753,7 @@ public final class SearchUPRecommend extends
                 int index, UPRecommendItem.Builder builderForValue) {
             copyOnWrite();
             instance.addItems(index,
-                    (UPRecommendItem) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 

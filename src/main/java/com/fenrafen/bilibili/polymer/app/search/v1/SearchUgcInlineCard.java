@@ -50,362 +50,362 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
 
         @Override
         public String getTitle() {
-            return ((SearchUgcInlineCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchUgcInlineCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((SearchUgcInlineCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchUgcInlineCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override
         public String getAuthor() {
-            return ((SearchUgcInlineCard) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         @Override
         public ByteString getAuthorBytes() {
-            return ((SearchUgcInlineCard) this.instance).getAuthorBytes();
+            return this.instance.getAuthorBytes();
         }
 
         public Builder setAuthor(String value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         public Builder setAuthorBytes(ByteString value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setAuthorBytes(value);
+            this.instance.setAuthorBytes(value);
             return this;
         }
 
         @Override
         public int getDanmaku() {
-            return ((SearchUgcInlineCard) this.instance).getDanmaku();
+            return this.instance.getDanmaku();
         }
 
         public Builder setDanmaku(int value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setDanmaku(value);
+            this.instance.setDanmaku(value);
             return this;
         }
 
         public Builder clearDanmaku() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearDanmaku();
+            this.instance.clearDanmaku();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((SearchUgcInlineCard) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SearchUgcInlineCard) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         @Override
         public String getInlineType() {
-            return ((SearchUgcInlineCard) this.instance).getInlineType();
+            return this.instance.getInlineType();
         }
 
         @Override
         public ByteString getInlineTypeBytes() {
-            return ((SearchUgcInlineCard) this.instance).getInlineTypeBytes();
+            return this.instance.getInlineTypeBytes();
         }
 
         public Builder setInlineType(String value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setInlineType(value);
+            this.instance.setInlineType(value);
             return this;
         }
 
         public Builder clearInlineType() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearInlineType();
+            this.instance.clearInlineType();
             return this;
         }
 
         public Builder setInlineTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setInlineTypeBytes(value);
+            this.instance.setInlineTypeBytes(value);
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((SearchUgcInlineCard) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public long getPlay() {
-            return ((SearchUgcInlineCard) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         public Builder setPlay(long value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         @Override
         public boolean hasUgcInline() {
-            return ((SearchUgcInlineCard) this.instance).hasUgcInline();
+            return this.instance.hasUgcInline();
         }
 
         @Override
         public SearchInlineData getUgcInline() {
-            return ((SearchUgcInlineCard) this.instance).getUgcInline();
+            return this.instance.getUgcInline();
         }
 
         public Builder setUgcInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setUgcInline(value);
+            this.instance.setUgcInline(value);
             return this;
         }
 
         public Builder setUgcInline(SearchInlineData.Builder builderForValue) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setUgcInline((SearchInlineData) builderForValue.build());
+            this.instance.setUgcInline(builderForValue.build());
             return this;
         }
 
         public Builder mergeUgcInline(SearchInlineData value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).mergeUgcInline(value);
+            this.instance.mergeUgcInline(value);
             return this;
         }
 
         public Builder clearUgcInline() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearUgcInline();
+            this.instance.clearUgcInline();
             return this;
         }
 
         @Override
         public boolean hasFullText() {
-            return ((SearchUgcInlineCard) this.instance).hasFullText();
+            return this.instance.hasFullText();
         }
 
         @Override
         public FullTextResult getFullText() {
-            return ((SearchUgcInlineCard) this.instance).getFullText();
+            return this.instance.getFullText();
         }
 
         public Builder setFullText(FullTextResult value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setFullText(value);
+            this.instance.setFullText(value);
             return this;
         }
 
         public Builder setFullText(com.fenrafen.bilibili.polymer.app.search.v1.FullTextResult.Builder builderForValue) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setFullText((FullTextResult) builderForValue.build());
+            this.instance.setFullText(builderForValue.build());
             return this;
         }
 
         public Builder mergeFullText(FullTextResult value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).mergeFullText(value);
+            this.instance.mergeFullText(value);
             return this;
         }
 
         public Builder clearFullText() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearFullText();
+            this.instance.clearFullText();
             return this;
         }
 
         @Override
         public boolean hasFeedback() {
-            return ((SearchUgcInlineCard) this.instance).hasFeedback();
+            return this.instance.hasFeedback();
         }
 
         @Override
         public Feedback getFeedback() {
-            return ((SearchUgcInlineCard) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         public Builder setFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setFeedback((Feedback) builderForValue.build());
+            this.instance.setFeedback(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeedback(Feedback value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).mergeFeedback(value);
+            this.instance.mergeFeedback(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         @Override
         public boolean hasCardLayout() {
-            return ((SearchUgcInlineCard) this.instance).hasCardLayout();
+            return this.instance.hasCardLayout();
         }
 
         @Override
         public CardLayout getCardLayout() {
-            return ((SearchUgcInlineCard) this.instance).getCardLayout();
+            return this.instance.getCardLayout();
         }
 
         public Builder setCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setCardLayout(value);
+            this.instance.setCardLayout(value);
             return this;
         }
 
         public Builder setCardLayout(com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder builderForValue) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setCardLayout((CardLayout) builderForValue.build());
+            this.instance.setCardLayout(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLayout(CardLayout value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).mergeCardLayout(value);
+            this.instance.mergeCardLayout(value);
             return this;
         }
 
         public Builder clearCardLayout() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearCardLayout();
+            this.instance.clearCardLayout();
             return this;
         }
 
         @Override
         public boolean hasAvatarInfo() {
-            return ((SearchUgcInlineCard) this.instance).hasAvatarInfo();
+            return this.instance.hasAvatarInfo();
         }
 
         @Override
         public AvatarItem getAvatarInfo() {
-            return ((SearchUgcInlineCard) this.instance).getAvatarInfo();
+            return this.instance.getAvatarInfo();
         }
 
         public Builder setAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setAvatarInfo(value);
+            this.instance.setAvatarInfo(value);
             return this;
         }
 
         public Builder setAvatarInfo(AvatarItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).setAvatarInfo((AvatarItem) builderForValue.build());
+            this.instance.setAvatarInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).mergeAvatarInfo(value);
+            this.instance.mergeAvatarInfo(value);
             return this;
         }
 
         public Builder clearAvatarInfo() {
             copyOnWrite();
-            ((SearchUgcInlineCard) this.instance).clearAvatarInfo();
+            this.instance.clearAvatarInfo();
             return this;
         }
     }
@@ -605,7 +605,7 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
         if (searchInlineData == null || searchInlineData == SearchInlineData.getDefaultInstance()) {
             this.ugcInline_ = value;
         } else {
-            this.ugcInline_ = ((SearchInlineData.Builder) SearchInlineData.newBuilder(this.ugcInline_).mergeFrom(value)).buildPartial();
+            this.ugcInline_ = SearchInlineData.newBuilder(this.ugcInline_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -635,7 +635,7 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
         if (fullTextResult == null || fullTextResult == FullTextResult.getDefaultInstance()) {
             this.fullText_ = value;
         } else {
-            this.fullText_ = (FullTextResult) ((com.fenrafen.bilibili.polymer.app.search.v1.FullTextResult.Builder) FullTextResult.newBuilder(this.fullText_).mergeFrom(value)).buildPartial();
+            this.fullText_ = FullTextResult.newBuilder(this.fullText_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -665,7 +665,7 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
         if (feedback == null || feedback == Feedback.getDefaultInstance()) {
             this.feedback_ = value;
         } else {
-            this.feedback_ = (Feedback) ((Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+            this.feedback_ = Feedback.newBuilder(this.feedback_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -695,7 +695,7 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
         if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = value;
         } else {
-            this.cardLayout_ = (CardLayout) ((com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder) CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+            this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -725,7 +725,7 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
         if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
             this.avatarInfo_ = value;
         } else {
-            this.avatarInfo_ = (AvatarItem) ((AvatarItem.Builder) AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value)).buildPartial();
+            this.avatarInfo_ = AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -734,51 +734,51 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
     }
 
     public static SearchUgcInlineCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchUgcInlineCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchUgcInlineCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchUgcInlineCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchUgcInlineCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchUgcInlineCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchUgcInlineCard parseFrom(InputStream input) throws IOException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchUgcInlineCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchUgcInlineCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchUgcInlineCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchUgcInlineCard parseFrom(CodedInputStream input) throws IOException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchUgcInlineCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchUgcInlineCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -786,7 +786,7 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
     }
 
     public static Builder newBuilder(SearchUgcInlineCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

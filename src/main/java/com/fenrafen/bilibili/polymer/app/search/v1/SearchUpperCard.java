@@ -589,51 +589,51 @@ public final class SearchUpperCard extends GeneratedMessageLite<SearchUpperCard,
     }
 
     public static SearchUpperCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchUpperCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchUpperCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchUpperCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchUpperCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchUpperCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchUpperCard parseFrom(InputStream inputStream) throws IOException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchUpperCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchUpperCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchUpperCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchUpperCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchUpperCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchUpperCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchUpperCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchUpperCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -651,567 +651,567 @@ public final class SearchUpperCard extends GeneratedMessageLite<SearchUpperCard,
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public String getTitle() {
-            return ((SearchUpperCard) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public ByteString getTitleBytes() {
-            return ((SearchUpperCard) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public String getCover() {
-            return ((SearchUpperCard) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public ByteString getCoverBytes() {
-            return ((SearchUpperCard) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public String getSign() {
-            return ((SearchUpperCard) this.instance).getSign();
+            return this.instance.getSign();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public ByteString getSignBytes() {
-            return ((SearchUpperCard) this.instance).getSignBytes();
+            return this.instance.getSignBytes();
         }
 
         public Builder setSign(String str) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setSign(str);
+            this.instance.setSign(str);
             return this;
         }
 
         public Builder setSignBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setSignBytes(byteString);
+            this.instance.setSignBytes(byteString);
             return this;
         }
 
         public Builder clearSign() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearSign();
+            this.instance.clearSign();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getFans() {
-            return ((SearchUpperCard) this.instance).getFans();
+            return this.instance.getFans();
         }
 
         public Builder setFans(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setFans(i);
+            this.instance.setFans(i);
             return this;
         }
 
         public Builder clearFans() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearFans();
+            this.instance.clearFans();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getArchives() {
-            return ((SearchUpperCard) this.instance).getArchives();
+            return this.instance.getArchives();
         }
 
         public Builder setArchives(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setArchives(i);
+            this.instance.setArchives(i);
             return this;
         }
 
         public Builder clearArchives() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearArchives();
+            this.instance.clearArchives();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getLiveStatus() {
-            return ((SearchUpperCard) this.instance).getLiveStatus();
+            return this.instance.getLiveStatus();
         }
 
         public Builder setLiveStatus(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setLiveStatus(i);
+            this.instance.setLiveStatus(i);
             return this;
         }
 
         public Builder clearLiveStatus() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearLiveStatus();
+            this.instance.clearLiveStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getRoomid() {
-            return ((SearchUpperCard) this.instance).getRoomid();
+            return this.instance.getRoomid();
         }
 
         public Builder setRoomid(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setRoomid(i);
+            this.instance.setRoomid(i);
             return this;
         }
 
         public Builder clearRoomid() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearRoomid();
+            this.instance.clearRoomid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public boolean hasOfficialVerify() {
-            return ((SearchUpperCard) this.instance).hasOfficialVerify();
+            return this.instance.hasOfficialVerify();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public OfficialVerify getOfficialVerify() {
-            return ((SearchUpperCard) this.instance).getOfficialVerify();
+            return this.instance.getOfficialVerify();
         }
 
         public Builder setOfficialVerify(OfficialVerify officialVerify) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setOfficialVerify(officialVerify);
+            this.instance.setOfficialVerify(officialVerify);
             return this;
         }
 
         public Builder setOfficialVerify(OfficialVerify.Builder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setOfficialVerify((OfficialVerify) builder.build());
+            this.instance.setOfficialVerify(builder.build());
             return this;
         }
 
         public Builder mergeOfficialVerify(OfficialVerify officialVerify) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).mergeOfficialVerify(officialVerify);
+            this.instance.mergeOfficialVerify(officialVerify);
             return this;
         }
 
         public Builder clearOfficialVerify() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearOfficialVerify();
+            this.instance.clearOfficialVerify();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getFaceNftNew() {
-            return ((SearchUpperCard) this.instance).getFaceNftNew();
+            return this.instance.getFaceNftNew();
         }
 
         public Builder setFaceNftNew(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setFaceNftNew(i);
+            this.instance.setFaceNftNew(i);
             return this;
         }
 
         public Builder clearFaceNftNew() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearFaceNftNew();
+            this.instance.clearFaceNftNew();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public boolean hasNftFaceIcon() {
-            return ((SearchUpperCard) this.instance).hasNftFaceIcon();
+            return this.instance.hasNftFaceIcon();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public NftFaceIcon getNftFaceIcon() {
-            return ((SearchUpperCard) this.instance).getNftFaceIcon();
+            return this.instance.getNftFaceIcon();
         }
 
         public Builder setNftFaceIcon(NftFaceIcon nftFaceIcon) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setNftFaceIcon(nftFaceIcon);
+            this.instance.setNftFaceIcon(nftFaceIcon);
             return this;
         }
 
         public Builder setNftFaceIcon(NftFaceIcon.Builder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setNftFaceIcon((NftFaceIcon) builder.build());
+            this.instance.setNftFaceIcon(builder.build());
             return this;
         }
 
         public Builder mergeNftFaceIcon(NftFaceIcon nftFaceIcon) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).mergeNftFaceIcon(nftFaceIcon);
+            this.instance.mergeNftFaceIcon(nftFaceIcon);
             return this;
         }
 
         public Builder clearNftFaceIcon() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearNftFaceIcon();
+            this.instance.clearNftFaceIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public List<AvItem> getAvItemsList() {
-            return Collections.unmodifiableList(((SearchUpperCard) this.instance).getAvItemsList());
+            return Collections.unmodifiableList(this.instance.getAvItemsList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getAvItemsCount() {
-            return ((SearchUpperCard) this.instance).getAvItemsCount();
+            return this.instance.getAvItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public AvItem getAvItems(int i) {
-            return ((SearchUpperCard) this.instance).getAvItems(i);
+            return this.instance.getAvItems(i);
         }
 
         public Builder setAvItems(int i, AvItem avItem) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setAvItems(i, avItem);
+            this.instance.setAvItems(i, avItem);
             return this;
         }
 
         public Builder setAvItems(int i, AvItem.AvItemBuilder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setAvItems(i, (AvItem) builder.build());
+            this.instance.setAvItems(i, builder.build());
             return this;
         }
 
         public Builder addAvItems(AvItem avItem) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).addAvItems(avItem);
+            this.instance.addAvItems(avItem);
             return this;
         }
 
         public Builder addAvItems(int i, AvItem avItem) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).addAvItems(i, avItem);
+            this.instance.addAvItems(i, avItem);
             return this;
         }
 
         public Builder addAvItems(AvItem.AvItemBuilder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).addAvItems((AvItem) builder.build());
+            this.instance.addAvItems(builder.build());
             return this;
         }
 
         public Builder addAvItems(int i, AvItem.AvItemBuilder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).addAvItems(i, (AvItem) builder.build());
+            this.instance.addAvItems(i, builder.build());
             return this;
         }
 
         public Builder addAllAvItems(Iterable<? extends AvItem> iterable) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).addAllAvItems(iterable);
+            this.instance.addAllAvItems(iterable);
             return this;
         }
 
         public Builder clearAvItems() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearAvItems();
+            this.instance.clearAvItems();
             return this;
         }
 
         public Builder removeAvItems(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).removeAvItems(i);
+            this.instance.removeAvItems(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public boolean getIsUp() {
-            return ((SearchUpperCard) this.instance).getIsUp();
+            return this.instance.getIsUp();
         }
 
         public Builder setIsUp(boolean z) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setIsUp(z);
+            this.instance.setIsUp(z);
             return this;
         }
 
         public Builder clearIsUp() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearIsUp();
+            this.instance.clearIsUp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getAttentions() {
-            return ((SearchUpperCard) this.instance).getAttentions();
+            return this.instance.getAttentions();
         }
 
         public Builder setAttentions(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setAttentions(i);
+            this.instance.setAttentions(i);
             return this;
         }
 
         public Builder clearAttentions() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearAttentions();
+            this.instance.clearAttentions();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getLevel() {
-            return ((SearchUpperCard) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         public Builder setLevel(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setLevel(i);
+            this.instance.setLevel(i);
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public int getIsSeniorMember() {
-            return ((SearchUpperCard) this.instance).getIsSeniorMember();
+            return this.instance.getIsSeniorMember();
         }
 
         public Builder setIsSeniorMember(int i) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setIsSeniorMember(i);
+            this.instance.setIsSeniorMember(i);
             return this;
         }
 
         public Builder clearIsSeniorMember() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearIsSeniorMember();
+            this.instance.clearIsSeniorMember();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public boolean hasVip() {
-            return ((SearchUpperCard) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public VipInfo getVip() {
-            return ((SearchUpperCard) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         public Builder setVip(VipInfo vipInfo) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setVip(vipInfo);
+            this.instance.setVip(vipInfo);
             return this;
         }
 
         public Builder setVip(VipInfo.VipInfoBuilder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setVip((VipInfo) builder.build());
+            this.instance.setVip(builder.build());
             return this;
         }
 
         public Builder mergeVip(VipInfo vipInfo) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).mergeVip(vipInfo);
+            this.instance.mergeVip(vipInfo);
             return this;
         }
 
         public Builder clearVip() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearVip();
+            this.instance.clearVip();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public boolean hasRelation() {
-            return ((SearchUpperCard) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public Relation getRelation() {
-            return ((SearchUpperCard) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation relation) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setRelation(relation);
+            this.instance.setRelation(relation);
             return this;
         }
 
         public Builder setRelation(Relation.Builder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setRelation((Relation) builder.build());
+            this.instance.setRelation(builder.build());
             return this;
         }
 
         public Builder mergeRelation(Relation relation) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).mergeRelation(relation);
+            this.instance.mergeRelation(relation);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public String getLiveLink() {
-            return ((SearchUpperCard) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public ByteString getLiveLinkBytes() {
-            return ((SearchUpperCard) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String str) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setLiveLink(str);
+            this.instance.setLiveLink(str);
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setLiveLinkBytes(byteString);
+            this.instance.setLiveLinkBytes(byteString);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public boolean hasNotice() {
-            return ((SearchUpperCard) this.instance).hasNotice();
+            return this.instance.hasNotice();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public Notice getNotice() {
-            return ((SearchUpperCard) this.instance).getNotice();
+            return this.instance.getNotice();
         }
 
         public Builder setNotice(Notice notice) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setNotice(notice);
+            this.instance.setNotice(notice);
             return this;
         }
 
         public Builder setNotice(Notice.Builder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setNotice((Notice) builder.build());
+            this.instance.setNotice(builder.build());
             return this;
         }
 
         public Builder mergeNotice(Notice notice) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).mergeNotice(notice);
+            this.instance.mergeNotice(notice);
             return this;
         }
 
         public Builder clearNotice() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearNotice();
+            this.instance.clearNotice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public boolean hasAvatarInfo() {
-            return ((SearchUpperCard) this.instance).hasAvatarInfo();
+            return this.instance.hasAvatarInfo();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public AvatarItem getAvatarInfo() {
-            return ((SearchUpperCard) this.instance).getAvatarInfo();
+            return this.instance.getAvatarInfo();
         }
 
         public Builder setAvatarInfo(AvatarItem avatarItem) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setAvatarInfo(avatarItem);
+            this.instance.setAvatarInfo(avatarItem);
             return this;
         }
 
         public Builder setAvatarInfo(AvatarItem.Builder builder) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setAvatarInfo((AvatarItem) builder.build());
+            this.instance.setAvatarInfo(builder.build());
             return this;
         }
 
         public Builder mergeAvatarInfo(AvatarItem avatarItem) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).mergeAvatarInfo(avatarItem);
+            this.instance.mergeAvatarInfo(avatarItem);
             return this;
         }
 
         public Builder clearAvatarInfo() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearAvatarInfo();
+            this.instance.clearAvatarInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public String getUserCardDesc() {
-            return ((SearchUpperCard) this.instance).getUserCardDesc();
+            return this.instance.getUserCardDesc();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchUpperCardOrBuilder
         public ByteString getUserCardDescBytes() {
-            return ((SearchUpperCard) this.instance).getUserCardDescBytes();
+            return this.instance.getUserCardDescBytes();
         }
 
         public Builder setUserCardDesc(String str) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setUserCardDesc(str);
+            this.instance.setUserCardDesc(str);
             return this;
         }
 
         public Builder setUserCardDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).setUserCardDescBytes(byteString);
+            this.instance.setUserCardDescBytes(byteString);
             return this;
         }
 
         public Builder clearUserCardDesc() {
             copyOnWrite();
-            ((SearchUpperCard) this.instance).clearUserCardDesc();
+            this.instance.clearUserCardDesc();
             return this;
         }
     }

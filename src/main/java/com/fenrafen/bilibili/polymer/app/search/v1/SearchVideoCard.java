@@ -150,55 +150,55 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
    }
 
    public static Builder newBuilder(SearchVideoCard prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SearchVideoCard parseDelimitedFrom(InputStream input) throws IOException {
-      return (SearchVideoCard)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SearchVideoCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SearchVideoCard)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SearchVideoCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SearchVideoCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SearchVideoCard parseFrom(CodedInputStream input) throws IOException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SearchVideoCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SearchVideoCard parseFrom(InputStream input) throws IOException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SearchVideoCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SearchVideoCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SearchVideoCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SearchVideoCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SearchVideoCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SearchVideoCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<SearchVideoCard> parser() {
@@ -486,7 +486,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
    }
 
    public ReasonStyle getBadges(int index) {
-      return (ReasonStyle)this.badges_.get(index);
+      return this.badges_.get(index);
    }
 
    public int getBadgesCount() {
@@ -506,7 +506,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
    }
 
    public ReasonStyle getBadgesV2(int index) {
-      return (ReasonStyle)this.badgesV2_.get(index);
+      return this.badgesV2_.get(index);
    }
 
    public int getBadgesV2Count() {
@@ -630,7 +630,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
    }
 
    public ReasonStyle getNewRecTags(int index) {
-      return (ReasonStyle)this.newRecTags_.get(index);
+      return this.newRecTags_.get(index);
    }
 
    public int getNewRecTagsCount() {
@@ -650,7 +650,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
    }
 
    public ReasonStyle getNewRecTagsV2(int index) {
-      return (ReasonStyle)this.newRecTagsV2_.get(index);
+      return this.newRecTagsV2_.get(index);
    }
 
    public int getNewRecTagsV2Count() {
@@ -714,7 +714,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
    }
 
    public ThreePoint getThreePoint(int index) {
-      return (ThreePoint)this.threePoint_.get(index);
+      return this.threePoint_.get(index);
    }
 
    public int getThreePointCount() {
@@ -862,7 +862,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          CardBusinessBadge current = this.cardBusinessBadge_;
          if (current != null && current != CardBusinessBadge.getDefaultInstance()) {
-            this.cardBusinessBadge_ = (CardBusinessBadge)((CardBusinessBadge.Builder)CardBusinessBadge.newBuilder(this.cardBusinessBadge_).mergeFrom(value)).buildPartial();
+            this.cardBusinessBadge_ = CardBusinessBadge.newBuilder(this.cardBusinessBadge_).mergeFrom(value).buildPartial();
          } else {
             this.cardBusinessBadge_ = value;
          }
@@ -875,7 +875,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          CardLayout current = this.cardLayout_;
          if (current != null && current != CardLayout.getDefaultInstance()) {
-            this.cardLayout_ = (CardLayout)((CardLayout.Builder)CardLayout.newBuilder(this.cardLayout_).mergeFrom(value)).buildPartial();
+            this.cardLayout_ = CardLayout.newBuilder(this.cardLayout_).mergeFrom(value).buildPartial();
          } else {
             this.cardLayout_ = value;
          }
@@ -888,7 +888,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          LabelStyle current = this.chargingLabel_;
          if (current != null && current != LabelStyle.getDefaultInstance()) {
-            this.chargingLabel_ = (LabelStyle)((LabelStyle.Builder)LabelStyle.newBuilder(this.chargingLabel_).mergeFrom(value)).buildPartial();
+            this.chargingLabel_ = LabelStyle.newBuilder(this.chargingLabel_).mergeFrom(value).buildPartial();
          } else {
             this.chargingLabel_ = value;
          }
@@ -901,7 +901,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          Feedback current = this.feedback_;
          if (current != null && current != Feedback.getDefaultInstance()) {
-            this.feedback_ = (Feedback)((Feedback.FeedbackBuilder)Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+            this.feedback_ = Feedback.newBuilder(this.feedback_).mergeFrom(value).buildPartial();
          } else {
             this.feedback_ = value;
          }
@@ -914,7 +914,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          FoldingTimeLine current = this.foldingTimeLine_;
          if (current != null && current != FoldingTimeLine.getDefaultInstance()) {
-            this.foldingTimeLine_ = (FoldingTimeLine)((FoldingTimeLine.Builder)FoldingTimeLine.newBuilder(this.foldingTimeLine_).mergeFrom(value)).buildPartial();
+            this.foldingTimeLine_ = FoldingTimeLine.newBuilder(this.foldingTimeLine_).mergeFrom(value).buildPartial();
          } else {
             this.foldingTimeLine_ = value;
          }
@@ -927,7 +927,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          FullTextResult current = this.fullText_;
          if (current != null && current != FullTextResult.getDefaultInstance()) {
-            this.fullText_ = (FullTextResult)((FullTextResult.Builder)FullTextResult.newBuilder(this.fullText_).mergeFrom(value)).buildPartial();
+            this.fullText_ = FullTextResult.newBuilder(this.fullText_).mergeFrom(value).buildPartial();
          } else {
             this.fullText_ = value;
          }
@@ -940,7 +940,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          RcmdReason current = this.rcmdReason_;
          if (current != null && current != RcmdReason.getDefaultInstance()) {
-            this.rcmdReason_ = (RcmdReason)((RcmdReason.Builder)RcmdReason.newBuilder(this.rcmdReason_).mergeFrom(value)).buildPartial();
+            this.rcmdReason_ = RcmdReason.newBuilder(this.rcmdReason_).mergeFrom(value).buildPartial();
          } else {
             this.rcmdReason_ = value;
          }
@@ -953,7 +953,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          Share current = this.share_;
          if (current != null && current != Share.getDefaultInstance()) {
-            this.share_ = (Share)((Share.Builder)Share.newBuilder(this.share_).mergeFrom(value)).buildPartial();
+            this.share_ = Share.newBuilder(this.share_).mergeFrom(value).buildPartial();
          } else {
             this.share_ = value;
          }
@@ -966,7 +966,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          TimeLine current = this.timeLine_;
          if (current != null && current != TimeLine.getDefaultInstance()) {
-            this.timeLine_ = (TimeLine)((TimeLine.Builder)TimeLine.newBuilder(this.timeLine_).mergeFrom(value)).buildPartial();
+            this.timeLine_ = TimeLine.newBuilder(this.timeLine_).mergeFrom(value).buildPartial();
          } else {
             this.timeLine_ = value;
          }
@@ -1274,959 +1274,959 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
 
       public Builder addAllBadges(Iterable<? extends ReasonStyle> values) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addAllBadges(values);
+         this.instance.addAllBadges(values);
          return this;
       }
 
       public Builder addAllBadgesV2(Iterable<? extends ReasonStyle> values) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addAllBadgesV2(values);
+         this.instance.addAllBadgesV2(values);
          return this;
       }
 
       public Builder addAllNewRecTags(Iterable<? extends ReasonStyle> values) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addAllNewRecTags(values);
+         this.instance.addAllNewRecTags(values);
          return this;
       }
 
       public Builder addAllNewRecTagsV2(Iterable<? extends ReasonStyle> values) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addAllNewRecTagsV2(values);
+         this.instance.addAllNewRecTagsV2(values);
          return this;
       }
 
       public Builder addAllThreePoint(Iterable<? extends ThreePoint> values) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addAllThreePoint(values);
+         this.instance.addAllThreePoint(values);
          return this;
       }
 
       public Builder addBadges(int index, ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addBadges(index, value);
+         this.instance.addBadges(index, value);
          return this;
       }
 
       public Builder addBadges(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addBadges(index, (ReasonStyle)builderForValue.build());
+         this.instance.addBadges(index, builderForValue.build());
          return this;
       }
 
       public Builder addBadges(ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addBadges(value);
+         this.instance.addBadges(value);
          return this;
       }
 
       public Builder addBadges(com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addBadges((ReasonStyle)builderForValue.build());
+         this.instance.addBadges(builderForValue.build());
          return this;
       }
 
       public Builder addBadgesV2(int index, ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addBadgesV2(index, value);
+         this.instance.addBadgesV2(index, value);
          return this;
       }
 
       public Builder addBadgesV2(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addBadgesV2(index, (ReasonStyle)builderForValue.build());
+         this.instance.addBadgesV2(index, builderForValue.build());
          return this;
       }
 
       public Builder addBadgesV2(ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addBadgesV2(value);
+         this.instance.addBadgesV2(value);
          return this;
       }
 
       public Builder addBadgesV2(com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addBadgesV2((ReasonStyle)builderForValue.build());
+         this.instance.addBadgesV2(builderForValue.build());
          return this;
       }
 
       public Builder addNewRecTags(int index, ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addNewRecTags(index, value);
+         this.instance.addNewRecTags(index, value);
          return this;
       }
 
       public Builder addNewRecTags(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addNewRecTags(index, (ReasonStyle)builderForValue.build());
+         this.instance.addNewRecTags(index, builderForValue.build());
          return this;
       }
 
       public Builder addNewRecTags(ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addNewRecTags(value);
+         this.instance.addNewRecTags(value);
          return this;
       }
 
       public Builder addNewRecTags(com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addNewRecTags((ReasonStyle)builderForValue.build());
+         this.instance.addNewRecTags(builderForValue.build());
          return this;
       }
 
       public Builder addNewRecTagsV2(int index, ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addNewRecTagsV2(index, value);
+         this.instance.addNewRecTagsV2(index, value);
          return this;
       }
 
       public Builder addNewRecTagsV2(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addNewRecTagsV2(index, (ReasonStyle)builderForValue.build());
+         this.instance.addNewRecTagsV2(index, builderForValue.build());
          return this;
       }
 
       public Builder addNewRecTagsV2(ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addNewRecTagsV2(value);
+         this.instance.addNewRecTagsV2(value);
          return this;
       }
 
       public Builder addNewRecTagsV2(com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addNewRecTagsV2((ReasonStyle)builderForValue.build());
+         this.instance.addNewRecTagsV2(builderForValue.build());
          return this;
       }
 
       public Builder addThreePoint(int index, ThreePoint value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addThreePoint(index, value);
+         this.instance.addThreePoint(index, value);
          return this;
       }
 
       public Builder addThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addThreePoint(index, (ThreePoint)builderForValue.build());
+         this.instance.addThreePoint(index, builderForValue.build());
          return this;
       }
 
       public Builder addThreePoint(ThreePoint value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addThreePoint(value);
+         this.instance.addThreePoint(value);
          return this;
       }
 
       public Builder addThreePoint(com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).addThreePoint((ThreePoint)builderForValue.build());
+         this.instance.addThreePoint(builderForValue.build());
          return this;
       }
 
       public Builder clearAuthor() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearAuthor();
+         this.instance.clearAuthor();
          return this;
       }
 
       public Builder clearAuthorPrefix() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearAuthorPrefix();
+         this.instance.clearAuthorPrefix();
          return this;
       }
 
       public Builder clearBadges() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearBadges();
+         this.instance.clearBadges();
          return this;
       }
 
       public Builder clearBadgesV2() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearBadgesV2();
+         this.instance.clearBadgesV2();
          return this;
       }
 
       public Builder clearCardBusinessBadge() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearCardBusinessBadge();
+         this.instance.clearCardBusinessBadge();
          return this;
       }
 
       public Builder clearCardLayout() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearCardLayout();
+         this.instance.clearCardLayout();
          return this;
       }
 
       public Builder clearChargingLabel() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearChargingLabel();
+         this.instance.clearChargingLabel();
          return this;
       }
 
       public Builder clearCover() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearCover();
+         this.instance.clearCover();
          return this;
       }
 
       public Builder clearDanmaku() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearDanmaku();
+         this.instance.clearDanmaku();
          return this;
       }
 
       public Builder clearDesc() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearDesc();
+         this.instance.clearDesc();
          return this;
       }
 
       public Builder clearDuration() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearDuration();
+         this.instance.clearDuration();
          return this;
       }
 
       public Builder clearFace() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearFace();
+         this.instance.clearFace();
          return this;
       }
 
       public Builder clearFeedback() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearFeedback();
+         this.instance.clearFeedback();
          return this;
       }
 
       public Builder clearFoldingTimeLine() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearFoldingTimeLine();
+         this.instance.clearFoldingTimeLine();
          return this;
       }
 
       public Builder clearFullText() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearFullText();
+         this.instance.clearFullText();
          return this;
       }
 
       public Builder clearIconType() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearIconType();
+         this.instance.clearIconType();
          return this;
       }
 
       public Builder clearMid() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearMid();
+         this.instance.clearMid();
          return this;
       }
 
       public Builder clearNewRecTags() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearNewRecTags();
+         this.instance.clearNewRecTags();
          return this;
       }
 
       public Builder clearNewRecTagsV2() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearNewRecTagsV2();
+         this.instance.clearNewRecTagsV2();
          return this;
       }
 
       public Builder clearPlay() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearPlay();
+         this.instance.clearPlay();
          return this;
       }
 
       public Builder clearPtime() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearPtime();
+         this.instance.clearPtime();
          return this;
       }
 
       public Builder clearRcmdReason() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearRcmdReason();
+         this.instance.clearRcmdReason();
          return this;
       }
 
       public Builder clearShare() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearShare();
+         this.instance.clearShare();
          return this;
       }
 
       public Builder clearShowCardDesc1() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearShowCardDesc1();
+         this.instance.clearShowCardDesc1();
          return this;
       }
 
       public Builder clearShowCardDesc2() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearShowCardDesc2();
+         this.instance.clearShowCardDesc2();
          return this;
       }
 
       public Builder clearThreePoint() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearThreePoint();
+         this.instance.clearThreePoint();
          return this;
       }
 
       public Builder clearTimeLine() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearTimeLine();
+         this.instance.clearTimeLine();
          return this;
       }
 
       public Builder clearTitle() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       public Builder clearViewContent() {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).clearViewContent();
+         this.instance.clearViewContent();
          return this;
       }
 
       public String getAuthor() {
-         return ((SearchVideoCard)this.instance).getAuthor();
+         return this.instance.getAuthor();
       }
 
       public ByteString getAuthorBytes() {
-         return ((SearchVideoCard)this.instance).getAuthorBytes();
+         return this.instance.getAuthorBytes();
       }
 
       public String getAuthorPrefix() {
-         return ((SearchVideoCard)this.instance).getAuthorPrefix();
+         return this.instance.getAuthorPrefix();
       }
 
       public ByteString getAuthorPrefixBytes() {
-         return ((SearchVideoCard)this.instance).getAuthorPrefixBytes();
+         return this.instance.getAuthorPrefixBytes();
       }
 
       public ReasonStyle getBadges(int index) {
-         return ((SearchVideoCard)this.instance).getBadges(index);
+         return this.instance.getBadges(index);
       }
 
       public int getBadgesCount() {
-         return ((SearchVideoCard)this.instance).getBadgesCount();
+         return this.instance.getBadgesCount();
       }
 
       public List<ReasonStyle> getBadgesList() {
-         return Collections.unmodifiableList(((SearchVideoCard)this.instance).getBadgesList());
+         return Collections.unmodifiableList(this.instance.getBadgesList());
       }
 
       public ReasonStyle getBadgesV2(int index) {
-         return ((SearchVideoCard)this.instance).getBadgesV2(index);
+         return this.instance.getBadgesV2(index);
       }
 
       public int getBadgesV2Count() {
-         return ((SearchVideoCard)this.instance).getBadgesV2Count();
+         return this.instance.getBadgesV2Count();
       }
 
       public List<ReasonStyle> getBadgesV2List() {
-         return Collections.unmodifiableList(((SearchVideoCard)this.instance).getBadgesV2List());
+         return Collections.unmodifiableList(this.instance.getBadgesV2List());
       }
 
       public CardBusinessBadge getCardBusinessBadge() {
-         return ((SearchVideoCard)this.instance).getCardBusinessBadge();
+         return this.instance.getCardBusinessBadge();
       }
 
       public CardLayout getCardLayout() {
-         return ((SearchVideoCard)this.instance).getCardLayout();
+         return this.instance.getCardLayout();
       }
 
       public LabelStyle getChargingLabel() {
-         return ((SearchVideoCard)this.instance).getChargingLabel();
+         return this.instance.getChargingLabel();
       }
 
       public String getCover() {
-         return ((SearchVideoCard)this.instance).getCover();
+         return this.instance.getCover();
       }
 
       public ByteString getCoverBytes() {
-         return ((SearchVideoCard)this.instance).getCoverBytes();
+         return this.instance.getCoverBytes();
       }
 
       public int getDanmaku() {
-         return ((SearchVideoCard)this.instance).getDanmaku();
+         return this.instance.getDanmaku();
       }
 
       public String getDesc() {
-         return ((SearchVideoCard)this.instance).getDesc();
+         return this.instance.getDesc();
       }
 
       public ByteString getDescBytes() {
-         return ((SearchVideoCard)this.instance).getDescBytes();
+         return this.instance.getDescBytes();
       }
 
       public String getDuration() {
-         return ((SearchVideoCard)this.instance).getDuration();
+         return this.instance.getDuration();
       }
 
       public ByteString getDurationBytes() {
-         return ((SearchVideoCard)this.instance).getDurationBytes();
+         return this.instance.getDurationBytes();
       }
 
       public String getFace() {
-         return ((SearchVideoCard)this.instance).getFace();
+         return this.instance.getFace();
       }
 
       public ByteString getFaceBytes() {
-         return ((SearchVideoCard)this.instance).getFaceBytes();
+         return this.instance.getFaceBytes();
       }
 
       public Feedback getFeedback() {
-         return ((SearchVideoCard)this.instance).getFeedback();
+         return this.instance.getFeedback();
       }
 
       public FoldingTimeLine getFoldingTimeLine() {
-         return ((SearchVideoCard)this.instance).getFoldingTimeLine();
+         return this.instance.getFoldingTimeLine();
       }
 
       public FullTextResult getFullText() {
-         return ((SearchVideoCard)this.instance).getFullText();
+         return this.instance.getFullText();
       }
 
       public int getIconType() {
-         return ((SearchVideoCard)this.instance).getIconType();
+         return this.instance.getIconType();
       }
 
       public long getMid() {
-         return ((SearchVideoCard)this.instance).getMid();
+         return this.instance.getMid();
       }
 
       public ReasonStyle getNewRecTags(int index) {
-         return ((SearchVideoCard)this.instance).getNewRecTags(index);
+         return this.instance.getNewRecTags(index);
       }
 
       public int getNewRecTagsCount() {
-         return ((SearchVideoCard)this.instance).getNewRecTagsCount();
+         return this.instance.getNewRecTagsCount();
       }
 
       public List<ReasonStyle> getNewRecTagsList() {
-         return Collections.unmodifiableList(((SearchVideoCard)this.instance).getNewRecTagsList());
+         return Collections.unmodifiableList(this.instance.getNewRecTagsList());
       }
 
       public ReasonStyle getNewRecTagsV2(int index) {
-         return ((SearchVideoCard)this.instance).getNewRecTagsV2(index);
+         return this.instance.getNewRecTagsV2(index);
       }
 
       public int getNewRecTagsV2Count() {
-         return ((SearchVideoCard)this.instance).getNewRecTagsV2Count();
+         return this.instance.getNewRecTagsV2Count();
       }
 
       public List<ReasonStyle> getNewRecTagsV2List() {
-         return Collections.unmodifiableList(((SearchVideoCard)this.instance).getNewRecTagsV2List());
+         return Collections.unmodifiableList(this.instance.getNewRecTagsV2List());
       }
 
       public int getPlay() {
-         return ((SearchVideoCard)this.instance).getPlay();
+         return this.instance.getPlay();
       }
 
       public long getPtime() {
-         return ((SearchVideoCard)this.instance).getPtime();
+         return this.instance.getPtime();
       }
 
       public RcmdReason getRcmdReason() {
-         return ((SearchVideoCard)this.instance).getRcmdReason();
+         return this.instance.getRcmdReason();
       }
 
       public Share getShare() {
-         return ((SearchVideoCard)this.instance).getShare();
+         return this.instance.getShare();
       }
 
       public String getShowCardDesc1() {
-         return ((SearchVideoCard)this.instance).getShowCardDesc1();
+         return this.instance.getShowCardDesc1();
       }
 
       public ByteString getShowCardDesc1Bytes() {
-         return ((SearchVideoCard)this.instance).getShowCardDesc1Bytes();
+         return this.instance.getShowCardDesc1Bytes();
       }
 
       public String getShowCardDesc2() {
-         return ((SearchVideoCard)this.instance).getShowCardDesc2();
+         return this.instance.getShowCardDesc2();
       }
 
       public ByteString getShowCardDesc2Bytes() {
-         return ((SearchVideoCard)this.instance).getShowCardDesc2Bytes();
+         return this.instance.getShowCardDesc2Bytes();
       }
 
       public ThreePoint getThreePoint(int index) {
-         return ((SearchVideoCard)this.instance).getThreePoint(index);
+         return this.instance.getThreePoint(index);
       }
 
       public int getThreePointCount() {
-         return ((SearchVideoCard)this.instance).getThreePointCount();
+         return this.instance.getThreePointCount();
       }
 
       public List<ThreePoint> getThreePointList() {
-         return Collections.unmodifiableList(((SearchVideoCard)this.instance).getThreePointList());
+         return Collections.unmodifiableList(this.instance.getThreePointList());
       }
 
       public TimeLine getTimeLine() {
-         return ((SearchVideoCard)this.instance).getTimeLine();
+         return this.instance.getTimeLine();
       }
 
       public String getTitle() {
-         return ((SearchVideoCard)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       public ByteString getTitleBytes() {
-         return ((SearchVideoCard)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       public String getViewContent() {
-         return ((SearchVideoCard)this.instance).getViewContent();
+         return this.instance.getViewContent();
       }
 
       public ByteString getViewContentBytes() {
-         return ((SearchVideoCard)this.instance).getViewContentBytes();
+         return this.instance.getViewContentBytes();
       }
 
       public boolean hasCardBusinessBadge() {
-         return ((SearchVideoCard)this.instance).hasCardBusinessBadge();
+         return this.instance.hasCardBusinessBadge();
       }
 
       public boolean hasCardLayout() {
-         return ((SearchVideoCard)this.instance).hasCardLayout();
+         return this.instance.hasCardLayout();
       }
 
       public boolean hasChargingLabel() {
-         return ((SearchVideoCard)this.instance).hasChargingLabel();
+         return this.instance.hasChargingLabel();
       }
 
       public boolean hasFeedback() {
-         return ((SearchVideoCard)this.instance).hasFeedback();
+         return this.instance.hasFeedback();
       }
 
       public boolean hasFoldingTimeLine() {
-         return ((SearchVideoCard)this.instance).hasFoldingTimeLine();
+         return this.instance.hasFoldingTimeLine();
       }
 
       public boolean hasFullText() {
-         return ((SearchVideoCard)this.instance).hasFullText();
+         return this.instance.hasFullText();
       }
 
       public boolean hasRcmdReason() {
-         return ((SearchVideoCard)this.instance).hasRcmdReason();
+         return this.instance.hasRcmdReason();
       }
 
       public boolean hasShare() {
-         return ((SearchVideoCard)this.instance).hasShare();
+         return this.instance.hasShare();
       }
 
       public boolean hasTimeLine() {
-         return ((SearchVideoCard)this.instance).hasTimeLine();
+         return this.instance.hasTimeLine();
       }
 
       public Builder mergeCardBusinessBadge(CardBusinessBadge value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeCardBusinessBadge(value);
+         this.instance.mergeCardBusinessBadge(value);
          return this;
       }
 
       public Builder mergeCardLayout(CardLayout value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeCardLayout(value);
+         this.instance.mergeCardLayout(value);
          return this;
       }
 
       public Builder mergeChargingLabel(LabelStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeChargingLabel(value);
+         this.instance.mergeChargingLabel(value);
          return this;
       }
 
       public Builder mergeFeedback(Feedback value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeFeedback(value);
+         this.instance.mergeFeedback(value);
          return this;
       }
 
       public Builder mergeFoldingTimeLine(FoldingTimeLine value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeFoldingTimeLine(value);
+         this.instance.mergeFoldingTimeLine(value);
          return this;
       }
 
       public Builder mergeFullText(FullTextResult value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeFullText(value);
+         this.instance.mergeFullText(value);
          return this;
       }
 
       public Builder mergeRcmdReason(RcmdReason value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeRcmdReason(value);
+         this.instance.mergeRcmdReason(value);
          return this;
       }
 
       public Builder mergeShare(Share value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeShare(value);
+         this.instance.mergeShare(value);
          return this;
       }
 
       public Builder mergeTimeLine(TimeLine value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).mergeTimeLine(value);
+         this.instance.mergeTimeLine(value);
          return this;
       }
 
       public Builder removeBadges(int index) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).removeBadges(index);
+         this.instance.removeBadges(index);
          return this;
       }
 
       public Builder removeBadgesV2(int index) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).removeBadgesV2(index);
+         this.instance.removeBadgesV2(index);
          return this;
       }
 
       public Builder removeNewRecTags(int index) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).removeNewRecTags(index);
+         this.instance.removeNewRecTags(index);
          return this;
       }
 
       public Builder removeNewRecTagsV2(int index) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).removeNewRecTagsV2(index);
+         this.instance.removeNewRecTagsV2(index);
          return this;
       }
 
       public Builder removeThreePoint(int index) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).removeThreePoint(index);
+         this.instance.removeThreePoint(index);
          return this;
       }
 
       public Builder setAuthor(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setAuthor(value);
+         this.instance.setAuthor(value);
          return this;
       }
 
       public Builder setAuthorBytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setAuthorBytes(value);
+         this.instance.setAuthorBytes(value);
          return this;
       }
 
       public Builder setAuthorPrefix(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setAuthorPrefix(value);
+         this.instance.setAuthorPrefix(value);
          return this;
       }
 
       public Builder setAuthorPrefixBytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setAuthorPrefixBytes(value);
+         this.instance.setAuthorPrefixBytes(value);
          return this;
       }
 
       public Builder setBadges(int index, ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setBadges(index, value);
+         this.instance.setBadges(index, value);
          return this;
       }
 
       public Builder setBadges(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setBadges(index, (ReasonStyle)builderForValue.build());
+         this.instance.setBadges(index, builderForValue.build());
          return this;
       }
 
       public Builder setBadgesV2(int index, ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setBadgesV2(index, value);
+         this.instance.setBadgesV2(index, value);
          return this;
       }
 
       public Builder setBadgesV2(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setBadgesV2(index, (ReasonStyle)builderForValue.build());
+         this.instance.setBadgesV2(index, builderForValue.build());
          return this;
       }
 
       public Builder setCardBusinessBadge(CardBusinessBadge value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setCardBusinessBadge(value);
+         this.instance.setCardBusinessBadge(value);
          return this;
       }
 
       public Builder setCardBusinessBadge(com.fenrafen.bilibili.polymer.app.search.v1.CardBusinessBadge.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setCardBusinessBadge((CardBusinessBadge)builderForValue.build());
+         this.instance.setCardBusinessBadge(builderForValue.build());
          return this;
       }
 
       public Builder setCardLayout(CardLayout value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setCardLayout(value);
+         this.instance.setCardLayout(value);
          return this;
       }
 
       public Builder setCardLayout(com.fenrafen.bilibili.polymer.app.search.v1.CardLayout.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setCardLayout((CardLayout)builderForValue.build());
+         this.instance.setCardLayout(builderForValue.build());
          return this;
       }
 
       public Builder setChargingLabel(LabelStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setChargingLabel(value);
+         this.instance.setChargingLabel(value);
          return this;
       }
 
       public Builder setChargingLabel(com.fenrafen.bilibili.polymer.app.search.v1.LabelStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setChargingLabel((LabelStyle)builderForValue.build());
+         this.instance.setChargingLabel(builderForValue.build());
          return this;
       }
 
       public Builder setCover(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setCover(value);
+         this.instance.setCover(value);
          return this;
       }
 
       public Builder setCoverBytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setCoverBytes(value);
+         this.instance.setCoverBytes(value);
          return this;
       }
 
       public Builder setDanmaku(int value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setDanmaku(value);
+         this.instance.setDanmaku(value);
          return this;
       }
 
       public Builder setDesc(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setDesc(value);
+         this.instance.setDesc(value);
          return this;
       }
 
       public Builder setDescBytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setDescBytes(value);
+         this.instance.setDescBytes(value);
          return this;
       }
 
       public Builder setDuration(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setDuration(value);
+         this.instance.setDuration(value);
          return this;
       }
 
       public Builder setDurationBytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setDurationBytes(value);
+         this.instance.setDurationBytes(value);
          return this;
       }
 
       public Builder setFace(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setFace(value);
+         this.instance.setFace(value);
          return this;
       }
 
       public Builder setFaceBytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setFaceBytes(value);
+         this.instance.setFaceBytes(value);
          return this;
       }
 
       public Builder setFeedback(Feedback value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setFeedback(value);
+         this.instance.setFeedback(value);
          return this;
       }
 
       public Builder setFeedback(com.fenrafen.bilibili.polymer.app.search.v1.Feedback.FeedbackBuilder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setFeedback((Feedback)builderForValue.build());
+         this.instance.setFeedback(builderForValue.build());
          return this;
       }
 
       public Builder setFoldingTimeLine(FoldingTimeLine value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setFoldingTimeLine(value);
+         this.instance.setFoldingTimeLine(value);
          return this;
       }
 
       public Builder setFoldingTimeLine(com.fenrafen.bilibili.polymer.app.search.v1.FoldingTimeLine.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setFoldingTimeLine((FoldingTimeLine)builderForValue.build());
+         this.instance.setFoldingTimeLine(builderForValue.build());
          return this;
       }
 
       public Builder setFullText(FullTextResult value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setFullText(value);
+         this.instance.setFullText(value);
          return this;
       }
 
       public Builder setFullText(com.fenrafen.bilibili.polymer.app.search.v1.FullTextResult.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setFullText((FullTextResult)builderForValue.build());
+         this.instance.setFullText(builderForValue.build());
          return this;
       }
 
       public Builder setIconType(int value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setIconType(value);
+         this.instance.setIconType(value);
          return this;
       }
 
       public Builder setMid(long value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setMid(value);
+         this.instance.setMid(value);
          return this;
       }
 
       public Builder setNewRecTags(int index, ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setNewRecTags(index, value);
+         this.instance.setNewRecTags(index, value);
          return this;
       }
 
       public Builder setNewRecTags(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setNewRecTags(index, (ReasonStyle)builderForValue.build());
+         this.instance.setNewRecTags(index, builderForValue.build());
          return this;
       }
 
       public Builder setNewRecTagsV2(int index, ReasonStyle value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setNewRecTagsV2(index, value);
+         this.instance.setNewRecTagsV2(index, value);
          return this;
       }
 
       public Builder setNewRecTagsV2(int index, com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setNewRecTagsV2(index, (ReasonStyle)builderForValue.build());
+         this.instance.setNewRecTagsV2(index, builderForValue.build());
          return this;
       }
 
       public Builder setPlay(int value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setPlay(value);
+         this.instance.setPlay(value);
          return this;
       }
 
       public Builder setPtime(long value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setPtime(value);
+         this.instance.setPtime(value);
          return this;
       }
 
       public Builder setRcmdReason(RcmdReason value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setRcmdReason(value);
+         this.instance.setRcmdReason(value);
          return this;
       }
 
       public Builder setRcmdReason(com.fenrafen.bilibili.polymer.app.search.v1.RcmdReason.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setRcmdReason((RcmdReason)builderForValue.build());
+         this.instance.setRcmdReason(builderForValue.build());
          return this;
       }
 
       public Builder setShare(Share value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setShare(value);
+         this.instance.setShare(value);
          return this;
       }
 
       public Builder setShare(com.fenrafen.bilibili.polymer.app.search.v1.Share.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setShare((Share)builderForValue.build());
+         this.instance.setShare(builderForValue.build());
          return this;
       }
 
       public Builder setShowCardDesc1(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setShowCardDesc1(value);
+         this.instance.setShowCardDesc1(value);
          return this;
       }
 
       public Builder setShowCardDesc1Bytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setShowCardDesc1Bytes(value);
+         this.instance.setShowCardDesc1Bytes(value);
          return this;
       }
 
       public Builder setShowCardDesc2(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setShowCardDesc2(value);
+         this.instance.setShowCardDesc2(value);
          return this;
       }
 
       public Builder setShowCardDesc2Bytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setShowCardDesc2Bytes(value);
+         this.instance.setShowCardDesc2Bytes(value);
          return this;
       }
 
       public Builder setThreePoint(int index, ThreePoint value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setThreePoint(index, value);
+         this.instance.setThreePoint(index, value);
          return this;
       }
 
       public Builder setThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setThreePoint(index, (ThreePoint)builderForValue.build());
+         this.instance.setThreePoint(index, builderForValue.build());
          return this;
       }
 
       public Builder setTimeLine(TimeLine value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setTimeLine(value);
+         this.instance.setTimeLine(value);
          return this;
       }
 
       public Builder setTimeLine(com.fenrafen.bilibili.polymer.app.search.v1.TimeLine.Builder builderForValue) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setTimeLine((TimeLine)builderForValue.build());
+         this.instance.setTimeLine(builderForValue.build());
          return this;
       }
 
       public Builder setTitle(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public Builder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
 
       public Builder setViewContent(String value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setViewContent(value);
+         this.instance.setViewContent(value);
          return this;
       }
 
       public Builder setViewContentBytes(ByteString value) {
          this.copyOnWrite();
-         ((SearchVideoCard)this.instance).setViewContentBytes(value);
+         this.instance.setViewContentBytes(value);
          return this;
       }
    }

@@ -287,43 +287,43 @@ public final class SharePlane extends GeneratedMessageLite<SharePlane, SharePlan
    }
 
    public static SharePlane parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SharePlane parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SharePlane parseFrom(CodedInputStream input) throws IOException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SharePlane parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SharePlane parseFrom(InputStream input) throws IOException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SharePlane parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SharePlane parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SharePlane parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SharePlane parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SharePlane parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SharePlane)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<SharePlane> parser() {
@@ -600,15 +600,15 @@ public final class SharePlane extends GeneratedMessageLite<SharePlane, SharePlan
    }
 
    public static Builder newBuilder(SharePlane prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SharePlane parseDelimitedFrom(InputStream input) throws IOException {
-      return (SharePlane)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SharePlane parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SharePlane)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SharePlane getDefaultInstance() {
@@ -619,7 +619,7 @@ public final class SharePlane extends GeneratedMessageLite<SharePlane, SharePlan
       if (value != null) {
          ShareTo current = this.shareTo_;
          if (current != null && current != ShareTo.getDefaultInstance()) {
-            this.shareTo_ = (ShareTo)((ShareTo.Builder)ShareTo.newBuilder(this.shareTo_).mergeFrom(value)).buildPartial();
+            this.shareTo_ = ShareTo.newBuilder(this.shareTo_).mergeFrom(value).buildPartial();
          } else {
             this.shareTo_ = value;
          }
@@ -644,484 +644,484 @@ public final class SharePlane extends GeneratedMessageLite<SharePlane, SharePlan
 
       public Builder clearAid() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearAid();
+         this.instance.clearAid();
          return this;
       }
 
       public Builder clearAreaName() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearAreaName();
+         this.instance.clearAreaName();
          return this;
       }
 
       public Builder clearAuthor() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearAuthor();
+         this.instance.clearAuthor();
          return this;
       }
 
       public Builder clearAuthorFace() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearAuthorFace();
+         this.instance.clearAuthorFace();
          return this;
       }
 
       public Builder clearAuthorId() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearAuthorId();
+         this.instance.clearAuthorId();
          return this;
       }
 
       public Builder clearBvid() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearBvid();
+         this.instance.clearBvid();
          return this;
       }
 
       public Builder clearCover() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearCover();
+         this.instance.clearCover();
          return this;
       }
 
       public Builder clearDesc() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearDesc();
+         this.instance.clearDesc();
          return this;
       }
 
       public Builder clearEpId() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearEpId();
+         this.instance.clearEpId();
          return this;
       }
 
       public Builder clearFrom() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearFrom();
+         this.instance.clearFrom();
          return this;
       }
 
       public Builder clearPlayNumber() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearPlayNumber();
+         this.instance.clearPlayNumber();
          return this;
       }
 
       public Builder clearRoomId() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearRoomId();
+         this.instance.clearRoomId();
          return this;
       }
 
       public Builder clearSeasonId() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearSeasonId();
+         this.instance.clearSeasonId();
          return this;
       }
 
       public Builder clearSeasonTitle() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearSeasonTitle();
+         this.instance.clearSeasonTitle();
          return this;
       }
 
       public Builder clearShareFrom() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearShareFrom();
+         this.instance.clearShareFrom();
          return this;
       }
 
       public Builder clearShareSubtitle() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearShareSubtitle();
+         this.instance.clearShareSubtitle();
          return this;
       }
 
       public Builder clearShareTo() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearShareTo();
+         this.instance.clearShareTo();
          return this;
       }
 
       public Builder clearShortLink() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearShortLink();
+         this.instance.clearShortLink();
          return this;
       }
 
       public Builder clearTitle() {
          this.copyOnWrite();
-         ((SharePlane)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       @Override
       public long getAid() {
-         return ((SharePlane)this.instance).getAid();
+         return this.instance.getAid();
       }
 
       @Override
       public String getAreaName() {
-         return ((SharePlane)this.instance).getAreaName();
+         return this.instance.getAreaName();
       }
 
       @Override
       public ByteString getAreaNameBytes() {
-         return ((SharePlane)this.instance).getAreaNameBytes();
+         return this.instance.getAreaNameBytes();
       }
 
       @Override
       public String getAuthor() {
-         return ((SharePlane)this.instance).getAuthor();
+         return this.instance.getAuthor();
       }
 
       @Override
       public ByteString getAuthorBytes() {
-         return ((SharePlane)this.instance).getAuthorBytes();
+         return this.instance.getAuthorBytes();
       }
 
       @Override
       public String getAuthorFace() {
-         return ((SharePlane)this.instance).getAuthorFace();
+         return this.instance.getAuthorFace();
       }
 
       @Override
       public ByteString getAuthorFaceBytes() {
-         return ((SharePlane)this.instance).getAuthorFaceBytes();
+         return this.instance.getAuthorFaceBytes();
       }
 
       @Override
       public long getAuthorId() {
-         return ((SharePlane)this.instance).getAuthorId();
+         return this.instance.getAuthorId();
       }
 
       @Override
       public String getBvid() {
-         return ((SharePlane)this.instance).getBvid();
+         return this.instance.getBvid();
       }
 
       @Override
       public ByteString getBvidBytes() {
-         return ((SharePlane)this.instance).getBvidBytes();
+         return this.instance.getBvidBytes();
       }
 
       @Override
       public String getCover() {
-         return ((SharePlane)this.instance).getCover();
+         return this.instance.getCover();
       }
 
       @Override
       public ByteString getCoverBytes() {
-         return ((SharePlane)this.instance).getCoverBytes();
+         return this.instance.getCoverBytes();
       }
 
       @Override
       public String getDesc() {
-         return ((SharePlane)this.instance).getDesc();
+         return this.instance.getDesc();
       }
 
       @Override
       public ByteString getDescBytes() {
-         return ((SharePlane)this.instance).getDescBytes();
+         return this.instance.getDescBytes();
       }
 
       @Override
       public int getEpId() {
-         return ((SharePlane)this.instance).getEpId();
+         return this.instance.getEpId();
       }
 
       @Override
       public String getFrom() {
-         return ((SharePlane)this.instance).getFrom();
+         return this.instance.getFrom();
       }
 
       @Override
       public ByteString getFromBytes() {
-         return ((SharePlane)this.instance).getFromBytes();
+         return this.instance.getFromBytes();
       }
 
       @Override
       public String getPlayNumber() {
-         return ((SharePlane)this.instance).getPlayNumber();
+         return this.instance.getPlayNumber();
       }
 
       @Override
       public ByteString getPlayNumberBytes() {
-         return ((SharePlane)this.instance).getPlayNumberBytes();
+         return this.instance.getPlayNumberBytes();
       }
 
       @Override
       public long getRoomId() {
-         return ((SharePlane)this.instance).getRoomId();
+         return this.instance.getRoomId();
       }
 
       @Override
       public int getSeasonId() {
-         return ((SharePlane)this.instance).getSeasonId();
+         return this.instance.getSeasonId();
       }
 
       @Override
       public String getSeasonTitle() {
-         return ((SharePlane)this.instance).getSeasonTitle();
+         return this.instance.getSeasonTitle();
       }
 
       @Override
       public ByteString getSeasonTitleBytes() {
-         return ((SharePlane)this.instance).getSeasonTitleBytes();
+         return this.instance.getSeasonTitleBytes();
       }
 
       @Override
       public String getShareFrom() {
-         return ((SharePlane)this.instance).getShareFrom();
+         return this.instance.getShareFrom();
       }
 
       @Override
       public ByteString getShareFromBytes() {
-         return ((SharePlane)this.instance).getShareFromBytes();
+         return this.instance.getShareFromBytes();
       }
 
       @Override
       public String getShareSubtitle() {
-         return ((SharePlane)this.instance).getShareSubtitle();
+         return this.instance.getShareSubtitle();
       }
 
       @Override
       public ByteString getShareSubtitleBytes() {
-         return ((SharePlane)this.instance).getShareSubtitleBytes();
+         return this.instance.getShareSubtitleBytes();
       }
 
       @Override
       public ShareTo getShareTo() {
-         return ((SharePlane)this.instance).getShareTo();
+         return this.instance.getShareTo();
       }
 
       @Override
       public String getShortLink() {
-         return ((SharePlane)this.instance).getShortLink();
+         return this.instance.getShortLink();
       }
 
       @Override
       public ByteString getShortLinkBytes() {
-         return ((SharePlane)this.instance).getShortLinkBytes();
+         return this.instance.getShortLinkBytes();
       }
 
       @Override
       public String getTitle() {
-         return ((SharePlane)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       @Override
       public ByteString getTitleBytes() {
-         return ((SharePlane)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       @Override
       public boolean hasShareTo() {
-         return ((SharePlane)this.instance).hasShareTo();
+         return this.instance.hasShareTo();
       }
 
       public Builder mergeShareTo(ShareTo value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).mergeShareTo(value);
+         this.instance.mergeShareTo(value);
          return this;
       }
 
       public Builder setAid(long value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setAid(value);
+         this.instance.setAid(value);
          return this;
       }
 
       public Builder setAreaName(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setAreaName(value);
+         this.instance.setAreaName(value);
          return this;
       }
 
       public Builder setAreaNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setAreaNameBytes(value);
+         this.instance.setAreaNameBytes(value);
          return this;
       }
 
       public Builder setAuthor(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setAuthor(value);
+         this.instance.setAuthor(value);
          return this;
       }
 
       public Builder setAuthorBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setAuthorBytes(value);
+         this.instance.setAuthorBytes(value);
          return this;
       }
 
       public Builder setAuthorFace(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setAuthorFace(value);
+         this.instance.setAuthorFace(value);
          return this;
       }
 
       public Builder setAuthorFaceBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setAuthorFaceBytes(value);
+         this.instance.setAuthorFaceBytes(value);
          return this;
       }
 
       public Builder setAuthorId(long value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setAuthorId(value);
+         this.instance.setAuthorId(value);
          return this;
       }
 
       public Builder setBvid(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setBvid(value);
+         this.instance.setBvid(value);
          return this;
       }
 
       public Builder setBvidBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setBvidBytes(value);
+         this.instance.setBvidBytes(value);
          return this;
       }
 
       public Builder setCover(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setCover(value);
+         this.instance.setCover(value);
          return this;
       }
 
       public Builder setCoverBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setCoverBytes(value);
+         this.instance.setCoverBytes(value);
          return this;
       }
 
       public Builder setDesc(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setDesc(value);
+         this.instance.setDesc(value);
          return this;
       }
 
       public Builder setDescBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setDescBytes(value);
+         this.instance.setDescBytes(value);
          return this;
       }
 
       public Builder setEpId(int value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setEpId(value);
+         this.instance.setEpId(value);
          return this;
       }
 
       public Builder setFrom(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setFrom(value);
+         this.instance.setFrom(value);
          return this;
       }
 
       public Builder setFromBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setFromBytes(value);
+         this.instance.setFromBytes(value);
          return this;
       }
 
       public Builder setPlayNumber(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setPlayNumber(value);
+         this.instance.setPlayNumber(value);
          return this;
       }
 
       public Builder setPlayNumberBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setPlayNumberBytes(value);
+         this.instance.setPlayNumberBytes(value);
          return this;
       }
 
       public Builder setRoomId(long value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setRoomId(value);
+         this.instance.setRoomId(value);
          return this;
       }
 
       public Builder setSeasonId(int value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setSeasonId(value);
+         this.instance.setSeasonId(value);
          return this;
       }
 
       public Builder setSeasonTitle(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setSeasonTitle(value);
+         this.instance.setSeasonTitle(value);
          return this;
       }
 
       public Builder setSeasonTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setSeasonTitleBytes(value);
+         this.instance.setSeasonTitleBytes(value);
          return this;
       }
 
       public Builder setShareFrom(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setShareFrom(value);
+         this.instance.setShareFrom(value);
          return this;
       }
 
       public Builder setShareFromBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setShareFromBytes(value);
+         this.instance.setShareFromBytes(value);
          return this;
       }
 
       public Builder setShareSubtitle(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setShareSubtitle(value);
+         this.instance.setShareSubtitle(value);
          return this;
       }
 
       public Builder setShareSubtitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setShareSubtitleBytes(value);
+         this.instance.setShareSubtitleBytes(value);
          return this;
       }
 
       public Builder setShareTo(ShareTo.Builder builderForValue) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setShareTo((ShareTo)builderForValue.build());
+         this.instance.setShareTo(builderForValue.build());
          return this;
       }
 
       public Builder setShareTo(ShareTo value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setShareTo(value);
+         this.instance.setShareTo(value);
          return this;
       }
 
       public Builder setShortLink(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setShortLink(value);
+         this.instance.setShortLink(value);
          return this;
       }
 
       public Builder setShortLinkBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setShortLinkBytes(value);
+         this.instance.setShortLinkBytes(value);
          return this;
       }
 
       public Builder setTitle(String value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public Builder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((SharePlane)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
    }

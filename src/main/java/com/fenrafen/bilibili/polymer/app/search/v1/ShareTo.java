@@ -51,239 +51,239 @@ public final class ShareTo extends GeneratedMessageLite<ShareTo, ShareTo.Builder
 
         @Override
         public boolean getDynamic() {
-            return ((ShareTo) this.instance).getDynamic();
+            return this.instance.getDynamic();
         }
 
         public Builder setDynamic(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setDynamic(value);
+            this.instance.setDynamic(value);
             return this;
         }
 
         public Builder clearDynamic() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearDynamic();
+            this.instance.clearDynamic();
             return this;
         }
 
         @Override
         public boolean getIm() {
-            return ((ShareTo) this.instance).getIm();
+            return this.instance.getIm();
         }
 
         public Builder setIm(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setIm(value);
+            this.instance.setIm(value);
             return this;
         }
 
         public Builder clearIm() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearIm();
+            this.instance.clearIm();
             return this;
         }
 
         @Override
         public boolean getCopy() {
-            return ((ShareTo) this.instance).getCopy();
+            return this.instance.getCopy();
         }
 
         public Builder setCopy(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setCopy(value);
+            this.instance.setCopy(value);
             return this;
         }
 
         public Builder clearCopy() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearCopy();
+            this.instance.clearCopy();
             return this;
         }
 
         @Override
         public boolean getMore() {
-            return ((ShareTo) this.instance).getMore();
+            return this.instance.getMore();
         }
 
         public Builder setMore(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setMore(value);
+            this.instance.setMore(value);
             return this;
         }
 
         public Builder clearMore() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearMore();
+            this.instance.clearMore();
             return this;
         }
 
         @Override
         public boolean getWechat() {
-            return ((ShareTo) this.instance).getWechat();
+            return this.instance.getWechat();
         }
 
         public Builder setWechat(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setWechat(value);
+            this.instance.setWechat(value);
             return this;
         }
 
         public Builder clearWechat() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearWechat();
+            this.instance.clearWechat();
             return this;
         }
 
         @Override
         public boolean getWeibo() {
-            return ((ShareTo) this.instance).getWeibo();
+            return this.instance.getWeibo();
         }
 
         public Builder setWeibo(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setWeibo(value);
+            this.instance.setWeibo(value);
             return this;
         }
 
         public Builder clearWeibo() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearWeibo();
+            this.instance.clearWeibo();
             return this;
         }
 
         @Override
         public boolean getWechatMonment() {
-            return ((ShareTo) this.instance).getWechatMonment();
+            return this.instance.getWechatMonment();
         }
 
         public Builder setWechatMonment(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setWechatMonment(value);
+            this.instance.setWechatMonment(value);
             return this;
         }
 
         public Builder clearWechatMonment() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearWechatMonment();
+            this.instance.clearWechatMonment();
             return this;
         }
 
         @Override
         public boolean getQq() {
-            return ((ShareTo) this.instance).getQq();
+            return this.instance.getQq();
         }
 
         public Builder setQq(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setQq(value);
+            this.instance.setQq(value);
             return this;
         }
 
         public Builder clearQq() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearQq();
+            this.instance.clearQq();
             return this;
         }
 
         @Override
         public boolean getQzone() {
-            return ((ShareTo) this.instance).getQzone();
+            return this.instance.getQzone();
         }
 
         public Builder setQzone(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setQzone(value);
+            this.instance.setQzone(value);
             return this;
         }
 
         public Builder clearQzone() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearQzone();
+            this.instance.clearQzone();
             return this;
         }
 
         @Override
         public boolean getFacebook() {
-            return ((ShareTo) this.instance).getFacebook();
+            return this.instance.getFacebook();
         }
 
         public Builder setFacebook(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setFacebook(value);
+            this.instance.setFacebook(value);
             return this;
         }
 
         public Builder clearFacebook() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearFacebook();
+            this.instance.clearFacebook();
             return this;
         }
 
         @Override
         public boolean getLine() {
-            return ((ShareTo) this.instance).getLine();
+            return this.instance.getLine();
         }
 
         public Builder setLine(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setLine(value);
+            this.instance.setLine(value);
             return this;
         }
 
         public Builder clearLine() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearLine();
+            this.instance.clearLine();
             return this;
         }
 
         @Override
         public boolean getMessenger() {
-            return ((ShareTo) this.instance).getMessenger();
+            return this.instance.getMessenger();
         }
 
         public Builder setMessenger(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setMessenger(value);
+            this.instance.setMessenger(value);
             return this;
         }
 
         public Builder clearMessenger() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearMessenger();
+            this.instance.clearMessenger();
             return this;
         }
 
         @Override
         public boolean getWhatsApp() {
-            return ((ShareTo) this.instance).getWhatsApp();
+            return this.instance.getWhatsApp();
         }
 
         public Builder setWhatsApp(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setWhatsApp(value);
+            this.instance.setWhatsApp(value);
             return this;
         }
 
         public Builder clearWhatsApp() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearWhatsApp();
+            this.instance.clearWhatsApp();
             return this;
         }
 
         @Override
         public boolean getTwitter() {
-            return ((ShareTo) this.instance).getTwitter();
+            return this.instance.getTwitter();
         }
 
         public Builder setTwitter(boolean value) {
             copyOnWrite();
-            ((ShareTo) this.instance).setTwitter(value);
+            this.instance.setTwitter(value);
             return this;
         }
 
         public Builder clearTwitter() {
             copyOnWrite();
-            ((ShareTo) this.instance).clearTwitter();
+            this.instance.clearTwitter();
             return this;
         }
     }
@@ -477,51 +477,51 @@ public final class ShareTo extends GeneratedMessageLite<ShareTo, ShareTo.Builder
     }
 
     public static ShareTo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareTo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareTo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareTo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareTo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareTo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareTo parseFrom(InputStream input) throws IOException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareTo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareTo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareTo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareTo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareTo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareTo parseFrom(CodedInputStream input) throws IOException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareTo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareTo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -529,7 +529,7 @@ public final class ShareTo extends GeneratedMessageLite<ShareTo, ShareTo.Builder
     }
 
     public static Builder newBuilder(ShareTo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -32,130 +32,130 @@ public final class Space extends GeneratedMessageLite<Space, Space.Builder> impl
 
         @Override
         public int getShow() {
-            return ((Space) this.instance).getShow();
+            return this.instance.getShow();
         }
 
         public Builder setShow(int value) {
             copyOnWrite();
-            ((Space) this.instance).setShow(value);
+            this.instance.setShow(value);
             return this;
         }
 
         public Builder clearShow() {
             copyOnWrite();
-            ((Space) this.instance).clearShow();
+            this.instance.clearShow();
             return this;
         }
 
         @Override
         public String getTextColor() {
-            return ((Space) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         @Override
         public ByteString getTextColorBytes() {
-            return ((Space) this.instance).getTextColorBytes();
+            return this.instance.getTextColorBytes();
         }
 
         public Builder setTextColor(String value) {
             copyOnWrite();
-            ((Space) this.instance).setTextColor(value);
+            this.instance.setTextColor(value);
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((Space) this.instance).clearTextColor();
+            this.instance.clearTextColor();
             return this;
         }
 
         public Builder setTextColorBytes(ByteString value) {
             copyOnWrite();
-            ((Space) this.instance).setTextColorBytes(value);
+            this.instance.setTextColorBytes(value);
             return this;
         }
 
         @Override
         public String getTextColorNight() {
-            return ((Space) this.instance).getTextColorNight();
+            return this.instance.getTextColorNight();
         }
 
         @Override
         public ByteString getTextColorNightBytes() {
-            return ((Space) this.instance).getTextColorNightBytes();
+            return this.instance.getTextColorNightBytes();
         }
 
         public Builder setTextColorNight(String value) {
             copyOnWrite();
-            ((Space) this.instance).setTextColorNight(value);
+            this.instance.setTextColorNight(value);
             return this;
         }
 
         public Builder clearTextColorNight() {
             copyOnWrite();
-            ((Space) this.instance).clearTextColorNight();
+            this.instance.clearTextColorNight();
             return this;
         }
 
         public Builder setTextColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((Space) this.instance).setTextColorNightBytes(value);
+            this.instance.setTextColorNightBytes(value);
             return this;
         }
 
         @Override
         public String getText() {
-            return ((Space) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((Space) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((Space) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Space) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((Space) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public String getSpaceUrl() {
-            return ((Space) this.instance).getSpaceUrl();
+            return this.instance.getSpaceUrl();
         }
 
         @Override
         public ByteString getSpaceUrlBytes() {
-            return ((Space) this.instance).getSpaceUrlBytes();
+            return this.instance.getSpaceUrlBytes();
         }
 
         public Builder setSpaceUrl(String value) {
             copyOnWrite();
-            ((Space) this.instance).setSpaceUrl(value);
+            this.instance.setSpaceUrl(value);
             return this;
         }
 
         public Builder clearSpaceUrl() {
             copyOnWrite();
-            ((Space) this.instance).clearSpaceUrl();
+            this.instance.clearSpaceUrl();
             return this;
         }
 
         public Builder setSpaceUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Space) this.instance).setSpaceUrlBytes(value);
+            this.instance.setSpaceUrlBytes(value);
             return this;
         }
     }
@@ -279,59 +279,59 @@ public final class Space extends GeneratedMessageLite<Space, Space.Builder> impl
     }
 
     public static Space parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Space parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Space parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Space parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Space parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Space parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Space parseFrom(InputStream input) throws IOException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Space parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Space parseDelimitedFrom(InputStream input) throws IOException {
-        return (Space) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Space parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Space) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Space parseFrom(CodedInputStream input) throws IOException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Space parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Space) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(Space prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static Space getDefaultInstance() {

@@ -254,51 +254,51 @@ public final class SportsMatchItem extends GeneratedMessageLite<SportsMatchItem,
     }
 
     public static SportsMatchItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SportsMatchItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SportsMatchItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SportsMatchItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SportsMatchItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SportsMatchItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SportsMatchItem parseFrom(InputStream inputStream) throws IOException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SportsMatchItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SportsMatchItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SportsMatchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SportsMatchItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SportsMatchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SportsMatchItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SportsMatchItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SportsMatchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -316,203 +316,203 @@ public final class SportsMatchItem extends GeneratedMessageLite<SportsMatchItem,
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public long getMatchId() {
-            return ((SportsMatchItem) this.instance).getMatchId();
+            return this.instance.getMatchId();
         }
 
         public Builder setMatchId(long j) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setMatchId(j);
+            this.instance.setMatchId(j);
             return this;
         }
 
         public Builder clearMatchId() {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).clearMatchId();
+            this.instance.clearMatchId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public long getSeasonId() {
-            return ((SportsMatchItem) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public Builder setSeasonId(long j) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setSeasonId(j);
+            this.instance.setSeasonId(j);
             return this;
         }
 
         public Builder clearSeasonId() {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public String getMatchName() {
-            return ((SportsMatchItem) this.instance).getMatchName();
+            return this.instance.getMatchName();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public ByteString getMatchNameBytes() {
-            return ((SportsMatchItem) this.instance).getMatchNameBytes();
+            return this.instance.getMatchNameBytes();
         }
 
         public Builder setMatchName(String value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setMatchName(value);
+            this.instance.setMatchName(value);
             return this;
         }
 
         public Builder setMatchNameBytes(ByteString value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setMatchNameBytes(value);
+            this.instance.setMatchNameBytes(value);
             return this;
         }
 
         public Builder clearMatchName() {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).clearMatchName();
+            this.instance.clearMatchName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public String getImg() {
-            return ((SportsMatchItem) this.instance).getImg();
+            return this.instance.getImg();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public ByteString getImgBytes() {
-            return ((SportsMatchItem) this.instance).getImgBytes();
+            return this.instance.getImgBytes();
         }
 
         public Builder setImg(String value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setImg(value);
+            this.instance.setImg(value);
             return this;
         }
 
         public Builder setImgBytes(ByteString value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setImgBytes(value);
+            this.instance.setImgBytes(value);
             return this;
         }
 
         public Builder clearImg() {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).clearImg();
+            this.instance.clearImg();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public String getBeginTimeDesc() {
-            return ((SportsMatchItem) this.instance).getBeginTimeDesc();
+            return this.instance.getBeginTimeDesc();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public ByteString getBeginTimeDescBytes() {
-            return ((SportsMatchItem) this.instance).getBeginTimeDescBytes();
+            return this.instance.getBeginTimeDescBytes();
         }
 
         public Builder setBeginTimeDesc(String value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setBeginTimeDesc(value);
+            this.instance.setBeginTimeDesc(value);
             return this;
         }
 
         public Builder setBeginTimeDescBytes(ByteString value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setBeginTimeDescBytes(value);
+            this.instance.setBeginTimeDescBytes(value);
             return this;
         }
 
         public Builder clearBeginTimeDesc() {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).clearBeginTimeDesc();
+            this.instance.clearBeginTimeDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public String getMatchStatusDesc() {
-            return ((SportsMatchItem) this.instance).getMatchStatusDesc();
+            return this.instance.getMatchStatusDesc();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public ByteString getMatchStatusDescBytes() {
-            return ((SportsMatchItem) this.instance).getMatchStatusDescBytes();
+            return this.instance.getMatchStatusDescBytes();
         }
 
         public Builder setMatchStatusDesc(String value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setMatchStatusDesc(value);
+            this.instance.setMatchStatusDesc(value);
             return this;
         }
 
         public Builder setMatchStatusDescBytes(ByteString value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setMatchStatusDescBytes(value);
+            this.instance.setMatchStatusDescBytes(value);
             return this;
         }
 
         public Builder clearMatchStatusDesc() {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).clearMatchStatusDesc();
+            this.instance.clearMatchStatusDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public String getSubContent() {
-            return ((SportsMatchItem) this.instance).getSubContent();
+            return this.instance.getSubContent();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public ByteString getSubContentBytes() {
-            return ((SportsMatchItem) this.instance).getSubContentBytes();
+            return this.instance.getSubContentBytes();
         }
 
         public Builder setSubContent(String value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setSubContent(value);
+            this.instance.setSubContent(value);
             return this;
         }
 
         public Builder setSubContentBytes(ByteString value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setSubContentBytes(value);
+            this.instance.setSubContentBytes(value);
             return this;
         }
 
         public Builder clearSubContent() {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).clearSubContent();
+            this.instance.clearSubContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public String getSubExtraIcon() {
-            return ((SportsMatchItem) this.instance).getSubExtraIcon();
+            return this.instance.getSubExtraIcon();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SportsMatchItemOrBuilder
         public ByteString getSubExtraIconBytes() {
-            return ((SportsMatchItem) this.instance).getSubExtraIconBytes();
+            return this.instance.getSubExtraIconBytes();
         }
 
         public Builder setSubExtraIcon(String value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setSubExtraIcon(value);
+            this.instance.setSubExtraIcon(value);
             return this;
         }
 
         public Builder setSubExtraIconBytes(ByteString value) {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).setSubExtraIconBytes(value);
+            this.instance.setSubExtraIconBytes(value);
             return this;
         }
 
         public Builder clearSubExtraIcon() {
             copyOnWrite();
-            ((SportsMatchItem) this.instance).clearSubExtraIcon();
+            this.instance.clearSubExtraIcon();
             return this;
         }
     }

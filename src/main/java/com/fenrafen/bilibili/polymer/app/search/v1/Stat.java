@@ -42,55 +42,55 @@ public final class Stat extends GeneratedMessageLite<Stat, Stat.Builder> impleme
     }
 
     public static Builder newBuilder(Stat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Stat parseDelimitedFrom(InputStream input) throws IOException {
-        return (Stat) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Stat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Stat) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Stat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Stat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Stat parseFrom(CodedInputStream input) throws IOException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Stat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Stat parseFrom(InputStream input) throws IOException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Stat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Stat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Stat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Stat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Stat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Stat) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Stat> parser() {
@@ -165,52 +165,52 @@ public final class Stat extends GeneratedMessageLite<Stat, Stat.Builder> impleme
 
         public Builder clearLike() {
             copyOnWrite();
-            ((Stat) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         public Builder clearPlay() {
             copyOnWrite();
-            ((Stat) this.instance).clearPlay();
+            this.instance.clearPlay();
             return this;
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((Stat) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.StatOrBuilder
         public int getLike() {
-            return ((Stat) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.StatOrBuilder
         public int getPlay() {
-            return ((Stat) this.instance).getPlay();
+            return this.instance.getPlay();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.StatOrBuilder
         public int getReply() {
-            return ((Stat) this.instance).getReply();
+            return this.instance.getReply();
         }
 
         public Builder setLike(int value) {
             copyOnWrite();
-            ((Stat) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public Builder setPlay(int value) {
             copyOnWrite();
-            ((Stat) this.instance).setPlay(value);
+            this.instance.setPlay(value);
             return this;
         }
 
         public Builder setReply(int value) {
             copyOnWrite();
-            ((Stat) this.instance).setReply(value);
+            this.instance.setReply(value);
             return this;
         }
     }

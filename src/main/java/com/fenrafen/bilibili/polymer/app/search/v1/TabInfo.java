@@ -43,55 +43,55 @@ public final class TabInfo extends GeneratedMessageLite<TabInfo, TabInfo.Builder
     }
 
     public static Builder newBuilder(TabInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TabInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TabInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TabInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TabInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TabInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TabInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TabInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TabInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TabInfo parseFrom(InputStream input) throws IOException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TabInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TabInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TabInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TabInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TabInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TabInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TabInfo> parser() {
@@ -188,74 +188,74 @@ public final class TabInfo extends GeneratedMessageLite<TabInfo, TabInfo.Builder
 
         public Builder clearSort() {
             copyOnWrite();
-            ((TabInfo) this.instance).clearSort();
+            this.instance.clearSort();
             return this;
         }
 
         public Builder clearTabName() {
             copyOnWrite();
-            ((TabInfo) this.instance).clearTabName();
+            this.instance.clearTabName();
             return this;
         }
 
         public Builder clearTabUrl() {
             copyOnWrite();
-            ((TabInfo) this.instance).clearTabUrl();
+            this.instance.clearTabUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TabInfoOrBuilder
         public int getSort() {
-            return ((TabInfo) this.instance).getSort();
+            return this.instance.getSort();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TabInfoOrBuilder
         public String getTabName() {
-            return ((TabInfo) this.instance).getTabName();
+            return this.instance.getTabName();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TabInfoOrBuilder
         public ByteString getTabNameBytes() {
-            return ((TabInfo) this.instance).getTabNameBytes();
+            return this.instance.getTabNameBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TabInfoOrBuilder
         public String getTabUrl() {
-            return ((TabInfo) this.instance).getTabUrl();
+            return this.instance.getTabUrl();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TabInfoOrBuilder
         public ByteString getTabUrlBytes() {
-            return ((TabInfo) this.instance).getTabUrlBytes();
+            return this.instance.getTabUrlBytes();
         }
 
         public Builder setSort(int value) {
             copyOnWrite();
-            ((TabInfo) this.instance).setSort(value);
+            this.instance.setSort(value);
             return this;
         }
 
         public Builder setTabName(String value) {
             copyOnWrite();
-            ((TabInfo) this.instance).setTabName(value);
+            this.instance.setTabName(value);
             return this;
         }
 
         public Builder setTabNameBytes(ByteString value) {
             copyOnWrite();
-            ((TabInfo) this.instance).setTabNameBytes(value);
+            this.instance.setTabNameBytes(value);
             return this;
         }
 
         public Builder setTabUrl(String value) {
             copyOnWrite();
-            ((TabInfo) this.instance).setTabUrl(value);
+            this.instance.setTabUrl(value);
             return this;
         }
 
         public Builder setTabUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TabInfo) this.instance).setTabUrlBytes(value);
+            this.instance.setTabUrlBytes(value);
             return this;
         }
     }

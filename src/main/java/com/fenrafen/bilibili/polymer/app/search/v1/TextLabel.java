@@ -33,55 +33,55 @@ public final class TextLabel extends GeneratedMessageLite<TextLabel, TextLabel.B
     }
 
     public static Builder newBuilder(TextLabel textLabel) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(textLabel);
+        return DEFAULT_INSTANCE.createBuilder(textLabel);
     }
 
     public static TextLabel parseDelimitedFrom(InputStream input) throws IOException {
-        return (TextLabel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextLabel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextLabel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextLabel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextLabel parseFrom(CodedInputStream input) throws IOException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextLabel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextLabel parseFrom(InputStream input) throws IOException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextLabel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextLabel) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public void clearText() {
@@ -178,57 +178,57 @@ public final class TextLabel extends GeneratedMessageLite<TextLabel, TextLabel.B
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TextUriOrBuilder
         public String getText() {
-            return ((TextLabel) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TextUriOrBuilder
         public ByteString getTextBytes() {
-            return ((TextLabel) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((TextLabel) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((TextLabel) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((TextLabel) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TextUriOrBuilder
         public String getUri() {
-            return ((TextLabel) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.TextUriOrBuilder
         public ByteString getUriBytes() {
-            return ((TextLabel) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((TextLabel) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((TextLabel) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((TextLabel) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
     }

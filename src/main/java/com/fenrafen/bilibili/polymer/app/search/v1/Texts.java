@@ -27,53 +27,53 @@ public final class Texts extends GeneratedMessageLite<Texts, Texts.TextsBuilder>
 
         public TextsBuilder clearBookingText() {
             copyOnWrite();
-            ((Texts) this.instance).clearBookingText();
+            this.instance.clearBookingText();
             return this;
         }
 
         public TextsBuilder clearUnbookingText() {
             copyOnWrite();
-            ((Texts) this.instance).clearUnbookingText();
+            this.instance.clearUnbookingText();
             return this;
         }
 
         public String getBookingText() {
-            return ((Texts) this.instance).getBookingText();
+            return this.instance.getBookingText();
         }
 
         public ByteString getBookingTextBytes() {
-            return ((Texts) this.instance).getBookingTextBytes();
+            return this.instance.getBookingTextBytes();
         }
 
         public String getUnbookingText() {
-            return ((Texts) this.instance).getUnbookingText();
+            return this.instance.getUnbookingText();
         }
 
         public ByteString getUnbookingTextBytes() {
-            return ((Texts) this.instance).getUnbookingTextBytes();
+            return this.instance.getUnbookingTextBytes();
         }
 
         public TextsBuilder setBookingText(String value) {
             copyOnWrite();
-            ((Texts) this.instance).setBookingText(value);
+            this.instance.setBookingText(value);
             return this;
         }
 
         public TextsBuilder setBookingTextBytes(ByteString value) {
             copyOnWrite();
-            ((Texts) this.instance).setBookingTextBytes(value);
+            this.instance.setBookingTextBytes(value);
             return this;
         }
 
         public TextsBuilder setUnbookingText(String value) {
             copyOnWrite();
-            ((Texts) this.instance).setUnbookingText(value);
+            this.instance.setUnbookingText(value);
             return this;
         }
 
         public TextsBuilder setUnbookingTextBytes(ByteString value) {
             copyOnWrite();
-            ((Texts) this.instance).setUnbookingTextBytes(value);
+            this.instance.setUnbookingTextBytes(value);
             return this;
         }
     }
@@ -96,55 +96,55 @@ public final class Texts extends GeneratedMessageLite<Texts, Texts.TextsBuilder>
     }
 
     public static TextsBuilder newBuilder(Texts prototype) {
-        return (TextsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Texts parseDelimitedFrom(InputStream input) throws IOException {
-        return (Texts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Texts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Texts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Texts parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Texts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Texts parseFrom(CodedInputStream input) throws IOException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Texts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Texts parseFrom(InputStream input) throws IOException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Texts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Texts parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Texts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Texts parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Texts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Texts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Texts> parser() {

@@ -29,79 +29,79 @@ public final class ThreePoint extends GeneratedMessageLite<ThreePoint, ThreePoin
 
         public ThreePointBuilder clearIcon() {
             copyOnWrite();
-            ((ThreePoint) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public ThreePointBuilder clearTitle() {
             copyOnWrite();
-            ((ThreePoint) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public ThreePointBuilder clearType() {
             copyOnWrite();
-            ((ThreePoint) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public String getIcon() {
-            return ((ThreePoint) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         public ByteString getIconBytes() {
-            return ((ThreePoint) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public String getTitle() {
-            return ((ThreePoint) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((ThreePoint) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public String getType() {
-            return ((ThreePoint) this.instance).getType();
+            return this.instance.getType();
         }
 
         public ByteString getTypeBytes() {
-            return ((ThreePoint) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public ThreePointBuilder setIcon(String value) {
             copyOnWrite();
-            ((ThreePoint) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public ThreePointBuilder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePoint) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public ThreePointBuilder setTitle(String value) {
             copyOnWrite();
-            ((ThreePoint) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public ThreePointBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePoint) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public ThreePointBuilder setType(String value) {
             copyOnWrite();
-            ((ThreePoint) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public ThreePointBuilder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePoint) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
     }
@@ -124,55 +124,55 @@ public final class ThreePoint extends GeneratedMessageLite<ThreePoint, ThreePoin
     }
 
     public static ThreePointBuilder newBuilder(ThreePoint prototype) {
-        return (ThreePointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ThreePoint parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThreePoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePoint parseFrom(CodedInputStream input) throws IOException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePoint parseFrom(InputStream input) throws IOException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePoint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePoint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ThreePoint> parser() {

@@ -43,7 +43,7 @@ public final class ThreePointV4 extends GeneratedMessageLite<ThreePointV4, Three
         if (sharePlane == null || sharePlane == SharePlane.getDefaultInstance()) {
             this.sharePlane_ = value;
         } else {
-            this.sharePlane_ = (SharePlane) ((SharePlane.Builder) SharePlane.newBuilder(this.sharePlane_).mergeFrom(value)).buildPartial();
+            this.sharePlane_ = SharePlane.newBuilder(this.sharePlane_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -54,7 +54,7 @@ public final class ThreePointV4 extends GeneratedMessageLite<ThreePointV4, Three
             this.watchLater_ = value;
             return;
         }
-        this.watchLater_ = (WatchLater) ((WatchLater.WatchLaterBuilder) WatchLater.newBuilder(this.watchLater_).mergeFrom(value)).buildPartial();
+        this.watchLater_ = WatchLater.newBuilder(this.watchLater_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -62,55 +62,55 @@ public final class ThreePointV4 extends GeneratedMessageLite<ThreePointV4, Three
     }
 
     public static Builder newBuilder(ThreePointV4 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ThreePointV4 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThreePointV4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointV4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointV4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointV4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointV4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointV4 parseFrom(CodedInputStream input) throws IOException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointV4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointV4 parseFrom(InputStream input) throws IOException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointV4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointV4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointV4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointV4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointV4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointV4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ThreePointV4> parser() {
@@ -187,69 +187,69 @@ public final class ThreePointV4 extends GeneratedMessageLite<ThreePointV4, Three
 
         public Builder clearSharePlane() {
             copyOnWrite();
-            ((ThreePointV4) this.instance).clearSharePlane();
+            this.instance.clearSharePlane();
             return this;
         }
 
         public Builder clearWatchLater() {
             copyOnWrite();
-            ((ThreePointV4) this.instance).clearWatchLater();
+            this.instance.clearWatchLater();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ThreePointV4OrBuilder
         public SharePlane getSharePlane() {
-            return ((ThreePointV4) this.instance).getSharePlane();
+            return this.instance.getSharePlane();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ThreePointV4OrBuilder
         public WatchLater getWatchLater() {
-            return ((ThreePointV4) this.instance).getWatchLater();
+            return this.instance.getWatchLater();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ThreePointV4OrBuilder
         public boolean hasSharePlane() {
-            return ((ThreePointV4) this.instance).hasSharePlane();
+            return this.instance.hasSharePlane();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.ThreePointV4OrBuilder
         public boolean hasWatchLater() {
-            return ((ThreePointV4) this.instance).hasWatchLater();
+            return this.instance.hasWatchLater();
         }
 
         public Builder mergeSharePlane(SharePlane value) {
             copyOnWrite();
-            ((ThreePointV4) this.instance).mergeSharePlane(value);
+            this.instance.mergeSharePlane(value);
             return this;
         }
 
         public Builder mergeWatchLater(WatchLater value) {
             copyOnWrite();
-            ((ThreePointV4) this.instance).mergeWatchLater(value);
+            this.instance.mergeWatchLater(value);
             return this;
         }
 
         public Builder setSharePlane(SharePlane.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointV4) this.instance).setSharePlane((SharePlane) builderForValue.build());
+            this.instance.setSharePlane(builderForValue.build());
             return this;
         }
 
         public Builder setSharePlane(SharePlane value) {
             copyOnWrite();
-            ((ThreePointV4) this.instance).setSharePlane(value);
+            this.instance.setSharePlane(value);
             return this;
         }
 
         public Builder setWatchLater(WatchLater.WatchLaterBuilder builderForValue) {
             copyOnWrite();
-            ((ThreePointV4) this.instance).setWatchLater((WatchLater) builderForValue.build());
+            this.instance.setWatchLater(builderForValue.build());
             return this;
         }
 
         public Builder setWatchLater(WatchLater value) {
             copyOnWrite();
-            ((ThreePointV4) this.instance).setWatchLater(value);
+            this.instance.setWatchLater(value);
             return this;
         }
     }

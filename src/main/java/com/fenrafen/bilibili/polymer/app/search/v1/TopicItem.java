@@ -278,276 +278,276 @@ public final class TopicItem extends GeneratedMessageLite<TopicItem, TopicItem.B
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoCardOrBuilder2
         public String getGoto() {
-            return ((TopicItem) this.instance).getGoto();
+            return this.instance.getGoto();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoCardOrBuilder2
         public ByteString getGotoBytes() {
-            return ((TopicItem) this.instance).getGotoBytes();
+            return this.instance.getGotoBytes();
         }
 
         public Builder setGoto(String str) {
             copyOnWrite();
-            ((TopicItem) this.instance).setGoto(str);
+            this.instance.setGoto(str);
             return this;
         }
 
         public Builder setGotoBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicItem) this.instance).setGotoBytes(byteString);
+            this.instance.setGotoBytes(byteString);
             return this;
         }
 
         public Builder clearGoto() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearGoto();
+            this.instance.clearGoto();
             return this;
         }
 
         @Override
         public String getParam() {
-            return ((TopicItem) this.instance).getParam();
+            return this.instance.getParam();
         }
 
         @Override
         public ByteString getParamBytes() {
-            return ((TopicItem) this.instance).getParamBytes();
+            return this.instance.getParamBytes();
         }
 
         public Builder setParam(String str) {
             copyOnWrite();
-            ((TopicItem) this.instance).setParam(str);
+            this.instance.setParam(str);
             return this;
         }
 
         public Builder setParamBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicItem) this.instance).setParamBytes(byteString);
+            this.instance.setParamBytes(byteString);
             return this;
         }
 
         public Builder clearParam() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearParam();
+            this.instance.clearParam();
             return this;
         }
 
         @Override
         public int getPosition() {
-            return ((TopicItem) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         public Builder setContentType(int i) {
             copyOnWrite();
-            ((TopicItem) this.instance).setContentType(i);
+            this.instance.setContentType(i);
             return this;
         }
 
         @Override
         public int getContentType() {
-            return ((TopicItem) this.instance).getContentType();
+            return this.instance.getContentType();
         }
 
         public Builder clearContentType() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearContentType();
+            this.instance.clearContentType();
             return this;
         }
 
         public Builder setPosition(int i) {
             copyOnWrite();
-            ((TopicItem) this.instance).setPosition(i);
+            this.instance.setPosition(i);
             return this;
         }
 
         public Builder clearPosition() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         @Override
         public String getLinktype() {
-            return ((TopicItem) this.instance).getLinktype();
+            return this.instance.getLinktype();
         }
 
         @Override
         public ByteString getLinktypeBytes() {
-            return ((TopicItem) this.instance).getLinktypeBytes();
+            return this.instance.getLinktypeBytes();
         }
 
         public Builder setLinktype(String str) {
             copyOnWrite();
-            ((TopicItem) this.instance).setLinktype(str);
+            this.instance.setLinktype(str);
             return this;
         }
 
         public Builder setLinktypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicItem) this.instance).setLinktypeBytes(byteString);
+            this.instance.setLinktypeBytes(byteString);
             return this;
         }
 
         public Builder clearLinktype() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearLinktype();
+            this.instance.clearLinktype();
             return this;
         }
 
         @Override
         public String getTrackid() {
-            return ((TopicItem) this.instance).getTrackid();
+            return this.instance.getTrackid();
         }
 
         @Override
         public ByteString getTrackidBytes() {
-            return ((TopicItem) this.instance).getTrackidBytes();
+            return this.instance.getTrackidBytes();
         }
 
         public Builder setTrackid(String str) {
             copyOnWrite();
-            ((TopicItem) this.instance).setTrackid(str);
+            this.instance.setTrackid(str);
             return this;
         }
 
         public Builder setTrackidBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicItem) this.instance).setTrackidBytes(byteString);
+            this.instance.setTrackidBytes(byteString);
             return this;
         }
 
         public Builder clearTrackid() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearTrackid();
+            this.instance.clearTrackid();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((TopicItem) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long j) {
             copyOnWrite();
-            ((TopicItem) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((TopicItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((TopicItem) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((TopicItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicItem) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getUpName() {
-            return ((TopicItem) this.instance).getUpName();
+            return this.instance.getUpName();
         }
 
         public Builder setUpName(String str) {
             copyOnWrite();
-            ((TopicItem) this.instance).setUpName(str);
+            this.instance.setUpName(str);
             return this;
         }
 
         @Override
         public ByteString getUpNameBytes() {
-            return ((TopicItem) this.instance).getUpNameBytes();
+            return this.instance.getUpNameBytes();
         }
 
         public Builder setUpNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicItem) this.instance).setUpNameBytes(byteString);
+            this.instance.setUpNameBytes(byteString);
             return this;
         }
 
         public Builder clearUpName() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearUpName();
+            this.instance.clearUpName();
             return this;
         }
 
         @Override
         public String getPublishText() {
-            return ((TopicItem) this.instance).getPublishText();
+            return this.instance.getPublishText();
         }
 
         @Override
         public ByteString getPublishTextBytes() {
-            return ((TopicItem) this.instance).getPublishTextBytes();
+            return this.instance.getPublishTextBytes();
         }
 
         public Builder setPublishText(String str) {
             copyOnWrite();
-            ((TopicItem) this.instance).setPublishText(str);
+            this.instance.setPublishText(str);
             return this;
         }
 
         public Builder setPublishTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicItem) this.instance).setPublishTextBytes(byteString);
+            this.instance.setPublishTextBytes(byteString);
             return this;
         }
 
         public Builder clearPublishText() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearPublishText();
+            this.instance.clearPublishText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoCardOrBuilder2
         public String getUri() {
-            return ((TopicItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.SearchVideoCardOrBuilder2
         public ByteString getUriBytes() {
-            return ((TopicItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((TopicItem) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicItem) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((TopicItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
     }
@@ -599,55 +599,55 @@ public final class TopicItem extends GeneratedMessageLite<TopicItem, TopicItem.B
     }
 
     public static Builder newBuilder(TopicItem topicItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topicItem);
+        return DEFAULT_INSTANCE.createBuilder(topicItem);
     }
 
     public static TopicItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopicItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopicItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopicItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopicItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TopicItem parseFrom(InputStream inputStream) throws IOException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopicItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopicItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopicItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<TopicItem> parser() {

@@ -404,51 +404,51 @@ public final class UPRecommendItem extends GeneratedMessageLite<UPRecommendItem,
     }
 
     public static UPRecommendItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UPRecommendItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UPRecommendItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UPRecommendItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UPRecommendItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UPRecommendItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UPRecommendItem parseFrom(InputStream input) throws IOException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UPRecommendItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UPRecommendItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (UPRecommendItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UPRecommendItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UPRecommendItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UPRecommendItem parseFrom(CodedInputStream input) throws IOException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UPRecommendItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UPRecommendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -466,402 +466,402 @@ public final class UPRecommendItem extends GeneratedMessageLite<UPRecommendItem,
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public long getMid() {
-            return ((UPRecommendItem) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public int getLevel() {
-            return ((UPRecommendItem) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         public Builder setLevel(int value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setLevel(value);
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public int getIsSeniorMember() {
-            return ((UPRecommendItem) this.instance).getIsSeniorMember();
+            return this.instance.getIsSeniorMember();
         }
 
         public Builder setIsSeniorMember(int value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setIsSeniorMember(value);
+            this.instance.setIsSeniorMember(value);
             return this;
         }
 
         public Builder clearIsSeniorMember() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearIsSeniorMember();
+            this.instance.clearIsSeniorMember();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public String getName() {
-            return ((UPRecommendItem) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public ByteString getNameBytes() {
-            return ((UPRecommendItem) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public String getCover() {
-            return ((UPRecommendItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public ByteString getCoverBytes() {
-            return ((UPRecommendItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public String getUri() {
-            return ((UPRecommendItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public ByteString getUriBytes() {
-            return ((UPRecommendItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public List<String> getUserCardInfoList() {
-            return Collections.unmodifiableList(((UPRecommendItem) this.instance).getUserCardInfoList());
+            return Collections.unmodifiableList(this.instance.getUserCardInfoList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public int getUserCardInfoCount() {
-            return ((UPRecommendItem) this.instance).getUserCardInfoCount();
+            return this.instance.getUserCardInfoCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public String getUserCardInfo(int index) {
-            return ((UPRecommendItem) this.instance).getUserCardInfo(index);
+            return this.instance.getUserCardInfo(index);
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public ByteString getUserCardInfoBytes(int index) {
-            return ((UPRecommendItem) this.instance).getUserCardInfoBytes(index);
+            return this.instance.getUserCardInfoBytes(index);
         }
 
         public Builder setUserCardInfo(int index, String value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setUserCardInfo(index, value);
+            this.instance.setUserCardInfo(index, value);
             return this;
         }
 
         public Builder addUserCardInfo(String value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).addUserCardInfo(value);
+            this.instance.addUserCardInfo(value);
             return this;
         }
 
         public Builder addAllUserCardInfo(Iterable<String> values) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).addAllUserCardInfo(values);
+            this.instance.addAllUserCardInfo(values);
             return this;
         }
 
         public Builder clearUserCardInfo() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearUserCardInfo();
+            this.instance.clearUserCardInfo();
             return this;
         }
 
         public Builder addUserCardInfoBytes(ByteString value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).addUserCardInfoBytes(value);
+            this.instance.addUserCardInfoBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public List<ThreePoint> getThreePointList() {
-            return Collections.unmodifiableList(((UPRecommendItem) this.instance).getThreePointList());
+            return Collections.unmodifiableList(this.instance.getThreePointList());
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public int getThreePointCount() {
-            return ((UPRecommendItem) this.instance).getThreePointCount();
+            return this.instance.getThreePointCount();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public ThreePoint getThreePoint(int index) {
-            return ((UPRecommendItem) this.instance).getThreePoint(index);
+            return this.instance.getThreePoint(index);
         }
 
         public Builder setThreePoint(int index, ThreePoint value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setThreePoint(index, value);
+            this.instance.setThreePoint(index, value);
             return this;
         }
 
         public Builder setThreePoint(int index, ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setThreePoint(index, builderForValue.build());
+            this.instance.setThreePoint(index, builderForValue.build());
             return this;
         }
 
         public Builder addThreePoint(ThreePoint value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).addThreePoint(value);
+            this.instance.addThreePoint(value);
             return this;
         }
 
         public Builder addThreePoint(int index, ThreePoint value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).addThreePoint(index, value);
+            this.instance.addThreePoint(index, value);
             return this;
         }
 
         public Builder addThreePoint(ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).addThreePoint(builderForValue.build());
+            this.instance.addThreePoint(builderForValue.build());
             return this;
         }
 
         public Builder addThreePoint(int index, ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).addThreePoint(index, builderForValue.build());
+            this.instance.addThreePoint(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllThreePoint(Iterable<? extends ThreePoint> values) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).addAllThreePoint(values);
+            this.instance.addAllThreePoint(values);
             return this;
         }
 
         public Builder clearThreePoint() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearThreePoint();
+            this.instance.clearThreePoint();
             return this;
         }
 
         public Builder removeThreePoint(int index) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).removeThreePoint(index);
+            this.instance.removeThreePoint(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public boolean hasRelation() {
-            return ((UPRecommendItem) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public Relation getRelation() {
-            return ((UPRecommendItem) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(Relation.Builder builderForValue) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setRelation(builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public AvatarItem getAvatarInfo() {
-            return ((UPRecommendItem) this.instance).getAvatarInfo();
+            return this.instance.getAvatarInfo();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public boolean hasAvatarInfo() {
-            return ((UPRecommendItem) this.instance).hasAvatarInfo();
+            return this.instance.hasAvatarInfo();
         }
 
         public Builder setAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setAvatarInfo(value);
+            this.instance.setAvatarInfo(value);
             return this;
         }
 
         public Builder setAvatarInfo(AvatarItem.Builder builderForValue) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setAvatarInfo(builderForValue.build());
+            this.instance.setAvatarInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvatarInfo(AvatarItem value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).mergeAvatarInfo(value);
+            this.instance.mergeAvatarInfo(value);
             return this;
         }
 
         public Builder clearAvatarInfo() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearAvatarInfo();
+            this.instance.clearAvatarInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public boolean hasSharePlane() {
-            return ((UPRecommendItem) this.instance).hasSharePlane();
+            return this.instance.hasSharePlane();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public SharePlane getSharePlane() {
-            return ((UPRecommendItem) this.instance).getSharePlane();
+            return this.instance.getSharePlane();
         }
 
         public Builder setSharePlane(SharePlane value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setSharePlane(value);
+            this.instance.setSharePlane(value);
             return this;
         }
 
         public Builder setSharePlane(SharePlane.Builder builderForValue) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setSharePlane(builderForValue.build());
+            this.instance.setSharePlane(builderForValue.build());
             return this;
         }
 
         public Builder mergeSharePlane(SharePlane value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).mergeSharePlane(value);
+            this.instance.mergeSharePlane(value);
             return this;
         }
 
         public Builder clearSharePlane() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearSharePlane();
+            this.instance.clearSharePlane();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public String getLiveLink() {
-            return ((UPRecommendItem) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public ByteString getLiveLinkBytes() {
-            return ((UPRecommendItem) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setLiveLink(value);
+            this.instance.setLiveLink(value);
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setLiveLinkBytes(value);
+            this.instance.setLiveLinkBytes(value);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UPRecommendItemOrBuilder
         public int getIsLive() {
-            return ((UPRecommendItem) this.instance).getIsLive();
+            return this.instance.getIsLive();
         }
 
         public Builder setIsLive(int value) {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).setIsLive(value);
+            this.instance.setIsLive(value);
             return this;
         }
 
         public Builder clearIsLive() {
             copyOnWrite();
-            ((UPRecommendItem) this.instance).clearIsLive();
+            this.instance.clearIsLive();
             return this;
         }
     }

@@ -43,55 +43,55 @@ public final class UpArgs extends GeneratedMessageLite<UpArgs, UpArgs.Builder> i
     }
 
     public static Builder newBuilder(UpArgs upArgs) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(upArgs);
+        return DEFAULT_INSTANCE.createBuilder(upArgs);
     }
 
     public static UpArgs parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UpArgs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpArgs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpArgs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpArgs parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UpArgs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UpArgs parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UpArgs parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UpArgs parseFrom(InputStream inputStream) throws IOException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpArgs parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpArgs parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UpArgs parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UpArgs parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UpArgs parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpArgs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<UpArgs> parser() {
@@ -212,91 +212,91 @@ public final class UpArgs extends GeneratedMessageLite<UpArgs, UpArgs.Builder> i
 
         public Builder clearSelected() {
             copyOnWrite();
-            ((UpArgs) this.instance).clearSelected();
+            this.instance.clearSelected();
             return this;
         }
 
         public Builder clearUpFace() {
             copyOnWrite();
-            ((UpArgs) this.instance).clearUpFace();
+            this.instance.clearUpFace();
             return this;
         }
 
         public Builder clearUpId() {
             copyOnWrite();
-            ((UpArgs) this.instance).clearUpId();
+            this.instance.clearUpId();
             return this;
         }
 
         public Builder clearUpName() {
             copyOnWrite();
-            ((UpArgs) this.instance).clearUpName();
+            this.instance.clearUpName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpArgsOrBuilder
         public int getSelected() {
-            return ((UpArgs) this.instance).getSelected();
+            return this.instance.getSelected();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpArgsOrBuilder
         public String getUpFace() {
-            return ((UpArgs) this.instance).getUpFace();
+            return this.instance.getUpFace();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpArgsOrBuilder
         public ByteString getUpFaceBytes() {
-            return ((UpArgs) this.instance).getUpFaceBytes();
+            return this.instance.getUpFaceBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpArgsOrBuilder
         public long getUpId() {
-            return ((UpArgs) this.instance).getUpId();
+            return this.instance.getUpId();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpArgsOrBuilder
         public String getUpName() {
-            return ((UpArgs) this.instance).getUpName();
+            return this.instance.getUpName();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpArgsOrBuilder
         public ByteString getUpNameBytes() {
-            return ((UpArgs) this.instance).getUpNameBytes();
+            return this.instance.getUpNameBytes();
         }
 
         public Builder setSelected(int value) {
             copyOnWrite();
-            ((UpArgs) this.instance).setSelected(value);
+            this.instance.setSelected(value);
             return this;
         }
 
         public Builder setUpFace(String value) {
             copyOnWrite();
-            ((UpArgs) this.instance).setUpFace(value);
+            this.instance.setUpFace(value);
             return this;
         }
 
         public Builder setUpFaceBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpArgs) this.instance).setUpFaceBytes(byteString);
+            this.instance.setUpFaceBytes(byteString);
             return this;
         }
 
         public Builder setUpId(long value) {
             copyOnWrite();
-            ((UpArgs) this.instance).setUpId(value);
+            this.instance.setUpId(value);
             return this;
         }
 
         public Builder setUpName(String value) {
             copyOnWrite();
-            ((UpArgs) this.instance).setUpName(value);
+            this.instance.setUpName(value);
             return this;
         }
 
         public Builder setUpNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpArgs) this.instance).setUpNameBytes(byteString);
+            this.instance.setUpNameBytes(byteString);
             return this;
         }
     }

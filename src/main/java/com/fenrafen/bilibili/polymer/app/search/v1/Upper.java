@@ -44,55 +44,55 @@ public final class Upper extends GeneratedMessageLite<Upper, Upper.Builder> impl
     }
 
     public static Builder newBuilder(Upper upper) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(upper);
+        return DEFAULT_INSTANCE.createBuilder(upper);
     }
 
     public static Upper parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Upper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Upper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Upper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Upper parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Upper parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Upper parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Upper parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Upper parseFrom(InputStream inputStream) throws IOException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Upper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Upper parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Upper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Upper parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Upper parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Upper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<Upper> parser() {
@@ -222,102 +222,102 @@ public final class Upper extends GeneratedMessageLite<Upper, Upper.Builder> impl
 
         public Builder clearCover() {
             copyOnWrite();
-            ((Upper) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((Upper) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public Builder clearPtimeText() {
             copyOnWrite();
-            ((Upper) this.instance).clearPtimeText();
+            this.instance.clearPtimeText();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Upper) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpperOrBuilder
         public String getCover() {
-            return ((Upper) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpperOrBuilder
         public ByteString getCoverBytes() {
-            return ((Upper) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpperOrBuilder
         public long getMid() {
-            return ((Upper) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpperOrBuilder
         public String getPtimeText() {
-            return ((Upper) this.instance).getPtimeText();
+            return this.instance.getPtimeText();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpperOrBuilder
         public ByteString getPtimeTextBytes() {
-            return ((Upper) this.instance).getPtimeTextBytes();
+            return this.instance.getPtimeTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpperOrBuilder
         public String getTitle() {
-            return ((Upper) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.polymer.app.search.v1.UpperOrBuilder
         public ByteString getTitleBytes() {
-            return ((Upper) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((Upper) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((Upper) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((Upper) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder setPtimeText(String value) {
             copyOnWrite();
-            ((Upper) this.instance).setPtimeText(value);
+            this.instance.setPtimeText(value);
             return this;
         }
 
         public Builder setPtimeTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((Upper) this.instance).setPtimeTextBytes(byteString);
+            this.instance.setPtimeTextBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Upper) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((Upper) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
     }

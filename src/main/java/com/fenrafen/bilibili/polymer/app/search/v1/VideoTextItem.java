@@ -34,147 +34,147 @@ public final class VideoTextItem extends GeneratedMessageLite<VideoTextItem, Vid
 
         @Override
         public int getType() {
-            return ((VideoTextItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         public VideoTextItemBuilder setType(int value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public VideoTextItemBuilder clearType() {
             copyOnWrite();
-            ((VideoTextItem) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getText() {
-            return ((VideoTextItem) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((VideoTextItem) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public VideoTextItemBuilder setText(String value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public VideoTextItemBuilder clearText() {
             copyOnWrite();
-            ((VideoTextItem) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public VideoTextItemBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public long getStartSecond() {
-            return ((VideoTextItem) this.instance).getStartSecond();
+            return this.instance.getStartSecond();
         }
 
         public VideoTextItemBuilder setStartSecond(long value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setStartSecond(value);
+            this.instance.setStartSecond(value);
             return this;
         }
 
         public VideoTextItemBuilder clearStartSecond() {
             copyOnWrite();
-            ((VideoTextItem) this.instance).clearStartSecond();
+            this.instance.clearStartSecond();
             return this;
         }
 
         @Override
         public String getJumpUrl() {
-            return ((VideoTextItem) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((VideoTextItem) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public VideoTextItemBuilder setJumpUrl(String value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public VideoTextItemBuilder clearJumpUrl() {
             copyOnWrite();
-            ((VideoTextItem) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public VideoTextItemBuilder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         @Override
         public String getImgUrl() {
-            return ((VideoTextItem) this.instance).getImgUrl();
+            return this.instance.getImgUrl();
         }
 
         @Override
         public ByteString getImgUrlBytes() {
-            return ((VideoTextItem) this.instance).getImgUrlBytes();
+            return this.instance.getImgUrlBytes();
         }
 
         public VideoTextItemBuilder setImgUrl(String value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setImgUrl(value);
+            this.instance.setImgUrl(value);
             return this;
         }
 
         public VideoTextItemBuilder clearImgUrl() {
             copyOnWrite();
-            ((VideoTextItem) this.instance).clearImgUrl();
+            this.instance.clearImgUrl();
             return this;
         }
 
         public VideoTextItemBuilder setImgUrlBytes(ByteString value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setImgUrlBytes(value);
+            this.instance.setImgUrlBytes(value);
             return this;
         }
 
         @Override
         public String getVideoTime() {
-            return ((VideoTextItem) this.instance).getVideoTime();
+            return this.instance.getVideoTime();
         }
 
         @Override
         public ByteString getVideoTimeBytes() {
-            return ((VideoTextItem) this.instance).getVideoTimeBytes();
+            return this.instance.getVideoTimeBytes();
         }
 
         public VideoTextItemBuilder setVideoTime(String value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setVideoTime(value);
+            this.instance.setVideoTime(value);
             return this;
         }
 
         public VideoTextItemBuilder clearVideoTime() {
             copyOnWrite();
-            ((VideoTextItem) this.instance).clearVideoTime();
+            this.instance.clearVideoTime();
             return this;
         }
 
         public VideoTextItemBuilder setVideoTimeBytes(ByteString value) {
             copyOnWrite();
-            ((VideoTextItem) this.instance).setVideoTimeBytes(value);
+            this.instance.setVideoTimeBytes(value);
             return this;
         }
     }
@@ -337,59 +337,59 @@ public final class VideoTextItem extends GeneratedMessageLite<VideoTextItem, Vid
     }
 
     public static VideoTextItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoTextItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoTextItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoTextItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoTextItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoTextItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoTextItem parseFrom(InputStream input) throws IOException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoTextItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoTextItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoTextItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoTextItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoTextItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoTextItem parseFrom(CodedInputStream input) throws IOException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoTextItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoTextItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoTextItemBuilder newBuilder() {
-        return (VideoTextItemBuilder) ((VideoTextItemBuilder) DEFAULT_INSTANCE.createBuilder());
+        return ((VideoTextItemBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static VideoTextItemBuilder newBuilder(VideoTextItem prototype) {
-        return (VideoTextItemBuilder) ((VideoTextItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static VideoTextItem getDefaultInstance() {

@@ -445,7 +445,7 @@ public final class VipInfo extends
     }
 
     public static VipInfoBuilder newBuilder(VipInfo prototype) {
-        return (VipInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -39,292 +39,292 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
         }
 
         public long getAutoLimitExpireTime() {
-            return ((AntiHarassmentSetting) this.instance).getAutoLimitExpireTime();
+            return this.instance.getAutoLimitExpireTime();
         }
 
         public AntiHarassmentSettingBuilder setAutoLimitExpireTime(long value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setAutoLimitExpireTime(value);
+            this.instance.setAutoLimitExpireTime(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearAutoLimitExpireTime() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearAutoLimitExpireTime();
+            this.instance.clearAutoLimitExpireTime();
             return this;
         }
 
         public boolean hasAtMe() {
-            return ((AntiHarassmentSetting) this.instance).hasAtMe();
+            return this.instance.hasAtMe();
         }
 
         public AntiHarassmentInfo getAtMe() {
-            return ((AntiHarassmentSetting) this.instance).getAtMe();
+            return this.instance.getAtMe();
         }
 
         public AntiHarassmentSettingBuilder setAtMe(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setAtMe(value);
+            this.instance.setAtMe(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder setAtMe(AntiHarassmentInfo.AntiHarassmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setAtMe((AntiHarassmentInfo) builderForValue.build());
+            this.instance.setAtMe(builderForValue.build());
             return this;
         }
 
         public AntiHarassmentSettingBuilder mergeAtMe(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).mergeAtMe(value);
+            this.instance.mergeAtMe(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearAtMe() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearAtMe();
+            this.instance.clearAtMe();
             return this;
         }
 
         public boolean hasLikeMe() {
-            return ((AntiHarassmentSetting) this.instance).hasLikeMe();
+            return this.instance.hasLikeMe();
         }
 
         public AntiHarassmentInfo getLikeMe() {
-            return ((AntiHarassmentSetting) this.instance).getLikeMe();
+            return this.instance.getLikeMe();
         }
 
         public AntiHarassmentSettingBuilder setLikeMe(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setLikeMe(value);
+            this.instance.setLikeMe(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder setLikeMe(AntiHarassmentInfo.AntiHarassmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setLikeMe((AntiHarassmentInfo) builderForValue.build());
+            this.instance.setLikeMe(builderForValue.build());
             return this;
         }
 
         public AntiHarassmentSettingBuilder mergeLikeMe(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).mergeLikeMe(value);
+            this.instance.mergeLikeMe(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearLikeMe() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearLikeMe();
+            this.instance.clearLikeMe();
             return this;
         }
 
         public boolean hasReplyMe() {
-            return ((AntiHarassmentSetting) this.instance).hasReplyMe();
+            return this.instance.hasReplyMe();
         }
 
         public AntiHarassmentInfo getReplyMe() {
-            return ((AntiHarassmentSetting) this.instance).getReplyMe();
+            return this.instance.getReplyMe();
         }
 
         public AntiHarassmentSettingBuilder setReplyMe(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setReplyMe(value);
+            this.instance.setReplyMe(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder setReplyMe(AntiHarassmentInfo.AntiHarassmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setReplyMe((AntiHarassmentInfo) builderForValue.build());
+            this.instance.setReplyMe(builderForValue.build());
             return this;
         }
 
         public AntiHarassmentSettingBuilder mergeReplyMe(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).mergeReplyMe(value);
+            this.instance.mergeReplyMe(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearReplyMe() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearReplyMe();
+            this.instance.clearReplyMe();
             return this;
         }
 
         public long getMid() {
-            return ((AntiHarassmentSetting) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public AntiHarassmentSettingBuilder setMid(long value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearMid() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public boolean getAutoLimit() {
-            return ((AntiHarassmentSetting) this.instance).getAutoLimit();
+            return this.instance.getAutoLimit();
         }
 
         public AntiHarassmentSettingBuilder setAutoLimit(boolean value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setAutoLimit(value);
+            this.instance.setAutoLimit(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearAutoLimit() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearAutoLimit();
+            this.instance.clearAutoLimit();
             return this;
         }
 
         public boolean hasIm() {
-            return ((AntiHarassmentSetting) this.instance).hasIm();
+            return this.instance.hasIm();
         }
 
         public AntiHarassmentInfo getIm() {
-            return ((AntiHarassmentSetting) this.instance).getIm();
+            return this.instance.getIm();
         }
 
         public AntiHarassmentSettingBuilder setIm(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setIm(value);
+            this.instance.setIm(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder setIm(AntiHarassmentInfo.AntiHarassmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setIm((AntiHarassmentInfo) builderForValue.build());
+            this.instance.setIm(builderForValue.build());
             return this;
         }
 
         public AntiHarassmentSettingBuilder mergeIm(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).mergeIm(value);
+            this.instance.mergeIm(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearIm() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearIm();
+            this.instance.clearIm();
             return this;
         }
 
         public boolean hasReply() {
-            return ((AntiHarassmentSetting) this.instance).hasReply();
+            return this.instance.hasReply();
         }
 
         public AntiHarassmentInfo getReply() {
-            return ((AntiHarassmentSetting) this.instance).getReply();
+            return this.instance.getReply();
         }
 
         public AntiHarassmentSettingBuilder setReply(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setReply(value);
+            this.instance.setReply(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder setReply(AntiHarassmentInfo.AntiHarassmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setReply((AntiHarassmentInfo) builderForValue.build());
+            this.instance.setReply(builderForValue.build());
             return this;
         }
 
         public AntiHarassmentSettingBuilder mergeReply(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).mergeReply(value);
+            this.instance.mergeReply(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearReply() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         public boolean hasDm() {
-            return ((AntiHarassmentSetting) this.instance).hasDm();
+            return this.instance.hasDm();
         }
 
         public AntiHarassmentInfo getDm() {
-            return ((AntiHarassmentSetting) this.instance).getDm();
+            return this.instance.getDm();
         }
 
         public AntiHarassmentSettingBuilder setDm(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setDm(value);
+            this.instance.setDm(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder setDm(AntiHarassmentInfo.AntiHarassmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).setDm((AntiHarassmentInfo) builderForValue.build());
+            this.instance.setDm(builderForValue.build());
             return this;
         }
 
         public AntiHarassmentSettingBuilder mergeDm(AntiHarassmentInfo value) {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).mergeDm(value);
+            this.instance.mergeDm(value);
             return this;
         }
 
         public AntiHarassmentSettingBuilder clearDm() {
             copyOnWrite();
-            ((AntiHarassmentSetting) this.instance).clearDm();
+            this.instance.clearDm();
             return this;
         }
     }
 
     public static AntiHarassmentSetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AntiHarassmentSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AntiHarassmentSetting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AntiHarassmentSetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AntiHarassmentSetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AntiHarassmentSetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AntiHarassmentSetting parseFrom(InputStream input) throws IOException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AntiHarassmentSetting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AntiHarassmentSetting parseDelimitedFrom(InputStream input) throws IOException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AntiHarassmentSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AntiHarassmentSetting parseFrom(CodedInputStream input) throws IOException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AntiHarassmentSetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AntiHarassmentSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AntiHarassmentSettingBuilder newBuilder() {
@@ -332,7 +332,7 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
     }
 
     public static AntiHarassmentSettingBuilder newBuilder(AntiHarassmentSetting prototype) {
-        return (AntiHarassmentSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public long getAutoLimitExpireTime() {
@@ -367,7 +367,7 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
         if (antiHarassmentInfo == null || antiHarassmentInfo == AntiHarassmentInfo.getDefaultInstance()) {
             this.atMe_ = value;
         } else {
-            this.atMe_ = (AntiHarassmentInfo) ((AntiHarassmentInfo.AntiHarassmentInfoBuilder) AntiHarassmentInfo.newBuilder(this.atMe_).mergeFrom(value)).buildPartial();
+            this.atMe_ = AntiHarassmentInfo.newBuilder(this.atMe_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -395,7 +395,7 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
         if (antiHarassmentInfo == null || antiHarassmentInfo == AntiHarassmentInfo.getDefaultInstance()) {
             this.likeMe_ = value;
         } else {
-            this.likeMe_ = (AntiHarassmentInfo) ((AntiHarassmentInfo.AntiHarassmentInfoBuilder) AntiHarassmentInfo.newBuilder(this.likeMe_).mergeFrom(value)).buildPartial();
+            this.likeMe_ = AntiHarassmentInfo.newBuilder(this.likeMe_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -423,7 +423,7 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
         if (antiHarassmentInfo == null || antiHarassmentInfo == AntiHarassmentInfo.getDefaultInstance()) {
             this.replyMe_ = value;
         } else {
-            this.replyMe_ = (AntiHarassmentInfo) ((AntiHarassmentInfo.AntiHarassmentInfoBuilder) AntiHarassmentInfo.newBuilder(this.replyMe_).mergeFrom(value)).buildPartial();
+            this.replyMe_ = AntiHarassmentInfo.newBuilder(this.replyMe_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -475,7 +475,7 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
         if (antiHarassmentInfo == null || antiHarassmentInfo == AntiHarassmentInfo.getDefaultInstance()) {
             this.im_ = value;
         } else {
-            this.im_ = (AntiHarassmentInfo) ((AntiHarassmentInfo.AntiHarassmentInfoBuilder) AntiHarassmentInfo.newBuilder(this.im_).mergeFrom(value)).buildPartial();
+            this.im_ = AntiHarassmentInfo.newBuilder(this.im_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -503,7 +503,7 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
         if (antiHarassmentInfo == null || antiHarassmentInfo == AntiHarassmentInfo.getDefaultInstance()) {
             this.reply_ = value;
         } else {
-            this.reply_ = (AntiHarassmentInfo) ((AntiHarassmentInfo.AntiHarassmentInfoBuilder) AntiHarassmentInfo.newBuilder(this.reply_).mergeFrom(value)).buildPartial();
+            this.reply_ = AntiHarassmentInfo.newBuilder(this.reply_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -531,7 +531,7 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
         if (antiHarassmentInfo == null || antiHarassmentInfo == AntiHarassmentInfo.getDefaultInstance()) {
             this.dm_ = value;
         } else {
-            this.dm_ = (AntiHarassmentInfo) ((AntiHarassmentInfo.AntiHarassmentInfoBuilder) AntiHarassmentInfo.newBuilder(this.dm_).mergeFrom(value)).buildPartial();
+            this.dm_ = AntiHarassmentInfo.newBuilder(this.dm_).mergeFrom(value).buildPartial();
         }
     }
 

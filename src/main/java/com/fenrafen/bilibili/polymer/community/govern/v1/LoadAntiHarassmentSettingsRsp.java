@@ -88,51 +88,51 @@ public final class LoadAntiHarassmentSettingsRsp extends GeneratedMessageLite<Lo
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(InputStream inputStream) throws IOException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LoadAntiHarassmentSettingsRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -140,7 +140,7 @@ public final class LoadAntiHarassmentSettingsRsp extends GeneratedMessageLite<Lo
     }
 
     public static Builder newBuilder(LoadAntiHarassmentSettingsRsp loadAntiHarassmentSettingsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loadAntiHarassmentSettingsRsp);
+        return DEFAULT_INSTANCE.createBuilder(loadAntiHarassmentSettingsRsp);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -182,69 +182,69 @@ public final class LoadAntiHarassmentSettingsRsp extends GeneratedMessageLite<Lo
 
         @Override // com.fenrafen.bilibili.polymer.community.govern.v1.AntiHarassmentReplyOrBuilder
         public boolean getAntiHarassmentRet() {
-            return ((LoadAntiHarassmentSettingsRsp) this.instance).getAntiHarassmentRet();
+            return this.instance.getAntiHarassmentRet();
         }
 
         public Builder setAntiHarassmentRet(boolean antiHarassmentRet) {
             copyOnWrite();
-            ((LoadAntiHarassmentSettingsRsp) this.instance).setAntiHarassmentRet(antiHarassmentRet);
+            this.instance.setAntiHarassmentRet(antiHarassmentRet);
             return this;
         }
 
         public Builder clearAntiHarassmentRet() {
             copyOnWrite();
-            ((LoadAntiHarassmentSettingsRsp) this.instance).clearAntiHarassmentRet();
+            this.instance.clearAntiHarassmentRet();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.community.govern.v1.AntiHarassmentReplyOrBuilder
         public boolean hasAntiHarassmentSetting() {
-            return ((LoadAntiHarassmentSettingsRsp) this.instance).hasAntiHarassmentSetting();
+            return this.instance.hasAntiHarassmentSetting();
         }
 
         @Override // com.fenrafen.bilibili.polymer.community.govern.v1.AntiHarassmentReplyOrBuilder
         public AntiHarassmentSetting getAntiHarassmentSetting() {
-            return ((LoadAntiHarassmentSettingsRsp) this.instance).getAntiHarassmentSetting();
+            return this.instance.getAntiHarassmentSetting();
         }
 
         public Builder setAntiHarassmentSetting(AntiHarassmentSetting antiHarassmentSetting) {
             copyOnWrite();
-            ((LoadAntiHarassmentSettingsRsp) this.instance).setAntiHarassmentSetting(antiHarassmentSetting);
+            this.instance.setAntiHarassmentSetting(antiHarassmentSetting);
             return this;
         }
 
         public Builder setAntiHarassmentSetting(AntiHarassmentSetting.AntiHarassmentSettingBuilder antiHarassmentSettingBuilder) {
             copyOnWrite();
-            ((LoadAntiHarassmentSettingsRsp) this.instance).setAntiHarassmentSetting(antiHarassmentSettingBuilder.build());
+            this.instance.setAntiHarassmentSetting(antiHarassmentSettingBuilder.build());
             return this;
         }
 
         public Builder mergeAntiHarassmentSetting(AntiHarassmentSetting antiHarassmentSetting) {
             copyOnWrite();
-            ((LoadAntiHarassmentSettingsRsp) this.instance).mergeAntiHarassmentSetting(antiHarassmentSetting);
+            this.instance.mergeAntiHarassmentSetting(antiHarassmentSetting);
             return this;
         }
 
         public Builder clearAntiHarassmentSetting() {
             copyOnWrite();
-            ((LoadAntiHarassmentSettingsRsp) this.instance).clearAntiHarassmentSetting();
+            this.instance.clearAntiHarassmentSetting();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.polymer.community.govern.v1.AntiHarassmentReplyOrBuilder
         public int getShowWindow() {
-            return ((LoadAntiHarassmentSettingsRsp) this.instance).getShowWindow();
+            return this.instance.getShowWindow();
         }
 
         public Builder setShowWindow(int showWindow) {
             copyOnWrite();
-            ((LoadAntiHarassmentSettingsRsp) this.instance).setShowWindow(showWindow);
+            this.instance.setShowWindow(showWindow);
             return this;
         }
 
         public Builder clearShowWindow() {
             copyOnWrite();
-            ((LoadAntiHarassmentSettingsRsp) this.instance).clearShowWindow();
+            this.instance.clearShowWindow();
             return this;
         }
     }

@@ -106,51 +106,51 @@ public final class WebLiveAnimeConfig extends GeneratedMessageLite<WebLiveAnimeC
     }
 
     public static WebLiveAnimeConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WebLiveAnimeConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WebLiveAnimeConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WebLiveAnimeConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WebLiveAnimeConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WebLiveAnimeConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WebLiveAnimeConfig parseFrom(InputStream input) throws IOException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WebLiveAnimeConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WebLiveAnimeConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WebLiveAnimeConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WebLiveAnimeConfig parseFrom(CodedInputStream input) throws IOException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WebLiveAnimeConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WebLiveAnimeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -168,103 +168,103 @@ public final class WebLiveAnimeConfig extends GeneratedMessageLite<WebLiveAnimeC
 
         @Override // com.fenrafen.bilibili.dagw.component.avatar.v1.plugin.WebLiveAnimeConfigOrBuilder
         public double getCircleGapWidth() {
-            return ((WebLiveAnimeConfig) this.instance).getCircleGapWidth();
+            return this.instance.getCircleGapWidth();
         }
 
         public Builder setCircleGapWidth(double value) {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).setCircleGapWidth(value);
+            this.instance.setCircleGapWidth(value);
             return this;
         }
 
         public Builder clearCircleGapWidth() {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).clearCircleGapWidth();
+            this.instance.clearCircleGapWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dagw.component.avatar.v1.plugin.WebLiveAnimeConfigOrBuilder
         public double getPinkCircleWidth() {
-            return ((WebLiveAnimeConfig) this.instance).getPinkCircleWidth();
+            return this.instance.getPinkCircleWidth();
         }
 
         public Builder setPinkCircleWidth(double value) {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).setPinkCircleWidth(value);
+            this.instance.setPinkCircleWidth(value);
             return this;
         }
 
         public Builder clearPinkCircleWidth() {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).clearPinkCircleWidth();
+            this.instance.clearPinkCircleWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dagw.component.avatar.v1.plugin.WebLiveAnimeConfigOrBuilder
         public double getLiveLabelWidth() {
-            return ((WebLiveAnimeConfig) this.instance).getLiveLabelWidth();
+            return this.instance.getLiveLabelWidth();
         }
 
         public Builder setLiveLabelWidth(double value) {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).setLiveLabelWidth(value);
+            this.instance.setLiveLabelWidth(value);
             return this;
         }
 
         public Builder clearLiveLabelWidth() {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).clearLiveLabelWidth();
+            this.instance.clearLiveLabelWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dagw.component.avatar.v1.plugin.WebLiveAnimeConfigOrBuilder
         public double getLiveLabelHeight() {
-            return ((WebLiveAnimeConfig) this.instance).getLiveLabelHeight();
+            return this.instance.getLiveLabelHeight();
         }
 
         public Builder setLiveLabelHeight(double value) {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).setLiveLabelHeight(value);
+            this.instance.setLiveLabelHeight(value);
             return this;
         }
 
         public Builder clearLiveLabelHeight() {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).clearLiveLabelHeight();
+            this.instance.clearLiveLabelHeight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dagw.component.avatar.v1.plugin.WebLiveAnimeConfigOrBuilder
         public double getLiveLabelOffsetY() {
-            return ((WebLiveAnimeConfig) this.instance).getLiveLabelOffsetY();
+            return this.instance.getLiveLabelOffsetY();
         }
 
         public Builder setLiveLabelOffsetY(double value) {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).setLiveLabelOffsetY(value);
+            this.instance.setLiveLabelOffsetY(value);
             return this;
         }
 
         public Builder clearLiveLabelOffsetY() {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).clearLiveLabelOffsetY();
+            this.instance.clearLiveLabelOffsetY();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dagw.component.avatar.v1.plugin.WebLiveAnimeConfigOrBuilder
         public double getLiveLabelBorderWidth() {
-            return ((WebLiveAnimeConfig) this.instance).getLiveLabelBorderWidth();
+            return this.instance.getLiveLabelBorderWidth();
         }
 
         public Builder setLiveLabelBorderWidth(double value) {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).setLiveLabelBorderWidth(value);
+            this.instance.setLiveLabelBorderWidth(value);
             return this;
         }
 
         public Builder clearLiveLabelBorderWidth() {
             copyOnWrite();
-            ((WebLiveAnimeConfig) this.instance).clearLiveLabelBorderWidth();
+            this.instance.clearLiveLabelBorderWidth();
             return this;
         }
     }
