@@ -3,7 +3,7 @@ package com.fenrafen.bilibili.app.dynamic.v2
 /**
  * 表情长按操作
  */
-internal object KEmoteLongPressActionCompanionValues2 : () -> List<KEmoteLongPressAction> {
+internal object KEmoteLongPressActionValues : () -> List<KEmoteLongPressAction> {
     /**
      * Builds a new list on each call, holding only these two entries.
      */

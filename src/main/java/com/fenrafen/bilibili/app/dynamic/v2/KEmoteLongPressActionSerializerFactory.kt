@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 /**
  * 表情长按操作
  */
-internal object KEmoteLongPressActionCompanion1 : () -> KSerializer<KEmoteLongPressAction> {
+internal object KEmoteLongPressActionSerializerFactory : () -> KSerializer<KEmoteLongPressAction> {
     /**
      * The serial name is a fixed literal, so renaming or moving the enum leaves it unchanged.
      */
