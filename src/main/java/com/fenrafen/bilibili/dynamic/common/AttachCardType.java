@@ -157,14 +157,7 @@ public enum AttachCardType implements Internal.EnumLite {
        * example, 20 gives true and 21 gives false.
        */
       public boolean isInRange(int number) {
-         boolean inRange;
-         if (AttachCardType.forNumber(number) != null) {
-            inRange = true;
-         } else {
-            inRange = false;
-         }
-
-         return inRange;
+         return AttachCardType.forNumber(number) != null;
       }
    }
 }

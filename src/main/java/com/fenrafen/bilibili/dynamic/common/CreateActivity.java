@@ -159,17 +159,17 @@ public final class CreateActivity
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CreateActivity> tp = PARSER;
-                if (tp == null) {
+                Parser<CreateActivity> parser = PARSER;
+                if (parser == null) {
                     synchronized (CreateActivity.class) {
-                        tp = PARSER;
-                        if (tp == null) {
-                            tp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -168,17 +168,17 @@ public final class CreateAttachCard
       case NEW_BUILDER:
         return new Builder();
       case GET_PARSER:
-        Parser<CreateAttachCard> tp = PARSER;
-        if (tp == null) {
+        Parser<CreateAttachCard> parser = PARSER;
+        if (parser == null) {
           synchronized (CreateAttachCard.class) {
-            tp = PARSER;
-            if (tp == null) {
-              tp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = tp;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return tp;
+        return parser;
 
       case NEW_MUTABLE_INSTANCE:
         return new CreateAttachCard();

@@ -218,19 +218,16 @@ public final class CreateGoodsCardItem extends GeneratedMessageLite<CreateGoodsC
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CreateGoodsCardItem> parser = PARSER;
-                Parser<CreateGoodsCardItem> parser2 = parser;
                 if (parser == null) {
                     synchronized (CreateGoodsCardItem.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CreateGoodsCardItem>(DEFAULT_INSTANCE);
                             PARSER = parser;
-                            parser2 = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -52,19 +52,16 @@ public final class LinkNode extends GeneratedMessageLite<LinkNode, LinkNode.Buil
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<LinkNode> parser = PARSER;
-                Parser<LinkNode> parser2 = parser;
                 if (parser == null) {
                     synchronized (LinkNode.class) {
-                        Parser<LinkNode> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<LinkNode> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
@@ -213,19 +210,16 @@ public final class LinkNode extends GeneratedMessageLite<LinkNode, LinkNode.Buil
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     Parser<LinkNodeStyle> parser = PARSER;
-                    Parser<LinkNodeStyle> parser2 = parser;
                     if (parser == null) {
                         synchronized (LinkNodeStyle.class) {
-                            Parser<LinkNodeStyle> parser3 = PARSER;
-                            parser2 = parser3;
-                            if (parser3 == null) {
-                                Parser<LinkNodeStyle> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = defaultInstanceBasedParser;
-                                parser2 = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return parser2;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -421,7 +415,7 @@ public final class LinkNode extends GeneratedMessageLite<LinkNode, LinkNode.Buil
         }
 
         public static Parser<LinkNodeStyle> parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -1072,6 +1066,6 @@ public final class LinkNode extends GeneratedMessageLite<LinkNode, LinkNode.Buil
     }
 
     public static Parser<LinkNode> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

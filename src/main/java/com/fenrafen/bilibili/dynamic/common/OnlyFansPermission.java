@@ -554,19 +554,16 @@ public final class OnlyFansPermission extends GeneratedMessageLite<OnlyFansPermi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<OnlyFansPermission> parser = PARSER;
-                Parser<OnlyFansPermission> parser2 = parser;
                 if (parser == null) {
                     synchronized (OnlyFansPermission.class) {
-                        Parser<OnlyFansPermission> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new DefaultInstanceBasedParser<OnlyFansPermission>(DEFAULT_INSTANCE);
-                            parser2 = parser;
                             PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -228,19 +228,16 @@ public final class OpusContent extends GeneratedMessageLite<OpusContent, OpusCon
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<OpusContent> parser = PARSER;
-                Parser<OpusContent> parser2 = parser;
                 if (parser == null) {
                     synchronized (OpusContent.class) {
-                        Parser<OpusContent> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<OpusContent> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -345,20 +345,17 @@ public final class PicParagraph extends GeneratedMessageLite<PicParagraph, PicPa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PicParagraph> tmpDefaultInstancePARSER = PARSER;
-                Parser<PicParagraph> tmpProtoLiningPARSER = tmpDefaultInstancePARSER;
-                if (tmpDefaultInstancePARSER == null) {
+                Parser<PicParagraph> parser = PARSER;
+                if (parser == null) {
                     synchronized (PicParagraph.class) {
-                        Parser<PicParagraph> tmpProtoLiningPARSER2 = PARSER;
-                        tmpProtoLiningPARSER = tmpProtoLiningPARSER2;
-                        if (tmpProtoLiningPARSER2 == null) {
-                            Parser<PicParagraph> tmpDefaultInstancePARSER2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmpProtoLiningPARSER = tmpDefaultInstancePARSER2;
-                            PARSER = tmpDefaultInstancePARSER2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpProtoLiningPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -174,7 +174,7 @@ public final class UserCreateMeta extends GeneratedMessageLite<UserCreateMeta, U
     }
 
     public static Parser<UserCreateMeta> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearAppMeta() {
@@ -200,17 +200,17 @@ public final class UserCreateMeta extends GeneratedMessageLite<UserCreateMeta, U
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<UserCreateMeta> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<UserCreateMeta> parser = PARSER;
+                if (parser == null) {
                     synchronized (UserCreateMeta.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -124,7 +124,7 @@ public final class VideoShareInfo extends GeneratedMessageLite<VideoShareInfo, V
     }
 
     public static Parser<VideoShareInfo> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearCid() {
@@ -146,17 +146,17 @@ public final class VideoShareInfo extends GeneratedMessageLite<VideoShareInfo, V
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<VideoShareInfo> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<VideoShareInfo> parser = PARSER;
+                if (parser == null) {
                     synchronized (VideoShareInfo.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

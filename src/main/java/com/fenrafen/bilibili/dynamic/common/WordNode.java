@@ -105,7 +105,7 @@ implements WordNodeOrBuilder {
     }
 
     public static Parser<WordNode> parser() {
-        return ((GeneratedMessageLite)DEFAULT_INSTANCE).getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearColor() {
@@ -226,8 +226,7 @@ implements WordNodeOrBuilder {
 
     @Override
     public boolean hasStyle() {
-        boolean present = this.style_ != null;
-        return present;
+        return this.style_ != null;
     }
 
     public void mergeStyle(WordNodeStyle wordNodeStyle) {
@@ -541,7 +540,7 @@ implements WordNodeOrBuilder {
         }
 
         public static Parser<WordNodeStyle> parser() {
-            return ((GeneratedMessageLite)DEFAULT_INSTANCE).getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public void clearBold() {

@@ -69,15 +69,8 @@ public enum BubbleModuleType implements EnumLite {
         static final EnumVerifier INSTANCE = new BubbleModuleTypeVerifier();
 
         public boolean isInRange(int number) {
-            boolean inRange;
             // Only 0 through 4 count as in range, the same set forNumber accepts.
-            if (BubbleModuleType.forNumber(number) != null) {
-                inRange = true;
-            } else {
-                inRange = false;
-            }
-
-            return inRange;
+            return BubbleModuleType.forNumber(number) != null;
         }
     }
 }

@@ -151,17 +151,17 @@ public final class BubbleModuleUser extends GeneratedMessageLite<BubbleModuleUse
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<BubbleModuleUser> tmp = PARSER;
-                if (tmp == null) {
+                Parser<BubbleModuleUser> parser = PARSER;
+                if (parser == null) {
                     synchronized (BubbleModuleUser.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
@@ -182,7 +182,7 @@ public final class BubbleModuleUser extends GeneratedMessageLite<BubbleModuleUse
     }
 
     public static Parser<BubbleModuleUser> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BubbleModuleUser, Builder> implements BubbleModuleUserOrBuilder {

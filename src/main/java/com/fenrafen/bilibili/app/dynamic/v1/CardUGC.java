@@ -203,7 +203,6 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<CardUGC> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CardUGC();
@@ -214,16 +213,13 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CardUGC> parser2 = PARSER;
-                parser = parser2;
-                if (parser2 == null) {
+                Parser<CardUGC> parser = PARSER;
+                if (parser == null) {
                     synchronized (CardUGC.class) {
-                        Parser<CardUGC> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

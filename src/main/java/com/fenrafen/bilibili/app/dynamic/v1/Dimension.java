@@ -173,17 +173,16 @@ public final class Dimension extends GeneratedMessageLite<Dimension, Dimension.B
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser parser = PARSER;
-                Parser parser2 = parser;
                 if (parser == null) {
                     synchronized (Dimension.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

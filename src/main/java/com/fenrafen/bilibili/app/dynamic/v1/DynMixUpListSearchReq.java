@@ -146,18 +146,17 @@ public final class DynMixUpListSearchReq extends GeneratedMessageLite<DynMixUpLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<DynMixUpListSearchReq> p = PARSER;
-                if (p == null) {
+                Parser<DynMixUpListSearchReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (DynMixUpListSearchReq.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            Parser<DynMixUpListSearchReq> p2 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            p = p2;
-                            PARSER = p2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -146,19 +146,16 @@ public final class DynMixUpListViewMoreReply extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<DynMixUpListViewMoreReply> parser = PARSER;
-                Parser<DynMixUpListViewMoreReply> parser2 = parser;
                 if (parser == null) {
                     synchronized (DynMixUpListViewMoreReply.class) {
-                        Parser<DynMixUpListViewMoreReply> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<DynMixUpListViewMoreReply> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

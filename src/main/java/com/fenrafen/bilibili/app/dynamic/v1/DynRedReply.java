@@ -518,14 +518,14 @@ extends GeneratedMessageLite
                 final Parser parser;
                 if ( ( parser = DynRedReply.PARSER ) != null )
                 {
-                    return (Object) parser;
+                    return parser;
                 }
                 synchronized ( DynRedReply.class ) {
                     if ( DynRedReply.PARSER == null ) {
-                        DynRedReply.PARSER = (Parser) new DefaultInstanceBasedParser( DEFAULT_INSTANCE );
+                        DynRedReply.PARSER = new DefaultInstanceBasedParser( DEFAULT_INSTANCE );
                     }
                 }
-                return (Object) DynRedReply.PARSER;
+                return DynRedReply.PARSER;
             }
         }
         throw new UnsupportedOperationException();
@@ -543,7 +543,7 @@ extends GeneratedMessageLite
     private static volatile Parser<DynRedReply> PARSER;
     public static
     Parser<DynRedReply> parser () {
-        return ( (GeneratedMessageLite) DEFAULT_INSTANCE ).getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
     
 }

@@ -436,21 +436,16 @@ public final class DynRedReq extends GeneratedMessageLite<DynRedReq, DynRedReq.B
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<DynRedReq> parser = PARSER;
-                Parser<DynRedReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (DynRedReq.class) {
-                        Parser<DynRedReq> parser3 = PARSER;
-                        Parser<DynRedReq> parser4 = parser3;
-                        if (parser3 == null) {
-                            Parser<DynRedReq> parser5 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            Parser<DynRedReq> parser6 = parser5;
-                            PARSER = parser5;
-                            parser4 = parser6;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    parser2 = PARSER;
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -304,17 +304,17 @@ public final class DynRedStyleUp extends GeneratedMessageLite<DynRedStyleUp, Dyn
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<DynRedStyleUp> defaultInstanceBasedParser = PARSER;
-                if (defaultInstanceBasedParser == null) {
+                Parser<DynRedStyleUp> parser = PARSER;
+                if (parser == null) {
                     synchronized (DynRedStyleUp.class) {
-                        defaultInstanceBasedParser = PARSER;
-                        if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return defaultInstanceBasedParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

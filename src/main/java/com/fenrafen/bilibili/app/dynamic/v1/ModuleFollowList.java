@@ -303,6 +303,6 @@ public final class ModuleFollowList extends GeneratedMessageLite<ModuleFollowLis
     }
 
     public static Parser<ModuleFollowList> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

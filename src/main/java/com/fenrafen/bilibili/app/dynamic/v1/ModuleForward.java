@@ -310,6 +310,6 @@ public final class ModuleForward extends GeneratedMessageLite<ModuleForward, Mod
     }
 
     public static Parser<ModuleForward> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

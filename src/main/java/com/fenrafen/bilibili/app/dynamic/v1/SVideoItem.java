@@ -100,7 +100,7 @@ public final class SVideoItem extends GeneratedMessageLite<SVideoItem, SVideoIte
     }
 
     public static Parser<SVideoItem> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -230,17 +230,17 @@ public final class SVideoItem extends GeneratedMessageLite<SVideoItem, SVideoIte
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SVideoItem> tmp = PARSER;
-                if (tmp == null) {
+                Parser<SVideoItem> parser = PARSER;
+                if (parser == null) {
                     synchronized (SVideoItem.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

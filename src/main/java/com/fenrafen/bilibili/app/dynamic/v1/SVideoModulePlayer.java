@@ -101,7 +101,7 @@ public final class SVideoModulePlayer extends GeneratedMessageLite<SVideoModuleP
    }
 
    public static Parser<SVideoModulePlayer> parser() {
-      return (Parser)DEFAULT_INSTANCE.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public void clearAid() {
@@ -143,21 +143,18 @@ public final class SVideoModulePlayer extends GeneratedMessageLite<SVideoModuleP
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
+         // lazily create the parser with double-checked locking
          Parser parser = PARSER;
-         Parser result = parser;
          if (parser == null) {
-            // lazily create the parser with double-checked locking
-            synchronized(SVideoModulePlayer.class) {
-               Parser current = PARSER;
-               result = current;
-               if (current == null) {
-                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = result;
+            synchronized (SVideoModulePlayer.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
-
-         return result;
+         return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
       case SET_MEMOIZED_IS_INITIALIZED:
@@ -190,12 +187,11 @@ public final class SVideoModulePlayer extends GeneratedMessageLite<SVideoModuleP
    @Override
    public Dimension getDimension() {
       Dimension current = this.dimension_;
-      Dimension result = current;
       if (current == null) {
-         result = Dimension.getDefaultInstance();
+         current = Dimension.getDefaultInstance();
       }
 
-      return result;
+      return current;
    }
 
    @Override
@@ -225,14 +221,7 @@ public final class SVideoModulePlayer extends GeneratedMessageLite<SVideoModuleP
 
    @Override
    public boolean hasDimension() {
-      boolean present;
-      if (this.dimension_ != null) {
-         present = true;
-      } else {
-         present = false;
-      }
-
-      return present;
+      return this.dimension_ != null;
    }
 
    public void mergeDimension(Dimension dimension) {

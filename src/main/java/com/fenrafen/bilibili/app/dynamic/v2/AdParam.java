@@ -92,19 +92,16 @@ public final class AdParam extends GeneratedMessageLite<AdParam, AdParam.AdParam
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<AdParam> parser = PARSER;
-                Parser<AdParam> parser2 = parser;
                 if (parser == null) {
                     synchronized (AdParam.class) {
-                        Parser<AdParam> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<AdParam> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

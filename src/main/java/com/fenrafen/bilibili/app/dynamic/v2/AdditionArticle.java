@@ -239,7 +239,6 @@ public final class AdditionArticle extends GeneratedMessageLite<AdditionArticle,
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AdditionArticle();
@@ -250,15 +249,14 @@ public final class AdditionArticle extends GeneratedMessageLite<AdditionArticle,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (AdditionArticle.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdditionArticle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

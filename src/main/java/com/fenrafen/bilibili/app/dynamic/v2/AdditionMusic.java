@@ -101,18 +101,16 @@ public final class AdditionMusic extends GeneratedMessageLite<AdditionMusic, Add
             case GET_PARSER: {
                 // Lazily create the shared parser with double-checked locking.
                 Parser<AdditionMusic> parser = PARSER;
-                Parser<AdditionMusic> result = parser;
                 if (parser == null) {
                     synchronized (AdditionMusic.class) {
-                        Parser<AdditionMusic> current = PARSER;
-                        result = current;
-                        if (current == null) {
-                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = result;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

@@ -212,19 +212,16 @@ public final class AdditionUserInfo extends GeneratedMessageLite<AdditionUserInf
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<AdditionUserInfo> parser = PARSER;
-                Parser<AdditionUserInfo> parser2 = parser;
                 if (parser == null) {
                     synchronized (AdditionUserInfo.class) {
-                        Parser<AdditionUserInfo> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<AdditionUserInfo> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -219,23 +219,17 @@ public final class AdditionalButton extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.Parser<com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton>
-                        parser = PARSER;
-                com.google.protobuf.Parser<com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton>
-                        parser1 = parser;
+                com.google.protobuf.Parser<com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton> parser = PARSER;
                 if (parser == null) {
                     synchronized (com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton.class) {
-                        com.google.protobuf.Parser<com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton>
-                                parser2 = PARSER;
-                        parser1 = parser2;
-                        if (parser2 == null) {
-                            parser1 = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton>(
-                                    DEFAULT_INSTANCE);
-                            PARSER = parser1;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser1;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;

@@ -404,7 +404,7 @@ public final class AdditionalPGC extends GeneratedMessageLite<AdditionalPGC, Add
     }
 
     public static Parser<AdditionalPGC> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearButton() {

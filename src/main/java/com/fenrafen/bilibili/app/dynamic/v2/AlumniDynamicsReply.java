@@ -281,20 +281,17 @@ public final class AlumniDynamicsReply extends GeneratedMessageLite<AlumniDynami
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<AlumniDynamicsReply> tmpPARSER = PARSER;
-                Parser<AlumniDynamicsReply> tmpPARSER2 = tmpPARSER;
-                if (tmpPARSER == null) {
+                Parser<AlumniDynamicsReply> parser = PARSER;
+                if (parser == null) {
                     synchronized (AlumniDynamicsReply.class) {
-                        Parser<AlumniDynamicsReply> tmpPARSER3 = PARSER;
-                        tmpPARSER2 = tmpPARSER3;
-                        if (tmpPARSER3 == null) {
-                            Parser<AlumniDynamicsReply> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            tmpPARSER2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -121,8 +121,6 @@ public final class CampusEntryTabReq extends GeneratedMessageLite<CampusEntryTab
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser parser;
-        Object obj3 = null;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CampusEntryTabReq();
@@ -133,8 +131,8 @@ public final class CampusEntryTabReq extends GeneratedMessageLite<CampusEntryTab
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser2 = PARSER;
-                if (parser2 == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (CampusEntryTabReq.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -142,13 +140,12 @@ public final class CampusEntryTabReq extends GeneratedMessageLite<CampusEntryTab
                             PARSER = parser;
                         }
                     }
-                    parser2 = parser;
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:
-                return obj3;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -260,19 +260,16 @@ public final class CampusMngDetailReply extends GeneratedMessageLite<CampusMngDe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CampusMngDetailReply> parser = PARSER;
-                Parser<CampusMngDetailReply> parser2 = parser;
                 if (parser == null) {
                     synchronized (CampusMngDetailReply.class) {
-                        Parser<CampusMngDetailReply> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<CampusMngDetailReply> parser4 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = parser4;
-                            PARSER = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

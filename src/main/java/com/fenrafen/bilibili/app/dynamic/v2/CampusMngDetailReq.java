@@ -112,19 +112,16 @@ public final class CampusMngDetailReq extends GeneratedMessageLite<CampusMngDeta
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CampusMngDetailReq> parser = PARSER;
-                Parser<CampusMngDetailReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (CampusMngDetailReq.class) {
-                        Parser<CampusMngDetailReq> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<CampusMngDetailReq> parser4 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = parser4;
-                            PARSER = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

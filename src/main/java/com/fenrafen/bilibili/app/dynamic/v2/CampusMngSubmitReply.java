@@ -156,19 +156,16 @@ public final class CampusMngSubmitReply extends GeneratedMessageLite<CampusMngSu
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CampusMngSubmitReply> parser = PARSER;
-                Parser<CampusMngSubmitReply> parser2 = parser;
                 if (parser == null) {
                     synchronized (CampusMngSubmitReply.class) {
-                        Parser<CampusMngSubmitReply> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<CampusMngSubmitReply> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = parser4;
-                            PARSER = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

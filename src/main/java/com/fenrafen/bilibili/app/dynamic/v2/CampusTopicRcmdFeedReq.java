@@ -341,18 +341,17 @@ public final class CampusTopicRcmdFeedReq extends GeneratedMessageLite<CampusTop
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CampusTopicRcmdFeedReq> tp = PARSER;
-                if (tp == null) {
+                Parser<CampusTopicRcmdFeedReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (CampusTopicRcmdFeedReq.class) {
-                        tp = PARSER;
-                        if (tp == null) {
-                            Parser<CampusTopicRcmdFeedReq> dynamicMethod = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tp = dynamicMethod;
-                            PARSER = dynamicMethod;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

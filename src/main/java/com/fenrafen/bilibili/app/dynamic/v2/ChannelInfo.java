@@ -610,18 +610,16 @@ public final class ChannelInfo extends GeneratedMessageLite<ChannelInfo, Channel
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ChannelInfo> parser = PARSER;
-                Parser<ChannelInfo> tmp = parser;
                 if (parser == null) {
                     synchronized (ChannelInfo.class) {
-                        Parser<ChannelInfo> parser2 = PARSER;
-                        tmp = parser2;
-                        if (parser2 == null) {
-                            tmp = new DefaultInstanceBasedParser<ChannelInfo>(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<ChannelInfo>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -135,17 +135,17 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<Config> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<Config> parser = PARSER;
+                if (parser == null) {
                     synchronized (Config.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

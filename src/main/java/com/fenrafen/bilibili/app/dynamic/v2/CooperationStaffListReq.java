@@ -84,7 +84,7 @@ public final class CooperationStaffListReq extends GeneratedMessageLite<Cooperat
     }
 
     public static Parser<CooperationStaffListReq> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {

@@ -166,7 +166,7 @@ public final class CooperationStaffListResp extends GeneratedMessageLite<Coopera
     }
 
     public static Parser<CooperationStaffListResp> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {

@@ -213,19 +213,16 @@ public final class CreationClassification extends GeneratedMessageLite<CreationC
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CreationClassification> parser = PARSER;
-                Parser<CreationClassification> parser2 = parser;
                 if (parser == null) {
                     synchronized (CreationClassification.class) {
-                        Parser<CreationClassification> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

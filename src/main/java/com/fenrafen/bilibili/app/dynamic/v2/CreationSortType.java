@@ -103,7 +103,6 @@ public final class CreationSortType extends GeneratedMessageLite<CreationSortTyp
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<CreationSortType> lockedParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CreationSortType();
@@ -115,19 +114,16 @@ public final class CreationSortType extends GeneratedMessageLite<CreationSortTyp
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CreationSortType> parser = PARSER;
-                Parser<CreationSortType> parser2 = parser;
                 if (parser == null) {
                     synchronized (CreationSortType.class) {
-                        lockedParser = PARSER;
-                        parser2 = lockedParser;
-                        if (lockedParser == null) {
-                            lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = lockedParser;
-                            PARSER = lockedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 break;
             case SET_MEMOIZED_IS_INITIALIZED:

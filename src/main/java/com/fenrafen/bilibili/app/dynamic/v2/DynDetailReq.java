@@ -246,22 +246,20 @@ public final class DynDetailReq
   public AdParam getAdParam()
   {
     AdParam adParam = this.adParam_;
-    AdParam result = adParam;
     if (adParam == null) {
-      result = AdParam.getDefaultInstance();
+      adParam = AdParam.getDefaultInstance();
     }
-    return result;
+    return adParam;
   }
   
   @Override
   public Config getConfig()
   {
     Config config = this.config_;
-    Config result = config;
     if (config == null) {
-      result = Config.getDefaultInstance();
+      config = Config.getDefaultInstance();
     }
-    return result;
+    return config;
   }
   
   @Override
@@ -316,11 +314,10 @@ public final class DynDetailReq
   public PlayerArgs getPlayerArgs()
   {
     PlayerArgs playerArgs = this.playerArgs_;
-    PlayerArgs result = playerArgs;
     if (playerArgs == null) {
-      result = PlayerArgs.getDefaultInstance();
+      playerArgs = PlayerArgs.getDefaultInstance();
     }
-    return result;
+    return playerArgs;
   }
   
   @Override
@@ -356,37 +353,19 @@ public final class DynDetailReq
   @Override
   public boolean hasAdParam()
   {
-    boolean bool;
-    if (this.adParam_ != null) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return this.adParam_ != null;
   }
   
   @Override
   public boolean hasConfig()
   {
-    boolean bool;
-    if (this.config_ != null) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return this.config_ != null;
   }
   
   @Override
   public boolean hasPlayerArgs()
   {
-    boolean bool;
-    if (this.playerArgs_ != null) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return this.playerArgs_ != null;
   }
   
   public void mergeAdParam(AdParam value)

@@ -169,24 +169,16 @@ public final class DynFriendReq extends GeneratedMessageLite<DynFriendReq, DynFr
    @Override
    public PlayerArgs getPlayerArgs() {
       PlayerArgs current = this.playerArgs_;
-      PlayerArgs args = current;
       if (current == null) {
-         args = PlayerArgs.getDefaultInstance();
+         current = PlayerArgs.getDefaultInstance();
       }
 
-      return args;
+      return current;
    }
 
    @Override
    public boolean hasPlayerArgs() {
-      boolean present;
-      if (this.playerArgs_ != null) {
-         present = true;
-      } else {
-         present = false;
-      }
-
-      return present;
+      return this.playerArgs_ != null;
    }
 
    public void mergePlayerArgs(PlayerArgs value) {

@@ -21,9 +21,9 @@ public final class DynLightReply extends GeneratedMessageLite<DynLightReply, Dyn
 
   static
   {
-    DynLightReply localDynLightReply = new DynLightReply();
-    DEFAULT_INSTANCE = localDynLightReply;
-    GeneratedMessageLite.registerDefaultInstance(DynLightReply.class, localDynLightReply);
+    DynLightReply defaultInstance = new DynLightReply();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(DynLightReply.class, defaultInstance);
   }
 
   public static DynLightReply getDefaultInstance()
@@ -138,20 +138,20 @@ public final class DynLightReply extends GeneratedMessageLite<DynLightReply, Dyn
     case GET_PARSER:
     {
       // lazily created parser, double-checked under the class lock
-      Parser<DynLightReply> localParser = PARSER;
-      if (localParser == null)
+      Parser<DynLightReply> parser = PARSER;
+      if (parser == null)
       {
         synchronized (DynLightReply.class)
         {
-          localParser = PARSER;
-          if (localParser == null)
+          parser = PARSER;
+          if (parser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<DynLightReply>(DEFAULT_INSTANCE);
-            PARSER = localParser;
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<DynLightReply>(DEFAULT_INSTANCE);
+            PARSER = parser;
           }
         }
       }
-      return localParser;
+      return parser;
     }
     case GET_MEMOIZED_IS_INITIALIZED:
       return Byte.valueOf((byte) 1);
@@ -165,11 +165,10 @@ public final class DynLightReply extends GeneratedMessageLite<DynLightReply, Dyn
   @Override
   public DynamicList getDynamicList()
   {
-    DynamicList localDynamicList1 = this.dynamicList_;
-    DynamicList localDynamicList2 = localDynamicList1;
-    if (localDynamicList1 == null)
-      localDynamicList2 = DynamicList.getDefaultInstance();
-    return localDynamicList2;
+    DynamicList dynamicList = this.dynamicList_;
+    if (dynamicList == null)
+      dynamicList = DynamicList.getDefaultInstance();
+    return dynamicList;
   }
 
   @Override
@@ -181,8 +180,8 @@ public final class DynLightReply extends GeneratedMessageLite<DynLightReply, Dyn
   public void mergeDynamicList(DynamicList paramDynamicList)
   {
     paramDynamicList.getClass();
-    DynamicList localDynamicList = this.dynamicList_;
-    if ((localDynamicList != null) && (localDynamicList != DynamicList.getDefaultInstance()))
+    DynamicList current = this.dynamicList_;
+    if ((current != null) && (current != DynamicList.getDefaultInstance()))
     {
       this.dynamicList_ = (DynamicList.newBuilder(this.dynamicList_).mergeFrom(paramDynamicList).buildPartial());
       return;

@@ -34,9 +34,9 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
 
   static
   {
-    DynLightReq localDynLightReq = new DynLightReq();
-    DEFAULT_INSTANCE = localDynLightReq;
-    GeneratedMessageLite.registerDefaultInstance(DynLightReq.class, localDynLightReq);
+    DynLightReq defaultInstance = new DynLightReq();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(DynLightReq.class, defaultInstance);
   }
 
   public static DynLightReq getDefaultInstance()
@@ -181,20 +181,20 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
     case GET_PARSER:
     {
       // lazily created parser, double-checked under the class lock
-      Parser<DynLightReq> localParser = PARSER;
-      if (localParser == null)
+      Parser<DynLightReq> parser = PARSER;
+      if (parser == null)
       {
         synchronized (DynLightReq.class)
         {
-          localParser = PARSER;
-          if (localParser == null)
+          parser = PARSER;
+          if (parser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<DynLightReq>(DEFAULT_INSTANCE);
-            PARSER = localParser;
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<DynLightReq>(DEFAULT_INSTANCE);
+            PARSER = parser;
           }
         }
       }
-      return localParser;
+      return parser;
     }
     case GET_MEMOIZED_IS_INITIALIZED:
       return Byte.valueOf((byte) 1);
@@ -226,11 +226,10 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
   @Override
   public LightFromType getFromType()
   {
-    LightFromType localLightFromType2 = LightFromType.forNumber(this.fromType_);
-    LightFromType localLightFromType1 = localLightFromType2;
-    if (localLightFromType2 == null)
-      localLightFromType1 = LightFromType.UNRECOGNIZED;
-    return localLightFromType1;
+    LightFromType fromType = LightFromType.forNumber(this.fromType_);
+    if (fromType == null)
+      fromType = LightFromType.UNRECOGNIZED;
+    return fromType;
   }
 
   @Override
@@ -266,11 +265,10 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
   @Override
   public PlayerArgs getPlayerArgs()
   {
-    PlayerArgs localPlayerArgs1 = this.playerArgs_;
-    PlayerArgs localPlayerArgs2 = localPlayerArgs1;
-    if (localPlayerArgs1 == null)
-      localPlayerArgs2 = PlayerArgs.getDefaultInstance();
-    return localPlayerArgs2;
+    PlayerArgs playerArgs = this.playerArgs_;
+    if (playerArgs == null)
+      playerArgs = PlayerArgs.getDefaultInstance();
+    return playerArgs;
   }
 
   @Override
@@ -282,8 +280,8 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
   public void mergePlayerArgs(PlayerArgs paramPlayerArgs)
   {
     paramPlayerArgs.getClass();
-    PlayerArgs localPlayerArgs = this.playerArgs_;
-    if ((localPlayerArgs != null) && (localPlayerArgs != PlayerArgs.getDefaultInstance()))
+    PlayerArgs current = this.playerArgs_;
+    if ((current != null) && (current != PlayerArgs.getDefaultInstance()))
     {
       this.playerArgs_ = (PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(paramPlayerArgs).buildPartial());
       return;

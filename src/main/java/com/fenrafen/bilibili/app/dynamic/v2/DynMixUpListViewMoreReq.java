@@ -100,17 +100,17 @@ public final class DynMixUpListViewMoreReq extends GeneratedMessageLite<DynMixUp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<DynMixUpListViewMoreReq> tmpPsr = PARSER;
-                if (tmpPsr == null) {
+                Parser<DynMixUpListViewMoreReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (DynMixUpListViewMoreReq.class) {
-                        tmpPsr = PARSER;
-                        if (tmpPsr == null) {
-                            tmpPsr = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpPsr;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPsr;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

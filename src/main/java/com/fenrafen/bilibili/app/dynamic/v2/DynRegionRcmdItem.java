@@ -145,19 +145,16 @@ public final class DynRegionRcmdItem extends GeneratedMessageLite<DynRegionRcmdI
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<DynRegionRcmdItem> parser = PARSER;
-                Parser<DynRegionRcmdItem> result = parser;
                 if (parser == null) {
                     synchronized (DynRegionRcmdItem.class) {
-                        Parser<DynRegionRcmdItem> currentParser = PARSER;
-                        result = currentParser;
-                        if (currentParser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<DynRegionRcmdItem> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            result = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

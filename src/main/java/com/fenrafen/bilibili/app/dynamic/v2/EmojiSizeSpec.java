@@ -122,21 +122,17 @@ public final class EmojiSizeSpec extends GeneratedMessageLite<EmojiSizeSpec, Emo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<EmojiSizeSpec> tmpPARSER = PARSER;
-                Parser<EmojiSizeSpec> tmpPARSER2;
-                if (tmpPARSER != null) {
-                    return tmpPARSER;
-                }
-                synchronized (EmojiSizeSpec.class) {
-                    tmpPARSER = PARSER;
-                    if (tmpPARSER == null) {
-                        tmpPARSER2 = new DefaultInstanceBasedParser<EmojiSizeSpec>(DEFAULT_INSTANCE);
-                        PARSER = tmpPARSER2;
-                    } else {
-                        tmpPARSER2 = tmpPARSER;
+                Parser<EmojiSizeSpec> parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmojiSizeSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<EmojiSizeSpec>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
-                return tmpPARSER2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -34,9 +34,9 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
   
   static
   {
-    FollowListItem localFollowListItem = new FollowListItem();
-    DEFAULT_INSTANCE = localFollowListItem;
-    GeneratedMessageLite.registerDefaultInstance(FollowListItem.class, localFollowListItem);
+    FollowListItem defaultInstance = new FollowListItem();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(FollowListItem.class, defaultInstance);
   }
   
   public FollowListItem()
@@ -189,20 +189,20 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
     case GET_PARSER: 
     {
       // double-checked lazy creation of the shared parser
-      Parser<FollowListItem> localParser = PARSER;
-      if (localParser == null)
+      Parser<FollowListItem> parser = PARSER;
+      if (parser == null)
       {
         synchronized (FollowListItem.class)
         {
-          localParser = PARSER;
-          if (localParser == null)
+          parser = PARSER;
+          if (parser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<FollowListItem>(DEFAULT_INSTANCE);
-            PARSER = localParser;
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<FollowListItem>(DEFAULT_INSTANCE);
+            PARSER = parser;
           }
         }
       }
-      return localParser;
+      return parser;
     }
     case GET_MEMOIZED_IS_INITIALIZED: 
       return Byte.valueOf((byte)1);
@@ -228,12 +228,11 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
   @Override
   public NewEP getNewEp()
   {
-    NewEP localNewEP1 = this.newEp_;
-    NewEP localNewEP2 = localNewEP1;
-    if (localNewEP1 == null) {
-      localNewEP2 = NewEP.getDefaultInstance();
+    NewEP newEp = this.newEp_;
+    if (newEp == null) {
+      newEp = NewEP.getDefaultInstance();
     }
-    return localNewEP2;
+    return newEp;
   }
   
   @Override
@@ -287,20 +286,14 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
   @Override
   public boolean hasNewEp()
   {
-    boolean bool;
-    if (this.newEp_ != null) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return this.newEp_ != null;
   }
   
   public void mergeNewEp(NewEP paramNewEP)
   {
     paramNewEP.getClass();
-    NewEP localNewEP = this.newEp_;
-    if ((localNewEP != null) && (localNewEP != NewEP.getDefaultInstance())) {
+    NewEP current = this.newEp_;
+    if ((current != null) && (current != NewEP.getDefaultInstance())) {
       this.newEp_ = NewEP.newBuilder(this.newEp_).mergeFrom(paramNewEP).buildPartial();
     } else {
       this.newEp_ = paramNewEP;

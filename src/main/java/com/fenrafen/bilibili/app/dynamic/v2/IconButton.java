@@ -307,7 +307,6 @@ public final class IconButton extends GeneratedMessageLite<IconButton, IconButto
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<IconButton> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IconButton();
@@ -318,15 +317,14 @@ public final class IconButton extends GeneratedMessageLite<IconButton, IconButto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<IconButton> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (IconButton.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<IconButton> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IconButton.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

@@ -143,7 +143,6 @@ public final class ImageSet extends GeneratedMessageLite<ImageSet, ImageSet.Buil
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<ImageSet> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ImageSet();
@@ -154,15 +153,14 @@ public final class ImageSet extends GeneratedMessageLite<ImageSet, ImageSet.Buil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ImageSet> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (ImageSet.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<ImageSet> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImageSet.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

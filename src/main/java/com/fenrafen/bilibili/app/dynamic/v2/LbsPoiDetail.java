@@ -114,7 +114,7 @@ public final class LbsPoiDetail extends GeneratedMessageLite<LbsPoiDetail, LbsPo
     }
 
     public static Parser<LbsPoiDetail> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -307,17 +307,17 @@ public final class LbsPoiDetail extends GeneratedMessageLite<LbsPoiDetail, LbsPo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<LbsPoiDetail> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<LbsPoiDetail> parser = PARSER;
+                if (parser == null) {
                     synchronized (LbsPoiDetail.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

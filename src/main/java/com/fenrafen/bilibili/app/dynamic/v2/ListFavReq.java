@@ -130,7 +130,7 @@ public final class ListFavReq extends GeneratedMessageLite<ListFavReq, ListFavRe
     }
 
     public static Parser<ListFavReq> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

@@ -186,7 +186,7 @@ public final class ListFavResp extends GeneratedMessageLite<ListFavResp, ListFav
     }
 
     public static Parser<ListFavResp> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

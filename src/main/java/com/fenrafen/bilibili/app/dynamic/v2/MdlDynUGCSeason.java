@@ -245,7 +245,6 @@ public final class MdlDynUGCSeason extends
             GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0,
             Object arg1) {
-        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MdlDynUGCSeason();
@@ -259,16 +258,14 @@ public final class MdlDynUGCSeason extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser currentParser = PARSER;
-                if (currentParser != null) {
-                    return currentParser;
-                }
-                synchronized (MdlDynUGCSeason.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
-                                DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MdlDynUGCSeason.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

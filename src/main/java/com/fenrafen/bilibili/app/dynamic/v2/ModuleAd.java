@@ -447,6 +447,6 @@ public final class ModuleAd extends GeneratedMessageLite<ModuleAd, ModuleAd.Buil
     }
 
     public static Parser<ModuleAd> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

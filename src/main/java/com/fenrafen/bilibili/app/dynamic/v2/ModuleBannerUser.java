@@ -96,7 +96,7 @@ public final class ModuleBannerUser extends GeneratedMessageLite<ModuleBannerUse
    }
 
    public static Parser<ModuleBannerUser> parser() {
-      return (Parser)DEFAULT_INSTANCE.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public void addAllList(Iterable<? extends ModuleBannerUserItem> values) {

@@ -512,19 +512,16 @@ public final class ModuleCooperation extends GeneratedMessageLite<ModuleCooperat
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ModuleCooperation> parser = PARSER;
-                Parser<ModuleCooperation> tmp = parser;
                 if (parser == null) {
                     synchronized (ModuleCooperation.class) {
-                        Parser<ModuleCooperation> parser2 = PARSER;
-                        tmp = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -189,7 +189,6 @@ public final class ModuleMangaCoverPicContent extends GeneratedMessageLite<Modul
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<ModuleMangaCoverPicContent> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ModuleMangaCoverPicContent();
@@ -200,15 +199,14 @@ public final class ModuleMangaCoverPicContent extends GeneratedMessageLite<Modul
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ModuleMangaCoverPicContent> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (ModuleMangaCoverPicContent.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<ModuleMangaCoverPicContent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModuleMangaCoverPicContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

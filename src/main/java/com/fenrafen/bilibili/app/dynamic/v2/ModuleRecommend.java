@@ -521,17 +521,17 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ModuleRecommend> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<ModuleRecommend> parser = PARSER;
+                if (parser == null) {
                     synchronized (ModuleRecommend.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -88,12 +88,10 @@ public final class ModuleSneakingAd extends GeneratedMessageLite<ModuleSneakingA
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ModuleSneakingAd> parser = PARSER;
-                Parser<ModuleSneakingAd> parser2 = parser;
                 if (parser == null) {
                     synchronized (ModuleSneakingAd.class) {
-                        parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

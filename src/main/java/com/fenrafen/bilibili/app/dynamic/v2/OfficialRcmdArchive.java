@@ -490,17 +490,17 @@ public final class OfficialRcmdArchive extends
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-          Parser<OfficialRcmdArchive> tmpParser = PARSER;
-                      if (tmpParser == null) {
+          Parser<OfficialRcmdArchive> parser = PARSER;
+                      if (parser == null) {
               synchronized (OfficialRcmdArchive.class) {
-                                  tmpParser = PARSER;
-                                  if (tmpParser == null) {
-                    tmpParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                    PARSER = tmpParser;
+                                  parser = PARSER;
+                                  if (parser == null) {
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = parser;
                   }
                               }
             }
-                      return tmpParser;
+                      return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte)1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -406,6 +406,6 @@ public final class OnlyFansVoteProperty extends GeneratedMessageLite<OnlyFansVot
     }
 
     public static Parser<OnlyFansVoteProperty> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

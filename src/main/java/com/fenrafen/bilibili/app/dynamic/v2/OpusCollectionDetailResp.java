@@ -122,7 +122,7 @@ public final class OpusCollectionDetailResp extends GeneratedMessageLite<OpusCol
     }
 
     public static Parser<OpusCollectionDetailResp> parser() {
-        return ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void addAllItemList(Iterable<? extends OpusCollectionItem> iterable) {
@@ -203,19 +203,16 @@ public final class OpusCollectionDetailResp extends GeneratedMessageLite<OpusCol
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
                 Parser parser = PARSER;
-                Parser parser2 = parser;
                 if (parser == null) {
                     synchronized (OpusCollectionDetailResp.class) {
-                        Parser parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser dynamicMethod = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = dynamicMethod;
-                            parser2 = dynamicMethod;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

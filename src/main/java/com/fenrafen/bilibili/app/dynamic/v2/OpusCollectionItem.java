@@ -480,19 +480,16 @@ public final class OpusCollectionItem extends GeneratedMessageLite<OpusCollectio
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<OpusCollectionItem> parser = PARSER;
-                Parser<OpusCollectionItem> parser2 = parser;
                 if (parser == null) {
                     synchronized (OpusCollectionItem.class) {
-                        Parser<OpusCollectionItem> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -437,19 +437,16 @@ public final class OpusSpaceFlowResp extends GeneratedMessageLite<OpusSpaceFlowR
             case GET_PARSER:
                 // Double-checked lazy creation of the shared parser
                 Parser<OpusSpaceFlowResp> parser = PARSER;
-                Parser<OpusSpaceFlowResp> parser2 = parser;
                 if (parser == null) {
                     synchronized (OpusSpaceFlowResp.class) {
-                        Parser<OpusSpaceFlowResp> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<OpusSpaceFlowResp> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -226,9 +226,8 @@ public final class PGCSeason extends GeneratedMessageLite<PGCSeason, PGCSeason.B
                 Parser<PGCSeason> parser = PARSER;
                 if (parser == null) {
                     synchronized (PGCSeason.class) {
-                        Parser<PGCSeason> parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<PGCSeason>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

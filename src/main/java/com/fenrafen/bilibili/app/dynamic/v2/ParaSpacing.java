@@ -203,9 +203,8 @@ public final class ParaSpacing extends GeneratedMessageLite<ParaSpacing, ParaSpa
                 Parser<ParaSpacing> parser = PARSER;
                 if (parser == null) {
                     synchronized (ParaSpacing.class) {
-                        Parser<ParaSpacing> parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ParaSpacing>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

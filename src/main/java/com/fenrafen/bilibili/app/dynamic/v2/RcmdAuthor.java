@@ -120,9 +120,8 @@ public final class RcmdAuthor extends GeneratedMessageLite<RcmdAuthor, RcmdAutho
                     synchronized (RcmdAuthor.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<RcmdAuthor> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -32,7 +32,7 @@ public final class RcmdUPsParam
     }
 
     public static Parser<RcmdUPsParam> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -34,7 +34,7 @@ public final class ReactionListItem extends GeneratedMessageLite<ReactionListIte
     }
 
     public static Parser<ReactionListItem> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -98,7 +98,7 @@ public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, Rep
   }
 
   public static Parser<RepostListRsp> parser() {
-    return ((GeneratedMessageLite)DEFAULT_INSTANCE).getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public void addAllList(Iterable<? extends DynamicItem> values) {
@@ -150,19 +150,16 @@ public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, Rep
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         Parser<RepostListRsp> parser = PARSER;
-        Parser<RepostListRsp> parser2 = parser;
         if (parser == null) {
           synchronized (RepostListRsp.class) {
-            Parser<RepostListRsp> parser3 = PARSER;
-            parser2 = parser3;
-            if (parser3 == null) {
-              Parser<RepostListRsp> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              parser2 = defaultInstanceBasedParser;
-              PARSER = defaultInstanceBasedParser;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return parser2;
+        return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:

@@ -167,19 +167,16 @@ public final class SectionNoteNavigationBar extends GeneratedMessageLite<Section
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SectionNoteNavigationBar> parser = PARSER;
-                Parser<SectionNoteNavigationBar> parser2 = parser;
                 if (parser == null) {
                     synchronized (SectionNoteNavigationBar.class) {
-                        Parser<SectionNoteNavigationBar> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

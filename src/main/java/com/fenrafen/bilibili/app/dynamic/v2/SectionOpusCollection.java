@@ -188,19 +188,16 @@ public final class SectionOpusCollection extends GeneratedMessageLite<SectionOpu
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SectionOpusCollection> parser = PARSER;
-                Parser<SectionOpusCollection> parser2 = parser;
                 if (parser == null) {
                     synchronized (SectionOpusCollection.class) {
-                        Parser<SectionOpusCollection> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -223,18 +223,16 @@ public final class ShareReserve extends GeneratedMessageLite<ShareReserve, Share
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ShareReserve> parser = PARSER;
-                Parser<ShareReserve> parser2 = parser;
-                if (parser != null) {
-                    return parser2;
-                }
-                synchronized (ShareReserve.class) {
-                    parser2 = PARSER;
-                    if (parser2 == null) {
-                        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser2;
+                if (parser == null) {
+                    synchronized (ShareReserve.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -141,7 +141,7 @@ public final class SignedStaticResource extends
     }
 
     public static Parser<SignedStaticResource> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearIsSucceed() {

@@ -141,7 +141,7 @@ public final class SortType extends
     }
 
     public static Parser<SortType> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearSortType() {

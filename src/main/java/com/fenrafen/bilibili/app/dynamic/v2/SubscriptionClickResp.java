@@ -30,18 +30,17 @@ public final class SubscriptionClickResp extends GeneratedMessageLite<Subscripti
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SubscriptionClickResp> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<SubscriptionClickResp> parser = PARSER;
+                if (parser == null) {
                     synchronized (SubscriptionClickResp.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmpPARSER = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

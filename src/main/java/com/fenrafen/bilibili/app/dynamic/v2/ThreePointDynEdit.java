@@ -246,17 +246,17 @@ public final class ThreePointDynEdit extends GeneratedMessageLite<ThreePointDynE
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ThreePointDynEdit> tmpPaser = PARSER;
-                if (tmpPaser == null) {
+                Parser<ThreePointDynEdit> parser = PARSER;
+                if (parser == null) {
                     synchronized (ThreePointDynEdit.class) {
-                        tmpPaser = PARSER;
-                        if (tmpPaser == null) {
-                            tmpPaser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpPaser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPaser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -105,7 +105,7 @@ public final class ThreePointHideInteractive
     }
 
     public static Parser<ThreePointHideInteractive> parser() {
-        return ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearCancel() {
@@ -137,22 +137,17 @@ public final class ThreePointHideInteractive
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser result;
                 Parser parser = PARSER;
-                result = parser;
                 if (parser == null) {
                     synchronized (ThreePointHideInteractive.class) {
-                        Parser defaultInstanceBasedParser = PARSER;
-                        result = defaultInstanceBasedParser;
-                        if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            result = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

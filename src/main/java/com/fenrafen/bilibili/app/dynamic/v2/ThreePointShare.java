@@ -320,18 +320,18 @@ public final class ThreePointShare extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser<ThreePointShare> tmpParser = PARSER;
-        if (tmpParser == null) {
+        Parser<ThreePointShare> parser = PARSER;
+        if (parser == null) {
           synchronized (ThreePointShare.class) {
-            tmpParser = PARSER;
-            if (tmpParser == null) {
+            parser = PARSER;
+            if (parser == null) {
               PARSER =
-                  tmpParser =
+                  parser =
                       new DefaultInstanceBasedParser<ThreePointShare>(DEFAULT_INSTANCE);
             }
           }
         }
-        return tmpParser;
+        return parser;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return Byte.valueOf((byte) 1);

@@ -259,19 +259,16 @@ public final class TopAdditionUP extends GeneratedMessageLite<TopAdditionUP, Top
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         Parser<TopAdditionUP> parser = PARSER;
-        Parser<TopAdditionUP> parser2 = parser;
         if (parser == null) {
           synchronized (TopAdditionUP.class) {
-            Parser<TopAdditionUP> parser3 = PARSER;
-            parser2 = parser3;
-            if (parser3 == null) {
-              GeneratedMessageLite.DefaultInstanceBasedParser<TopAdditionUP> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = defaultInstanceBasedParser;
-              parser2 = defaultInstanceBasedParser;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return parser2;
+        return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:

@@ -376,18 +376,16 @@ public final class TopicList extends GeneratedMessageLite<TopicList, TopicList.T
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
                 Parser<TopicList> parser = PARSER;
-                Parser<TopicList> parser2 = parser;
                 if (parser == null) {
                     synchronized (TopicList.class) {
-                        Parser<TopicList> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<TopicList>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TopicList>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -111,7 +111,6 @@ public final class UpdateTabSettingReq extends GeneratedMessageLite<UpdateTabSet
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateTabSettingReq();
@@ -122,15 +121,14 @@ public final class UpdateTabSettingReq extends GeneratedMessageLite<UpdateTabSet
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<UpdateTabSettingReq> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (UpdateTabSettingReq.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<UpdateTabSettingReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateTabSettingReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

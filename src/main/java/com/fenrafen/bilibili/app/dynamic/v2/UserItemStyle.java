@@ -224,7 +224,6 @@ public final class UserItemStyle extends GeneratedMessageLite<UserItemStyle, Use
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new UserItemStyle();
@@ -235,15 +234,14 @@ public final class UserItemStyle extends GeneratedMessageLite<UserItemStyle, Use
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<UserItemStyle> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (UserItemStyle.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<UserItemStyle> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserItemStyle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

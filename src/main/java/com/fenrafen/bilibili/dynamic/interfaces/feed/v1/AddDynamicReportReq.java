@@ -269,20 +269,16 @@ public final class AddDynamicReportReq extends GeneratedMessageLite<AddDynamicRe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<AddDynamicReportReq> parser = PARSER;
-                Parser<AddDynamicReportReq> result = parser;
                 if (parser == null) {
                     synchronized (AddDynamicReportReq.class) {
-                        Parser<AddDynamicReportReq> parser2 = PARSER;
-                        Parser<AddDynamicReportReq> result2 = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<AddDynamicReportReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            result2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        result = result2;
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

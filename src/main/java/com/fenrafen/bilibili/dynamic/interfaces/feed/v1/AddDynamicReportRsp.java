@@ -91,20 +91,16 @@ public final class AddDynamicReportRsp extends GeneratedMessageLite<AddDynamicRe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<AddDynamicReportRsp> parser = PARSER;
-                Parser<AddDynamicReportRsp> result = parser;
                 if (parser == null) {
                     synchronized (AddDynamicReportRsp.class) {
-                        Parser<AddDynamicReportRsp> parser2 = PARSER;
-                        Parser<AddDynamicReportRsp> result2 = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<AddDynamicReportRsp> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            result2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        result = result2;
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

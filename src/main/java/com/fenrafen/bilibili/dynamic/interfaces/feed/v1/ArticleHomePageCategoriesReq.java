@@ -28,17 +28,17 @@ public final class ArticleHomePageCategoriesReq extends GeneratedMessageLite<Art
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ArticleHomePageCategoriesReq> tempPARSER = PARSER;
-                if (tempPARSER == null) {
+                Parser<ArticleHomePageCategoriesReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (ArticleHomePageCategoriesReq.class) {
-                        tempPARSER = PARSER;
-                        if (tempPARSER == null) {
-                            tempPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tempPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tempPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -108,18 +108,17 @@ public final class ArticleHomePageCategoriesRsp extends GeneratedMessageLite<Art
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ArticleHomePageCategoriesRsp> tempPARSER = PARSER;
-                if (tempPARSER == null) {
+                Parser<ArticleHomePageCategoriesRsp> parser = PARSER;
+                if (parser == null) {
                     synchronized (ArticleHomePageCategoriesRsp.class) {
-                        tempPARSER = PARSER;
-                        if (tempPARSER == null) {
-                            Parser<ArticleHomePageCategoriesRsp> tempPARSER2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tempPARSER = tempPARSER2;
-                            PARSER = tempPARSER2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tempPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -185,19 +185,17 @@ public final class EditDynRsp extends GeneratedMessageLite<EditDynRsp, EditDynRs
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<EditDynRsp> obj;
                 Parser<EditDynRsp> parser = PARSER;
-                if (parser != null) {
-                    return parser;
-                }
-                synchronized (EditDynRsp.class) {
-                    obj = PARSER;
-                    if (obj == null) {
-                        obj = new DefaultInstanceBasedParser<EditDynRsp>(DEFAULT_INSTANCE);
-                        PARSER = obj;
+                if (parser == null) {
+                    synchronized (EditDynRsp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<EditDynRsp>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
-                return obj;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);

@@ -316,19 +316,17 @@ public final class GetEditDynInfoReq extends GeneratedMessageLite<GetEditDynInfo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<GetEditDynInfoReq> obj;
                 Parser<GetEditDynInfoReq> parser = PARSER;
-                if (parser != null) {
-                    return parser;
-                }
-                synchronized (GetEditDynInfoReq.class) {
-                    obj = PARSER;
-                    if (obj == null) {
-                        obj = new DefaultInstanceBasedParser<GetEditDynInfoReq>(DEFAULT_INSTANCE);
-                        PARSER = obj;
+                if (parser == null) {
+                    synchronized (GetEditDynInfoReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<GetEditDynInfoReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
-                return obj;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);

@@ -135,7 +135,7 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
         }
 
         public static Parser<Item> parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public void setWords(String value) {
@@ -398,7 +398,7 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
     }
 
     public static Parser<HotSearchRsp> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void removeItems(int index) {

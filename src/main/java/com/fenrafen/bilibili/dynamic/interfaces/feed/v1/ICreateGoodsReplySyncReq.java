@@ -417,19 +417,16 @@ public final class ICreateGoodsReplySyncReq extends GeneratedMessageLite<ICreate
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ICreateGoodsReplySyncReq> parser = PARSER;
-                Parser<ICreateGoodsReplySyncReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (ICreateGoodsReplySyncReq.class) {
-                        Parser<ICreateGoodsReplySyncReq> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<ICreateGoodsReplySyncReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -117,19 +117,16 @@ public final class ICreateResp extends GeneratedMessageLite<ICreateResp, ICreate
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ICreateResp> parser = PARSER;
-                Parser<ICreateResp> parser2 = parser;
                 if (parser == null) {
                     synchronized (ICreateResp.class) {
-                        Parser<ICreateResp> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

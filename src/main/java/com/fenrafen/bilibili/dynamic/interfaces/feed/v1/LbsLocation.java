@@ -111,19 +111,16 @@ public final class LbsLocation extends GeneratedMessageLite<LbsLocation, LbsLoca
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<LbsLocation> parser = PARSER;
-                Parser<LbsLocation> parser2 = parser;
                 if (parser == null) {
                     synchronized (LbsLocation.class) {
-                        Parser<LbsLocation> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -177,19 +177,16 @@ public final class PoiId extends GeneratedMessageLite<PoiId, PoiId.Builder> impl
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PoiId> parser = PARSER;
-                Parser<PoiId> tmp = parser;
                 if (parser == null) {
                     synchronized (PoiId.class) {
-                        Parser<PoiId> parser2 = PARSER;
-                        tmp = parser2;
-                        if (parser2 == null) {
-                            Parser<PoiId> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

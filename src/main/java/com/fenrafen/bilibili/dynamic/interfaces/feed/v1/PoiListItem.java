@@ -43,7 +43,7 @@ public final class PoiListItem extends GeneratedMessageLite<PoiListItem, PoiList
 
         public Builder setPoiInfo(PoiDetail.PoiDetailBuilder builderForValue) {
             copyOnWrite();
-            this.instance.setPoiInfo((PoiDetail) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setPoiInfo(builderForValue.build());
             return this;
         }
 
@@ -188,19 +188,16 @@ public final class PoiListItem extends GeneratedMessageLite<PoiListItem, PoiList
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PoiListItem> parser = PARSER;
-                Parser<PoiListItem> tmp = parser;
                 if (parser == null) {
                     synchronized (PoiListItem.class) {
-                        Parser<PoiListItem> parser2 = PARSER;
-                        tmp = parser2;
-                        if (parser2 == null) {
-                            Parser<PoiListItem> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -107,7 +107,7 @@ public final class ReserveCalendarInfo extends
     }
 
     public static Parser<ReserveCalendarInfo> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     //清除业务Id
@@ -136,7 +136,6 @@ public final class ReserveCalendarInfo extends
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser parser = null;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -151,15 +150,14 @@ public final class ReserveCalendarInfo extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ReserveCalendarInfo> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (ReserveCalendarInfo.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<ReserveCalendarInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReserveCalendarInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

@@ -97,7 +97,7 @@ public final class RmDynReq extends GeneratedMessageLite<RmDynReq, RmDynReq.Buil
     }
 
     public static Parser<RmDynReq> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void clearDynId() {
@@ -109,7 +109,6 @@ public final class RmDynReq extends GeneratedMessageLite<RmDynReq, RmDynReq.Buil
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser parser = null;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -124,15 +123,14 @@ public final class RmDynReq extends GeneratedMessageLite<RmDynReq, RmDynReq.Buil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<RmDynReq> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (RmDynReq.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<RmDynReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RmDynReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

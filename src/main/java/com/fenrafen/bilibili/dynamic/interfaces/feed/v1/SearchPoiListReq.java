@@ -170,20 +170,16 @@ public final class SearchPoiListReq extends GeneratedMessageLite<SearchPoiListRe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SearchPoiListReq> parser = PARSER;
-                Parser<SearchPoiListReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (SearchPoiListReq.class) {
-                        Parser<SearchPoiListReq> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    return parser2;
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

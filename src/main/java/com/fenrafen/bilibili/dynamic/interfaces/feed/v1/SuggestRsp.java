@@ -201,20 +201,16 @@ public final class SuggestRsp extends GeneratedMessageLite<SuggestRsp, SuggestRs
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 Parser<SuggestRsp> parser = PARSER;
-                Parser<SuggestRsp> tmpPARSER = parser;
                 if (parser == null) {
                     synchronized (SuggestRsp.class) {
-                        Parser<SuggestRsp> tmpPARSER2 = PARSER;
-                        tmpPARSER = tmpPARSER2;
-                        if (tmpPARSER2 == null) {
-                            SuggestRsp suggestRsp = DEFAULT_INSTANCE;
-                            Parser<SuggestRsp> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(suggestRsp);
-                            tmpPARSER = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

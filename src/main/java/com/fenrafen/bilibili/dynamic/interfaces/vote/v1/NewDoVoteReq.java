@@ -158,7 +158,6 @@ public final class NewDoVoteReq extends GeneratedMessageLite<NewDoVoteReq, NewDo
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<NewDoVoteReq> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NewDoVoteReq();
@@ -169,15 +168,14 @@ public final class NewDoVoteReq extends GeneratedMessageLite<NewDoVoteReq, NewDo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<NewDoVoteReq> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (NewDoVoteReq.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<NewDoVoteReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NewDoVoteReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;

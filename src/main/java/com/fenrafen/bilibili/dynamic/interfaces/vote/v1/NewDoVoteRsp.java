@@ -117,7 +117,6 @@ public final class NewDoVoteRsp extends GeneratedMessageLite<NewDoVoteRsp, NewDo
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<NewDoVoteRsp> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NewDoVoteRsp();
@@ -128,15 +127,14 @@ public final class NewDoVoteRsp extends GeneratedMessageLite<NewDoVoteRsp, NewDo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<NewDoVoteRsp> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
-                }
-                synchronized (NewDoVoteRsp.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = parser;
+                Parser<NewDoVoteRsp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NewDoVoteRsp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
                     }
                 }
                 return parser;
