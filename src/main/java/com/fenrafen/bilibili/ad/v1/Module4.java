@@ -88,7 +88,7 @@ public  final class Module4 extends
      */
     public void setGiftName(
             String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         giftName_ = value;
     }
@@ -190,7 +190,7 @@ public  final class Module4 extends
      */
     public void setIconUrls(
             int index, String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureIconUrlsIsMutable();
         iconUrls_.set(index, value);
     }
@@ -200,7 +200,7 @@ public  final class Module4 extends
      */
     public void addIconUrls(
             String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureIconUrlsIsMutable();
         iconUrls_.add(value);
     }

@@ -60,7 +60,7 @@ public  final class Module5 extends
      */
     public void setGameSummary(
             String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         gameSummary_ = value;
     }

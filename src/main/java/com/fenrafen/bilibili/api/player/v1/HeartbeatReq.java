@@ -701,7 +701,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setSession(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.session_ = value;
     }
 
@@ -759,7 +759,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setSid(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.sid_ = value;
     }
 
@@ -793,7 +793,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setType(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.type_ = value;
     }
 
@@ -887,7 +887,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setPlayType(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.playType_ = value;
     }
 
@@ -957,7 +957,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setFromSpmid(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.fromSpmid_ = value;
     }
 
@@ -979,7 +979,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setSpmid(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.spmid_ = value;
     }
 
@@ -1001,7 +1001,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setEpidStatus(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.epidStatus_ = value;
     }
 
@@ -1023,7 +1023,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setPlayStatus(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.playStatus_ = value;
     }
 
@@ -1045,7 +1045,7 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
     }
 
     public void setUserStatus(String value) {
-        Class cls = value.getClass();
+        value.getClass();
         this.userStatus_ = value;
     }
 

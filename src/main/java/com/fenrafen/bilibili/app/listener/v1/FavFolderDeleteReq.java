@@ -89,8 +89,7 @@ public final class FavFolderDeleteReq extends GeneratedMessageLite<FavFolderDele
                 if (parser != null) {
                     obj = parser;
                 } else {
-                    Class cls = FavFolderDeleteReq.class;
-                    synchronized (cls) {
+                    synchronized (FavFolderDeleteReq.class) {
                         obj = PARSER;
                         if (obj == null) {
                             obj = new DefaultInstanceBasedParser<FavFolderDeleteReq>(DEFAULT_INSTANCE);

@@ -78,8 +78,7 @@ public final class FavFolderDeleteResp extends GeneratedMessageLite<FavFolderDel
                 if (parser != null) {
                     obj = parser;
                 } else {
-                    Class cls = FavFolderDeleteResp.class;
-                    synchronized (cls) {
+                    synchronized (FavFolderDeleteResp.class) {
                         obj = PARSER;
                         if (obj == null) {
                             obj = new DefaultInstanceBasedParser<FavFolderDeleteResp>(DEFAULT_INSTANCE);

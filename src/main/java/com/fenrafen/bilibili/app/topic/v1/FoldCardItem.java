@@ -120,7 +120,7 @@ public final class FoldCardItem extends
      */
     public void setCardShowDesc(
             String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         cardShowDesc_ = value;
     }
 
@@ -166,7 +166,7 @@ public final class FoldCardItem extends
      */
     public void setFoldDesc(
             String value) {
-        java.lang.Class<?> valueClass = value.getClass();
+        value.getClass();
         foldDesc_ = value;
     }
 

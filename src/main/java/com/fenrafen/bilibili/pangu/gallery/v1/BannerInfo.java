@@ -64,7 +64,7 @@ public final class BannerInfo extends
      */
     public void setImageUrl(
             String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         imageUrl_ = value;
     }
@@ -131,7 +131,7 @@ public final class BannerInfo extends
      */
     public void setLink(
             String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         link_ = value;
     }
@@ -198,7 +198,7 @@ public final class BannerInfo extends
      */
     public void setTitle(
             String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         title_ = value;
     }

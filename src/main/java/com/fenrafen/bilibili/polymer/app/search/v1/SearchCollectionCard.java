@@ -60,7 +60,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setTitle(String value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.title_ = value;
     }
 
@@ -82,7 +82,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setCover(String value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.cover_ = value;
     }
 
@@ -104,7 +104,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setAuthor(String value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.author_ = value;
     }
 
@@ -144,19 +144,19 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setAvItems(int index, AvItem value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         ensureAvItemsIsMutable();
         this.avItems_.set(index, value);
     }
 
     public void addAvItems(AvItem value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         ensureAvItemsIsMutable();
         this.avItems_.add(value);
     }
 
     public void addAvItems(int index, AvItem value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         ensureAvItemsIsMutable();
         this.avItems_.add(index, value);
     }
@@ -185,12 +185,12 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setBottomButton(BottomButton value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.bottomButton_ = value;
     }
 
     public void mergeBottomButton(BottomButton value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         BottomButton bottomButton = this.bottomButton_;
         if (bottomButton == null || bottomButton == BottomButton.getDefaultInstance()) {
             this.bottomButton_ = value;
@@ -212,7 +212,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setCollectionIcon(String value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.collectionIcon_ = value;
     }
 
@@ -234,7 +234,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setShowCardDesc1(String value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.showCardDesc1_ = value;
     }
 
@@ -256,7 +256,7 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setShowCardDesc2(String value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.showCardDesc2_ = value;
     }
 
@@ -279,12 +279,12 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setCardLayout(CardLayout value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.cardLayout_ = value;
     }
 
     public void mergeCardLayout(CardLayout value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         CardLayout cardLayout = this.cardLayout_;
         if (cardLayout == null || cardLayout == CardLayout.getDefaultInstance()) {
             this.cardLayout_ = value;
@@ -307,12 +307,12 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setFeedback(Feedback value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.feedback_ = value;
     }
 
     public void mergeFeedback(Feedback value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         Feedback feedback = this.feedback_;
         if (feedback == null || feedback == Feedback.getDefaultInstance()) {
             this.feedback_ = value;
@@ -335,12 +335,12 @@ public final class SearchCollectionCard extends GeneratedMessageLite<SearchColle
     }
 
     public void setInlineData(SearchInlineData value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         this.inlineData_ = value;
     }
 
     public void mergeInlineData(SearchInlineData value) {
-        Class<?> cls = value.getClass();
+        value.getClass();
         SearchInlineData searchInlineData = this.inlineData_;
         if (searchInlineData == null || searchInlineData == SearchInlineData.getDefaultInstance()) {
             this.inlineData_ = value;
