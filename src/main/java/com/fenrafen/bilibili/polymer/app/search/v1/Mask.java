@@ -159,14 +159,12 @@ implements AvatarButtonOrBuilder {
 
     @Override
     public boolean hasAvatar() {
-        boolean bl = this.avatar_ != null;
-        return bl;
+        return this.avatar_ != null;
     }
 
     @Override
     public boolean hasButton() {
-        boolean bl = this.button_ != null;
-        return bl;
+        return this.button_ != null;
     }
 
     public void mergeAvatar(Avatar avatar) {
