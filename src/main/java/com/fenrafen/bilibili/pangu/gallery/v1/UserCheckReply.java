@@ -196,11 +196,11 @@ public final class UserCheckReply
    */
   public GT14Status getGt14()
   {
-    GT14Status localGT14Status = GT14Status.forNumber(gt14_);
-    if (localGT14Status == null) {
-      localGT14Status = GT14Status.UNRECOGNIZED;
+    GT14Status result = GT14Status.forNumber(gt14_);
+    if (result == null) {
+      result = GT14Status.UNRECOGNIZED;
     }
-    return localGT14Status;
+    return result;
   }
   
   public int getGt14Value()
@@ -213,11 +213,11 @@ public final class UserCheckReply
    */
   public PolicyAgreeStatus getPolicyStatus()
   {
-    PolicyAgreeStatus localPolicyAgreeStatus = PolicyAgreeStatus.forNumber(policyStatus_);
-    if (localPolicyAgreeStatus == null) {
-      localPolicyAgreeStatus = PolicyAgreeStatus.UNRECOGNIZED;
+    PolicyAgreeStatus result = PolicyAgreeStatus.forNumber(policyStatus_);
+    if (result == null) {
+      result = PolicyAgreeStatus.UNRECOGNIZED;
     }
-    return localPolicyAgreeStatus;
+    return result;
   }
   
   public int getPolicyStatusValue()

@@ -191,11 +191,11 @@ public final class UserCheckReq
    */
   public PolicyType getPolicyType()
   {
-    PolicyType localPolicyType = PolicyType.forNumber(policyType_);
-    if (localPolicyType == null) {
-      localPolicyType = PolicyType.UNRECOGNIZED;
+    PolicyType result = PolicyType.forNumber(policyType_);
+    if (result == null) {
+      result = PolicyType.UNRECOGNIZED;
     }
-    return localPolicyType;
+    return result;
   }
   
   public int getPolicyTypeValue()
