@@ -52,16 +52,16 @@ public enum PlayState implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static PlayState valueOf(int value2) {
-        return forNumber(value2);
+    public static PlayState valueOf(int value) {
+        return forNumber(value);
     }
 
     /**
      * Returns null for any number outside 0 to 6, including -1, so UNRECOGNIZED never comes back
      * from here.
      */
-    public static PlayState forNumber(int value2) {
-        switch (value2) {
+    public static PlayState forNumber(int value) {
+        switch (value) {
             case 0:
                 return STATE_UNKNOWN;
             case 1:
@@ -89,7 +89,7 @@ public enum PlayState implements Internal.EnumLite {
         return PlayStateRangeVerifier.INSTANCE;
     }
 
-    private PlayState(int value2) {
-        this.value = value2;
+    private PlayState(int value) {
+        this.value = value;
     }
 }

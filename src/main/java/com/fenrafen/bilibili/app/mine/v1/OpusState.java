@@ -20,20 +20,20 @@ public enum OpusState implements Internal.EnumLite {
     private final int value;
 
     @Deprecated
-    public static OpusState valueOf(int value2) {
-        return forNumber(value2);
+    public static OpusState valueOf(int value) {
+        return forNumber(value);
     }
 
-    public static OpusState forNumber(int value2) {
-        if (value2 == 0) {
+    public static OpusState forNumber(int value) {
+        if (value == 0) {
             return OPUS_UNKNOWN;
         }
-        if (value2 == 1) {
+        if (value == 1) {
             return OPUS_OPEN;
         }
         // Any number other than 0, 1 or 2 gives null, including -1, so UNRECOGNIZED is never
         // returned from here.
-        if (value2 != 2) {
+        if (value != 2) {
             return null;
         }
         return OPUS_NO_FORWARD;
@@ -70,7 +70,7 @@ public enum OpusState implements Internal.EnumLite {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    private OpusState(int value2) {
-        this.value = value2;
+    private OpusState(int value) {
+        this.value = value;
     }
 }

@@ -32,29 +32,29 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
         
         private final int value;
 
-        private CardCase(int value2) {
-            this.value = value2;
+        private CardCase(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static CardCase valueOf(int value2) {
-            return forNumber(value2);
+        public static CardCase valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static CardCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static CardCase forNumber(int value) {
+            if (value == 0) {
                 return CARD_NOT_SET;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return PUB_GUIDE;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return UGC;
             }
-            if (value2 == 3) {
+            if (value == 3) {
                 return OPUS;
             }
-            if (value2 != 4) {
+            if (value != 4) {
                 return null;
             }
             return MORE;

@@ -27,19 +27,19 @@ public enum PrivacyConfigState implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static PrivacyConfigState valueOf(int value2) {
-        return forNumber(value2);
+    public static PrivacyConfigState valueOf(int value) {
+        return forNumber(value);
     }
 
     /**
      * Only 0 and 1 map to constants. Any other number, including -1, returns null rather than
      * UNRECOGNIZED, so callers must check for null.
      */
-    public static PrivacyConfigState forNumber(int value2) {
-        if (value2 == 0) {
+    public static PrivacyConfigState forNumber(int value) {
+        if (value == 0) {
             return close;
         }
-        if (value2 != 1) {
+        if (value != 1) {
             return null;
         }
         return open;
@@ -53,8 +53,8 @@ public enum PrivacyConfigState implements Internal.EnumLite {
         return Verifier.INSTANCE;
     }
 
-    private PrivacyConfigState(int value2) {
-        this.value = value2;
+    private PrivacyConfigState(int value) {
+        this.value = value;
     }
 
     private static final class Verifier implements Internal.EnumVerifier {

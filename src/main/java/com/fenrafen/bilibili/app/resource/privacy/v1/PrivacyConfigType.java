@@ -18,19 +18,19 @@ public enum PrivacyConfigType implements Internal.EnumLite {
     private final int value;
 
     @Deprecated
-    public static PrivacyConfigType valueOf(int value2) {
-        return forNumber(value2);
+    public static PrivacyConfigType valueOf(int value) {
+        return forNumber(value);
     }
 
     /**
      * Only 0 (none) and 1 (dynamic_city) map to constants. Every other number, including -1,
      * yields null, never UNRECOGNIZED.
      */
-    public static PrivacyConfigType forNumber(int value2) {
-        if (value2 == 0) {
+    public static PrivacyConfigType forNumber(int value) {
+        if (value == 0) {
             return none;
         }
-        if (value2 != 1) {
+        if (value != 1) {
             return null;
         }
         return dynamic_city;
@@ -55,8 +55,8 @@ public enum PrivacyConfigType implements Internal.EnumLite {
         }
     }
 
-    private PrivacyConfigType(int value2) {
-        this.value = value2;
+    private PrivacyConfigType(int value) {
+        this.value = value;
     }
 
     @Override // com.google.protobuf.Internal.EnumLite
