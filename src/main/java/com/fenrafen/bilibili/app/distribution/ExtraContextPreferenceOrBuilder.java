@@ -19,7 +19,7 @@ public interface ExtraContextPreferenceOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, String> getExtraContextMap();
 
-    String getExtraContextOrDefault(String str, String str2);
+    String getExtraContextOrDefault(String str, String defaultValue);
 
     /**
      * Throws for an absent key, unlike getExtraContextOrDefault.

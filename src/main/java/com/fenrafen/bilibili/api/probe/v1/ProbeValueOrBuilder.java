@@ -50,7 +50,7 @@ public interface ProbeValueOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, String> getMapStringValMap();
 
-    String getMapStringValOrDefault(String str, String str2);
+    String getMapStringValOrDefault(String str, String defaultValue);
 
     /**
      * Throws IllegalArgumentException for a missing key, like getMapErrorValOrThrow.

@@ -89,10 +89,10 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
         }
 
         @Override
-        public String getArgsOrDefault(String str, String str2) {
+        public String getArgsOrDefault(String str, String defaultValue) {
             str.getClass();
             Map argsMap = this.instance.getArgsMap();
-            return argsMap.containsKey(str) ? (String) argsMap.get(str) : str2;
+            return argsMap.containsKey(str) ? (String) argsMap.get(str) : defaultValue;
         }
 
         @Override
@@ -141,11 +141,11 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
             return this;
         }
 
-        public Builder putArgs(String str, String str2) {
+        public Builder putArgs(String str, String value) {
             str.getClass();
-            str2.getClass();
+            value.getClass();
             copyOnWrite();
-            this.instance.getMutableArgsMap().put(str, str2);
+            this.instance.getMutableArgsMap().put(str, value);
             return this;
         }
 
@@ -350,10 +350,10 @@ public final class MediaTabReq extends GeneratedMessageLite<MediaTabReq, MediaTa
     }
 
     @Override
-    public String getArgsOrDefault(String str, String str2) {
+    public String getArgsOrDefault(String str, String defaultValue) {
         str.getClass();
         MapFieldLite<String, String> internalGetArgs = internalGetArgs();
-        return internalGetArgs.containsKey(str) ? internalGetArgs.get(str) : str2;
+        return internalGetArgs.containsKey(str) ? internalGetArgs.get(str) : defaultValue;
     }
 
     @Override
