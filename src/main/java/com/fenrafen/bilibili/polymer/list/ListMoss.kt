@@ -30,7 +30,7 @@ class ListMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS" +
    */
   @Throws(MossException::class)
   fun checkAccount(req: CheckAccountReq): CheckAccountReply? =
-      service.blockingUnaryCall(checkAccountMethod, req) as CheckAccountReply?
+      service.blockingUnaryCall(checkAccountMethod, req)
 
   fun checkAccount(req: CheckAccountReq, handler: MossResponseHandler<CheckAccountReply>?) {
     service.asyncUnaryCall(checkAccountMethod, req, handler)
@@ -38,7 +38,7 @@ class ListMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS" +
 
   @Throws(MossException::class)
   fun favoriteTab(req: FavoriteTabReq): FavoriteTabReply? =
-      service.blockingUnaryCall(favoriteTabMethod, req) as FavoriteTabReply?
+      service.blockingUnaryCall(favoriteTabMethod, req)
 
   fun favoriteTab(req: FavoriteTabReq, handler: MossResponseHandler<FavoriteTabReply>?) {
     service.asyncUnaryCall(favoriteTabMethod, req, handler)

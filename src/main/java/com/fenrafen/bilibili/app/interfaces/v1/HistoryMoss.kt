@@ -36,34 +36,34 @@ public class HistoryMoss @JvmOverloads constructor(
      * asyncUnaryCall, returns nothing, and accepts a null handler.
      */
     @Throws(MossException::class)
-    public fun clear(req: ClearReq): NoReply? = service.blockingUnaryCall(clearMethod, req) as NoReply?
+    public fun clear(req: ClearReq): NoReply? = service.blockingUnaryCall(clearMethod, req)
 
     public fun clear(req: ClearReq, handler: MossResponseHandler<NoReply>?): Unit =
             service.asyncUnaryCall(clearMethod, req, handler)
 
     @Throws(MossException::class)
     public fun cursor(req: CursorReq): CursorReply? = service.blockingUnaryCall(cursorMethod,
-            req) as CursorReply?
+            req)
 
     public fun cursor(req: CursorReq, handler: MossResponseHandler<CursorReply>?): Unit =
             service.asyncUnaryCall(cursorMethod, req, handler)
 
     @Throws(MossException::class)
     public fun cursorV2(req: CursorV2Req): CursorV2Reply? = service.blockingUnaryCall(cursorV2Method,
-            req) as CursorV2Reply?
+            req)
 
     public fun cursorV2(req: CursorV2Req, handler: MossResponseHandler<CursorV2Reply>?): Unit =
             service.asyncUnaryCall(cursorV2Method, req, handler)
 
     @Throws(MossException::class)
-    public fun delete(req: DeleteReq): NoReply? = service.blockingUnaryCall(deleteMethod, req) as NoReply?
+    public fun delete(req: DeleteReq): NoReply? = service.blockingUnaryCall(deleteMethod, req)
 
     public fun delete(req: DeleteReq, handler: MossResponseHandler<NoReply>?): Unit =
             service.asyncUnaryCall(deleteMethod, req, handler)
 
     @Throws(MossException::class)
     public fun historyTab(req: HistoryTabReq): HistoryTabReply? =
-            service.blockingUnaryCall(historyTabMethod, req) as HistoryTabReply?
+            service.blockingUnaryCall(historyTabMethod, req)
 
     public fun historyTab(req: HistoryTabReq, handler: MossResponseHandler<HistoryTabReply>?): Unit =
             service.asyncUnaryCall(historyTabMethod, req, handler)
@@ -74,21 +74,21 @@ public class HistoryMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     public fun historyTabV2(req: HistoryTabReq): HistoryTabReply? =
-            service.blockingUnaryCall(historyTabV2Method, req) as HistoryTabReply?
+            service.blockingUnaryCall(historyTabV2Method, req)
 
     public fun historyTabV2(req: HistoryTabReq, handler: MossResponseHandler<HistoryTabReply>?): Unit =
             service.asyncUnaryCall(historyTabV2Method, req, handler)
 
     @Throws(MossException::class)
     public fun latestHistory(req: LatestHistoryReq): LatestHistoryReply? =
-            service.blockingUnaryCall(latestHistoryMethod, req) as LatestHistoryReply?
+            service.blockingUnaryCall(latestHistoryMethod, req)
 
     public fun latestHistory(req: LatestHistoryReq, handler: MossResponseHandler<LatestHistoryReply>?):
             Unit = service.asyncUnaryCall(latestHistoryMethod, req, handler)
 
     @Throws(MossException::class)
     public fun search(req: SearchReq): SearchReply? = service.blockingUnaryCall(searchMethod,
-            req) as SearchReply?
+            req)
 
     public fun search(req: SearchReq, handler: MossResponseHandler<SearchReply>?): Unit =
             service.asyncUnaryCall(searchMethod, req, handler)

@@ -36,42 +36,42 @@ public class MediaMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     public fun mediaComment(req: MediaCommentReq): MediaCommentReply? =
-            service.blockingUnaryCall(mediaCommentMethod, req) as MediaCommentReply?
+            service.blockingUnaryCall(mediaCommentMethod, req)
 
     public fun mediaComment(req: MediaCommentReq, handler: MossResponseHandler<MediaCommentReply>?):
             Unit = service.asyncUnaryCall(mediaCommentMethod, req, handler)
 
     @Throws(MossException::class)
     public fun mediaDetail(req: MediaDetailReq): MediaDetailReply? =
-            service.blockingUnaryCall(mediaDetailMethod, req) as MediaDetailReply?
+            service.blockingUnaryCall(mediaDetailMethod, req)
 
     public fun mediaDetail(req: MediaDetailReq, handler: MossResponseHandler<MediaDetailReply>?): Unit =
             service.asyncUnaryCall(mediaDetailMethod, req, handler)
 
     @Throws(MossException::class)
     public fun mediaFollow(req: MediaFollowReq): MediaFollowReply? =
-            service.blockingUnaryCall(mediaFollowMethod, req) as MediaFollowReply?
+            service.blockingUnaryCall(mediaFollowMethod, req)
 
     public fun mediaFollow(req: MediaFollowReq, handler: MossResponseHandler<MediaFollowReply>?): Unit
             = service.asyncUnaryCall(mediaFollowMethod, req, handler)
 
     @Throws(MossException::class)
     public fun mediaRelation(req: MediaRelationReq): MediaRelationReply? =
-            service.blockingUnaryCall(mediaRelationMethod, req) as MediaRelationReply?
+            service.blockingUnaryCall(mediaRelationMethod, req)
 
     public fun mediaRelation(req: MediaRelationReq, handler: MossResponseHandler<MediaRelationReply>?):
             Unit = service.asyncUnaryCall(mediaRelationMethod, req, handler)
 
     @Throws(MossException::class)
     public fun mediaTab(req: MediaTabReq): MediaTabReply? =
-            service.blockingUnaryCall(mediaTabMethod, req) as MediaTabReply?
+            service.blockingUnaryCall(mediaTabMethod, req)
 
     public fun mediaTab(req: MediaTabReq, handler: MossResponseHandler<MediaTabReply>?): Unit =
             service.asyncUnaryCall(mediaTabMethod, req, handler)
 
     @Throws(MossException::class)
     public fun mediaVideo(req: MediaVideoReq): MediaVideoReply? =
-            service.blockingUnaryCall(mediaVideoMethod, req) as MediaVideoReply?
+            service.blockingUnaryCall(mediaVideoMethod, req)
 
     public fun mediaVideo(req: MediaVideoReq, handler: MossResponseHandler<MediaVideoReply>?): Unit =
             service.asyncUnaryCall(mediaVideoMethod, req, handler)

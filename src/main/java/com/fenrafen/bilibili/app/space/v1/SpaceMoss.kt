@@ -25,7 +25,7 @@ class SpaceMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PLA
     @Throws(MossException::class)
     fun archive(req: ArchiveReq): ArchiveReply? {
         // Blocks the calling thread; callers must handle a null reply as well as MossException.
-        return service.blockingUnaryCall(archiveMethod, req) as ArchiveReply?
+        return service.blockingUnaryCall(archiveMethod, req)
     }
     
     fun archive(req: ArchiveReq, handler: MossResponseHandler<ArchiveReply>?) {

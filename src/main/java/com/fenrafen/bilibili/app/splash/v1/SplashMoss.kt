@@ -25,7 +25,7 @@ class SplashMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PL
     @Throws(MossException::class)
     fun list(req: SplashReq): SplashReply? {
         // Blocks the calling thread; callers must handle a null reply as well as MossException.
-        return service.blockingUnaryCall(listMethod, req) as SplashReply?
+        return service.blockingUnaryCall(listMethod, req)
     }
     
     fun list(req: SplashReq, handler: MossResponseHandler<SplashReply>?) {

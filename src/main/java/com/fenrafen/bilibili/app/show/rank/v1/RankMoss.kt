@@ -26,7 +26,7 @@ class RankMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PLAC
     fun rankAll(req: RankAllResultReq): RankListReply? {
         // Blocks the calling thread. The reply is nullable, so callers must handle null as well as
         // MossException.
-        return service.blockingUnaryCall(rankAllMethod, req) as RankListReply?
+        return service.blockingUnaryCall(rankAllMethod, req)
     }
     
     fun rankAll(req: RankAllResultReq, handler: MossResponseHandler<RankListReply>?) {
@@ -36,7 +36,7 @@ class RankMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PLAC
     
     @Throws(MossException::class)
     fun rankRegion(req: RankRegionResultReq): RankListReply? {
-        return service.blockingUnaryCall(rankRegionMethod, req) as RankListReply?
+        return service.blockingUnaryCall(rankRegionMethod, req)
     }
     
     fun rankRegion(req: RankRegionResultReq, handler: MossResponseHandler<RankListReply>?) {

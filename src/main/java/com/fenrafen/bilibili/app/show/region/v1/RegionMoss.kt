@@ -25,7 +25,7 @@ class RegionMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PL
     @Throws(MossException::class)
     fun region(req: RegionReq): RegionReply? {
         // Blocks the calling thread and may return null as well as throw MossException.
-        return service.blockingUnaryCall(regionMethod, req) as RegionReply?
+        return service.blockingUnaryCall(regionMethod, req)
     }
     
     fun region(req: RegionReq, handler: MossResponseHandler<RegionReply>?) {
