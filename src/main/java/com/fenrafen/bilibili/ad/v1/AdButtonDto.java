@@ -200,19 +200,16 @@ public final class AdButtonDto extends GeneratedMessageLite<AdButtonDto, AdButto
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<AdButtonDto> parser = PARSER;
-                Parser<AdButtonDto> parser2 = parser;
                 if (parser == null) {
                     synchronized (AdButtonDto.class) {
-                        Parser<AdButtonDto> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AdButtonDto>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

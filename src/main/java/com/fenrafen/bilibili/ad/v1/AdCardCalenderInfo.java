@@ -213,19 +213,16 @@ public final class AdCardCalenderInfo extends GeneratedMessageLite<AdCardCalende
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<AdCardCalenderInfo> parser = PARSER;
-                Parser<AdCardCalenderInfo> p = parser;
                 if (parser == null) {
                     synchronized (AdCardCalenderInfo.class) {
-                        Parser<AdCardCalenderInfo> parser2 = PARSER;
-                        p = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            p = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AdCardCalenderInfo>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -129,18 +129,16 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<AdCardDto> parser = PARSER;
-                Parser<AdCardDto> parser2 = parser;
                 if (parser == null) {
                     synchronized (AdCardDto.class) {
-                        Parser<AdCardDto> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AdCardDto>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

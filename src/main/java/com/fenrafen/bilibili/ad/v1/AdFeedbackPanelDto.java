@@ -442,17 +442,16 @@ public final class AdFeedbackPanelDto extends GeneratedMessageLite<AdFeedbackPan
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<AdFeedbackPanelDto> parser = PARSER;
-                Parser<AdFeedbackPanelDto> tmp = parser;
                 if (parser == null) {
                     synchronized (AdFeedbackPanelDto.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser<AdFeedbackPanelDto>(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<AdFeedbackPanelDto>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -264,18 +264,17 @@ public final class LeftCoverBadgeNewStyle extends GeneratedMessageLite<LeftCover
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<LeftCoverBadgeNewStyle> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<LeftCoverBadgeNewStyle> parser = PARSER;
+                if (parser == null) {
                     synchronized (LeftCoverBadgeNewStyle.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmpPARSER = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LeftCoverBadgeNewStyle>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -222,18 +222,17 @@ public final class LiveBookInfoDto extends GeneratedMessageLite<LiveBookInfoDto,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<LiveBookInfoDto> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<LiveBookInfoDto> parser = PARSER;
+                if (parser == null) {
                     synchronized (LiveBookInfoDto.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmpPARSER = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LiveBookInfoDto>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -47,39 +47,39 @@ public final class defaultValue extends GeneratedMessageLite<defaultValue, defau
         }
 
         @Deprecated
-        public static ValueCase valueOf(int value2) {
-            return forNumber(value2);
+        public static ValueCase valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static ValueCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static ValueCase forNumber(int value) {
+            if (value == 0) {
                 return VALUE_NOT_SET;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return DOUBLE_VALUE;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return FLOAT_VALUE;
             }
-            if (value2 == 3) {
+            if (value == 3) {
                 return INT64_VALUE;
             }
-            if (value2 == 4) {
+            if (value == 4) {
                 return UINT64_VALUE;
             }
-            if (value2 == 5) {
+            if (value == 5) {
                 return INT32_VALUE;
             }
-            if (value2 == 6) {
+            if (value == 6) {
                 return UINT32_VALUE;
             }
-            if (value2 == 7) {
+            if (value == 7) {
                 return BOOL_VALUE;
             }
-            if (value2 == 8) {
+            if (value == 8) {
                 return STRING_VALUE;
             }
-            if (value2 != 9) {
+            if (value != 9) {
                 return null;
             }
             return BYTES_VALUE;
@@ -409,18 +409,16 @@ public final class defaultValue extends GeneratedMessageLite<defaultValue, defau
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<defaultValue> parser = PARSER;
-                Parser<defaultValue> parser2 = parser;
                 if (parser == null) {
                     synchronized (defaultValue.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<defaultValue>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<defaultValue>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -124,19 +124,16 @@ class FawkesReply extends GeneratedMessageLite<FawkesReply, FawkesReply.Builder>
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<FawkesReply> parser = PARSER;
-                Parser<FawkesReply> parser2 = parser;
                 if (parser == null) {
                     synchronized (FawkesReply.class) {
-                        parser2 = FawkesReply.PARSER;
-                        if (parser2 == null) {
-                            FawkesReply fawkesReply = FawkesReply.DEFAULT_INSTANCE;
-                            Parser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(fawkesReply);
-                            parser2 = defaultInstanceBasedParser;
-                            FawkesReply.PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<FawkesReply>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

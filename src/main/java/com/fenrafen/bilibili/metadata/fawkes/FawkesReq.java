@@ -124,19 +124,16 @@ class FawkesReq extends GeneratedMessageLite<FawkesReq, FawkesReq.Builder>
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<FawkesReq> parser = PARSER;
-                Parser<FawkesReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (FawkesReq.class) {
-                        parser2 = FawkesReq.PARSER;
-                        if (parser2 == null) {
-                            FawkesReq fawkesReq = FawkesReq.DEFAULT_INSTANCE;
-                            Parser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(fawkesReq);
-                            parser2 = defaultInstanceBasedParser;
-                            FawkesReq.PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<FawkesReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -236,20 +236,17 @@ public final class FavoriteTabReply extends GeneratedMessageLite<FavoriteTabRepl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<FavoriteTabReply> tmp = PARSER;
-                Parser<FavoriteTabReply> tmp2 = tmp;
-                if (tmp == null) {
+                Parser<FavoriteTabReply> parser = PARSER;
+                if (parser == null) {
                     synchronized (FavoriteTabReply.class) {
-                        Parser<FavoriteTabReply> tmp3 = PARSER;
-                        tmp2 = tmp3;
-                        if (tmp3 == null) {
-                            Parser<FavoriteTabReply> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmp2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -99,20 +99,17 @@ public final class FavoriteTabReq extends GeneratedMessageLite<FavoriteTabReq, F
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<FavoriteTabReq> tmp = PARSER;
-                Parser<FavoriteTabReq> tmp2 = tmp;
-                if (tmp == null) {
+                Parser<FavoriteTabReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (FavoriteTabReq.class) {
-                        Parser<FavoriteTabReq> tmp3 = PARSER;
-                        tmp2 = tmp3;
-                        if (tmp3 == null) {
-                            Parser<FavoriteTabReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmp2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

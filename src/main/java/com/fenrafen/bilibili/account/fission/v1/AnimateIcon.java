@@ -188,16 +188,13 @@ public final class AnimateIcon extends GeneratedMessageLite<AnimateIcon, Animate
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                Parser<AnimateIcon> defaultInstanceBasedParser = PARSER;
-                Parser<AnimateIcon> parser = defaultInstanceBasedParser;
-                if (defaultInstanceBasedParser == null) {
+                Parser<AnimateIcon> parser = PARSER;
+                if (parser == null) {
                     synchronized (AnimateIcon.class) {
-                        Parser<AnimateIcon> defaultInstanceBasedParser2 = PARSER;
-                        parser = defaultInstanceBasedParser2;
-                        if (defaultInstanceBasedParser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<AnimateIcon> defaultInstanceBasedParser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser3;
-                            parser = defaultInstanceBasedParser3;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -309,19 +309,16 @@ public final class EntranceReply extends GeneratedMessageLite<EntranceReply, Ent
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
                 Parser<EntranceReply> parser = PARSER;
-                Parser<EntranceReply> p = parser;
                 if (parser == null) {
                     synchronized (EntranceReply.class) {
-                        Parser<EntranceReply> parser2 = PARSER;
-                        p = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<EntranceReply> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            p = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

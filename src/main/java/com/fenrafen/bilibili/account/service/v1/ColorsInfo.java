@@ -160,19 +160,16 @@ public final class ColorsInfo extends GeneratedMessageLite<ColorsInfo, ColorsInf
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         Parser<ColorsInfo> parser = PARSER;
-        Parser<ColorsInfo> parser2 = parser;
         if (parser == null) {
           synchronized (ColorsInfo.class) {
-            Parser<ColorsInfo> parser3 = PARSER;
-            parser2 = parser3;
-            if (parser3 == null) {
-              Parser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              PARSER = defaultInstanceBasedParser;
-              parser2 = defaultInstanceBasedParser;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ColorsInfo>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return parser2;
+        return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:

@@ -110,19 +110,16 @@ public final class NameRender extends GeneratedMessageLite<NameRender, NameRende
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         Parser<NameRender> parser = PARSER;
-        Parser<NameRender> parser2 = parser;
         if (parser == null) {
           synchronized (NameRender.class) {
-            Parser<NameRender> parser3 = PARSER;
-            parser2 = parser3;
-            if (parser3 == null) {
-              Parser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              PARSER = defaultInstanceBasedParser;
-              parser2 = defaultInstanceBasedParser;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<NameRender>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return parser2;
+        return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:

@@ -103,9 +103,8 @@ public final class HeartbeatReply extends GeneratedMessageLite<HeartbeatReply, H
                     synchronized (HeartbeatReply.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<HeartbeatReply> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
-                            parser = parser2;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

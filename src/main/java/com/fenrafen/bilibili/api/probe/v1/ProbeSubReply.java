@@ -83,12 +83,10 @@ public final class ProbeSubReply extends GeneratedMessageLite<ProbeSubReply, Pro
                 Parser<ProbeSubReply> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProbeSubReply.class) {
-                        Parser<ProbeSubReply> parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ProbeSubReply>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -106,12 +106,10 @@ public final class ProbeSubReq extends GeneratedMessageLite<ProbeSubReq, ProbeSu
                 Parser<ProbeSubReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProbeSubReq.class) {
-                        Parser<ProbeSubReq> parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ProbeSubReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

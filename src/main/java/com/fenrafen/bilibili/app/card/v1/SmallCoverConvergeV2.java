@@ -567,18 +567,16 @@ public final class SmallCoverConvergeV2 extends GeneratedMessageLite<SmallCoverC
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SmallCoverConvergeV2> parser = PARSER;
-                Parser<SmallCoverConvergeV2> parser2 = parser;
                 if (parser == null) {
                     synchronized (SmallCoverConvergeV2.class) {
-                        Parser<SmallCoverConvergeV2> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SmallCoverConvergeV2>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -820,21 +820,16 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<HeartBeatReq> parser = PARSER;
-                Parser<HeartBeatReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (HeartBeatReq.class) {
-                        Parser<HeartBeatReq> parser3 = PARSER;
-                        Parser<HeartBeatReq> parser4 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<HeartBeatReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
-                        } else {
-                            parser2 = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -106,19 +106,16 @@ public final class RecentReq extends GeneratedMessageLite<RecentReq, RecentReq.R
          case GET_PARSER: {
             // Lazily create the parser with double-checked locking
             Parser<RecentReq> parser = PARSER;
-            Parser<RecentReq> result = parser;
             if (parser == null) {
                synchronized (RecentReq.class) {
                   parser = PARSER;
-                  result = parser;
                   if (parser == null) {
-                     result = new GeneratedMessageLite.DefaultInstanceBasedParser<RecentReq>(DEFAULT_INSTANCE);
-                     PARSER = result;
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RecentReq>(DEFAULT_INSTANCE);
+                     PARSER = parser;
                   }
                }
             }
-
-            return result;
+            return parser;
          }
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;

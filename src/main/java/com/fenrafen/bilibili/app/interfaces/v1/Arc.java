@@ -63,9 +63,8 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.ArcBuilder> impleme
                     synchronized (Arc.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser<Arc> defaultInstanceBasedParser = new DefaultInstanceBasedParser<Arc>(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser<Arc>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -67,17 +67,17 @@ public final class CardArticle extends GeneratedMessageLite<CardArticle, CardArt
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CardArticle> parser2 = PARSER;
-                if (parser2 == null) {
+                Parser<CardArticle> parser = PARSER;
+                if (parser == null) {
                     synchronized (CardArticle.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<CardArticle>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CardArticle>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

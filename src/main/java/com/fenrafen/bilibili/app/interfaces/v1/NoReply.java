@@ -100,19 +100,16 @@ public final class NoReply extends GeneratedMessageLite<NoReply, NoReply.NoReply
             case GET_PARSER:
                 // Double-checked lazy creation of the shared parser
                 Parser<NoReply> parser = PARSER;
-                Parser<NoReply> result = parser;
                 if (parser == null) {
                     synchronized (NoReply.class) {
-                        Parser<NoReply> current = PARSER;
-                        result = current;
-                        if (current == null) {
-                            Parser<NoReply> created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = created;
-                            result = created;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

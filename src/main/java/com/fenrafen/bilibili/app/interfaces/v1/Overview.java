@@ -111,19 +111,16 @@ public final class Overview extends GeneratedMessageLite<Overview, Overview.Over
             case GET_PARSER:
                 // Double-checked lazy creation of the shared parser
                 Parser<Overview> parser = PARSER;
-                Parser<Overview> result = parser;
                 if (parser == null) {
                     synchronized (Overview.class) {
-                        Parser<Overview> current = PARSER;
-                        result = current;
-                        if (current == null) {
-                            Parser<Overview> created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = created;
-                            result = created;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -28,7 +28,6 @@ public final class VerifyPwdReply extends GeneratedMessageLite<VerifyPwdReply, V
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<VerifyPwdReply> parser;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -45,9 +44,8 @@ public final class VerifyPwdReply extends GeneratedMessageLite<VerifyPwdReply, V
                 return new VerifyPwdReply();
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                Parser<VerifyPwdReply> parser2 = PARSER;
-                parser = parser2;
-                if (parser2 == null) {
+                Parser<VerifyPwdReply> parser = PARSER;
+                if (parser == null) {
                     synchronized (VerifyPwdReply.class) {
                         parser = PARSER;
                         if (parser == null) {

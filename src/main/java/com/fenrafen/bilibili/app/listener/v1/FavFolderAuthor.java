@@ -179,18 +179,16 @@ public final class FavFolderAuthor extends GeneratedMessageLite<FavFolderAuthor,
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<FavFolderAuthor> parser = PARSER;
-                Parser<FavFolderAuthor> parser2 = parser;
                 if (parser == null) {
                     synchronized (FavFolderAuthor.class) {
-                        Parser<FavFolderAuthor> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

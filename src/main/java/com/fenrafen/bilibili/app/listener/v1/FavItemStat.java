@@ -74,9 +74,8 @@ public final class FavItemStat extends GeneratedMessageLite<FavItemStat, FavItem
                     synchronized (FavItemStat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser<FavItemStat>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -64,9 +64,8 @@ public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, Fav
                     synchronized (FavTabShowReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser<FavTabShowReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -212,18 +212,17 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<MainFavMusicSubTabListResp> prevParser = PARSER;
-                if (prevParser == null) {
+                Parser<MainFavMusicSubTabListResp> parser = PARSER;
+                if (parser == null) {
                     synchronized (MainFavMusicSubTabListResp.class) {
-                        prevParser = PARSER;
-                        if (prevParser == null) {
-                            Parser<MainFavMusicSubTabListResp> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            prevParser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return prevParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

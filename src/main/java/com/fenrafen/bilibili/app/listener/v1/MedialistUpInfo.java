@@ -258,19 +258,16 @@ public final class MedialistUpInfo extends GeneratedMessageLite<MedialistUpInfo,
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<MedialistUpInfo> parser = PARSER;
-                Parser<MedialistUpInfo> tmp = parser;
                 if (parser == null) {
                     synchronized (MedialistUpInfo.class) {
                         parser = PARSER;
-                        tmp = parser;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser<MedialistUpInfo>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -35,19 +35,17 @@ public final class PlayHistoryAddReq extends GeneratedMessageLite<PlayHistoryAdd
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PlayHistoryAddReq> p = PARSER;
-                if (p == null) {
+                Parser<PlayHistoryAddReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (PlayHistoryAddReq.class) {
-                        Parser<PlayHistoryAddReq> p2 = PARSER;
-                        p = p2;
-                        if (p2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<PlayHistoryAddReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            p = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -200,18 +200,16 @@ public final class PlaylistAddReq extends GeneratedMessageLite<PlaylistAddReq, P
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PlaylistAddReq> parser = PARSER;
-                Parser<PlaylistAddReq> result = parser;
                 if (parser == null) {
                     synchronized (PlaylistAddReq.class) {
-                        Parser<PlaylistAddReq> lockedParser = PARSER;
-                        result = lockedParser;
-                        if (lockedParser == null) {
-                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<PlaylistAddReq>(DEFAULT_INSTANCE);
-                            PARSER = result;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<PlaylistAddReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -159,7 +159,6 @@ public final class RandomOrderStatus extends GeneratedMessageLite<RandomOrderSta
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<RandomOrderStatus> defaultInstanceBasedParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RandomOrderStatus();
@@ -171,17 +170,16 @@ public final class RandomOrderStatus extends GeneratedMessageLite<RandomOrderSta
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<RandomOrderStatus> parser = PARSER;
-                defaultInstanceBasedParser = parser;
                 if (parser == null) {
                     synchronized (RandomOrderStatus.class) {
-                        defaultInstanceBasedParser = PARSER;
-                        if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return defaultInstanceBasedParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

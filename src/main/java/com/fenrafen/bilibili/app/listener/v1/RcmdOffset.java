@@ -232,7 +232,6 @@ public final class RcmdOffset extends GeneratedMessageLite<RcmdOffset, RcmdOffse
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<RcmdOffset> defaultInstanceBasedParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RcmdOffset();
@@ -244,17 +243,16 @@ public final class RcmdOffset extends GeneratedMessageLite<RcmdOffset, RcmdOffse
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<RcmdOffset> parser = PARSER;
-                defaultInstanceBasedParser = parser;
                 if (parser == null) {
                     synchronized (RcmdOffset.class) {
-                        defaultInstanceBasedParser = PARSER;
-                        if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return defaultInstanceBasedParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

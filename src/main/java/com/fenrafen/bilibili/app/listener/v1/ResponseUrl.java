@@ -523,12 +523,10 @@ public final class ResponseUrl extends GeneratedMessageLite<ResponseUrl, Respons
                 Parser<ResponseUrl> parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseUrl.class) {
-                        Parser<ResponseUrl> parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
-                            Parser<ResponseUrl> parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser3;
-                            PARSER = parser3;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

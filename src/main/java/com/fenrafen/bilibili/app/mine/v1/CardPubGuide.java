@@ -425,18 +425,16 @@ public final class CardPubGuide extends GeneratedMessageLite<CardPubGuide, CardP
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking.
                 Parser<CardPubGuide> parser = PARSER;
-                Parser<CardPubGuide> parser2 = parser;
                 if (parser == null) {
                     synchronized (CardPubGuide.class) {
-                        Parser<CardPubGuide> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -172,18 +172,16 @@ public final class DownloadReply extends GeneratedMessageLite<DownloadReply, Dow
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          Parser parser = PARSER;
-         Parser result = parser;
-         if(parser == null) {
-            synchronized(DownloadReply.class) {
-               result = PARSER;
-               if(result == null) {
-                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = result;
+         if (parser == null) {
+            synchronized (DownloadReply.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
-
-         return result;
+         return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
          return Byte.valueOf((byte)1);
       case SET_MEMOIZED_IS_INITIALIZED:

@@ -31,19 +31,17 @@ public final class SearchEggReq extends GeneratedMessageLite<SearchEggReq, Searc
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                Parser<SearchEggReq> tmpParser = PARSER;
-                // Double-checked lazy creation of the shared parser
-                if (tmpParser == null) {
+                Parser<SearchEggReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (SearchEggReq.class) {
-                        tmpParser = PARSER;
-                        if (tmpParser == null) {
-                            Parser<SearchEggReq> tmpParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<SearchEggReq>(DEFAULT_INSTANCE);
-                            tmpParser = tmpParser2;
-                            PARSER = tmpParser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SearchEggReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpParser;
+                return parser;
 
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);

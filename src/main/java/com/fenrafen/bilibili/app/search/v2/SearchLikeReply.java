@@ -34,19 +34,17 @@ public final class SearchLikeReply extends GeneratedMessageLite<SearchLikeReply,
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                Parser<SearchLikeReply> tmpParser = PARSER;
-                // Double-checked lazy creation of the shared parser
-                if (tmpParser == null) {
+                Parser<SearchLikeReply> parser = PARSER;
+                if (parser == null) {
                     synchronized (SearchLikeReply.class) {
-                        tmpParser = PARSER;
-                        if (tmpParser == null) {
-                            Parser<SearchLikeReply> tmpParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<SearchLikeReply>(DEFAULT_INSTANCE);
-                            tmpParser = tmpParser2;
-                            PARSER = tmpParser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SearchLikeReply>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpParser;
+                return parser;
 
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);

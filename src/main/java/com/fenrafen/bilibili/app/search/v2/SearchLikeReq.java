@@ -37,19 +37,17 @@ public final class SearchLikeReq extends GeneratedMessageLite<SearchLikeReq, Sea
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                Parser<SearchLikeReq> tmpParser = PARSER;
-                // Double-checked lazy creation of the shared parser
-                if (tmpParser == null) {
+                Parser<SearchLikeReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (SearchLikeReq.class) {
-                        tmpParser = PARSER;
-                        if (tmpParser == null) {
-                            Parser<SearchLikeReq> tmpParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<SearchLikeReq>(DEFAULT_INSTANCE);
-                            tmpParser = tmpParser2;
-                            PARSER = tmpParser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SearchLikeReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpParser;
+                return parser;
 
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);

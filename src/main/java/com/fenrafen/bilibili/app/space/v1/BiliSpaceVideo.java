@@ -934,19 +934,16 @@ public final class BiliSpaceVideo extends GeneratedMessageLite<BiliSpaceVideo, B
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking
                 Parser<BiliSpaceVideo> parser = PARSER;
-                Parser<BiliSpaceVideo> parser2 = parser;
                 if (parser == null) {
                     synchronized (BiliSpaceVideo.class) {
-                        Parser<BiliSpaceVideo> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<BiliSpaceVideo> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<BiliSpaceVideo>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<BiliSpaceVideo>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -191,17 +191,16 @@ public final class SplashReply extends GeneratedMessageLite<SplashReply, SplashR
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SplashReply> parser = PARSER;
-                Parser<SplashReply> result = parser;
                 if (parser == null) {
                     synchronized (SplashReply.class) {
-                        result = PARSER;
-                        if (result == null) {
-                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<SplashReply>(DEFAULT_INSTANCE);
-                            PARSER = result;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SplashReply>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -485,19 +485,16 @@ public final class DetailsTopInfo extends GeneratedMessageLite<DetailsTopInfo, D
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<DetailsTopInfo> parser = PARSER;
-                Parser<DetailsTopInfo> parser2 = parser;
                 if (parser == null) {
                     synchronized (DetailsTopInfo.class) {
-                        Parser<DetailsTopInfo> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<DetailsTopInfo> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = parser4;
-                            PARSER = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -118,7 +118,6 @@ public final class FeedCardLeadCollection extends GeneratedMessageLite<FeedCardL
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<FeedCardLeadCollection> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new FeedCardLeadCollection();
@@ -129,16 +128,13 @@ public final class FeedCardLeadCollection extends GeneratedMessageLite<FeedCardL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<FeedCardLeadCollection> parser2 = PARSER;
-                parser = parser2;
-                if (parser2 == null) {
+                Parser<FeedCardLeadCollection> parser = PARSER;
+                if (parser == null) {
                     synchronized (FeedCardLeadCollection.class) {
-                        Parser<FeedCardLeadCollection> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<FeedCardLeadCollection> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<FeedCardLeadCollection>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<FeedCardLeadCollection>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

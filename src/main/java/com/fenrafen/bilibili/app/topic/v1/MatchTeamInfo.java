@@ -151,20 +151,17 @@ public final class MatchTeamInfo extends GeneratedMessageLite<MatchTeamInfo, Mat
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser current = PARSER;
-         Parser result = current;
-         if (current == null) {
-            synchronized(MatchTeamInfo.class) {
-               Parser checked = PARSER;
-               result = checked;
-               if (checked == null) {
-                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser<MatchTeamInfo>)result;
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized (MatchTeamInfo.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
-
-         return result;
+         return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
       case SET_MEMOIZED_IS_INITIALIZED:

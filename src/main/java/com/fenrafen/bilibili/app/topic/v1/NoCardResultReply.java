@@ -126,20 +126,17 @@ public final class NoCardResultReply extends GeneratedMessageLite<NoCardResultRe
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser current = PARSER;
-         Parser result = current;
-         if (current == null) {
-            synchronized(NoCardResultReply.class) {
-               Parser checked = PARSER;
-               result = checked;
-               if (checked == null) {
-                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser<NoCardResultReply>)result;
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized (NoCardResultReply.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
-
-         return result;
+         return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
       case SET_MEMOIZED_IS_INITIALIZED:

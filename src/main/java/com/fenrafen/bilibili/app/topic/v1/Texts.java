@@ -116,9 +116,8 @@ public final class Texts extends GeneratedMessageLite<Texts, Texts.TextsBuilder>
                     synchronized (Texts.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
-                            parser = parser2;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -380,16 +380,13 @@ public final class TopicCardList extends GeneratedMessageLite<TopicCardList, Top
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<TopicCardList> tmp = PARSER;
-                Parser<TopicCardList> parser = tmp;
-                if (tmp == null) {
+                Parser<TopicCardList> parser = PARSER;
+                if (parser == null) {
                     synchronized (TopicCardList.class) {
-                        tmp = PARSER;
-                        parser = tmp;
-                        if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser<TopicCardList>(DEFAULT_INSTANCE);
-                            PARSER = tmp;
-                            parser = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<TopicCardList>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

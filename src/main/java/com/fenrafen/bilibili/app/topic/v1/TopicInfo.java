@@ -932,19 +932,16 @@ public final class TopicInfo extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<TopicInfo> parser = PARSER;
-                Parser<TopicInfo> parser2 = parser;
                 if (parser == null) {
-                    Class<TopicInfo> cls2 = TopicInfo.class;
-                    synchronized (cls2) {
-                        Parser<TopicInfo> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<TopicInfo>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                    synchronized (TopicInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<TopicInfo>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -188,19 +188,16 @@ public final class TopicSetDetailsReply extends GeneratedMessageLite<TopicSetDet
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<TopicSetDetailsReply> parser = PARSER;
-                Parser<TopicSetDetailsReply> parser2 = parser;
                 if (parser == null) {
                     synchronized (TopicSetDetailsReply.class) {
-                        Parser<TopicSetDetailsReply> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TopicSetDetailsReply>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -439,18 +439,16 @@ public  final class TopicSetHeadInfo extends
             }
             case GET_PARSER: {
                 Parser<TopicSetHeadInfo> parser = PARSER;
-                Parser<TopicSetHeadInfo> parser2 = parser;
                 if (parser == null) {
                     synchronized (TopicSetHeadInfo.class) {
-                        Parser<TopicSetHeadInfo> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<TopicSetHeadInfo>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<TopicSetHeadInfo>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;

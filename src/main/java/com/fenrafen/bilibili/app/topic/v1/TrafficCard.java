@@ -48,18 +48,16 @@ public final class TrafficCard extends GeneratedMessageLite<TrafficCard, Traffic
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<TrafficCard> parser = PARSER;
-                Parser<TrafficCard> parser2 = parser;
                 if (parser == null) {
                     synchronized (TrafficCard.class) {
-                        Parser<TrafficCard> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

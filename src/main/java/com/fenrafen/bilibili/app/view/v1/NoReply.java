@@ -29,19 +29,16 @@ public final class NoReply extends GeneratedMessageLite<NoReply, NoReply.Builder
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<NoReply> parser = PARSER;
-                Parser<NoReply> parser2 = parser;
                 if (parser == null) {
                     synchronized (NoReply.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
-                            Parser<NoReply> parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = parser3;
-                            PARSER = parser3;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -263,20 +263,16 @@ public final class GetLastPolicyReply extends GeneratedMessageLite<GetLastPolicy
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<GetLastPolicyReply> parser = PARSER;
-                Parser<GetLastPolicyReply> parser2 = parser;
                 if (parser == null) {
                     synchronized (GetLastPolicyReply.class) {
-                        Parser<GetLastPolicyReply> parser3 = PARSER;
-                        Parser<GetLastPolicyReply> parser4 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser4 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GetLastPolicyReply>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        return parser4;
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -152,20 +152,16 @@ public final class GetLastPolicyReq extends GeneratedMessageLite<GetLastPolicyRe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<GetLastPolicyReq> parser = PARSER;
-                Parser<GetLastPolicyReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (GetLastPolicyReq.class) {
-                        Parser<GetLastPolicyReq> parser3 = PARSER;
-                        Parser<GetLastPolicyReq> parser4 = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser4 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GetLastPolicyReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        return parser4;
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -107,19 +107,17 @@ public final class PrivacyConfigReply extends GeneratedMessageLite<PrivacyConfig
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PrivacyConfigReply> cpr = PARSER;
-                if (cpr == null) {
+                Parser<PrivacyConfigReply> parser = PARSER;
+                if (parser == null) {
                     synchronized (PrivacyConfigReply.class) {
-                        Parser<PrivacyConfigReply> cpr2 = PARSER;
-                        cpr = cpr2;
-                        if (cpr2 == null) {
-                            Parser<PrivacyConfigReply> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            cpr = newParser;
-                            PARSER = newParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return cpr;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

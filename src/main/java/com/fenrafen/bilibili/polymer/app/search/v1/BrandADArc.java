@@ -567,19 +567,16 @@ public final class BrandADArc extends GeneratedMessageLite<BrandADArc, BrandADAr
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<BrandADArc> parser = PARSER;
-                Parser<BrandADArc> parser2 = parser;
                 if (parser == null) {
                     synchronized (BrandADArc.class) {
-                        Parser<BrandADArc> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<BrandADArc> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

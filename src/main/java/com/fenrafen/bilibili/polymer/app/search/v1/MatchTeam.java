@@ -275,19 +275,17 @@ public final class MatchTeam extends GeneratedMessageLite<MatchTeam, MatchTeam.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<MatchTeam> parser2 = PARSER;
-                Parser<MatchTeam> parser3 = parser2;
-                if (parser2 == null) {
+                Parser<MatchTeam> parser = PARSER;
+                if (parser == null) {
                     synchronized (MatchTeam.class) {
-                        Parser<MatchTeam> parser4 = PARSER;
-                        parser3 = parser4;
-                        if (parser4 == null) {
-                            parser3 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser3;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser3;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

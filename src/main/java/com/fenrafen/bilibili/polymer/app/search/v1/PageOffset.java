@@ -186,17 +186,16 @@ public final class PageOffset extends GeneratedMessageLite<PageOffset, PageOffse
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PageOffset> parser = PARSER;
-                Parser<PageOffset> parser2 = parser;
                 if (parser == null) {
                     synchronized (PageOffset.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<PageOffset>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<PageOffset>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -105,18 +105,16 @@ public final class RcmdReason extends GeneratedMessageLite<RcmdReason, RcmdReaso
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          Parser parser = PARSER;
-         Parser result;
-         if ((result = parser) == null) {
-            synchronized(RcmdReason.class) {
-               result = PARSER;
-               if (PARSER == null) {
-                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = result;
+         if (parser == null) {
+            synchronized (RcmdReason.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
-
-         return result;
+         return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
       case SET_MEMOIZED_IS_INITIALIZED:

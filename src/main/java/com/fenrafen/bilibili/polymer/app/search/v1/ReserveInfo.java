@@ -442,7 +442,6 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<ReserveInfo> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ReserveInfo();
@@ -453,17 +452,13 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ReserveInfo> parser2 = PARSER;
-                parser = parser2;
-                if (parser2 == null) {
+                Parser<ReserveInfo> parser = PARSER;
+                if (parser == null) {
                     synchronized (ReserveInfo.class) {
-                        Parser<ReserveInfo> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<ReserveInfo> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            Parser<ReserveInfo> parser4 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
-                            parser = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

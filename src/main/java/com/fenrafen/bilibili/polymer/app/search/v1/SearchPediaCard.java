@@ -561,7 +561,6 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Class<SearchPediaCard> cls = SearchPediaCard.class;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SearchPediaCard();
@@ -573,21 +572,16 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SearchPediaCard> parser = PARSER;
-                Parser<SearchPediaCard> tmp = parser;
                 if (parser == null) {
-                    synchronized (cls) {
-                        Parser<SearchPediaCard> parser2 = PARSER;
-                        Parser<SearchPediaCard> tmp2 = parser2;
-                        if (parser2 == null) {
-                            Parser<SearchPediaCard> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
-                        } else {
-                            tmp = tmp2;
+                    synchronized (SearchPediaCard.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

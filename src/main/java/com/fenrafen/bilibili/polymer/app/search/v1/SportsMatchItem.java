@@ -45,19 +45,16 @@ public final class SportsMatchItem extends GeneratedMessageLite<SportsMatchItem,
             case GET_PARSER: {
                 // Double-checked lazy creation of the shared parser
                 Parser<SportsMatchItem> parser = PARSER;
-                Parser<SportsMatchItem> parser2 = parser;
                 if (parser == null) {
                     synchronized (SportsMatchItem.class) {
-                        Parser<SportsMatchItem> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<SportsMatchItem> defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultParser;
-                            parser2 = defaultParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

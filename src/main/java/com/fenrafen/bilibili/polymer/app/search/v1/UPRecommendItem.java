@@ -881,13 +881,10 @@ public final class UPRecommendItem extends GeneratedMessageLite<UPRecommendItem,
                 Parser<UPRecommendItem> parser = PARSER;
                 if (parser == null) {
                     synchronized (UPRecommendItem.class) {
-                        Parser<UPRecommendItem> parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
-                            DefaultInstanceBasedParser<UPRecommendItem> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            Parser<UPRecommendItem> parser3 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
-                            parser = parser3;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -413,20 +413,16 @@ public final class VideoTextItem extends GeneratedMessageLite<VideoTextItem, Vid
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<VideoTextItem> parser = PARSER;
-                Parser<VideoTextItem> parser2 = parser;
                 if (parser == null) {
-                    Class cls = VideoTextItem.class;
-                    synchronized (cls) {
-                        Parser<VideoTextItem> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                    synchronized (VideoTextItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<VideoTextItem>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:
