@@ -39,7 +39,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynDetails(req: DynDetailsReq): DynDetailsReply? =
-        service.blockingUnaryCall(dynDetailsMethod, req) as DynDetailsReply?
+        service.blockingUnaryCall(dynDetailsMethod, req)
 
 
     fun dynDetails(req: DynDetailsReq, handler: MossResponseHandler<DynDetailsReply>?) =
@@ -51,7 +51,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynMixUpListSearch(req: DynMixUpListSearchReq): DynMixUpListSearchReply? =
-        service.blockingUnaryCall(dynMixUpListSearchMethod, req) as DynMixUpListSearchReply?
+        service.blockingUnaryCall(dynMixUpListSearchMethod, req)
 
 
     fun dynMixUpListSearch(req: DynMixUpListSearchReq, handler: MossResponseHandler<DynMixUpListSearchReply>?) =
@@ -63,7 +63,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynMixUpListViewMore(req: NoReq): DynMixUpListViewMoreReply? =
-        service.blockingUnaryCall(dynMixUpListViewMoreMethod, req) as DynMixUpListViewMoreReply?
+        service.blockingUnaryCall(dynMixUpListViewMoreMethod, req)
 
 
     fun dynMixUpListViewMore(req: NoReq, handler: MossResponseHandler<DynMixUpListViewMoreReply>?) =
@@ -75,7 +75,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynOurCity(req: DynOurCityReq): DynOurCityReply? =
-        service.blockingUnaryCall(dynOurCityMethod, req) as DynOurCityReply?
+        service.blockingUnaryCall(dynOurCityMethod, req)
 
 
     fun dynOurCity(req: DynOurCityReq, handler: MossResponseHandler<DynOurCityReply>?) =
@@ -87,7 +87,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynOurCitySwitch(req: DynOurCitySwitchReq): NoReply? =
-        service.blockingUnaryCall(dynOurCitySwitchMethod, req) as NoReply?
+        service.blockingUnaryCall(dynOurCitySwitchMethod, req)
 
 
     fun dynOurCitySwitch(req: DynOurCitySwitchReq, handler: MossResponseHandler<NoReply>?) =
@@ -99,7 +99,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynRed(req: DynRedReq): DynRedReply? =
-        service.blockingUnaryCall(dynRedMethod, req) as DynRedReply?
+        service.blockingUnaryCall(dynRedMethod, req)
 
 
     fun dynRed(req: DynRedReq, handler: MossResponseHandler<DynRedReply>?) =
@@ -111,7 +111,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynTab(req: DynTabReq): DynTabReply? =
-        service.blockingUnaryCall(dynTabMethod, req) as DynTabReply?
+        service.blockingUnaryCall(dynTabMethod, req)
 
 
     fun dynTab(req: DynTabReq, handler: MossResponseHandler<DynTabReply>?) =
@@ -123,7 +123,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynUpdOffset(req: DynUpdOffsetReq): NoReply? =
-        service.blockingUnaryCall(dynUpdOffsetMethod, req) as NoReply?
+        service.blockingUnaryCall(dynUpdOffsetMethod, req)
 
 
     fun dynUpdOffset(req: DynUpdOffsetReq, handler: MossResponseHandler<NoReply>?) =
@@ -135,7 +135,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynVideo(req: DynVideoReq): DynVideoReqReply? =
-        service.blockingUnaryCall(dynVideoMethod, req) as DynVideoReqReply?
+        service.blockingUnaryCall(dynVideoMethod, req)
 
 
     fun dynVideo(req: DynVideoReq, handler: MossResponseHandler<DynVideoReqReply>?) =
@@ -147,7 +147,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun dynVideoPersonal(req: DynVideoPersonalReq): DynVideoPersonalReply? =
-        service.blockingUnaryCall(dynVideoPersonalMethod, req) as DynVideoPersonalReply?
+        service.blockingUnaryCall(dynVideoPersonalMethod, req)
 
 
     fun dynVideoPersonal(req: DynVideoPersonalReq, handler: MossResponseHandler<DynVideoPersonalReply>?) =
@@ -159,7 +159,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun geoCoder(req: GeoCoderReq): GeoCoderReply? =
-        service.blockingUnaryCall(geoCoderMethod, req) as GeoCoderReply?
+        service.blockingUnaryCall(geoCoderMethod, req)
 
 
     fun geoCoder(req: GeoCoderReq, handler: MossResponseHandler<GeoCoderReply>?) =
@@ -172,7 +172,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun ourCityClickReport(req: OurCityClickReportReq): OurCityClickReportReply? =
-        service.blockingUnaryCall(ourCityClickReportMethod, req) as OurCityClickReportReply?
+        service.blockingUnaryCall(ourCityClickReportMethod, req)
 
 
     fun ourCityClickReport(req: OurCityClickReportReq, handler: MossResponseHandler<OurCityClickReportReply>?) =
@@ -184,7 +184,7 @@ class DynamicMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun sVideo(req: SVideoReq): SVideoReply? =
-        service.blockingUnaryCall(sVideoMethod, req) as SVideoReply?
+        service.blockingUnaryCall(sVideoMethod, req)
 
 
     fun sVideo(req: SVideoReq, handler: MossResponseHandler<SVideoReply>?) =

@@ -34,7 +34,7 @@ class CampusMoss @JvmOverloads constructor(
      */
     @Throws(MossException::class)
     fun waterFlowRcmd(req: WaterFlowRcmdReq): WaterFlowRcmdResp? =
-        service.blockingUnaryCall(waterFlowRcmdMethod, req) as WaterFlowRcmdResp?
+        service.blockingUnaryCall(waterFlowRcmdMethod, req)
 
 
     fun waterFlowRcmd(req: WaterFlowRcmdReq, handler: MossResponseHandler<WaterFlowRcmdResp>?) =
