@@ -42,7 +42,7 @@ internal class FailoverEngine(
     override val callOptions: CallOptions
 ) : Engine() {
 
-    private var interceptedChannel: io.grpc.CallOptions
+    private var grpcOptions: io.grpc.CallOptions
     internal val track: TrackInfo = TrackInfo(
         Tunnel.MOSS_CRONET,
         method = "POST",
@@ -60,14 +60,14 @@ internal class FailoverEngine(
         host = Domain.resolve(host)
         // The track is attached to the gRPC options so the H2 attempt reports into the same
         // TrackInfo that the fallback later copies.
-        interceptedChannel = Interceptors.withTrack(Common.toGrpcOptions(callOptions), track)
+        grpcOptions = Interceptors.withTrack(Common.toGrpcOptions(callOptions), track)
         // The sign-list mapping runs after Domain.resolve, and before the channel is obtained, so
         // the pooled channel is keyed by the mapped host.
         if (OnlineSignList.contains(host)) {
             host = OnlineSignList.mapHost(host)
         }
-        interceptedChannel = OnlineSignList.intercept(interceptedChannel)
-        interceptedChannel = BizMetadataInterceptor.intercept(interceptedChannel, callOptions.bizMetadata)
+        grpcOptions = OnlineSignList.intercept(grpcOptions)
+        grpcOptions = BizMetadataInterceptor.intercept(grpcOptions, callOptions.bizMetadata)
         // May be null. Calls then fail with JvmExcetpion and go through the same error path as any
         // other failure.
         grpcChannel = ChannelPool.obtainChannel(host, port)
@@ -82,28 +82,28 @@ internal class FailoverEngine(
         val url = url(host, port, method.fullMethodName)
         val reporter = CallReporter().start(track, url)
         try {
-            val c =
+            val channel =
                 grpcChannel ?: throw JvmExcetpion()
-            return ClientCalls.blockingUnaryCall(c, method, interceptedChannel, request)
+            return ClientCalls.blockingUnaryCall(channel, method, grpcOptions, request)
                 .also {
                     MessagePrinter.print("moss.failover", it)
                     reporter.finish(isFinal = true)
                 }
         } catch (e: Throwable) {
-            val ee = ErrorMapper.toMossException(e)
-            Logger.error("moss.failover", "H2 exception %s.", ee.toPrintString())
+            val error = ErrorMapper.toMossException(e)
+            Logger.error("moss.failover", "H2 exception %s.", error.toPrintString())
             // Business, flow-control and terminal errors are rethrown with no fallback and are
             // reported as final.
-            if (ee is BusinessException) {
-                reporter.fail(ee, true)
-                throw ee
-            } else if (ee is FlowControlException || ErrorMapper.isTerminal(ee)) {
-                reporter.fail(ee, true)
-                throw ee
+            if (error is BusinessException) {
+                reporter.fail(error, true)
+                throw error
+            } else if (error is FlowControlException || ErrorMapper.isTerminal(error)) {
+                reporter.fail(error, true)
+                throw error
             } else {
                 // Reported as not final, because the HTTP/1.1 attempt below continues the same
                 // report.
-                reporter.fail(ee, false)
+                reporter.fail(error, false)
                 val response = try {
                     // This overwrites the engine's host, so later calls build their URLs from the
                     // failover host. grpcChannel stays bound to the host it was obtained for.
@@ -154,9 +154,9 @@ internal class FailoverEngine(
             )
             // With no channel, the error goes through listener.onError, so the async path applies
             // the same fallback rules as an H2 failure.
-            val c = grpcChannel
-            if (c != null) {
-                AsyncCalls.asyncUnaryCall(c.newCall(method, interceptedChannel), request, listener)
+            val channel = grpcChannel
+            if (channel != null) {
+                AsyncCalls.asyncUnaryCall(channel.newCall(method, grpcOptions), request, listener)
             } else {
                 listener.onError(JvmExcetpion())
             }
