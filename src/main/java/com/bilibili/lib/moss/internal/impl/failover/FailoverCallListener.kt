@@ -50,7 +50,7 @@ internal class FailoverCallListener<RespT : Any>(
 
     override fun onError(cause: Throwable?) {
         val t = ErrorMapper.toMossException(cause)
-        Logger.error("moss.failover", "H2 exception %s.", t?.toPrintString() ?: "")
+        Logger.error("moss.failover", "H2 exception %s.", t.toPrintString())
         if (t is BusinessException) {
             reporter.fail(t, true)
             handler?.onError(t)
@@ -81,7 +81,7 @@ internal class FailoverCallListener<RespT : Any>(
                     reporter.restart(backupTrack, url())
                     // The HTTP/1.1 fallback runs on the call's executor.
                     (engine.callOptions.executor ?: DefaultExecutors.executor())
-                        .execute(Runnable { startFallback(this, reporter, handler) })
+                        .execute { startFallback(this, reporter, handler) }
                 }
         }
     }
