@@ -135,7 +135,7 @@ class MossRoomStream(private val stream: MossStream) {
     /**
      * 数据分发
      */
-    private fun deliverResponse(resp: RoomResp, s: String) {
+    private fun deliverResponse(resp: RoomResp, roomId: String) {
         readLock.lock()
         // The lookup holds the read lock, but the callback runs after release.
         // ReentrantReadWriteLock cannot upgrade a read lock to a write lock, so a callback that
@@ -144,7 +144,7 @@ class MossRoomStream(private val stream: MossStream) {
         // checked.
         val handler = try {
             @Suppress("UNCHECKED_CAST")
-            handlers[s] as? MossResponseHandler<RoomResp>
+            handlers[roomId] as? MossResponseHandler<RoomResp>
         } finally {
             readLock.unlock()
         }
@@ -154,10 +154,10 @@ class MossRoomStream(private val stream: MossStream) {
     /**
      * 错误分发
      */
-    private fun deliverError(resp: RoomResp, s: String) {
+    private fun deliverError(resp: RoomResp, roomId: String) {
         readLock.lock()
         val handler = try {
-            handlers[s]
+            handlers[roomId]
         } finally {
             readLock.unlock()
         }
@@ -188,13 +188,13 @@ class MossRoomStream(private val stream: MossStream) {
      * 更新句柄
      */
     @AnyThread
-    private fun renameHandler(req: RoomReq, s: String, reserved: String) {
+    private fun renameHandler(req: RoomReq, roomId: String, generatedId: String) {
         writeLock.lock()
         try {
             // Moves the handler from its generated id to the room id carried by the JOIN. If the
             // generated id is already gone, null is stored under the room id, and resubscribeAll
             // still rejoins it.
-            handlers[s] = handlers.remove(reserved)
+            handlers[roomId] = handlers.remove(generatedId)
         } finally {
             writeLock.unlock()
         }
@@ -207,10 +207,10 @@ class MossRoomStream(private val stream: MossStream) {
      * 移除句柄
      */
     @AnyThread
-    private fun removeHandler(req: RoomReq, s: String) {
+    private fun removeHandler(req: RoomReq, roomId: String) {
         writeLock.lock()
         try {
-            handlers.remove(s)
+            handlers.remove(roomId)
         } finally {
             writeLock.unlock()
         }
@@ -229,9 +229,9 @@ class MossRoomStream(private val stream: MossStream) {
             writeLock.lock()
             try {
                 // Each registration gets a fresh id, which a later JOIN renames.
-                val s = RoomIdGenerator.next()
-                handlers[s] = handler
-                RoomRequestHandler(s, this)
+                val id = RoomIdGenerator.next()
+                handlers[id] = handler
+                RoomRequestHandler(id, this)
             } finally {
                 writeLock.unlock()
             }
@@ -242,14 +242,14 @@ class MossRoomStream(private val stream: MossStream) {
      * 处理请求
      */
     @AnyThread
-    fun <Req> handleRequest(req: Req, s: String) {
+    fun <Req> handleRequest(req: Req, handlerId: String) {
         if (!enabled) {
             return
         }
         (req as? RoomReq)?.let {
             val id = it.id
             when (it.eventCase) {
-                RoomReq.EventCase.JOIN -> renameHandler(it, id, s)
+                RoomReq.EventCase.JOIN -> renameHandler(it, id, handlerId)
                 RoomReq.EventCase.LEAVE -> removeHandler(it, id)
                 else -> forwardRequest(it)
             }
