@@ -64,8 +64,8 @@ class MossStream(val metadata: Metadata) {
         get() = broadcastEnabled
 
     private fun updateBizEnabled(): Boolean {
-        val bizEnabled = BroadcastConfig.bizEnabled() ?: true
-        val enabled = broadcastEnabled && bizEnabled
+        val configEnabled = BroadcastConfig.bizEnabled() ?: true
+        val enabled = broadcastEnabled && configEnabled
         if (enabled) {
             MossLog.e(tag = LogTags.tagOf(metadata.tag, "api"), "Moss broadcast biz enabled.")
         } else {
@@ -73,7 +73,7 @@ class MossStream(val metadata: Metadata) {
         }
         broadcastState.setBizEnabled(
             enabled = enabled,
-            configEnabled = bizEnabled,
+            configEnabled = configEnabled,
             apiEnabled = broadcastEnabled
         )
         return enabled
