@@ -11,8 +11,7 @@ import java.util.concurrent.TimeUnit
 object RestOkHttClientPool {
 
     private val clientBuilder: CallOptions.() -> OkHttpClient = {
-        val configuration = RuntimeHelper.okhttpWrapper.get()
-        configuration.newBuilder()
+        RuntimeHelper.okhttpWrapper.get().newBuilder()
             .apply {
                 val timeoutInMs = timeoutInMs
                 if (timeoutInMs != null) {
