@@ -34,11 +34,7 @@ public final class SampleKt {
      *      采样百分比，n 表示 n%
      */
      public static final boolean sample(int percentage) {
-        boolean enable = false;
         // Values ≤0 never pass and ≥100 always pass. For example, 30 passes for draws 0..29.
-        if (randomInt() < percentage) {
-            enable = true;
-        }
-        return enable;
+        return randomInt() < percentage;
     }
 }
