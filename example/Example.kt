@@ -1,5 +1,5 @@
-// The example: a caller's part of jobs 1-12, against the server that MOSS_SERVER names
-// (the stand-in in stubs/, see the README).
+// The example: a caller's unary, REST, streaming, room, Kotlin-message and grpc-java stub calls,
+// against the server that MOSS_SERVER names (the stand-in in stubs/, see the README).
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossMiddlewareBuilder
 import com.bilibili.lib.moss.api.MossResponseHandler

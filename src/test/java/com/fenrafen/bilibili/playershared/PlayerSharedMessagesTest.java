@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13 for the play area: the player settings messages, with nested, repeated and oneof fields. */
+/** The play area's player settings messages, with nested, repeated and oneof fields. */
 class PlayerSharedMessagesTest {
     private static SettingItem item(String title, String url) {
         return SettingItem.newBuilder()

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test
 class CommunityImTest : StandInFixture() {
 
   @Test
-  fun `job 13 Java message round trip with nested, repeated and oneof fields`() {
+  fun `Java message round trip with nested, repeated and oneof fields`() {
     val video = VideoSearchItem.newBuilder()
       .setUgc(UGCVideoSearchItem.newBuilder().setTitle("clip").setDuration(90).build()).build()
     val reply = SearchItemReply.newBuilder()
@@ -50,7 +50,7 @@ class CommunityImTest : StandInFixture() {
   }
 
   @Test
-  fun `job 14 Kotlin message round trip with nested, repeated and oneof fields`() {
+  fun `Kotlin message round trip with nested, repeated and oneof fields`() {
     val card = CommonMsgCard2(id = 5, users = listOf(User2(mid = 1, nickname = "a"), User2(mid = 2, nickname = "b")))
     val item = KMsgItem(atCard = AtCard2(atMsg = card))
     val decoded = ProtoBuf.decodeFromByteArray<KMsgItem>(ProtoBuf.encodeToByteArray(item))

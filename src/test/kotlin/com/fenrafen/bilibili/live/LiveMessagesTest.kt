@@ -27,11 +27,11 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Nested
 import org.junit.jupiter.api.Test
 
-/** Jobs 13 and 14 with the area's messages, then what the area's own code decides. */
+/** The area's messages in Java and Kotlin form, then what the area's own code decides. */
 @OptIn(ExperimentalSerializationApi::class)
 class LiveMessagesTest {
     @Test
-    fun `job 13 - a Java message with a oneof holding nested repeated messages survives a round trip`() {
+    fun `a Java message with a oneof holding nested repeated messages survives a round trip`() {
         val user = BAPILiveRTCUserProto.User.newBuilder().setUid(7).setRole(BAPILiveRTCUserProto.UserRole.forNumber(1))
         val sent = ResponseMessage.newBuilder().setRequestId(3).setCode(0).setMessage("ok")
             .setJoinResp(JoinResp.newBuilder().addUsers(user).addUsers(user.setUid(8))).build()
@@ -43,7 +43,7 @@ class LiveMessagesTest {
     }
 
     @Test
-    fun `job 14 - a Kotlin message decodes what its Java twin wrote, nested and repeated fields included`() {
+    fun `a Kotlin message decodes what its Java twin wrote, nested and repeated fields included`() {
         val java = UniversalInfoResp.newBuilder().setBizSessionId("s1").setRoomStatus(RoomStatus.forNumber(1))
             .setInteractMode(InteractMode.newBuilder().setInteractModeTypeValue(1))
             .addMembers(Members.newBuilder().setUid(5).setUname("a")).addMembers(Members.newBuilder().setUid(6)).build()

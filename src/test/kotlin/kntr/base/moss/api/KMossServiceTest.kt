@@ -34,7 +34,7 @@ private val echo = MethodDescriptor(
 private fun message(path: String) =
   KBroadcastMessage(path, KAny("type.googleapis.com/x", byteArrayOf(1, 2)), CommonMessage(messageId = 7, cmd = "cmd"))
 
-/** Job 11: the Kotlin-message services' unary calls through the runtime, against the stand-in. */
+/** The Kotlin-message services' unary calls through the runtime, against the stand-in. */
 class KMossServiceTest : StandInFixture() {
   @Test
   fun `KMossService unary call resumes suspendCall with the decoded reply`() = runBlocking {
@@ -70,7 +70,7 @@ class KMossServiceTest : StandInFixture() {
   }
 }
 
-/** Job 11: KMossService.streamCall over the broadcast tunnel, until MossBroadcast.unregister. */
+/** KMossService.streamCall over the broadcast tunnel, until MossBroadcast.unregister. */
 class KMossStreamTest : StandInFixture() {
   @Test
   fun `streamCall delivers each broadcast message until unregister ends it`() {

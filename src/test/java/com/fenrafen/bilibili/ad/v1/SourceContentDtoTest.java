@@ -13,7 +13,7 @@ class SourceContentDtoTest {
     }
 
     @Test
-    void job13AdContentFollowsTheBlockUpRcmdAdsSetting() throws Exception {
+    void adContentFollowsTheBlockUpRcmdAdsSetting() throws Exception {
         AdDto ad = AdDto.newBuilder().setCreativeId(99L).build();
         SourceContentDto source = SourceContentDto.parseFrom(
                 SourceContentDto.newBuilder().setRequestId("req-1").setAdContent(ad).build().toByteArray());

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Jobs 13 and 14: the dynamic area's messages in Java and Kotlin form, and what their own code decides. */
+/** The dynamic area's messages in Java and Kotlin form, and what their own code decides. */
 @OptIn(ExperimentalSerializationApi::class)
 class DynamicMessagesTest {
   @Test

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class MineMessagesTest {
     @Test
-    void job13JavaMessagesRoundTripWithNestedRepeatedAndOneofFields() throws Exception {
+    void javaMessagesRoundTripWithNestedRepeatedAndOneofFields() throws Exception {
         CardUGC card = CardUGC.newBuilder()
                 .setTitle("weekly")
                 .setTitleColor(Color.newBuilder().setLightColor("#ffffff").setDarkColor("#000000"))

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test
 import restriction.BroadcastRestriction
 import standin.BroadcastTunnel
 
-/** The rules that jobs 8-10 rest on, each on a stream of its own. */
+/** The rules that streaming calls, a stream's connection and rooms rest on, each on a stream of its own. */
 class StreamRulesTest : StandInFixture() {
     private val streams = mutableListOf<MossStream>()
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** Job 12 for app-feed: the grpc-java stubs of TeenagersGrpc over a plain channel to the stand-in, which answers with the request's bytes. */
+/** The grpc-java stubs of app-feed's TeenagersGrpc over a plain channel to the stand-in, which answers with the request's bytes. */
 class TeenagersGrpcTest : StandInFixture() {
   @Test
   fun `blocking, future and async stubs call VerifyPwd`() {

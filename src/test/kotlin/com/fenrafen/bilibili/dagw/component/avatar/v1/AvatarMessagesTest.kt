@@ -26,7 +26,7 @@ class AvatarMessagesTest {
   )
 
   @Test
-  fun `job 14 Kotlin avatar round trip keeps nested, repeated, map and oneof fields`() {
+  fun `Kotlin avatar round trip keeps nested, repeated, map and oneof fields`() {
     val item = KAvatarItem(
       containerSize = KSizeSpec(48.0, 48.0),
       layers = listOf(LayerGroup(groupId = "main", layers = listOf(layer, KLayer(layerId = "badge"))), LayerGroup(groupId = "extra")),

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 
-/** Jobs 13 and 14 for the dynamic services' messages, and what their own code decides. */
+/** The dynamic services' messages in Java and Kotlin form, and what their own code decides. */
 @OptIn(ExperimentalSerializationApi::class)
 class FeedMessagesTest {
   @Test

@@ -20,26 +20,27 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import standin.Answers
 
-/** Jobs 1-7 through the example's services against the stand-in. */
-class JobsTest : StandInFixture() {
+/** Unary calls through the example's services against the stand-in: blocking, async, as a coroutine,
+ * failing over, with a business error, by REST rules and through middlewares. */
+class UnaryCallsTest : StandInFixture() {
   private val names = MidByNameReq.newBuilder().addNames("alice").addNames("bob").build()
   private val expected = mapOf("alice" to Answers.midOf("alice"), "bob" to Answers.midOf("bob"))
   private val message = SimpleMessage.newBuilder().setId(7).setNum(42).setLang("en").build()
 
   @Test
-  fun `job 1 blocking unary call over gRPC`() {
+  fun `blocking unary call over gRPC`() {
     val grpcBefore = server.grpcCalls.get()
     assertEquals(expected, AccountInterfaceV1Moss().midByName(names)?.nameMapMap)
     assertEquals(grpcBefore + 1, server.grpcCalls.get())
   }
 
   @Test
-  fun `job 2 async unary call`() {
+  fun `async unary call`() {
     assertEquals(expected, await<MidByNameReply> { AccountInterfaceV1Moss().midByName(names, it) }.getOrThrow()?.nameMapMap)
   }
 
   @Test
-  fun `job 3 coroutine wrapper resumes with the reply or throws`() {
+  fun `coroutine wrapper resumes with the reply or throws`() {
     val account = AccountInterfaceV1Moss()
     assertEquals(expected, runBlocking { account.suspendMidByName(names) }?.nameMapMap)
     val failing = MidByNameReq.newBuilder().addNames("stub:business").build()
@@ -47,7 +48,7 @@ class JobsTest : StandInFixture() {
   }
 
   @Test
-  fun `job 4 failover retries over HTTP-1_1, blocking and async`() {
+  fun `failover retries over HTTP-1_1, blocking and async`() {
     val refused = MidByNameReq.newBuilder().addNames("carol stub:unavailable").build()
     val want = mapOf("carol stub:unavailable" to Answers.midOf("carol stub:unavailable"))
     val httpBefore = server.httpCalls.get()
@@ -57,7 +58,7 @@ class JobsTest : StandInFixture() {
   }
 
   @Test
-  fun `job 5 business status reaches the caller as BusinessException`() {
+  fun `business status reaches the caller as BusinessException`() {
     val error = ErrorMessage.newBuilder().setCode(-503).setReason("busy").setMessage("try later").build()
     val e = assertThrows<BusinessException> { ProbeServiceMoss().echoError(error) }
     assertEquals(listOf(-503, "try later", "busy"), listOf(e.code, e.message, e.reason))
@@ -65,7 +66,7 @@ class JobsTest : StandInFixture() {
   }
 
   @Test
-  fun `job 6 REST rules go through the REST client`() {
+  fun `REST rules go through the REST client`() {
     val probe = ProbeServiceMoss()
     val grpcBefore = server.grpcCalls.get()
     assertEquals(message, probe.echo(message))
@@ -79,7 +80,7 @@ class JobsTest : StandInFixture() {
   }
 
   @Test
-  fun `job 7 middlewares act on calls and the component lists them`() {
+  fun `middlewares act on calls and the component lists them`() {
     val probe = ProbeServiceMoss()
     probe.addMiddleware(object : MossMiddlewareBuilder {
       override val name = "Upper"

@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import standin.BroadcastTunnel
 
-/** Job 8 through a broadcast/message service, against the stand-in's broadcast tunnel. */
-class BroadcastMessageJobsTest : StandInFixture() {
+/** A streaming call of a broadcast/message service, against the stand-in's broadcast tunnel. */
+class BroadcastMessageStreamTest : StandInFixture() {
     @Test
     fun `NotifyMoss watchNotify gets the pushed notices and unWatchNotify ends the stream`() {
         val notify = NotifyMoss()

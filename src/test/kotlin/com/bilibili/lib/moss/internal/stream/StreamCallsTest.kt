@@ -29,10 +29,11 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import standin.BroadcastTunnel
 
-/** Jobs 8-10, through the services and streams as a caller uses them, against the stand-in. */
-class StreamJobsTest : StandInFixture() {
+/** Streaming calls, a stream's connection and rooms, through the services and streams as a caller
+ * uses them, against the stand-in. */
+class StreamCallsTest : StandInFixture() {
     @Test
-    fun `job 8 - streaming calls get their replies and unregister ends them`() {
+    fun `streaming calls get their replies and unregister ends them`() {
         val push = PushMoss()
         val watcher = Recorder<PushMessageResp>()
         push.watchMessage(Empty.getDefaultInstance(), watcher)
@@ -50,9 +51,9 @@ class StreamJobsTest : StandInFixture() {
     }
 
     @Test
-    fun `job 9 - a stream connects, subscribes, acks, heartbeats, sends requests and disconnects`() {
+    fun `a stream connects, subscribes, acks, heartbeats, sends requests and disconnects`() {
         BroadcastConfig.heartbeatIntervalMs = 100
-        val stream = MossStream(Metadata(false, false, "job9", "broadcast.example", 7824))
+        val stream = MossStream(Metadata(false, false, "connection", "broadcast.example", 7824))
         try {
             stream.connect()
             waitFor { stream.isConnected() }
@@ -88,23 +89,23 @@ class StreamJobsTest : StandInFixture() {
     }
 
     @Test
-    fun `job 10 - a room is joined, carries messages and is left`() {
+    fun `a room is joined, carries messages and is left`() {
         val room = BroadcastRoomMoss()
         val handler = Recorder<RoomResp>()
         val requests = room.enter(handler)!!
-        requests.onNext(RoomReq.newBuilder().setId("job10").setJoin(RoomJoinEvent.getDefaultInstance()).build())
+        requests.onNext(RoomReq.newBuilder().setId("chat-room").setJoin(RoomJoinEvent.getDefaultInstance()).build())
         assertEquals(RoomResp.EventCase.JOIN, handler.expect<RoomResp>().eventCase)
 
         val body = Any.newBuilder().setValue(ByteString.copyFromUtf8("hi")).build()
         val event = RoomMessageEvent.newBuilder().setTargetPath("/chat").setBody(body).build()
-        requests.onNext(RoomReq.newBuilder().setId("job10").setMsg(event).build())
+        requests.onNext(RoomReq.newBuilder().setId("chat-room").setMsg(event).build())
         // A stream that reconnected joins its rooms again, so a JOIN may come twice.
         val message = generateSequence { handler.expect<RoomResp>() }.first { it.eventCase == RoomResp.EventCase.MSG }
-        assertEquals("job10", message.id)
+        assertEquals("chat-room", message.id)
         assertEquals("hi", message.msg.body.value.toStringUtf8())
 
-        requests.onNext(RoomReq.newBuilder().setId("job10").setLeave(RoomLeaveEvent.getDefaultInstance()).build())
-        val left = frame(BroadcastRoomMoss.enterMethod, RoomResp.newBuilder().setId("job10").setMsg(event).build())
+        requests.onNext(RoomReq.newBuilder().setId("chat-room").setLeave(RoomLeaveEvent.getDefaultInstance()).build())
+        val left = frame(BroadcastRoomMoss.enterMethod, RoomResp.newBuilder().setId("chat-room").setMsg(event).build())
         waitFor { BroadcastTunnel.publish(left) == 0 }
         handler.expectNothing()
         room.unEnter()
