@@ -8,11 +8,11 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Object form of the ProtoNumber annotation, holding a single field number.
  */
-public final class KUserSailing$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0 implements ProtoNumber {
+public final class KUserSailingProtoNumber implements ProtoNumber {
     private final int number;
 
-    public KUserSailing$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0(int i) {
-        this.number = i;
+    public KUserSailingProtoNumber(int number) {
+        this.number = number;
     }
 
     @Override // java.lang.annotation.Annotation

@@ -3,10 +3,10 @@ package com.fenrafen.bilibili.vas.garb.service;
 /**
  * Runtime instance of the ProtoNumber annotation holding the number value it was built with.
  */
-public final class KSailingEquipMultiReq$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0 implements kotlinx.serialization.protobuf.ProtoNumber {
+public final class KSailingEquipMultiReqProtoNumber implements kotlinx.serialization.protobuf.ProtoNumber {
     private final int number;
 
-    public KSailingEquipMultiReq$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0(int number) {
+    public KSailingEquipMultiReqProtoNumber(int number) {
         this.number = number;
     }
 

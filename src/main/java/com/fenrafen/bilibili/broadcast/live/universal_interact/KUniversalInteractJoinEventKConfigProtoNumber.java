@@ -5,11 +5,11 @@ import kotlinx.serialization.protobuf.ProtoNumber;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class KUniversalInteractJoinEvent$KConfig$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0 implements ProtoNumber {
+public final class KUniversalInteractJoinEventKConfigProtoNumber implements ProtoNumber {
     private final int number;
 
-    public KUniversalInteractJoinEvent$KConfig$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0(int i) {
-        this.number = i;
+    public KUniversalInteractJoinEventKConfigProtoNumber(int number) {
+        this.number = number;
     }
 
     @Override

@@ -10,10 +10,10 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Annotation object for ProtoNumber. Equality and hash depend only on the number.
  */
-public final class KReqSendMsg$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0 implements ProtoNumber {
+public final class KReqSendMsgProtoNumber implements ProtoNumber {
     private final int number;
 
-    public KReqSendMsg$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0(int number) {
+    public KReqSendMsgProtoNumber(int number) {
         this.number = number;
     }
 
