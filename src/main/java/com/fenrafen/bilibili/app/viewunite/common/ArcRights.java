@@ -113,7 +113,7 @@ public final class ArcRights extends GeneratedMessageLite<ArcRights, ArcRights.A
                         }
                     }
                 }
-                return (Object) defaultInstanceBasedParser;
+                return defaultInstanceBasedParser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -98,7 +98,7 @@ public final class AttentionRecommend extends GeneratedMessageLite<AttentionReco
                         }
                     }
                 }
-                return (Object) defaultInstanceBasedParser;
+                return defaultInstanceBasedParser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -376,8 +376,7 @@ public final class SeasonOverview extends GeneratedMessageLite<SeasonOverview, S
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\f\u0004\f\u0005Ȉ\u0006Ȉ", new Object[]{"seasonId_", "supportCash_", "status_", "type_", "cover_", "title_"});
-                return messageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\f\u0004\f\u0005Ȉ\u0006Ȉ", new Object[]{"seasonId_", "supportCash_", "status_", "type_", "cover_", "title_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

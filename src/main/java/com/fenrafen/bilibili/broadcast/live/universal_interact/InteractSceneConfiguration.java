@@ -150,12 +150,11 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
    @Override
    public InteractSceneConfiguration.InteractMode getInteractMode() {
       InteractSceneConfiguration.InteractMode mode = InteractSceneConfiguration.InteractMode.forNumber(this.interactMode_);
-      InteractSceneConfiguration.InteractMode result = mode;
       if (mode == null) {
-         result = InteractSceneConfiguration.InteractMode.UNRECOGNIZED;
+         mode = InteractSceneConfiguration.InteractMode.UNRECOGNIZED;
       }
 
-      return result;
+      return mode;
    }
 
    @Override
@@ -166,12 +165,11 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
    @Override
    public InteractSceneConfiguration.InteractTemplate getInteractTemplate() {
       InteractSceneConfiguration.InteractTemplate template = this.interactTemplate_;
-      InteractSceneConfiguration.InteractTemplate result = template;
       if (template == null) {
-         result = InteractSceneConfiguration.InteractTemplate.getDefaultInstance();
+         template = InteractSceneConfiguration.InteractTemplate.getDefaultInstance();
       }
 
-      return result;
+      return template;
    }
 
    @Override
@@ -552,12 +550,11 @@ public final class InteractSceneConfiguration extends GeneratedMessageLite<Inter
       @Override
       public InteractLayoutData getLayoutData() {
          InteractLayoutData data = this.layoutData_;
-         InteractLayoutData result = data;
          if (data == null) {
-            result = InteractLayoutData.getDefaultInstance();
+            data = InteractLayoutData.getDefaultInstance();
          }
 
-         return result;
+         return data;
       }
 
       @Override

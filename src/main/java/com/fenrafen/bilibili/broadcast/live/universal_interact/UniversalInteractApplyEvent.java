@@ -316,8 +316,7 @@ public final class UniversalInteractApplyEvent extends GeneratedMessageLite<Univ
     }
 
     static {
-        UniversalInteractApplyEvent universalInteractApplyEvent = DEFAULT_INSTANCE;
-        GeneratedMessageLite.registerDefaultInstance(UniversalInteractApplyEvent.class, universalInteractApplyEvent);
+        GeneratedMessageLite.registerDefaultInstance(UniversalInteractApplyEvent.class, DEFAULT_INSTANCE);
     }
 
     public static final class UniversalInteractApplyEventBuilder extends Builder<UniversalInteractApplyEvent, UniversalInteractApplyEventBuilder> implements UniversalInteractApplyEventOrBuilder {

@@ -822,8 +822,7 @@ public final class LiveMultiVoiceJoinEvent extends GeneratedMessageLite<LiveMult
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke methodToInvoke = method;
-        switch (methodToInvoke) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LiveMultiVoiceJoinEvent();
             case NEW_BUILDER:

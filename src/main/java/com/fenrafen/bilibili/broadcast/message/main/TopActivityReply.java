@@ -162,13 +162,12 @@ public final class TopActivityReply extends GeneratedMessageLite<TopActivityRepl
 
   @Override
   public TopOnline getOnline() {
-    TopOnline topOnline1 = this.online_;
-    TopOnline topOnline = topOnline1;
+    TopOnline online = this.online_;
     // This never returns null. When online is unset it returns the default instance, so use
     // hasOnline() to tell unset apart from empty.
-    if (topOnline1 == null)
-      topOnline = TopOnline.getDefaultInstance(); 
-    return topOnline;
+    if (online == null)
+      online = TopOnline.getDefaultInstance(); 
+    return online;
   }
 
   @Override

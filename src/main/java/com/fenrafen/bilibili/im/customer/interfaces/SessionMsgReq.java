@@ -103,8 +103,7 @@ public final class SessionMsgReq extends
     private java.lang.String devId_;
     @java.lang.Override
     public java.lang.String getDevId() {
-        java.lang.String ref = devId_;
-        return ref;
+        return devId_;
     }
     @java.lang.Override
     public com.google.protobuf.ByteString getDevIdBytes() {

@@ -251,12 +251,11 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
    @Override
    public BindNote getBindNote() {
       BindNote note = this.bindNote_;
-      BindNote result = note;
       if (note == null) {
-         result = BindNote.getDefaultInstance();
+         note = BindNote.getDefaultInstance();
       }
 
-      return result;
+      return note;
    }
 
    @Override
@@ -292,12 +291,11 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
    @Override
    public MsgSource getMsgSource() {
       MsgSource source = MsgSource.forNumber(this.msgSource_);
-      MsgSource result = source;
       if (source == null) {
-         result = MsgSource.UNRECOGNIZED;
+         source = MsgSource.UNRECOGNIZED;
       }
 
-      return result;
+      return source;
    }
 
    @Override
@@ -313,12 +311,11 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
    @Override
    public MsgType getMsgType() {
       MsgType type = MsgType.forNumber(this.msgType_);
-      MsgType result = type;
       if (type == null) {
-         result = MsgType.UNRECOGNIZED;
+         type = MsgType.UNRECOGNIZED;
       }
 
-      return result;
+      return type;
    }
 
    @Override
@@ -329,23 +326,21 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
    @Override
    public TalkerInfo getReceiverInfo() {
       TalkerInfo info = this.receiverInfo_;
-      TalkerInfo result = info;
       if (info == null) {
-         result = TalkerInfo.getDefaultInstance();
+         info = TalkerInfo.getDefaultInstance();
       }
 
-      return result;
+      return info;
    }
 
    @Override
    public TalkerInfo getSenderInfo() {
       TalkerInfo info = this.senderInfo_;
-      TalkerInfo result = info;
       if (info == null) {
-         result = TalkerInfo.getDefaultInstance();
+         info = TalkerInfo.getDefaultInstance();
       }
 
-      return result;
+      return info;
    }
 
    @Override

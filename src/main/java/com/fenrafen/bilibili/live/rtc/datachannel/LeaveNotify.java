@@ -136,9 +136,8 @@ public final class LeaveNotify extends GeneratedMessageLite<LeaveNotify, LeaveNo
 
   @Override // com.fenrafen.bilibili.live.rtc.datachannel.LeaveNotifyOrBuilder
   public UserLeaveReason getReason() {
-    UserLeaveReason forNumber = UserLeaveReason.forNumber(this.reason_);
-    UserLeaveReason reason = forNumber;
-    if (forNumber == null) {
+    UserLeaveReason reason = UserLeaveReason.forNumber(this.reason_);
+    if (reason == null) {
       reason = UserLeaveReason.UNRECOGNIZED;
     }
     return reason;

@@ -26,8 +26,7 @@ public final class UserMuteResp extends GeneratedMessageLite<UserMuteResp, UserM
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
-                UserMuteResp defaultInstance = DEFAULT_INSTANCE;
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser (double-checked locking)
                 Parser<UserMuteResp> parser = PARSER;

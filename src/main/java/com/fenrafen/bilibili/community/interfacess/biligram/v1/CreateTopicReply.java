@@ -207,12 +207,11 @@ public final class CreateTopicReply extends
 
   @Override
   public TopicStatus getStatus() {
-    final TopicStatus forNumber = TopicStatus.forNumber(this.status_);
-    TopicStatus unrecognized = forNumber;
-    if (forNumber == null) {
-      unrecognized = TopicStatus.UNRECOGNIZED;
+    TopicStatus status = TopicStatus.forNumber(this.status_);
+    if (status == null) {
+      status = TopicStatus.UNRECOGNIZED;
     }
-    return unrecognized;
+    return status;
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class SimpleActionRsp extends GeneratedMessageLite<SimpleActionRsp,
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
-                return (Object) null;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -47,7 +47,7 @@ public final class SubscribeCard extends GeneratedMessageLite<SubscribeCard, Sub
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
-                return (Object) null;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }

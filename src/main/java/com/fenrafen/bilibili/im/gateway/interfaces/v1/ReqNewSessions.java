@@ -223,12 +223,11 @@ public final class ReqNewSessions extends GeneratedMessageLite<ReqNewSessions, R
    @Override
    public Exp getSids(int index) {
       Exp value = Exp.forNumber(this.sids_.getInt(index));
-      Exp result = value;
       if (value == null) {
-         result = Exp.UNRECOGNIZED;
+         value = Exp.UNRECOGNIZED;
       }
 
-      return result;
+      return value;
    }
 
    @Override

@@ -263,12 +263,11 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
    @Override
    public ShareReplyMaterialResp.ExtraData getExtra() {
       ShareReplyMaterialResp.ExtraData extra = this.extra_;
-      ShareReplyMaterialResp.ExtraData result = extra;
       if(extra == null) {
-         result = ShareReplyMaterialResp.ExtraData.getDefaultInstance();
+         extra = ShareReplyMaterialResp.ExtraData.getDefaultInstance();
       }
 
-      return result;
+      return extra;
    }
 
    @Override
@@ -314,12 +313,11 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
    @Override
    public ShareReplyMaterialResp.SubjectMaterial getSubjectMaterial() {
       ShareReplyMaterialResp.SubjectMaterial material = this.subjectMaterial_;
-      ShareReplyMaterialResp.SubjectMaterial result = material;
       if(material == null) {
-         result = ShareReplyMaterialResp.SubjectMaterial.getDefaultInstance();
+         material = ShareReplyMaterialResp.SubjectMaterial.getDefaultInstance();
       }
 
-      return result;
+      return material;
    }
 
    @Override

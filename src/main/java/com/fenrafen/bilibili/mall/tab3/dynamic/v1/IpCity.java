@@ -157,12 +157,11 @@ public final class IpCity extends GeneratedMessageLite<IpCity, IpCity.Builder> i
    @Override
    public DynModuleType getModuleType() {
       DynModuleType type = DynModuleType.forNumber(this.moduleType_);
-      DynModuleType result = type;
       if (type == null) {
-         result = DynModuleType.UNRECOGNIZED;
+         type = DynModuleType.UNRECOGNIZED;
       }
 
-      return result;
+      return type;
    }
 
    @Override

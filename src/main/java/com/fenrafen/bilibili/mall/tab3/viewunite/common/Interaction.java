@@ -156,9 +156,8 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
    }
 
    public HistoryNode getHistoryNode() {
-      HistoryNode current = this.historyNode_;
-      HistoryNode node = current;
-      if (current == null) {
+      HistoryNode node = this.historyNode_;
+      if (node == null) {
          node = HistoryNode.getDefaultInstance();
       }
 
