@@ -27,8 +27,8 @@ implements Internal.EnumLite {
         };
     }
 
-    private LinkType(int n2) {
-        this.value = n2;
+    private LinkType(int value) {
+        this.value = value;
     }
 
     /**

@@ -187,9 +187,9 @@ implements CreateContentOrBuilder {
         this.ackId_ = l;
     }
 
-    public void setAckOrigin(String string2) {
-        string2.getClass();
-        this.ackOrigin_ = string2;
+    public void setAckOrigin(String value) {
+        value.getClass();
+        this.ackOrigin_ = value;
     }
 
     public void setAckOriginBytes(ByteString byteString) {
@@ -201,9 +201,9 @@ implements CreateContentOrBuilder {
         this.msgType_ = l;
     }
 
-    public void setTargetPath(String string2) {
-        string2.getClass();
-        this.targetPath_ = string2;
+    public void setTargetPath(String value) {
+        value.getClass();
+        this.targetPath_ = value;
     }
 
     public void setTargetPathBytes(ByteString byteString) {
@@ -278,9 +278,9 @@ implements CreateContentOrBuilder {
             return this;
         }
 
-        public Builder setAckOrigin(String string2) {
+        public Builder setAckOrigin(String value) {
             this.copyOnWrite();
-            this.instance.setAckOrigin(string2);
+            this.instance.setAckOrigin(value);
             return this;
         }
 
@@ -296,9 +296,9 @@ implements CreateContentOrBuilder {
             return this;
         }
 
-        public Builder setTargetPath(String string2) {
+        public Builder setTargetPath(String value) {
             this.copyOnWrite();
-            this.instance.setTargetPath(string2);
+            this.instance.setTargetPath(value);
             return this;
         }
 

@@ -449,10 +449,10 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
     }
 
     @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
-    public String getMetadataOrDefault(String str, String str2) {
-        str.getClass();
+    public String getMetadataOrDefault(String key, String defaultValue) {
+        key.getClass();
         Map<String, String> internalGetMetadata = internalGetMetadata();
-        return internalGetMetadata.containsKey(str) ? internalGetMetadata.get(str) : str2;
+        return internalGetMetadata.containsKey(key) ? internalGetMetadata.get(key) : defaultValue;
     }
 
     @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
@@ -1151,10 +1151,10 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
-        public String getMetadataOrDefault(String str, String str2) {
-            str.getClass();
+        public String getMetadataOrDefault(String key, String defaultValue) {
+            key.getClass();
             Map<String, String> metadataMap = this.instance.getMetadataMap();
-            return metadataMap.containsKey(str) ? metadataMap.get(str) : str2;
+            return metadataMap.containsKey(key) ? metadataMap.get(key) : defaultValue;
         }
 
         @Override // com.fenrafen.bilibili.broadcast.v1.PushMessageRespOrBuilder
@@ -1314,11 +1314,11 @@ public final class PushMessageResp extends GeneratedMessageLite<PushMessageResp,
             return this;
         }
 
-        public Builder putMetadata(String str, String str2) {
-            str.getClass();
-            str2.getClass();
+        public Builder putMetadata(String key, String value) {
+            key.getClass();
+            value.getClass();
             copyOnWrite();
-            this.instance.getMutableMetadataMap().put(str, str2);
+            this.instance.getMutableMetadataMap().put(key, value);
             return this;
         }
 

@@ -144,12 +144,12 @@ public final class GaiaMsgHeader extends GeneratedMessageLite<GaiaMsgHeader, Gai
         }
     }
 
-    public static GaiaMsgHeader parseFrom(ByteBuffer pb2) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2);
+    public static GaiaMsgHeader parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GaiaMsgHeader parseFrom(ByteBuffer pb2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2, extensionRegistry);
+    public static GaiaMsgHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GaiaMsgHeader parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

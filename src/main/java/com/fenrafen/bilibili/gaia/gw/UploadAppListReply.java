@@ -90,12 +90,12 @@ public final class UploadAppListReply extends GeneratedMessageLite<UploadAppList
         }
     }
 
-    public static UploadAppListReply parseFrom(ByteBuffer pb2) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2);
+    public static UploadAppListReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UploadAppListReply parseFrom(ByteBuffer pb2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2, extensionRegistry);
+    public static UploadAppListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UploadAppListReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -104,10 +104,10 @@ public final class PlayHalfChannelsReq extends GeneratedMessageLite<PlayHalfChan
         return Collections.unmodifiableMap(internalGetExtraContent());
     }
 
-    public String getExtraContentOrDefault(String str, String str2) {
-        str.getClass();
+    public String getExtraContentOrDefault(String key, String defaultValue) {
+        key.getClass();
         MapFieldLite internalGetExtraContent = internalGetExtraContent();
-        return internalGetExtraContent.containsKey(str) ? (String) internalGetExtraContent.get(str) : str2;
+        return internalGetExtraContent.containsKey(key) ? (String) internalGetExtraContent.get(key) : defaultValue;
     }
 
     public String getExtraContentOrThrow(String str) {

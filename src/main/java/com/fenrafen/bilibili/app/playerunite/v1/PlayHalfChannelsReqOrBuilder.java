@@ -22,7 +22,7 @@ public interface PlayHalfChannelsReqOrBuilder extends MessageLiteOrBuilder {
      */
     Map<String, String> getExtraContentMap();
 
-    String getExtraContentOrDefault(String str, String str2);
+    String getExtraContentOrDefault(String key, String defaultValue);
 
     /**
      * Throws IllegalArgumentException when the key is absent; a null key is rejected.

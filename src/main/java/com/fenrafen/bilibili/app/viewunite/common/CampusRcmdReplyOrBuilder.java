@@ -41,7 +41,7 @@ public interface CampusRcmdReplyOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, String> getReportMap();
 
-    String getReportOrDefault(String str, String str2);
+    String getReportOrDefault(String key, String defaultValue);
 
     String getReportOrThrow(String str);
 

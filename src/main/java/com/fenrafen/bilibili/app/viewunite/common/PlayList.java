@@ -257,10 +257,10 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
-    public String getReportOrDefault(String str, String str2) {
-        str.getClass();
+    public String getReportOrDefault(String key, String defaultValue) {
+        key.getClass();
         MapFieldLite<String, String> internalGetReport = internalGetReport();
-        return internalGetReport.containsKey(str) ? internalGetReport.get((Object) str) : str2;
+        return internalGetReport.containsKey(key) ? internalGetReport.get(key) : defaultValue;
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
@@ -268,7 +268,7 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
         str.getClass();
         MapFieldLite<String, String> internalGetReport = internalGetReport();
         if (internalGetReport.containsKey(str)) {
-            return internalGetReport.get((Object) str);
+            return internalGetReport.get(str);
         }
         throw new IllegalArgumentException();
     }
@@ -621,10 +621,10 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
-        public String getReportOrDefault(String str, String str2) {
-            str.getClass();
+        public String getReportOrDefault(String key, String defaultValue) {
+            key.getClass();
             Map<String, String> reportMap = this.instance.getReportMap();
-            return reportMap.containsKey(str) ? reportMap.get(str) : str2;
+            return reportMap.containsKey(key) ? reportMap.get(key) : defaultValue;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
@@ -650,11 +650,11 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
             return this;
         }
 
-        public Builder putReport(String str, String str2) {
-            str.getClass();
-            str2.getClass();
+        public Builder putReport(String key, String value) {
+            key.getClass();
+            value.getClass();
             copyOnWrite();
-            this.instance.getMutableReportMap().put(str, str2);
+            this.instance.getMutableReportMap().put(key, value);
             return this;
         }
 

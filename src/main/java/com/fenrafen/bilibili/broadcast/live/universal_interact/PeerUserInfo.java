@@ -124,9 +124,9 @@ implements UserInfoOrBuilder {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public void setAreaName(String string2) {
-        string2.getClass();
-        this.areaName_ = string2;
+    public void setAreaName(String value) {
+        value.getClass();
+        this.areaName_ = value;
     }
 
     public void setAreaNameBytes(ByteString byteString) {
@@ -134,9 +134,9 @@ implements UserInfoOrBuilder {
         this.areaName_ = byteString.toStringUtf8();
     }
 
-    public void setFace(String string2) {
-        string2.getClass();
-        this.face_ = string2;
+    public void setFace(String value) {
+        value.getClass();
+        this.face_ = value;
     }
 
     public void setFaceBytes(ByteString byteString) {
@@ -156,9 +156,9 @@ implements UserInfoOrBuilder {
         this.gender_ = n;
     }
 
-    public void setUname(String string2) {
-        string2.getClass();
-        this.uname_ = string2;
+    public void setUname(String value) {
+        value.getClass();
+        this.uname_ = value;
     }
 
     public void setUnameBytes(ByteString byteString) {
@@ -233,8 +233,7 @@ implements UserInfoOrBuilder {
     @Override
     public Gender getGender() {
         Gender gender = Gender.forNumber(this.gender_);
-        Gender gender2 = gender;
-        if (gender != null) return gender2;
+        if (gender != null) return gender;
         return Gender.UNRECOGNIZED;
     }
 
@@ -335,9 +334,9 @@ implements UserInfoOrBuilder {
             return this.instance.getUnameBytes();
         }
 
-        public Builder setAreaName(String string2) {
+        public Builder setAreaName(String value) {
             this.copyOnWrite();
-            this.instance.setAreaName(string2);
+            this.instance.setAreaName(value);
             return this;
         }
 
@@ -347,9 +346,9 @@ implements UserInfoOrBuilder {
             return this;
         }
 
-        public Builder setFace(String string2) {
+        public Builder setFace(String value) {
             this.copyOnWrite();
-            this.instance.setFace(string2);
+            this.instance.setFace(value);
             return this;
         }
 
@@ -377,9 +376,9 @@ implements UserInfoOrBuilder {
             return this;
         }
 
-        public Builder setUname(String string2) {
+        public Builder setUname(String value) {
             this.copyOnWrite();
-            this.instance.setUname(string2);
+            this.instance.setUname(value);
             return this;
         }
 

@@ -23,8 +23,8 @@ public enum PlayMode implements Internal.EnumLite
         };
     }
 
-    private PlayMode(int n2) {
-        this.value = n2;
+    private PlayMode(int value) {
+        this.value = value;
     }
 
     /**

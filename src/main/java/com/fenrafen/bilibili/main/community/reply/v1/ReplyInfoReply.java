@@ -21,9 +21,9 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
 
   static
   {
-    ReplyInfoReply localReplyInfoReply = new ReplyInfoReply();
-    DEFAULT_INSTANCE = localReplyInfoReply;
-    GeneratedMessageLite.registerDefaultInstance(ReplyInfoReply.class, localReplyInfoReply);
+    ReplyInfoReply defaultInstance = new ReplyInfoReply();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(ReplyInfoReply.class, defaultInstance);
   }
 
   public static ReplyInfoReply getDefaultInstance()
@@ -36,81 +36,81 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilder(ReplyInfoReply paramReplyInfoReply)
+  public static Builder newBuilder(ReplyInfoReply prototype)
   {
-    return DEFAULT_INSTANCE.createBuilder(paramReplyInfoReply);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ReplyInfoReply parseDelimitedFrom(InputStream paramInputStream)
+  public static ReplyInfoReply parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ReplyInfoReply parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ReplyInfoReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ReplyInfoReply parseFrom(ByteString paramByteString)
+  public static ReplyInfoReply parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReplyInfoReply parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ReplyInfoReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ReplyInfoReply parseFrom(CodedInputStream paramCodedInputStream)
+  public static ReplyInfoReply parseFrom(CodedInputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ReplyInfoReply parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ReplyInfoReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ReplyInfoReply parseFrom(InputStream paramInputStream)
+  public static ReplyInfoReply parseFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ReplyInfoReply parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ReplyInfoReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ReplyInfoReply parseFrom(ByteBuffer paramByteBuffer)
+  public static ReplyInfoReply parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReplyInfoReply parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ReplyInfoReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ReplyInfoReply parseFrom(byte[] paramArrayOfByte)
+  public static ReplyInfoReply parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReplyInfoReply parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ReplyInfoReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<ReplyInfoReply> parser()
@@ -123,9 +123,9 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
     this.reply_ = null;
   }
 
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (paramMethodToInvoke)
+    switch (method)
     {
     case NEW_MUTABLE_INSTANCE:
       return new ReplyInfoReply();
@@ -138,20 +138,20 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
     case GET_PARSER:
     {
       // lazily create the shared parser (double-checked)
-      Parser<ReplyInfoReply> localParser = PARSER;
-      if (localParser == null)
+      Parser<ReplyInfoReply> parser = PARSER;
+      if (parser == null)
       {
         synchronized (ReplyInfoReply.class)
         {
-          localParser = PARSER;
-          if (localParser == null)
+          parser = PARSER;
+          if (parser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<ReplyInfoReply>(DEFAULT_INSTANCE);
-            PARSER = localParser;
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ReplyInfoReply>(DEFAULT_INSTANCE);
+            PARSER = parser;
           }
         }
       }
-      return localParser;
+      return parser;
     }
     case GET_MEMOIZED_IS_INITIALIZED:
       return (byte)1;
@@ -165,11 +165,10 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
   @Override
   public ReplyInfo getReply()
   {
-    ReplyInfo localReplyInfo2 = this.reply_;
-    ReplyInfo localReplyInfo1 = localReplyInfo2;
-    if (localReplyInfo2 == null)
-      localReplyInfo1 = ReplyInfo.getDefaultInstance();
-    return localReplyInfo1;
+    ReplyInfo reply = this.reply_;
+    if (reply == null)
+      reply = ReplyInfo.getDefaultInstance();
+    return reply;
   }
 
   @Override
@@ -178,19 +177,19 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
     return this.reply_ != null;
   }
 
-  public void mergeReply(ReplyInfo paramReplyInfo)
+  public void mergeReply(ReplyInfo value)
   {
-    paramReplyInfo.getClass();
+    value.getClass();
     if ((this.reply_ != null) && (this.reply_ != ReplyInfo.getDefaultInstance()))
-      this.reply_ = (ReplyInfo.newBuilder(this.reply_).mergeFrom(paramReplyInfo).buildPartial());
+      this.reply_ = (ReplyInfo.newBuilder(this.reply_).mergeFrom(value).buildPartial());
     else
-      this.reply_ = paramReplyInfo;
+      this.reply_ = value;
   }
 
-  public void setReply(ReplyInfo paramReplyInfo)
+  public void setReply(ReplyInfo value)
   {
-    paramReplyInfo.getClass();
-    this.reply_ = paramReplyInfo;
+    value.getClass();
+    this.reply_ = value;
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<ReplyInfoReply, Builder>
@@ -220,24 +219,24 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
       return this.instance.hasReply();
     }
 
-    public Builder mergeReply(ReplyInfo paramReplyInfo)
+    public Builder mergeReply(ReplyInfo value)
     {
       copyOnWrite();
-      this.instance.mergeReply(paramReplyInfo);
+      this.instance.mergeReply(value);
       return this;
     }
 
-    public Builder setReply(ReplyInfo.Builder paramBuilder)
+    public Builder setReply(ReplyInfo.Builder builderForValue)
     {
       copyOnWrite();
-      this.instance.setReply(paramBuilder.build());
+      this.instance.setReply(builderForValue.build());
       return this;
     }
 
-    public Builder setReply(ReplyInfo paramReplyInfo)
+    public Builder setReply(ReplyInfo value)
     {
       copyOnWrite();
-      this.instance.setReply(paramReplyInfo);
+      this.instance.setReply(value);
       return this;
     }
   }

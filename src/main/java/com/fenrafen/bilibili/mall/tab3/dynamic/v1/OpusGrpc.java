@@ -73,8 +73,8 @@ public final class OpusGrpc {
     public static OpusStub newStub(Channel channel) {
         return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<OpusStub>() {
             @Override
-            public OpusStub newStub(Channel channel2, CallOptions callOptions) {
-                return new OpusStub(channel2, callOptions);
+            public OpusStub newStub(Channel channel, CallOptions callOptions) {
+                return new OpusStub(channel, callOptions);
             }
         }, channel);
     }
@@ -82,8 +82,8 @@ public final class OpusGrpc {
     public static OpusBlockingStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<OpusBlockingStub>() {
             @Override
-            public OpusBlockingStub newStub(Channel channel2, CallOptions callOptions) {
-                return new OpusBlockingStub(channel2, callOptions);
+            public OpusBlockingStub newStub(Channel channel, CallOptions callOptions) {
+                return new OpusBlockingStub(channel, callOptions);
             }
         }, channel);
     }
@@ -91,8 +91,8 @@ public final class OpusGrpc {
     public static OpusFutureStub newFutureStub(Channel channel) {
         return AbstractFutureStub.newStub(new AbstractStub.StubFactory<OpusFutureStub>() {
             @Override
-            public OpusFutureStub newStub(Channel channel2, CallOptions callOptions) {
-                return new OpusFutureStub(channel2, callOptions);
+            public OpusFutureStub newStub(Channel channel, CallOptions callOptions) {
+                return new OpusFutureStub(channel, callOptions);
             }
         }, channel);
     }

@@ -18,30 +18,30 @@ public enum ShowStyle
   private static final Internal.EnumLiteMap<ShowStyle> internalValueMap = new Internal.EnumLiteMap<ShowStyle>()
   {
     @Override
-    public ShowStyle findValueByNumber(int paramInt)
+    public ShowStyle findValueByNumber(int number)
     {
-      return ShowStyle.forNumber(paramInt);
+      return ShowStyle.forNumber(number);
     }
   };
   private final int value;
   
-  private ShowStyle(int paramInt)
+  private ShowStyle(int value)
   {
-    this.value = paramInt;
+    this.value = value;
   }
   
   /**
    * Returns null, not UNRECOGNIZED, for any number other than 0 to 3, so callers must handle null.
    */
-  public static ShowStyle forNumber(int paramInt)
+  public static ShowStyle forNumber(int value)
   {
-    if (paramInt != 0)
+    if (value != 0)
     {
-      if (paramInt != 1)
+      if (value != 1)
       {
-        if (paramInt != 2)
+        if (value != 2)
         {
-          if (paramInt != 3) {
+          if (value != 3) {
             return null;
           }
           return ONE_COLUMN_MULTI_ROW;
@@ -67,9 +67,9 @@ public enum ShowStyle
    * Kept as a plain alias of forNumber, with the same null result for unknown numbers.
    */
   @Deprecated
-  public static ShowStyle valueOf(int paramInt)
+  public static ShowStyle valueOf(int value)
   {
-    return forNumber(paramInt);
+    return forNumber(value);
   }
   
   public final int getNumber()
@@ -89,9 +89,9 @@ public enum ShowStyle
      * True only for 0 to 3. This must stay in step with forNumber, since it just checks that
      * lookup.
      */
-    public boolean isInRange(int paramInt)
+    public boolean isInRange(int number)
     {
-      return ShowStyle.forNumber(paramInt) != null;
+      return ShowStyle.forNumber(number) != null;
     }
   }
 }

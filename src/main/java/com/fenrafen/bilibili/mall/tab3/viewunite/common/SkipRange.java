@@ -48,82 +48,82 @@ public final class SkipRange
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static Builder newBuilder(SkipRange paramSkipRange)
+  public static Builder newBuilder(SkipRange prototype)
   {
     // The new builder starts from the given message's field values, not from the defaults.
-    return DEFAULT_INSTANCE.createBuilder(paramSkipRange);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static SkipRange parseDelimitedFrom(InputStream paramInputStream)
+  public static SkipRange parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SkipRange parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static SkipRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static SkipRange parseFrom(ByteString paramByteString)
+  public static SkipRange parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static SkipRange parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static SkipRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static SkipRange parseFrom(CodedInputStream paramCodedInputStream)
+  public static SkipRange parseFrom(CodedInputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SkipRange parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static SkipRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static SkipRange parseFrom(InputStream paramInputStream)
+  public static SkipRange parseFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static SkipRange parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static SkipRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static SkipRange parseFrom(ByteBuffer paramByteBuffer)
+  public static SkipRange parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static SkipRange parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static SkipRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static SkipRange parseFrom(byte[] paramArrayOfByte)
+  public static SkipRange parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static SkipRange parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static SkipRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Parser<SkipRange> parser()
@@ -145,9 +145,9 @@ public final class SkipRange
     this.start_ = 0;
   }
   
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (paramMethodToInvoke)
+    switch (method)
     {
     case NEW_MUTABLE_INSTANCE: 
       return new SkipRange();
@@ -163,22 +163,22 @@ public final class SkipRange
     case GET_PARSER: 
     {
       // Lazily create the shared parser with double-checked locking
-      Parser<SkipRange> localParser = PARSER;
-      if (localParser == null)
+      Parser<SkipRange> parser = PARSER;
+      if (parser == null)
       {
         synchronized (SkipRange.class)
         {
           // Read again under the lock so a parser that another thread made while this one waited
           // is reused, not replaced.
-          localParser = PARSER;
-          if (localParser == null)
+          parser = PARSER;
+          if (parser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<SkipRange>(DEFAULT_INSTANCE);
-            PARSER = localParser;
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SkipRange>(DEFAULT_INSTANCE);
+            PARSER = parser;
           }
         }
       }
-      return localParser;
+      return parser;
     }
     case GET_MEMOIZED_IS_INITIALIZED: 
       // There are no required fields, so the message always counts as initialized and the memo
@@ -206,14 +206,14 @@ public final class SkipRange
   /**
    * This mutates the message in place. Builders call it only after copyOnWrite.
    */
-  public void setEnd(int paramInt)
+  public void setEnd(int value)
   {
-    this.end_ = paramInt;
+    this.end_ = value;
   }
   
-  public void setStart(int paramInt)
+  public void setStart(int value)
   {
-    this.start_ = paramInt;
+    this.start_ = value;
   }
   
   public static final class Builder
@@ -253,17 +253,17 @@ public final class SkipRange
       return this.instance.getStart();
     }
     
-    public Builder setEnd(int paramInt)
+    public Builder setEnd(int value)
     {
       copyOnWrite();
-      this.instance.setEnd(paramInt);
+      this.instance.setEnd(value);
       return this;
     }
     
-    public Builder setStart(int paramInt)
+    public Builder setStart(int value)
     {
       copyOnWrite();
-      this.instance.setStart(paramInt);
+      this.instance.setStart(value);
       return this;
     }
   }
