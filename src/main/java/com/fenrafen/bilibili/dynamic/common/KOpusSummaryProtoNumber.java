@@ -10,10 +10,10 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds a single ProtoNumber value as a plain object.
  */
-public final class KOpusSummary$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0 implements ProtoNumber {
+public final class KOpusSummaryProtoNumber implements ProtoNumber {
     private final int number;
 
-    public KOpusSummary$$serializer$annotationImpl$kotlinx_serialization_protobuf_ProtoNumber$0(int number) {
+    public KOpusSummaryProtoNumber(int number) {
         this.number = number;
     }
 
