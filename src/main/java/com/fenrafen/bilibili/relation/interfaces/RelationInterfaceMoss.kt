@@ -26,14 +26,14 @@ class RelationInterfaceMoss @JvmOverloads constructor(host: String = "IGNORED IN
    * Blocks the calling thread. The reply is cast to the reply type and may be null.
    */
   @Throws(MossException::class)
-  fun atSearch(req: AtSearchReq): AtSearchReply? = service.blockingUnaryCall(atSearchMethod, req) as AtSearchReply?
+  fun atSearch(req: AtSearchReq): AtSearchReply? = service.blockingUnaryCall(atSearchMethod, req)
 
   fun atSearch(req: AtSearchReq, handler: MossResponseHandler<AtSearchReply>?) {
     service.asyncUnaryCall(atSearchMethod, req, handler)
   }
 
   @Throws(MossException::class)
-  fun modifyRelation(req: FollowingReq): ModifyRelationReply? = service.blockingUnaryCall(modifyRelationMethod, req) as ModifyRelationReply?
+  fun modifyRelation(req: FollowingReq): ModifyRelationReply? = service.blockingUnaryCall(modifyRelationMethod, req)
 
   fun modifyRelation(req: FollowingReq, handler: MossResponseHandler<ModifyRelationReply>?) {
     service.asyncUnaryCall(modifyRelationMethod, req, handler)

@@ -36,7 +36,7 @@ class ViewMoss @JvmOverloads constructor(
         return service.blockingUnaryCall(
             arcRefreshMethod,
             req
-        ) as ArcRefreshReply?
+        )
     }
 
     /**
@@ -51,7 +51,7 @@ class ViewMoss @JvmOverloads constructor(
         return service.blockingUnaryCall(
             cacheAuthenticationMethod,
             req
-        ) as CacheAuthenticationReply?
+        )
     }
 
     fun cacheAuthentication(
@@ -66,7 +66,7 @@ class ViewMoss @JvmOverloads constructor(
         return service.blockingUnaryCall(
             relatesFeedMethod,
             req
-        ) as RelatesFeedReply?
+        )
     }
 
     fun relatesFeed(req: RelatesFeedReq, handler: MossResponseHandler<RelatesFeedReply>?) {
@@ -86,7 +86,7 @@ class ViewMoss @JvmOverloads constructor(
 
     @Throws(MossException::class)
     fun view(req: ViewReq): ViewReply? {
-        return service.blockingUnaryCall(viewMethod, req) as ViewReply?
+        return service.blockingUnaryCall(viewMethod, req)
     }
 
     fun view(req: ViewReq, handler: MossResponseHandler<ViewReply>?) {
@@ -98,7 +98,7 @@ class ViewMoss @JvmOverloads constructor(
         return service.blockingUnaryCall(
             viewProgressMethod,
             req
-        ) as ViewProgressReply?
+        )
     }
 
     fun viewProgress(req: ViewProgressReq, handler: MossResponseHandler<ViewProgressReply>?) {

@@ -39,7 +39,7 @@ class QoeMoss @JvmOverloads constructor(
     fun qoeReport(req: QoeReportReq): Empty? {
         // The result is cast to a nullable Empty, so callers must handle a null return as well as
         // a thrown MossException.
-        return service.blockingUnaryCall(qoeReportMethod, req) as Empty?
+        return service.blockingUnaryCall(qoeReportMethod, req)
     }
 
     /**
