@@ -158,19 +158,16 @@ public final class Fragment extends GeneratedMessageLite<Fragment, Fragment.Frag
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
                 Parser<Fragment> parser = PARSER;
-                Parser<Fragment> parser2 = parser;
                 if (parser == null) {
                     synchronized (Fragment.class) {
-                        Parser<Fragment> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<Fragment> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

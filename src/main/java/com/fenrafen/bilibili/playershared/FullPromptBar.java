@@ -697,19 +697,16 @@ public final class FullPromptBar extends GeneratedMessageLite<FullPromptBar, Ful
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<FullPromptBar> parser = PARSER;
-                Parser<FullPromptBar> parser2 = parser;
                 if (parser == null) {
                     synchronized (FullPromptBar.class) {
-                        Parser<FullPromptBar> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<FullPromptBar> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

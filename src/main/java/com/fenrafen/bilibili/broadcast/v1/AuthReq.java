@@ -235,15 +235,13 @@ public final class AuthReq extends GeneratedMessageLite<AuthReq, AuthReq.Builder
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
-                Parser<AuthReq> current = PARSER;
-                Parser<AuthReq> parser = current;
-                if (current == null) {
+                Parser<AuthReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (AuthReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -113,17 +113,15 @@ public final class AuthResp extends GeneratedMessageLite<AuthResp, AuthResp.Buil
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
-                Parser<AuthResp> current = PARSER;
-                Parser<AuthResp> parser = current;
-                if (current == null) {
+                Parser<AuthResp> parser = PARSER;
+                if (parser == null) {
                     synchronized (AuthResp.class) {
                         // Re-read under the lock so two threads that both saw null create only one
                         // parser; the volatile PARSER publishes it to later unlocked reads.
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -94,21 +94,17 @@ public final class HeartbeatReq extends GeneratedMessageLite<HeartbeatReq, Heart
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // lazily create the shared parser with double-checked locking
-            Parser current = PARSER;
-            Parser result = current;
-            if (current == null) {
+            Parser parser = PARSER;
+            if (parser == null) {
                synchronized (HeartbeatReq.class) {
-                  result = PARSER;
-                  current = result;
-                  if (result == null) {
-                     current = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                     PARSER = current;
-                     result = current;
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
                   }
                }
             }
-
-            return result;
+            return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
          case SET_MEMOIZED_IS_INITIALIZED:

@@ -93,20 +93,16 @@ public final class RoomLeaveEvent extends GeneratedMessageLite<RoomLeaveEvent, R
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser parser = PARSER;
-                Parser parser2 = parser;
                 if (parser == null) {
                     synchronized (RoomLeaveEvent.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
-                            parser2 = parser;
                         }
                     }
-                    parser2 = parser;
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -104,20 +104,16 @@ public final class RoomOnlineEvent extends GeneratedMessageLite<RoomOnlineEvent,
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser parser = PARSER;
-                Parser parser2 = parser;
                 if (parser == null) {
                     synchronized (RoomOnlineEvent.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
-                            parser2 = parser;
                         }
                     }
-                    parser2 = parser;
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -126,17 +126,17 @@ public final class TargetPath extends GeneratedMessageLite<TargetPath, TargetPat
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
-                Parser<TargetPath> tmp = PARSER;
-                if (tmp == null) {
+                Parser<TargetPath> parser = PARSER;
+                if (parser == null) {
                     synchronized (TargetPath.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

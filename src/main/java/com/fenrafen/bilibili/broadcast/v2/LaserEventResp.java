@@ -226,20 +226,16 @@ public final class LaserEventResp extends GeneratedMessageLite<LaserEventResp, L
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<LaserEventResp> parser = PARSER;
-                Parser<LaserEventResp> tmp = parser;
                 if (parser == null) {
                     synchronized (LaserEventResp.class) {
-                        Parser<LaserEventResp> parser2 = PARSER;
-                        tmp = parser2;
-                        if (parser2 == null) {
-                            Parser<LaserEventResp> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            Parser<LaserEventResp> tmp3 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
-                            tmp = tmp3;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -247,19 +247,16 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<Card> parser = PARSER;
-                Parser<Card> tmpParser = parser;
                 if (parser == null) {
                     synchronized (Card.class) {
-                        Parser<Card> tmpParser2 = PARSER;
-                        tmpParser = tmpParser2;
-                        if (tmpParser2 == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmpParser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -103,17 +103,17 @@ public final class GptRcmdQuestionBizInfo extends GeneratedMessageLite<GptRcmdQu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<GptRcmdQuestionBizInfo> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<GptRcmdQuestionBizInfo> parser = PARSER;
+                if (parser == null) {
                     synchronized (GptRcmdQuestionBizInfo.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -218,17 +218,17 @@ public final class HonourTag extends GeneratedMessageLite<HonourTag, HonourTag.B
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case GET_PARSER:
-                Parser<HonourTag> p = PARSER;
-                if (p == null) {
+                Parser<HonourTag> parser = PARSER;
+                if (parser == null) {
                     synchronized (HonourTag.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

@@ -212,18 +212,16 @@ public final class NameplateInfo extends GeneratedMessageLite<NameplateInfo, Nam
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<NameplateInfo> parser = PARSER;
-                Parser<NameplateInfo> parser2 = parser;
                 if (parser == null) {
                     synchronized (NameplateInfo.class) {
-                        Parser<NameplateInfo> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -141,18 +141,16 @@ public final class OfficialInfo extends GeneratedMessageLite<OfficialInfo, Offic
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<OfficialInfo> parser = PARSER;
-                Parser<OfficialInfo> parser2 = parser;
                 if (parser == null) {
                     synchronized (OfficialInfo.class) {
-                        Parser<OfficialInfo> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -109,17 +109,17 @@ public final class RichTextMsgContent extends GeneratedMessageLite<RichTextMsgCo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<RichTextMsgContent> p = PARSER;
-                if (p == null) {
+                Parser<RichTextMsgContent> parser = PARSER;
+                if (parser == null) {
                     synchronized (RichTextMsgContent.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

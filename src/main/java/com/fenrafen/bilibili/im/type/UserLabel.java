@@ -96,12 +96,10 @@ public final class UserLabel extends GeneratedMessageLite<UserLabel, UserLabel.B
                 Parser<UserLabel> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserLabel.class) {
-                        Parser<UserLabel> parser2 = PARSER;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<UserLabel>(DEFAULT_INSTANCE);
                             PARSER = parser;
-                        } else {
-                            parser = parser2;
                         }
                     }
                 }

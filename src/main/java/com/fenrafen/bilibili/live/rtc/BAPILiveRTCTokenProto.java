@@ -648,17 +648,17 @@ public final class BAPILiveRTCTokenProto {
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily created parser, double-checked under the class lock
-                    Parser<BAPILiveRTCTokenProto.AccessToken> tmp = PARSER;
-                    if (tmp == null) {
+                    Parser<BAPILiveRTCTokenProto.AccessToken> parser = PARSER;
+                    if (parser == null) {
                         synchronized (BAPILiveRTCTokenProto.AccessToken.class) {
-                            tmp = PARSER;
-                            if (tmp == null) {
-                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = tmp;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return tmp;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte) 1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -911,17 +911,17 @@ public final class BAPILiveRTCTokenProto {
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily created parser, double-checked under the class lock
-                    Parser<BAPILiveRTCTokenProto.Token> tmp = PARSER;
-                    if (tmp == null) {
+                    Parser<BAPILiveRTCTokenProto.Token> parser = PARSER;
+                    if (parser == null) {
                         synchronized (BAPILiveRTCTokenProto.Token.class) {
-                            tmp = PARSER;
-                            if (tmp == null) {
-                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = tmp;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return tmp;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte) 1);
                 case SET_MEMOIZED_IS_INITIALIZED:

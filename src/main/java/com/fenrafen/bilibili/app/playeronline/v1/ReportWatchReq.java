@@ -233,21 +233,16 @@ public final class ReportWatchReq extends GeneratedMessageLite<ReportWatchReq, R
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ReportWatchReq> parser = PARSER;
-                Parser<ReportWatchReq> tmp = parser;
                 if (parser == null) {
                     synchronized (ReportWatchReq.class) {
-                        Parser<ReportWatchReq> parser2 = PARSER;
-                        Parser<ReportWatchReq> tmp2 = parser2;
-                        if (parser2 == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
-                        } else {
-                            tmp = tmp2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

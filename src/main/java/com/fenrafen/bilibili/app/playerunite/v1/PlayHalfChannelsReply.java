@@ -156,19 +156,16 @@ public final class PlayHalfChannelsReply extends GeneratedMessageLite<PlayHalfCh
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PlayHalfChannelsReply> parser = PARSER;
-                Parser<PlayHalfChannelsReply> parserFinal = parser;
                 if (parser == null) {
                     synchronized (PlayHalfChannelsReply.class) {
-                        Parser<PlayHalfChannelsReply> parser2 = PARSER;
-                        parserFinal = parser2;
-                        if (parser2 == null) {
-                            Parser<PlayHalfChannelsReply> parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parserFinal = parser3;
-                            PARSER = parser3;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parserFinal;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

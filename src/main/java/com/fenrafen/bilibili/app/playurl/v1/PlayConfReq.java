@@ -35,17 +35,17 @@ public final class PlayConfReq extends GeneratedMessageLite<PlayConfReq, PlayCon
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PlayConfReq> p = PARSER;
-                if (p == null) {
+                Parser<PlayConfReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (PlayConfReq.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -267,19 +267,16 @@ public final class TextInfo extends GeneratedMessageLite<TextInfo, TextInfo.Buil
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<TextInfo> parser = PARSER;
-                Parser<TextInfo> tmp = parser;
                 if (parser == null) {
                     synchronized (TextInfo.class) {
                         parser = PARSER;
-                        tmp = parser;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

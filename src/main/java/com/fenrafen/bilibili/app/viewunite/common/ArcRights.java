@@ -102,18 +102,18 @@ public final class ArcRights extends GeneratedMessageLite<ArcRights, ArcRights.A
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ArcRights> defaultInstanceBasedParser = PARSER;
-                if (defaultInstanceBasedParser == null) {
+                Parser<ArcRights> parser = PARSER;
+                if (parser == null) {
                     synchronized (ArcRights.class) {
-                        defaultInstanceBasedParser = PARSER;
-                        if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<ArcRights>(DEFAULT_INSTANCE);
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ArcRights>(DEFAULT_INSTANCE);
 
-                            PARSER = defaultInstanceBasedParser;
+                            PARSER = parser;
                         }
                     }
                 }
-                return defaultInstanceBasedParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

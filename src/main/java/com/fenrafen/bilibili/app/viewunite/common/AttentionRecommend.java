@@ -87,18 +87,18 @@ public final class AttentionRecommend extends GeneratedMessageLite<AttentionReco
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<AttentionRecommend> defaultInstanceBasedParser = PARSER;
-                if (defaultInstanceBasedParser == null) {
+                Parser<AttentionRecommend> parser = PARSER;
+                if (parser == null) {
                     synchronized (AttentionRecommend.class) {
-                        defaultInstanceBasedParser = PARSER;
-                        if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<AttentionRecommend>(DEFAULT_INSTANCE);
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AttentionRecommend>(DEFAULT_INSTANCE);
 
-                            PARSER = defaultInstanceBasedParser;
+                            PARSER = parser;
                         }
                     }
                 }
-                return defaultInstanceBasedParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

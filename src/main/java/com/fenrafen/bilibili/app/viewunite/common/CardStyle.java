@@ -120,7 +120,6 @@ public final class CardStyle extends GeneratedMessageLite<CardStyle, CardStyle.C
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        Parser<CardStyle> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CardStyle();
@@ -131,13 +130,11 @@ public final class CardStyle extends GeneratedMessageLite<CardStyle, CardStyle.C
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CardStyle> currentParser = PARSER;
-                parser = currentParser;
-                if (currentParser == null) {
+                Parser<CardStyle> parser = PARSER;
+                if (parser == null) {
                     synchronized (CardStyle.class) {
-                        Parser<CardStyle> lockedParser = PARSER;
-                        parser = lockedParser;
-                        if (lockedParser == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CardStyle>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -107,21 +107,17 @@ public final class CatalogTab extends GeneratedMessageLite<CatalogTab, CatalogTa
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          Parser<CatalogTab> parser = PARSER;
-         Parser<CatalogTab> result = parser;
          if (parser == null) {
             // Double-checked lazy creation of the shared parser
             synchronized(CatalogTab.class) {
-               Parser<CatalogTab> current = PARSER;
-               result = current;
-               if (current == null) {
-                  current = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                  result = current;
-                  PARSER = current;
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
-
-         return result;
+         return parser;
       default:
          throw new UnsupportedOperationException();
       }

@@ -706,19 +706,16 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PlayList> parser = PARSER;
-                Parser<PlayList> parser2 = parser;
                 if (parser == null) {
                     synchronized (PlayList.class) {
-                        Parser<PlayList> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<PlayList> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

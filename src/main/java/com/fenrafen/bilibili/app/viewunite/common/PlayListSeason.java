@@ -562,18 +562,16 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PlayListSeason> parser = PARSER;
-                Parser<PlayListSeason> tmp = parser;
                 if (parser == null) {
                     synchronized (PlayListSeason.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -227,17 +227,17 @@ public final class ProfessionHonorExtend extends GeneratedMessageLite<Profession
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ProfessionHonorExtend> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<ProfessionHonorExtend> parser = PARSER;
+                if (parser == null) {
                     synchronized (ProfessionHonorExtend.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

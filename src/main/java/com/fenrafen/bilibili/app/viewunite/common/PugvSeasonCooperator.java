@@ -47,9 +47,8 @@ public final class PugvSeasonCooperator extends GeneratedMessageLite<PugvSeasonC
                     synchronized (PugvSeasonCooperator.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<PugvSeasonCooperator> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

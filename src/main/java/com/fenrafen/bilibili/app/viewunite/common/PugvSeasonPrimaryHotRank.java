@@ -221,19 +221,16 @@ public final class PugvSeasonPrimaryHotRank extends GeneratedMessageLite<PugvSea
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PugvSeasonPrimaryHotRank> parser = PARSER;
-                Parser<PugvSeasonPrimaryHotRank> parser2 = parser;
                 if (parser == null) {
                     synchronized (PugvSeasonPrimaryHotRank.class) {
-                        Parser<PugvSeasonPrimaryHotRank> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -402,17 +402,17 @@ public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PugvSeasonRecommend> tmp = PARSER;
-                if (tmp == null) {
+                Parser<PugvSeasonRecommend> parser = PARSER;
+                if (parser == null) {
                     synchronized (PugvSeasonRecommend.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -306,20 +306,17 @@ public final class PugvSeries extends GeneratedMessageLite<PugvSeries, PugvSerie
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PugvSeries> tmp = PARSER;
-                Parser<PugvSeries> tmp2 = tmp;
-                if (tmp == null) {
+                Parser<PugvSeries> parser = PARSER;
+                if (parser == null) {
                     synchronized (PugvSeries.class) {
-                        tmp = PARSER;
-                        tmp2 = tmp;
-                        if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmp2 = tmp;
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -243,20 +243,16 @@ public final class CatalogueLiveInfo extends GeneratedMessageLite<CatalogueLiveI
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CatalogueLiveInfo> parser = PARSER;
-                Parser<CatalogueLiveInfo> parser2 = parser;
                 if (parser == null) {
                     synchronized (CatalogueLiveInfo.class) {
-                        Parser<CatalogueLiveInfo> parser3 = PARSER;
-                        Parser<CatalogueLiveInfo> parser4 = parser3;
-                        if (parser3 == null) {
-                            DefaultInstanceBasedParser<CatalogueLiveInfo> defaultInstanceBasedParser = new DefaultInstanceBasedParser<CatalogueLiveInfo>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser4 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<CatalogueLiveInfo>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        parser2 = parser4;
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -130,20 +130,16 @@ public final class CourseCoach extends GeneratedMessageLite<CourseCoach, CourseC
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CourseCoach> parser = PARSER;
-                Parser<CourseCoach> parser2 = parser;
                 if (parser == null) {
                     synchronized (CourseCoach.class) {
-                        Parser<CourseCoach> parser3 = PARSER;
-                        Parser<CourseCoach> parser4 = parser3;
-                        if (parser3 == null) {
-                            DefaultInstanceBasedParser<CourseCoach> defaultInstanceBasedParser = new DefaultInstanceBasedParser<CourseCoach>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser4 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<CourseCoach>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        parser2 = parser4;
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -263,17 +263,17 @@ public final class EpisodeHistory extends GeneratedMessageLite<EpisodeHistory, E
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<EpisodeHistory> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<EpisodeHistory> parser = PARSER;
+                if (parser == null) {
                     synchronized (EpisodeHistory.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -236,17 +236,17 @@ public final class SeasonCatalogue extends GeneratedMessageLite<SeasonCatalogue,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SeasonCatalogue> tmpPrsr = PARSER;
-                if (tmpPrsr == null) {
+                Parser<SeasonCatalogue> parser = PARSER;
+                if (parser == null) {
                     synchronized (SeasonCatalogue.class) {
-                        tmpPrsr = PARSER;
-                        if (tmpPrsr == null) {
-                            tmpPrsr = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpPrsr;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPrsr;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -180,17 +180,17 @@ public final class SeasonCustom extends GeneratedMessageLite<SeasonCustom, Seaso
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SeasonCustom> parser2 = PARSER;
-                if (parser2 == null) {
+                Parser<SeasonCustom> parser = PARSER;
+                if (parser == null) {
                     synchronized (SeasonCustom.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -402,19 +402,16 @@ public final class SeasonSection extends GeneratedMessageLite<SeasonSection, Sea
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SeasonSection> parser = PARSER;
-                Parser<SeasonSection> parser2 = parser;
                 if (parser == null) {
                     synchronized (SeasonSection.class) {
-                        Parser<SeasonSection> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<SeasonSection> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser2 = parser4;
-                            PARSER = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

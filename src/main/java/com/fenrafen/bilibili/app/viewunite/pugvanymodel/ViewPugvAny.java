@@ -118,18 +118,16 @@ public final class ViewPugvAny extends GeneratedMessageLite<ViewPugvAny, ViewPug
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         Parser<ViewPugvAny> parser = PARSER;
-        Parser<ViewPugvAny> parser2 = parser;
         if (parser == null) {
           synchronized (ViewPugvAny.class) {
-            Parser<ViewPugvAny> parser3 = PARSER;
-            parser2 = parser3;
-            if (parser3 == null) {
-              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = parser2;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return parser2;
+        return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:

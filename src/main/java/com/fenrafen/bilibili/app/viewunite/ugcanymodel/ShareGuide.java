@@ -378,17 +378,17 @@ public final class ShareGuide extends GeneratedMessageLite<ShareGuide, ShareGuid
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<ShareGuide> tmpPARSER = PARSER;
-        if (tmpPARSER == null) {
+        Parser<ShareGuide> parser = PARSER;
+        if (parser == null) {
           synchronized (ShareGuide.class) {
-            tmpPARSER = PARSER;
-            if (tmpPARSER == null) {
-              tmpPARSER = new DefaultInstanceBasedParser<ShareGuide>(DEFAULT_INSTANCE);
-              PARSER = tmpPARSER;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<ShareGuide>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return tmpPARSER;
+        return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         return Byte.valueOf((byte) 1);
       case SET_MEMOIZED_IS_INITIALIZED:

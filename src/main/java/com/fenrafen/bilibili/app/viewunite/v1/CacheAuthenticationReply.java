@@ -222,18 +222,16 @@ public final class CacheAuthenticationReply extends GeneratedMessageLite<CacheAu
                 return new Builder();
             case GET_PARSER:
                 Parser<CacheAuthenticationReply> parser = PARSER;
-                Parser<CacheAuthenticationReply> parser2 = parser;
                 if (parser == null) {
                     synchronized (CacheAuthenticationReply.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = parser;
                             PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

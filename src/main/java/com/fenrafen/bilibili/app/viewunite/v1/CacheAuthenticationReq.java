@@ -236,18 +236,16 @@ public final class CacheAuthenticationReq extends GeneratedMessageLite<CacheAuth
                 return new Builder();
             case GET_PARSER:
                 Parser<CacheAuthenticationReq> parser = PARSER;
-                Parser<CacheAuthenticationReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (CacheAuthenticationReq.class) {
-                        parser2 = PARSER;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = parser;
                             PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -225,7 +225,6 @@ public final class AssistantInfo extends GeneratedMessageLite<AssistantInfo, Ass
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AssistantInfo();
@@ -237,16 +236,13 @@ public final class AssistantInfo extends GeneratedMessageLite<AssistantInfo, Ass
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<AssistantInfo> parser2 = PARSER;
-                parser = parser2;
-                if (parser2 == null) {
+                Parser<AssistantInfo> parser = PARSER;
+                if (parser == null) {
                     synchronized (AssistantInfo.class) {
-                        Parser<AssistantInfo> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            Parser<AssistantInfo> parser4 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser4;
-                            PARSER = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

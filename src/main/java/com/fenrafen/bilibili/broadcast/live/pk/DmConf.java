@@ -147,7 +147,6 @@ public final class DmConf extends GeneratedMessageLite<DmConf, DmConf.DmConfBuil
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DmConf();
@@ -159,16 +158,13 @@ public final class DmConf extends GeneratedMessageLite<DmConf, DmConf.DmConfBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<DmConf> parser2 = PARSER;
-                parser = parser2;
-                if (parser2 == null) {
+                Parser<DmConf> parser = PARSER;
+                if (parser == null) {
                     synchronized (DmConf.class) {
-                        Parser<DmConf> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            Parser<DmConf> parser4 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser4;
-                            PARSER = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -212,19 +212,16 @@ public final class PKScoreMultiplePlay extends GeneratedMessageLite<PKScoreMulti
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<PKScoreMultiplePlay> parser = PARSER;
-                Parser<PKScoreMultiplePlay> parser2 = parser;
                 if (parser == null) {
                     synchronized (PKScoreMultiplePlay.class) {
-                        Parser<PKScoreMultiplePlay> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<PKScoreMultiplePlay> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -199,17 +199,17 @@ public final class ControlMessage extends GeneratedMessageLite<ControlMessage, C
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ControlMessage> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<ControlMessage> parser = PARSER;
+                if (parser == null) {
                     synchronized (ControlMessage.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser<ControlMessage>(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<ControlMessage>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -98,9 +98,8 @@ public final class JSON extends GeneratedMessageLite<JSON, JSON.Builder> impleme
                     synchronized (JSON.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<JSON> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -189,19 +189,16 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     Parser<roomInfo> parser = PARSER;
-                    Parser<roomInfo> parser2 = parser;
                     if (parser == null) {
                         synchronized (roomInfo.class) {
-                            Parser<roomInfo> parser3 = PARSER;
-                            parser2 = parser3;
-                            if (parser3 == null) {
-                                Parser<roomInfo> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = parser4;
-                                parser2 = parser4;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return parser2;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -543,19 +540,16 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<BattleInfo> parser = PARSER;
-                Parser<BattleInfo> parser2 = parser;
                 if (parser == null) {
                     synchronized (BattleInfo.class) {
-                        Parser<BattleInfo> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<BattleInfo> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser4;
-                            parser2 = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

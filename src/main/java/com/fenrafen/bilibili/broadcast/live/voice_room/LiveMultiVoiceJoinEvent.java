@@ -835,17 +835,16 @@ public final class LiveMultiVoiceJoinEvent extends GeneratedMessageLite<LiveMult
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<LiveMultiVoiceJoinEvent> parser = PARSER;
-                Parser<LiveMultiVoiceJoinEvent> p = parser;
                 if (parser == null) {
                     synchronized (LiveMultiVoiceJoinEvent.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

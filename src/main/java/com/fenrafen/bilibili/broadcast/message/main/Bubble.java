@@ -394,17 +394,17 @@ public final class Bubble extends GeneratedMessageLite<Bubble, Bubble.Builder> i
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<Bubble> tmpPARSER = PARSER;
-        if (tmpPARSER == null) {
+        Parser<Bubble> parser = PARSER;
+        if (parser == null) {
           synchronized (Bubble.class) {
-            tmpPARSER = PARSER;
-            if (tmpPARSER == null) {
-              tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = tmpPARSER;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return tmpPARSER;
+        return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte)1;
       case SET_MEMOIZED_IS_INITIALIZED:

@@ -601,17 +601,17 @@ public final class ChatResult extends GeneratedMessageLite<ChatResult, ChatResul
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ChatResult> tmp = PARSER;
-                if (tmp == null) {
+                Parser<ChatResult> parser = PARSER;
+                if (parser == null) {
                     synchronized (ChatResult.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

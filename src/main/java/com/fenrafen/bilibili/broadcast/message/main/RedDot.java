@@ -157,17 +157,17 @@ public final class RedDot extends GeneratedMessageLite<RedDot, RedDot.Builder> i
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                Parser<RedDot> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<RedDot> parser = PARSER;
+                if (parser == null) {
                     synchronized (RedDot.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser<RedDot>(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<RedDot>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -516,18 +516,16 @@ public final class TopOnline extends GeneratedMessageLite<TopOnline, TopOnline.T
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<TopOnline> parser = PARSER;
-                Parser<TopOnline> parser2 = parser;
                 if (parser == null) {
                     synchronized (TopOnline.class) {
-                        Parser<TopOnline> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

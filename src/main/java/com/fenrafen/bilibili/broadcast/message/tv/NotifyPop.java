@@ -169,17 +169,17 @@ public final class NotifyPop extends GeneratedMessageLite<NotifyPop, NotifyPop.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<NotifyPop> p = PARSER;
-                if (p == null) {
+                Parser<NotifyPop> parser = PARSER;
+                if (parser == null) {
                     synchronized (NotifyPop.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

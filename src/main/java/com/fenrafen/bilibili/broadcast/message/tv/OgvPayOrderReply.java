@@ -99,7 +99,6 @@ public final class OgvPayOrderReply extends GeneratedMessageLite<OgvPayOrderRepl
 
   @Override // com.google.protobuf.GeneratedMessageLite
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-    Parser<OgvPayOrderReply> parser;
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new OgvPayOrderReply();
@@ -110,16 +109,13 @@ public final class OgvPayOrderReply extends GeneratedMessageLite<OgvPayOrderRepl
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<OgvPayOrderReply> parser2 = PARSER;
-        parser = parser2;
-        if (parser2 == null) {
+        Parser<OgvPayOrderReply> parser = PARSER;
+        if (parser == null) {
           synchronized (OgvPayOrderReply.class) {
-            Parser<OgvPayOrderReply> parser3 = PARSER;
-            parser = parser3;
-            if (parser3 == null) {
-              Parser<OgvPayOrderReply> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = parser4;
-              parser = parser4;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }

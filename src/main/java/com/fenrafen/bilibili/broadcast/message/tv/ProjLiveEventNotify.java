@@ -107,7 +107,6 @@ public final class ProjLiveEventNotify extends GeneratedMessageLite<ProjLiveEven
 
   @Override // com.google.protobuf.GeneratedMessageLite
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-    Parser<ProjLiveEventNotify> parser;
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ProjLiveEventNotify();
@@ -118,16 +117,13 @@ public final class ProjLiveEventNotify extends GeneratedMessageLite<ProjLiveEven
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<ProjLiveEventNotify> parser2 = PARSER;
-        parser = parser2;
-        if (parser2 == null) {
+        Parser<ProjLiveEventNotify> parser = PARSER;
+        if (parser == null) {
           synchronized (ProjLiveEventNotify.class) {
-            Parser<ProjLiveEventNotify> parser3 = PARSER;
-            parser = parser3;
-            if (parser3 == null) {
-              Parser<ProjLiveEventNotify> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = parser4;
-              parser = parser4;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }

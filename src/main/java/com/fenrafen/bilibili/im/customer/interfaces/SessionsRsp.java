@@ -265,17 +265,17 @@ public final class SessionsRsp extends GeneratedMessageLite<SessionsRsp, Session
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SessionsRsp> tmp = PARSER;
-                if (tmp == null) {
+                Parser<SessionsRsp> parser = PARSER;
+                if (parser == null) {
                     synchronized (SessionsRsp.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -222,17 +222,17 @@ public final class SetTopReq extends GeneratedMessageLite<SetTopReq, SetTopReq.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SetTopReq> tmp = PARSER;
-                if (tmp == null) {
+                Parser<SetTopReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (SetTopReq.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

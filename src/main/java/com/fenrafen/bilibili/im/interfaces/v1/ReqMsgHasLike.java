@@ -171,18 +171,16 @@ public final class ReqMsgHasLike extends GeneratedMessageLite<ReqMsgHasLike, Req
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
                 Parser<ReqMsgHasLike> parser = PARSER;
-                Parser<ReqMsgHasLike> parser2 = parser;
                 if (parser == null) {
                     synchronized (ReqMsgHasLike.class) {
-                        Parser<ReqMsgHasLike> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -337,18 +337,16 @@ public final class ReqNewSessions extends GeneratedMessageLite<ReqNewSessions, R
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
                 Parser<ReqNewSessions> parser = PARSER;
-                Parser<ReqNewSessions> parser2 = parser;
                 if (parser == null) {
                     synchronized (ReqNewSessions.class) {
-                        Parser<ReqNewSessions> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

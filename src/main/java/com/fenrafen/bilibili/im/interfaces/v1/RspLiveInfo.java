@@ -104,18 +104,17 @@ public final class RspLiveInfo extends GeneratedMessageLite<RspLiveInfo, RspLive
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                Parser<RspLiveInfo> tmpPT = PARSER;
-                if (tmpPT == null) {
+                Parser<RspLiveInfo> parser = PARSER;
+                if (parser == null) {
                     synchronized (RspLiveInfo.class) {
-                        tmpPT = PARSER;
-                        if (tmpPT == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmpPT = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPT;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

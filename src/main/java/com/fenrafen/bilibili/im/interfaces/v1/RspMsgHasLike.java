@@ -109,18 +109,17 @@ public final class RspMsgHasLike extends GeneratedMessageLite<RspMsgHasLike, Rsp
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                Parser<RspMsgHasLike> tmpPT = PARSER;
-                if (tmpPT == null) {
+                Parser<RspMsgHasLike> parser = PARSER;
+                if (parser == null) {
                     synchronized (RspMsgHasLike.class) {
-                        tmpPT = PARSER;
-                        if (tmpPT == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            tmpPT = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPT;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -124,19 +124,17 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<RspSessionMsg> tmp = PARSER;
-                Parser<RspSessionMsg> tmp2 = tmp;
-                if (tmp == null) {
+                Parser<RspSessionMsg> parser = PARSER;
+                if (parser == null) {
                     synchronized (RspSessionMsg.class) {
-                        Parser<RspSessionMsg> tmp3 = PARSER;
-                        tmp2 = tmp3;
-                        if (tmp3 == null) {
-                            tmp2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmp2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

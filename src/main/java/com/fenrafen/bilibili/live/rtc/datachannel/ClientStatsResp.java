@@ -30,7 +30,6 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        Parser<ClientStatsResp> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ClientStatsResp();
@@ -41,13 +40,11 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ClientStatsResp> cachedParser = PARSER;
-                parser = cachedParser;
-                if (cachedParser == null) {
+                Parser<ClientStatsResp> parser = PARSER;
+                if (parser == null) {
                     synchronized (ClientStatsResp.class) {
-                        Parser<ClientStatsResp> lockedParser = PARSER;
-                        parser = lockedParser;
-                        if (lockedParser == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -138,7 +135,6 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
 
         @Override // com.google.protobuf.GeneratedMessageLite
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            Parser<Score> parser;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Score();
@@ -149,13 +145,11 @@ public final class ClientStatsResp extends GeneratedMessageLite<ClientStatsResp,
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<Score> cachedParser = PARSER;
-                    parser = cachedParser;
-                    if (cachedParser == null) {
+                    Parser<Score> parser = PARSER;
+                    if (parser == null) {
                         synchronized (Score.class) {
-                            Parser<Score> lockedParser = PARSER;
-                            parser = lockedParser;
-                            if (lockedParser == null) {
+                            parser = PARSER;
+                            if (parser == null) {
                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

@@ -113,18 +113,16 @@ public final class LeaveNotify extends GeneratedMessageLite<LeaveNotify, LeaveNo
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         Parser<LeaveNotify> parser = PARSER;
-        Parser<LeaveNotify> parser2 = parser;
         if (parser == null) {
           synchronized (LeaveNotify.class) {
-            Parser<LeaveNotify> parser3 = PARSER;
-            parser2 = parser3;
-            if (parser3 == null) {
-              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = parser2;
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
-        return parser2;
+        return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case SET_MEMOIZED_IS_INITIALIZED:

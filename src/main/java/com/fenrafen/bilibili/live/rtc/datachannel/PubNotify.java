@@ -193,18 +193,16 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser parser = PARSER;
-                Parser parser2 = parser;
                 if (parser == null) {
                     synchronized (PubNotify.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -218,18 +218,16 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser parser = PARSER;
-                Parser parser2 = parser;
                 if (parser == null) {
                     synchronized (PubReq.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -131,19 +131,16 @@ public final class UnSubReq extends GeneratedMessageLite<UnSubReq, UnSubReq.UnSu
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
                 Parser<UnSubReq> parser = PARSER;
-                Parser<UnSubReq> tmpPar = parser;
                 if (parser == null) {
                     synchronized (UnSubReq.class) {
-                        Parser<UnSubReq> parser2 = PARSER;
-                        tmpPar = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<UnSubReq> instanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = instanceParser;
-                            tmpPar = instanceParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPar;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

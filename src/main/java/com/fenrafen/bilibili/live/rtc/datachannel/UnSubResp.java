@@ -100,19 +100,16 @@ public final class UnSubResp extends GeneratedMessageLite<UnSubResp, UnSubResp.U
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
                 Parser<com.fenrafen.bilibili.live.rtc.datachannel.UnSubResp> parser = PARSER;
-                Parser<com.fenrafen.bilibili.live.rtc.datachannel.UnSubResp> tmpPar = parser;
                 if (parser == null) {
                     synchronized (com.fenrafen.bilibili.live.rtc.datachannel.UnSubResp.class) {
-                        Parser<com.fenrafen.bilibili.live.rtc.datachannel.UnSubResp> parser2 = PARSER;
-                        tmpPar = parser2;
-                        if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<UnSubResp> instanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = instanceParser;
-                            tmpPar = instanceParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPar;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

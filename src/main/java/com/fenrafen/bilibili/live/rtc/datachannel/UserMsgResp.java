@@ -43,19 +43,16 @@ public final class UserMsgResp extends GeneratedMessageLite<UserMsgResp, UserMsg
             case GET_PARSER:
                 // Lazily create the shared parser (double-checked locking)
                 Parser<UserMsgResp> parser = PARSER;
-                Parser<UserMsgResp> parser2 = parser;
                 if (parser == null) {
                     synchronized (UserMsgResp.class) {
-                        Parser<UserMsgResp> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<UserMsgResp> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser4;
-                            parser2 = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -30,19 +30,16 @@ public final class UserMuteResp extends GeneratedMessageLite<UserMuteResp, UserM
             case GET_PARSER:
                 // Lazily create the shared parser (double-checked locking)
                 Parser<UserMuteResp> parser = PARSER;
-                Parser<UserMuteResp> parser2 = parser;
                 if (parser == null) {
                     synchronized (UserMuteResp.class) {
-                        Parser<UserMuteResp> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<UserMuteResp> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser2 = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -53,7 +53,6 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser defaultInstanceBasedParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PlayViewReply();
@@ -64,20 +63,17 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PlayViewReply> tmpPARSER = PARSER;
-                defaultInstanceBasedParser = tmpPARSER;
-                if (tmpPARSER == null) {
+                Parser<PlayViewReply> parser = PARSER;
+                if (parser == null) {
                     synchronized (PlayViewReply.class) {
-                        tmpPARSER = PARSER;
-                        defaultInstanceBasedParser = tmpPARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            defaultInstanceBasedParser = tmpPARSER;
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return defaultInstanceBasedParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

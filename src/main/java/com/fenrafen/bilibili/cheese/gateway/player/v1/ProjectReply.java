@@ -131,19 +131,16 @@ public final class ProjectReply extends GeneratedMessageLite<ProjectReply, Proje
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
                 Parser<ProjectReply> parser = PARSER;
-                Parser<ProjectReply> result = parser;
                 if (parser == null) {
                     synchronized (ProjectReply.class) {
-                        Parser<ProjectReply> latest = PARSER;
-                        result = latest;
-                        if (latest == null) {
-                            Parser<ProjectReply> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            result = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -435,19 +435,16 @@ public final class RiskControl extends GeneratedMessageLite<RiskControl, RiskCon
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
                 Parser<RiskControl> parser = PARSER;
-                Parser<RiskControl> parser2 = parser;
                 if (parser == null) {
                     synchronized (RiskControl.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
-                            parser2 = new DefaultInstanceBasedParser<RiskControl>(DEFAULT_INSTANCE);
-                            parser = parser2;
-                            PARSER = parser2;
+                            parser = new DefaultInstanceBasedParser<RiskControl>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -129,21 +129,16 @@ public final class ActionButton extends GeneratedMessageLite<ActionButton, Actio
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ActionButton> parser = PARSER;
-                Parser<ActionButton> parser2 = parser;
                 if (parser == null) {
                     synchronized (ActionButton.class) {
-                        Parser<ActionButton> parser3 = PARSER;
-                        Parser<ActionButton> parser4 = parser3;
-                        if (parser3 == null) {
-                            Parser<ActionButton> parser5 = new GeneratedMessageLite.DefaultInstanceBasedParser<ActionButton>(DEFAULT_INSTANCE);
-                            PARSER = parser5;
-                            parser2 = parser5;
-                        } else {
-                            parser2 = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ActionButton>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

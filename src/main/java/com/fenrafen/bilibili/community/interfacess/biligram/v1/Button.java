@@ -145,21 +145,16 @@ public final class Button extends GeneratedMessageLite<Button, Button.Builder> i
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<Button> parser = PARSER;
-                Parser<Button> parser2 = parser;
                 if (parser == null) {
                     synchronized (Button.class) {
-                        Parser<Button> parser3 = PARSER;
-                        Parser<Button> parser4 = parser3;
-                        if (parser3 == null) {
-                            Parser<Button> parser5 = new GeneratedMessageLite.DefaultInstanceBasedParser<Button>(DEFAULT_INSTANCE);
-                            PARSER = parser5;
-                            parser2 = parser5;
-                        } else {
-                            parser2 = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Button>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

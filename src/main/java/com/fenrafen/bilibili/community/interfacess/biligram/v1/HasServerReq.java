@@ -106,19 +106,16 @@ public final class HasServerReq extends GeneratedMessageLite<HasServerReq, HasSe
       case GET_PARSER:
          // Lazily create the shared parser with double-checked locking.
          Parser parser = PARSER;
-         Parser result = parser;
          if (parser == null) {
             synchronized(HasServerReq.class) {
-               Parser current = PARSER;
-               result = current;
-               if (current == null) {
-                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = result;
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
-
-         return result;
+         return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
       case SET_MEMOIZED_IS_INITIALIZED:

@@ -211,19 +211,16 @@ public final class LikeMessageReq extends GeneratedMessageLite<LikeMessageReq, L
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
                 Parser<LikeMessageReq> parser = PARSER;
-                Parser<LikeMessageReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (LikeMessageReq.class) {
-                        Parser<LikeMessageReq> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<LikeMessageReq> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser4;
-                            parser2 = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -214,17 +214,17 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<MessageItem> p = PARSER;
-                if (p == null) {
+                Parser<MessageItem> parser = PARSER;
+                if (parser == null) {
                     synchronized (MessageItem.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

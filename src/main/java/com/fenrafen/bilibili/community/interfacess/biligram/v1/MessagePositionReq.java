@@ -213,18 +213,16 @@ public final class MessagePositionReq extends GeneratedMessageLite<MessagePositi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<MessagePositionReq> parser = PARSER;
-                Parser<MessagePositionReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (MessagePositionReq.class) {
-                        Parser<MessagePositionReq> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

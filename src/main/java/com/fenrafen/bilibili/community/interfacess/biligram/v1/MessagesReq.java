@@ -110,13 +110,11 @@ public final class MessagesReq extends GeneratedMessageLite<MessagesReq, Message
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser current = PARSER;
-                Parser<MessagesReq> parser = current;
-                if (current == null) {
+                Parser<MessagesReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (MessagesReq.class) {
-                        Parser current2 = PARSER;
-                        parser = current2;
-                        if (current2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

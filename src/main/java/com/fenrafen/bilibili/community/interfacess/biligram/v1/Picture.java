@@ -122,13 +122,11 @@ public final class Picture extends GeneratedMessageLite<Picture, Picture.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser current = PARSER;
-                Parser<Picture> parser = current;
-                if (current == null) {
+                Parser<Picture> parser = PARSER;
+                if (parser == null) {
                     synchronized (Picture.class) {
-                        Parser current2 = PARSER;
-                        parser = current2;
-                        if (current2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -276,16 +276,13 @@ public final class TopicReply extends GeneratedMessageLite<TopicReply, TopicRepl
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Double-checked lazy creation of the shared parser
-                Parser<TopicReply> parserPARSER = PARSER;
-                Parser<TopicReply> parser = parserPARSER;
-                if (parserPARSER == null) {
+                Parser<TopicReply> parser = PARSER;
+                if (parser == null) {
                     synchronized (TopicReply.class) {
-                        Parser<TopicReply> parserPARSER2 = PARSER;
-                        parser = parserPARSER2;
-                        if (parserPARSER2 == null) {
-                            Parser<TopicReply> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -137,16 +137,13 @@ public final class TopicReq extends GeneratedMessageLite<TopicReq, TopicReq.Buil
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Double-checked lazy creation of the shared parser
-                Parser<TopicReq> parserPARSER = PARSER;
-                Parser<TopicReq> parser = parserPARSER;
-                if (parserPARSER == null) {
+                Parser<TopicReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (TopicReq.class) {
-                        Parser<TopicReq> parserPARSER2 = PARSER;
-                        parser = parserPARSER2;
-                        if (parserPARSER2 == null) {
-                            Parser<TopicReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

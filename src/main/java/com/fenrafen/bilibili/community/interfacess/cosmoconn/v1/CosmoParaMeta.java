@@ -246,17 +246,17 @@ public final class CosmoParaMeta extends GeneratedMessageLite<CosmoParaMeta, Cos
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CosmoParaMeta> p = PARSER;
-                if (p == null) {
+                Parser<CosmoParaMeta> parser = PARSER;
+                if (parser == null) {
                     synchronized (CosmoParaMeta.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -274,17 +274,17 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.EntityBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<Entity> p = PARSER;
-                if (p == null) {
+                Parser<Entity> parser = PARSER;
+                if (parser == null) {
                     synchronized (Entity.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

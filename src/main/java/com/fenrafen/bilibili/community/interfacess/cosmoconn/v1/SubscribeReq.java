@@ -112,19 +112,16 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SubscribeReq> parser = PARSER;
-                Parser<SubscribeReq> tmpPARSER = parser;
                 if (parser == null) {
                     synchronized (SubscribeReq.class) {
-                        Parser<SubscribeReq> parser2 = PARSER;
-                        tmpPARSER = parser2;
-                        if (parser2 == null) {
-                            DefaultInstanceBasedParser<SubscribeReq> defaultInstanceBasedParser = new DefaultInstanceBasedParser<SubscribeReq>(DEFAULT_INSTANCE);
-                            tmpPARSER = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<SubscribeReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -100,19 +100,16 @@ public final class SubscribeRsp extends GeneratedMessageLite<SubscribeRsp, Subsc
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SubscribeRsp> parser = PARSER;
-                Parser<SubscribeRsp> tmpPARSER = parser;
                 if (parser == null) {
                     synchronized (SubscribeRsp.class) {
-                        Parser<SubscribeRsp> parser2 = PARSER;
-                        tmpPARSER = parser2;
-                        if (parser2 == null) {
-                            DefaultInstanceBasedParser<SubscribeRsp> defaultInstanceBasedParser = new DefaultInstanceBasedParser<SubscribeRsp>(DEFAULT_INSTANCE);
-                            tmpPARSER = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<SubscribeRsp>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

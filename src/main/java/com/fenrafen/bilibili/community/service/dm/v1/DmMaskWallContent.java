@@ -125,7 +125,6 @@ public final class DmMaskWallContent extends GeneratedMessageLite<DmMaskWallCont
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<DmMaskWallContent> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DmMaskWallContent();
@@ -136,16 +135,13 @@ public final class DmMaskWallContent extends GeneratedMessageLite<DmMaskWallCont
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<DmMaskWallContent> parser2 = PARSER;
-                parser = parser2;
-                if (parser2 == null) {
+                Parser<DmMaskWallContent> parser = PARSER;
+                if (parser == null) {
                     synchronized (DmMaskWallContent.class) {
-                        Parser<DmMaskWallContent> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            Parser<DmMaskWallContent> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser4;
-                            PARSER = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -70,18 +70,17 @@ public final class PlayerDanmakuBlockscroll extends GeneratedMessageLite<PlayerD
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PlayerDanmakuBlockscroll> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<PlayerDanmakuBlockscroll> parser = PARSER;
+                if (parser == null) {
                     synchronized (PlayerDanmakuBlockscroll.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            Parser<PlayerDanmakuBlockscroll> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmpPARSER = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -70,18 +70,17 @@ public final class PlayerDanmakuBlockspecial extends GeneratedMessageLite<Player
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PlayerDanmakuBlockspecial> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<PlayerDanmakuBlockspecial> parser = PARSER;
+                if (parser == null) {
                     synchronized (PlayerDanmakuBlockspecial.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            Parser<PlayerDanmakuBlockspecial> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            tmpPARSER = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -370,7 +370,6 @@ public final class QoeResult extends GeneratedMessageLite<QoeResult, QoeResult.B
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<QoeResult> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new QoeResult();
@@ -381,7 +380,7 @@ public final class QoeResult extends GeneratedMessageLite<QoeResult, QoeResult.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                parser = PARSER;
+                Parser<QoeResult> parser = PARSER;
                 if (parser == null) {
                     synchronized (QoeResult.class) {
                         parser = PARSER;

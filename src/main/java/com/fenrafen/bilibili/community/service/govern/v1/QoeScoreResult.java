@@ -127,7 +127,6 @@ public final class QoeScoreResult extends GeneratedMessageLite<QoeScoreResult, Q
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<QoeScoreResult> temp;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new QoeScoreResult();
@@ -139,19 +138,16 @@ public final class QoeScoreResult extends GeneratedMessageLite<QoeScoreResult, Q
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<QoeScoreResult> parser = PARSER;
-                temp = parser;
                 if (parser == null) {
                     synchronized (QoeScoreResult.class) {
-                        Parser<QoeScoreResult> parser2 = PARSER;
-                        temp = parser2;
-                        if (parser2 == null) {
-                            DefaultInstanceBasedParser<QoeScoreResult> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            temp = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return temp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -144,19 +144,16 @@ public final class ClearBubbleMsgReq extends GeneratedMessageLite<ClearBubbleMsg
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ClearBubbleMsgReq> parser = PARSER;
-                Parser<ClearBubbleMsgReq> result = parser;
                 if (parser == null) {
                     synchronized (ClearBubbleMsgReq.class) {
-                        Parser<ClearBubbleMsgReq> parser2 = PARSER;
-                        result = parser2;
-                        if (parser2 == null) {
-                            Parser<ClearBubbleMsgReq> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            result = newParser;
-                            PARSER = newParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

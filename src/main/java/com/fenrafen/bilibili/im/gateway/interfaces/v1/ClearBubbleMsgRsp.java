@@ -92,19 +92,16 @@ public final class ClearBubbleMsgRsp extends GeneratedMessageLite<ClearBubbleMsg
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ClearBubbleMsgRsp> parser = PARSER;
-                Parser<ClearBubbleMsgRsp> result = parser;
                 if (parser == null) {
                     synchronized (ClearBubbleMsgRsp.class) {
-                        Parser<ClearBubbleMsgRsp> parser2 = PARSER;
-                        result = parser2;
-                        if (parser2 == null) {
-                            Parser<ClearBubbleMsgRsp> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            result = newParser;
-                            PARSER = newParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return result;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

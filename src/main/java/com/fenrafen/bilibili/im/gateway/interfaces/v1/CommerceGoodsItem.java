@@ -368,18 +368,16 @@ public final class CommerceGoodsItem extends GeneratedMessageLite<CommerceGoodsI
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<CommerceGoodsItem> parser = PARSER;
-                Parser<CommerceGoodsItem> parser2 = parser;
                 if (parser == null) {
                     synchronized (CommerceGoodsItem.class) {
-                        Parser<CommerceGoodsItem> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -783,17 +783,17 @@ public final class CommonMsgCard extends GeneratedMessageLite<CommonMsgCard, Com
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CommonMsgCard> tmp = PARSER;
-                if (tmp == null) {
+                Parser<CommonMsgCard> parser = PARSER;
+                if (parser == null) {
                     synchronized (CommonMsgCard.class) {
-                        tmp = PARSER;
-                        if (tmp == null) {
-                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmp;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmp;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

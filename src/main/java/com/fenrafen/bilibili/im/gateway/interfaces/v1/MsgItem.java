@@ -598,17 +598,17 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // lazily created parser, double-checked under the class lock
-                Parser<MsgItem> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<MsgItem> parser = PARSER;
+                if (parser == null) {
                     synchronized (MsgItem.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<MsgItem>(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MsgItem>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

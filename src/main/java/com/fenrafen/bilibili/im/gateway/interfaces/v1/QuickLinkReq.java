@@ -152,19 +152,16 @@ public final class QuickLinkReq extends GeneratedMessageLite<QuickLinkReq, Quick
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<QuickLinkReq> parser = PARSER;
-                Parser<QuickLinkReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (QuickLinkReq.class) {
-                        Parser<QuickLinkReq> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<QuickLinkReq> parser4 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser4;
-                            parser2 = parser4;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

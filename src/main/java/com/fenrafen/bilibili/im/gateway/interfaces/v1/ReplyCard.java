@@ -246,18 +246,16 @@ public final class ReplyCard extends GeneratedMessageLite<ReplyCard, ReplyCard.B
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
                 Parser<ReplyCard> parser = PARSER;
-                Parser<ReplyCard> reply = parser;
                 if (parser == null) {
                     synchronized (ReplyCard.class) {
-                        Parser<ReplyCard> parser2 = PARSER;
-                        reply = parser2;
-                        if (parser2 == null) {
-                            reply = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = reply;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return reply;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

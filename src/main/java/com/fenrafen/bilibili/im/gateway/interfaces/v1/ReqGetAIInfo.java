@@ -172,18 +172,16 @@ public final class ReqGetAIInfo extends GeneratedMessageLite<ReqGetAIInfo, ReqGe
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
                 Parser<ReqGetAIInfo> parser = PARSER;
-                Parser<ReqGetAIInfo> aIInfo = parser;
                 if (parser == null) {
                     synchronized (ReqGetAIInfo.class) {
-                        Parser<ReqGetAIInfo> parser2 = PARSER;
-                        aIInfo = parser2;
-                        if (parser2 == null) {
-                            aIInfo = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = aIInfo;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return aIInfo;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -210,17 +210,17 @@ public final class SessionsFilter extends GeneratedMessageLite<SessionsFilter, S
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SessionsFilter> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<SessionsFilter> parser = PARSER;
+                if (parser == null) {
                     synchronized (SessionsFilter.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

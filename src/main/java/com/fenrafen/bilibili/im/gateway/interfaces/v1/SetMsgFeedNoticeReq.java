@@ -251,17 +251,17 @@ public final class SetMsgFeedNoticeReq extends GeneratedMessageLite<SetMsgFeedNo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<SetMsgFeedNoticeReq> tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser<SetMsgFeedNoticeReq> parser = PARSER;
+                if (parser == null) {
                     synchronized (SetMsgFeedNoticeReq.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -399,9 +399,8 @@ public final class InteractLayoutData extends GeneratedMessageLite<InteractLayou
                 Parser<InteractLayoutData> parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractLayoutData.class) {
-                        Parser<InteractLayoutData> parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -255,19 +255,16 @@ public final class InteractMode extends GeneratedMessageLite<InteractMode, Inter
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<InteractMode> parser = PARSER;
-                Parser<InteractMode> parser2 = parser;
                 if (parser == null) {
                     synchronized (InteractMode.class) {
-                        Parser<InteractMode> parser3 = PARSER;
-                        parser2 = parser3;
-                        if (parser3 == null) {
-                            Parser<InteractMode> gi = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = gi;
-                            parser2 = gi;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -607,17 +607,17 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<PubSubControl> tmpParser = PARSER;
-                    if (tmpParser == null) {
+                    Parser<PubSubControl> parser = PARSER;
+                    if (parser == null) {
                         synchronized (PubSubControl.class) {
-                            tmpParser = PARSER;
-                            if (tmpParser == null) {
-                                tmpParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = tmpParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return tmpParser;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte) 1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -842,17 +842,17 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ExplicitSubMode> tmpParser = PARSER;
-                    if (tmpParser == null) {
+                    Parser<ExplicitSubMode> parser = PARSER;
+                    if (parser == null) {
                         synchronized (ExplicitSubMode.class) {
-                            tmpParser = PARSER;
-                            if (tmpParser == null) {
-                                tmpParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = tmpParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return tmpParser;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte) 1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1216,17 +1216,17 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<UserStreamControlItem> tmpParser = PARSER;
-                    if (tmpParser == null) {
+                    Parser<UserStreamControlItem> parser = PARSER;
+                    if (parser == null) {
                         synchronized (UserStreamControlItem.class) {
-                            tmpParser = PARSER;
-                            if (tmpParser == null) {
-                                tmpParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = tmpParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return tmpParser;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte) 1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1548,17 +1548,17 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<UserStreamControl> tmpParser = PARSER;
-                if (tmpParser == null) {
+                Parser<UserStreamControl> parser = PARSER;
+                if (parser == null) {
                     synchronized (UserStreamControl.class) {
-                        tmpParser = PARSER;
-                        if (tmpParser == null) {
-                            tmpParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

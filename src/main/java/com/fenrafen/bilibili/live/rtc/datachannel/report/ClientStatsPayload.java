@@ -443,7 +443,6 @@ public final class ClientStatsPayload extends GeneratedMessageLite<ClientStatsPa
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<ClientStatsPayload> defaultInstanceBasedParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ClientStatsPayload();
@@ -455,21 +454,16 @@ public final class ClientStatsPayload extends GeneratedMessageLite<ClientStatsPa
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ClientStatsPayload> parser = PARSER;
-                Parser<ClientStatsPayload> parser2 = parser;
                 if (parser == null) {
                     synchronized (ClientStatsPayload.class) {
-                        Parser<ClientStatsPayload> parser3 = PARSER;
-                        defaultInstanceBasedParser = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<ClientStatsPayload> defaultInstanceBasedParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser2;
-                            defaultInstanceBasedParser = defaultInstanceBasedParser2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    parser2 = defaultInstanceBasedParser;
-                    return parser2;
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

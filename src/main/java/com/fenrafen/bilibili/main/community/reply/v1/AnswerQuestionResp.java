@@ -301,9 +301,8 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
                         synchronized (MemberPassedPopup.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                parser = defaultInstanceBasedParser;
-                                PARSER = defaultInstanceBasedParser;
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
@@ -653,9 +652,8 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
                     synchronized (AnswerQuestionResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

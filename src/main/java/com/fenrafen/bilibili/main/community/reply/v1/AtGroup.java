@@ -422,17 +422,17 @@ public final class AtGroup extends GeneratedMessageLite<AtGroup, AtGroup.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<AtGroup> tmpParser = PARSER;
-                if (tmpParser == null) {
+                Parser<AtGroup> parser = PARSER;
+                if (parser == null) {
                     synchronized (AtGroup.class) {
-                        tmpParser = PARSER;
-                        if (tmpParser == null) {
-                            tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

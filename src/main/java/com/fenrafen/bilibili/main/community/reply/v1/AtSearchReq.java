@@ -181,9 +181,8 @@ public final class AtSearchReq extends GeneratedMessageLite<AtSearchReq, AtSearc
                     synchronized (AtSearchReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<AtSearchReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<AtSearchReq>(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AtSearchReq>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -227,19 +227,16 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser current = PARSER;
-         Parser parser = current;
-         if(current == null) {
+         Parser parser = PARSER;
+         if(parser == null) {
             synchronized(ShareReplyMaterialResp.class) {
-               current = PARSER;
-               parser = current;
-               if(current == null) {
+               parser = PARSER;
+               if(parser == null) {
                   parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
          }
-
          return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
          return Byte.valueOf((byte)1);
@@ -500,19 +497,16 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser current = PARSER;
-            Parser parser = current;
-            if(current == null) {
+            Parser parser = PARSER;
+            if(parser == null) {
                synchronized(ShareReplyMaterialResp.ArchiveMaterial.class) {
-                  current = PARSER;
-                  parser = current;
-                  if(current == null) {
+                  parser = PARSER;
+                  if(parser == null) {
                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
             }
-
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
             return Byte.valueOf((byte)1);
@@ -822,19 +816,16 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser current = PARSER;
-            Parser parser = current;
-            if(current == null) {
+            Parser parser = PARSER;
+            if(parser == null) {
                synchronized(ShareReplyMaterialResp.ArticleMaterial.class) {
-                  current = PARSER;
-                  parser = current;
-                  if(current == null) {
+                  parser = PARSER;
+                  if(parser == null) {
                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
             }
-
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
             return Byte.valueOf((byte)1);
@@ -1060,19 +1051,16 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser current = PARSER;
-            Parser parser = current;
-            if(current == null) {
+            Parser parser = PARSER;
+            if(parser == null) {
                synchronized(ShareReplyMaterialResp.DynamicMaterial.class) {
-                  current = PARSER;
-                  parser = current;
-                  if(current == null) {
+                  parser = PARSER;
+                  if(parser == null) {
                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
             }
-
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
             return Byte.valueOf((byte)1);
@@ -1301,19 +1289,16 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser current = PARSER;
-            Parser parser = current;
-            if(current == null) {
+            Parser parser = PARSER;
+            if(parser == null) {
                synchronized(ShareReplyMaterialResp.ExtraData.class) {
-                  current = PARSER;
-                  parser = current;
-                  if(current == null) {
+                  parser = PARSER;
+                  if(parser == null) {
                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
             }
-
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
             return Byte.valueOf((byte)1);
@@ -1807,19 +1792,16 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser current = PARSER;
-            Parser parser = current;
-            if(current == null) {
+            Parser parser = PARSER;
+            if(parser == null) {
                synchronized(ShareReplyMaterialResp.SubjectMaterial.class) {
-                  current = PARSER;
-                  parser = current;
-                  if(current == null) {
+                  parser = PARSER;
+                  if(parser == null) {
                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
             }
-
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
             return Byte.valueOf((byte)1);

@@ -167,17 +167,16 @@ public final class SuggestEmotesReq extends GeneratedMessageLite<SuggestEmotesRe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<SuggestEmotesReq> parser = PARSER;
-                Parser<SuggestEmotesReq> p = parser;
                 if (parser == null) {
                     synchronized (SuggestEmotesReq.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -191,9 +191,8 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveInfo.class) {
-                        Parser parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -152,9 +152,8 @@ public final class OpusDetailReq extends GeneratedMessageLite<OpusDetailReq, Opu
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OpusDetailReq.class) {
-                        Parser parser2 = PARSER;
-                        parser = parser2;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -124,19 +124,16 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser current = PARSER;
-            Parser parser = current;
-            if (current == null) {
+            Parser parser = PARSER;
+            if (parser == null) {
                synchronized (Interaction.class) {
-                  current = PARSER;
-                  parser = current;
-                  if (current == null) {
-                     parser = (Parser)new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
             }
-
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;

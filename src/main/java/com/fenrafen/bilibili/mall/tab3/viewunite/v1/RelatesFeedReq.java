@@ -617,19 +617,16 @@ public final class RelatesFeedReq extends GeneratedMessageLite<RelatesFeedReq, R
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<RelatesFeedReq> parser = PARSER;
-                Parser<RelatesFeedReq> parser2 = parser;
                 if (parser == null) {
                     synchronized (RelatesFeedReq.class) {
                         parser = PARSER;
-                        parser2 = parser;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser2 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:
