@@ -103,7 +103,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return ByteString.copyFromUtf8(this.title_);
   }
 
-  public void setTitle(String value)
+  private void setTitle(String value)
   {
     // Null is rejected because an unset string is represented by "", never by null.
     if (value == null) {
@@ -112,12 +112,12 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.title_ = value;
   }
 
-  public void clearTitle() {
+  private void clearTitle() {
     // Resets the title to the default instance's value, which the constructor sets to "".
     this.title_ = getDefaultInstance().getTitle();
   }
 
-  public void setTitleBytes(ByteString value)
+  private void setTitleBytes(ByteString value)
   {
     // Invalid UTF-8 is rejected before the assignment, so a failing call leaves the old title in
     // place.
@@ -137,7 +137,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return ByteString.copyFromUtf8(this.cover_);
   }
 
-  public void setCover(String value)
+  private void setCover(String value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -145,11 +145,11 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.cover_ = value;
   }
 
-  public void clearCover() {
+  private void clearCover() {
     this.cover_ = getDefaultInstance().getCover();
   }
 
-  public void setCoverBytes(ByteString value)
+  private void setCoverBytes(ByteString value)
   {
     checkByteStringIsUtf8(value);
     this.cover_ = value.toStringUtf8();
@@ -167,7 +167,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return ByteString.copyFromUtf8(this.bgCover_);
   }
 
-  public void setBgCover(String value)
+  private void setBgCover(String value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -175,11 +175,11 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.bgCover_ = value;
   }
 
-  public void clearBgCover() {
+  private void clearBgCover() {
     this.bgCover_ = getDefaultInstance().getBgCover();
   }
 
-  public void setBgCoverBytes(ByteString value)
+  private void setBgCoverBytes(ByteString value)
   {
     checkByteStringIsUtf8(value);
     this.bgCover_ = value.toStringUtf8();
@@ -200,7 +200,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return this.matchTop_ == null ? MatchItem.getDefaultInstance() : this.matchTop_;
   }
 
-  public void setMatchTop(MatchItem value)
+  private void setMatchTop(MatchItem value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -208,7 +208,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.matchTop_ = value;
   }
 
-  public void mergeMatchTop(MatchItem value) {
+  private void mergeMatchTop(MatchItem value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -224,7 +224,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
       this.matchTop_ = value;
   }
 
-  public void clearMatchTop()
+  private void clearMatchTop()
   {
     // Back to unset: hasMatchTop() becomes false and getMatchTop() returns the default instance.
     this.matchTop_ = null;
@@ -242,7 +242,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return this.matchBottom_ == null ? MatchItem.getDefaultInstance() : this.matchBottom_;
   }
 
-  public void setMatchBottom(MatchItem value)
+  private void setMatchBottom(MatchItem value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -250,7 +250,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.matchBottom_ = value;
   }
 
-  public void mergeMatchBottom(MatchItem value) {
+  private void mergeMatchBottom(MatchItem value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -263,7 +263,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
       this.matchBottom_ = value;
   }
 
-  public void clearMatchBottom()
+  private void clearMatchBottom()
   {
     this.matchBottom_ = null;
   }
@@ -291,7 +291,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return (SearchLinkText)this.extraLink_.get(index);
   }
 
-  public void addExtraLink(ExtraLink value) {
+  private void addExtraLink(ExtraLink value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -300,7 +300,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.extraLink_.add(value);
   }
 
-  public void addExtraLink(int index, ExtraLink value) {
+  private void addExtraLink(int index, ExtraLink value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -308,14 +308,14 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.extraLink_.add(index, value);
   }
 
-  public void addAllExtraLink(Iterable<? extends ExtraLink> values) {
+  private void addAllExtraLink(Iterable<? extends ExtraLink> values) {
     // values itself is not null-checked here. Its elements are handled by
     // AbstractMessageLite.addAll.
     ensureExtraLinkIsMutable();
     AbstractMessageLite.addAll(values, this.extraLink_);
   }
 
-  public void setExtraLink(int index, ExtraLink value) {
+  private void setExtraLink(int index, ExtraLink value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -323,13 +323,13 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.extraLink_.set(index, value);
   }
 
-  public void clearExtraLink()
+  private void clearExtraLink()
   {
     // Swaps in the shared empty list instead of clearing in place, because the old list may be
     // shared.
     this.extraLink_ = emptyProtobufList();
   }
-  public void removeExtraLink(int index) {
+  private void removeExtraLink(int index) {
     ensureExtraLinkIsMutable();
     // Removing by index shifts later elements down by one. For example, removing index 0 from
     // three links leaves two links at indexes 0 and 1.
@@ -356,7 +356,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return (MatchInfoObjOrBuilder)this.items_.get(index);
   }
 
-  public void addItems(MatchInfoObj value) {
+  private void addItems(MatchInfoObj value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -364,7 +364,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.items_.add(value);
   }
 
-  public void addItems(int index, MatchInfoObj value) {
+  private void addItems(int index, MatchInfoObj value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -372,12 +372,12 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.items_.add(index, value);
   }
 
-  public void addAllItems(Iterable<? extends MatchInfoObj> values) {
+  private void addAllItems(Iterable<? extends MatchInfoObj> values) {
     ensureItemsIsMutable();
     AbstractMessageLite.addAll(values, this.items_);
   }
 
-  public void setItems(int index, MatchInfoObj value) {
+  private void setItems(int index, MatchInfoObj value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -385,13 +385,13 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.items_.set(index, value);
   }
 
-  public void clearItems()
+  private void clearItems()
   {
     // Same as clearExtraLink: the field goes back to the shared empty list and is not emptied in
     // place.
     this.items_ = emptyProtobufList();
   }
-  public void removeItems(int index) {
+  private void removeItems(int index) {
     ensureItemsIsMutable();
     this.items_.remove(index);
   }
@@ -402,14 +402,14 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return this.id_;
   }
 
-  public void setId(long value)
+  private void setId(long value)
   {
     // Any long is accepted. 0 is also the cleared value, so a card with id 0 cannot be told apart
     // from one with no id.
     this.id_ = value;
   }
 
-  public void clearId() {
+  private void clearId() {
     this.id_ = 0L;
   }
 
@@ -425,7 +425,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return this.esportsInline_ == null ? SearchInlineData.getDefaultInstance() : this.esportsInline_;
   }
 
-  public void setEsportsInline(SearchInlineData value)
+  private void setEsportsInline(SearchInlineData value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -433,7 +433,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.esportsInline_ = value;
   }
 
-  public void mergeEsportsInline(SearchInlineData value) {
+  private void mergeEsportsInline(SearchInlineData value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -446,7 +446,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
       this.esportsInline_ = value;
   }
 
-  public void clearEsportsInline()
+  private void clearEsportsInline()
   {
     this.esportsInline_ = null;
   }
@@ -463,7 +463,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return ByteString.copyFromUtf8(this.inlineType_);
   }
 
-  public void setInlineType(String value)
+  private void setInlineType(String value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -471,11 +471,11 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.inlineType_ = value;
   }
 
-  public void clearInlineType() {
+  private void clearInlineType() {
     this.inlineType_ = getDefaultInstance().getInlineType();
   }
 
-  public void setInlineTypeBytes(ByteString value)
+  private void setInlineTypeBytes(ByteString value)
   {
     checkByteStringIsUtf8(value);
     this.inlineType_ = value.toStringUtf8();
@@ -493,7 +493,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     return this.cardLayout_ == null ? CardLayout.getDefaultInstance() : this.cardLayout_;
   }
 
-  public void setCardLayout(CardLayout value)
+  private void setCardLayout(CardLayout value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -501,7 +501,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     this.cardLayout_ = value;
   }
 
-  public void mergeCardLayout(CardLayout value) {
+  private void mergeCardLayout(CardLayout value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -514,7 +514,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
       this.cardLayout_ = value;
   }
 
-  public void clearCardLayout()
+  private void clearCardLayout()
   {
     this.cardLayout_ = null;
   }
