@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EpisodeLabel extends GeneratedMessageLite<EpisodeLabel, EpisodeLabel.Builder> implements TypeLabelOrBuilder {
+public final class EpisodeLabel extends GeneratedMessageLite<EpisodeLabel, EpisodeLabel.Builder> implements EpisodeLabelOrBuilder {
     private static final EpisodeLabel DEFAULT_INSTANCE;
     private static volatile Parser<EpisodeLabel> PARSER;
     public static final int TYPE_LABEL_FIELD_NUMBER = 1;
     private String typeLabel_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EpisodeLabel, Builder> implements TypeLabelOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EpisodeLabel, Builder> implements EpisodeLabelOrBuilder {
         private Builder() {
             super(EpisodeLabel.DEFAULT_INSTANCE);
         }

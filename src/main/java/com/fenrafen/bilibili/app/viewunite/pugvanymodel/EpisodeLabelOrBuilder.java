@@ -4,7 +4,7 @@ public interface EpisodeLabelOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * Same single-string shape as TypeLabelOrBuilder, but a separate message type.
+   * EpisodeLabel's read interface; EpisodeSelectionLabel, with the same single string, shares it.
    */
   String getTypeLabel();
   com.google.protobuf.ByteString
