@@ -64,8 +64,7 @@ public data class CreateDynReq2(
 
     public companion object {
         /**
-         * This is the remote method path for this request and must match the server's route
-         * character for character.
+         * The protobuf name of this message, slash-prefixed; calls go by KFeedMoss's method path.
          */
         public const val targetPath: String = "/bilibili.main.dynamic.feed.v1.CreateDynReq"
     }

@@ -37,7 +37,7 @@ data class SubmitCheckReq2(
         "KSubmitCheckReq(content=$content, pics=$pics, attachCard=$attachCard, scene=$scene, createOption=$createOption, opus=$opus)"
 
     companion object {
-        // gRPC method path this request is sent to
+        // protobuf name of this message, slash-prefixed; calls go by KFeedMoss's method path
         const val targetPath = "/bilibili.main.dynamic.feed.v1.SubmitCheckReq"
     }
 }
